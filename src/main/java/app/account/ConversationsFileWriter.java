@@ -1,0 +1,40 @@
+package app.account;
+
+import app.model.Conversation;
+import app.settings.LaunchedTask;
+import app.coroutine.CoroutineSingletons;
+import app.scheduling.ColorDefaults;
+import app.scheduling.IoDispatcher;
+import app.util.AdUtils;
+import app.continuations.Continuation;
+import app.worker.support.KSerializer;
+import app.concurrent.CoroutineLauncher;
+import app.concurrent.Dispatchers;
+import app.streams.FlowCollector;
+import app.core.Unit;
+import java.util.List;
+
+/**
+ * A shared collector that writes each non-empty conversation list to "conversations.json" on the
+ * IO dispatcher. An empty list writes nothing.
+ */
+public final class ConversationsFileWriter implements FlowCollector {
+
+    public static final ConversationsFileWriter INSTANCE = new ConversationsFileWriter();
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        List list = (List) obj;
+        if (!list.isEmpty()) {
+            KSerializer serializer = AdUtils.listSerializer(Conversation.Companion.serializer());
+            ColorDefaults colorDefaults = Dispatchers.INSTANCE;
+            Object result = CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new LaunchedTask("conversations.json", serializer, list, null, 3), continuation);
+            // The suspended marker must be returned as is so the caller resumes after the write
+            // completes.
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.account;
+
+import app.actions.Composer;
+import app.actions.ComposerSentinels;
+
+import lh.Function0;
+import lh.Function1;
+import lh.Function3;
+
+import mh.Intrinsics;
+
+import t1.Color2;
+import t1.ColorKt;
+
+import wg.Unit;
+
+import z.LazyItemScope;
+
+/**
+ * One status filter chip. It shows as selected when the state's status filter equals this status.
+ */
+public final class StatusLabelLambda implements Function3 {
+    public final long $closedColor;
+    public final String $label;
+    public final Function1 $onClick;
+    public final String $status;
+    public final long $statusColor;
+    public final InboxUiState $uiState;
+
+    public StatusLabelLambda(String label, InboxUiState inboxUiState, String status, long statusColor, long closedColor, Function1 onClick) {
+        this.$label = label;
+        this.$uiState = inboxUiState;
+        this.$status = status;
+        this.$statusColor = statusColor;
+        this.$closedColor = closedColor;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
+        long color;
+        LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerObject;
+        int flags = ((Number) flagsObject).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            boolean areEqual = Intrinsics.areEqual(this.$uiState.statusFilter, this.$status);
+            // "pending" gets a fixed color, "closed" uses closedColor, and any other status uses
+            // statusColor.
+            if (Intrinsics.areEqual(this.$status, "pending")) {
+                color = ColorKt.Color(4294286859L);
+            } else {
+                color = Intrinsics.areEqual(this.$status, "closed") ? this.$closedColor : this.$statusColor;
+            }
+            Color2 color2 = new Color2(color);
+            // The non-short-circuit | makes both changed() calls run every time, so the composer
+            // sees the same calls whichever key changed.
+            boolean changed = composer.changed(this.$onClick) | composer.changed(this.$status);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerSentinels.EMPTY) {
+                rememberedValue = new TextSubmitAction(this.$onClick, this.$status, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // Mask 8 leaves only the badge at its default; the color is passed.
+            InboxScreenKt.FilterChip(this.$label, areEqual, color2, null, (Function0) rememberedValue, composer, 0, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,2061 @@
+package app.actions
+
+import app.actions.a2_2
+import app.actions.b0_2
+import app.actions.b_2
+import app.actions.e1_2
+import app.actions.g2_2
+import app.actions.i1_2
+import app.actions.i2_2
+import app.actions.l2_2
+import app.actions.m2_2
+import app.actions.n1_2
+import app.actions.o1_2
+import app.actions.o_2
+import app.actions.v_2
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import app.settings.o3_2
+import java.nio.charset.Charset
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspend blocks of the app, told apart by [kind]. Each kind keeps its own
+ * values in [receiver], [target], [owner], [state] and [source].
+ */
+class CoroutineActions : ch.i_2, lh.n_2 {
+
+    /**
+     * Resume point of the running block. Each body accepts only its own range of labels and throws
+     * RESUME_ERROR for any other value.
+     */
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Chooses the body in r, the argument cast in l and the slot layout that o copies. It is fixed
+     * per instance, so every kind has to keep its slots in the same order.
+     */
+    @JvmField
+    val kind: Int
+
+    /**
+     * A shared slot. Many kinds receive the invocation value here and then overwrite it with a
+     * local that must survive a suspension.
+     */
+    @JvmField
+    var receiver: Any? = null
+
+    @JvmField
+    var owner: Any? = null
+
+    @JvmField
+    var state: Any? = null
+
+    /**
+     * Set by every constructor and never reassigned, unlike the other slots.
+     */
+    @JvmField
+    val source: Any?
+
+    @JvmField
+    var target: Any? = null
+
+    /**
+     * Kind 9 only. o rebuilds it from receiver, owner, state and source, so this slot order must
+     * stay in step with uploadImage.
+     */
+    constructor(context: Context?, uri: Uri?, imageUrl: i1_2?, uploading: i1_2?, completion: ah.c_2?) :
+        super(2, completion) {
+        kind = 9
+        receiver = context
+        owner = uri
+        state = imageUrl
+        source = uploading
+    }
+
+    /**
+     * Fills owner, state and source. Kinds built here leave target and receiver for the invocation
+     * value or for saved locals.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: ah.c_2?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        owner = first
+        state = second
+        source = third
+    }
+
+    /**
+     * Fills target, owner, state and source, the layout o uses for kinds 1, 6, 7, 8, 12, 18, 19,
+     * 20, 23, 24 and 28.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: ah.c_2?, kind: Int) :
+        super(2, completion) {
+        this.kind = kind
+        target = first
+        owner = second
+        state = third
+        source = fourth
+    }
+
+    /**
+     * Fills all five slots. Kinds built here read every slot, and o passes them back in this same
+     * order.
+     */
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        completion: ah.c_2?,
+        kind: Int
+    ) : super(2, completion) {
+        this.kind = kind
+        target = first
+        receiver = second
+        owner = third
+        state = fourth
+        source = fifth
+    }
+
+    /**
+     * Kind 25. fetch is kept in owner as a ch.i_2 and cast back to lh.k_2 when fetchCached hands
+     * it on.
+     */
+    constructor(
+        key: String?,
+        serializer: gl.d_2?,
+        fetch: lh.k_2?,
+        status: td.w_2?,
+        onResult: lh.n_2?,
+        completion: ah.c_2?
+    ) : super(2, completion) {
+        kind = 25
+        target = key
+        receiver = serializer
+        owner = fetch as ch.i_2?
+        state = status
+        source = onResult
+    }
+
+    /**
+     * Kind 15. o puts the invocation value in owner.
+     */
+    constructor(items: List<*>?, entries: ArrayList<*>?, completion: ah.c_2?) : super(2, completion) {
+        kind = 15
+        state = items
+        source = entries
+    }
+
+    /**
+     * Kind 17. The writer block goes in state and the channel in source; receiver receives the
+     * scope from o.
+     */
+    constructor(block: lh.n_2?, channel: io.ktor.utils.io.m_2?, completion: ah.c_2?) : super(2, completion) {
+        kind = 17
+        state = block as ch.i_2?
+        source = channel
+    }
+
+    /**
+     * Kind 21. The target state sits in receiver, not target, and o copies it through unchanged.
+     */
+    constructor(transition: p.x0_2?, targetState: Any?, clock: p.p1_2?, completion: ah.c_2?) :
+        super(2, completion) {
+        kind = 21
+        state = transition
+        receiver = targetState
+        source = clock
+    }
+
+    /**
+     * Kind 27. o puts the scope in state; every other value is read from the view model.
+     */
+    constructor(viewModel: wd.y_2?, completion: ah.c_2?) : super(2, completion) {
+        kind = 27
+        source = viewModel
+    }
+
+    // kind 0: runs the recomposer until its job ends
+    private fun runRecomposer(o1: Any?): Any? {
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        val job: ok.e1_2
+        val unregister: a5.t_2
+        // Start path. The recomposer is claimed, the apply observer is registered, the running set
+        // is updated, and only then does the body suspend.
+        if (label == 0) {
+            p0.b_2.H(o1)
+            job = ok.c0_2.q((receiver as ok.a0_2).e())
+            val recomposer = owner as m2_2
+            // Checked under the recomposer lock in this order: a stored close cause is rethrown as
+            // it is, a state at or below ShuttingDown is refused, and so is a second runner.
+            synchronized(recomposer.b) {
+                val closeCause = recomposer.d
+                if (closeCause != null) {
+                    throw closeCause
+                }
+                if ((recomposer.t.value as g2_2).compareTo(g2_2.ShuttingDown) <= 0) {
+                    throw IllegalStateException("Recomposer shut down")
+                }
+                if (recomposer.c != null) {
+                    throw IllegalStateException("Recomposer already running")
+                }
+                recomposer.c = job
+                recomposer.w()
+            }
+            val applyObserver = v_2(1, owner as m2_2)
+            k1.l_2.f(k1.l_2.a)
+            // The observer list is swapped for a new collection under k1.l_2.c, so code iterating
+            // the old collection is not disturbed.
+            synchronized(k1.l_2.c) {
+                k1.l_2.h = xg.o_2.y0(k1.l_2.h as Collection<*>, applyObserver)
+            }
+            unregister = a5.t_2(16, applyObserver)
+            val info = (owner as m2_2).x
+            // Lock-free update of m2_2.y. The loop ends when the update changes nothing or the
+            // swap succeeds, and retries when another thread got in between.
+            do {
+                val running = m2_2.y
+                val current = running.value as g1.b_2
+                val updated = current.e(info)
+            } while (current !== updated && !running.i(current, updated))
+            val result: Any?
+            try {
+                val running = owner as m2_2
+                val composers = synchronized(running.b) {
+                    running.z()
+                }
+                val size = composers.size
+                for (i in 0 until size) {
+                    (composers[i] as b0_2).t()
+                }
+                val block = i2_2(state as l2_2?, source as e1_2?, null, 0)
+                // job and unregister are kept in slots because locals do not survive the
+                // suspension; the label 1 branch reads them back.
+                receiver = job
+                target = unregister
+                label = 1
+                result = ok.c0_2.j(block, this)
+            } catch (e: Throwable) {
+                finishRecomposer(job, unregister)
+                throw e
+            }
+            if (result === suspended) {
+                return suspended
+            }
+        } else {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            unregister = target as a5.t_2
+            job = receiver as ok.e1_2
+            try {
+                p0.b_2.H(o1)
+            } catch (e: Throwable) {
+                finishRecomposer(job, unregister)
+                throw e
+            }
+        }
+        // Reached both on direct completion and after resuming at label 1, so the cleanup runs
+        // exactly once on a normal end.
+        finishRecomposer(job, unregister)
+        return wg.a0_2.a
+    }
+
+    /**
+     * Reverses the start path: removes the observer, releases the claim and takes the info out of
+     * m2_2.y.
+     */
+    private fun finishRecomposer(job: ok.e1_2, unregister: a5.t_2) {
+        unregister.j()
+        val recomposer = owner as m2_2
+        synchronized(recomposer.b) {
+            // The claim is cleared only if it still belongs to this job, so a later runner's claim
+            // is left in place.
+            if (recomposer.c === job) {
+                recomposer.c = null
+            }
+            recomposer.w()
+        }
+        val info = (owner as m2_2).x
+        // Same retry rule as the start path, using i instead of e on the running set.
+        do {
+            val running = m2_2.y
+            val current = running.value as g1.b_2
+            val updated = current.i(info)
+        } while (current !== updated && !running.i(current, updated))
+    }
+
+    // kind 1: follows a back gesture and pops the entry when it completes
+    private fun trackBackGesture(o1: Any?): Any? {
+        val progress = state as n1_2
+        val inProgress = source as i1_2
+        val navigator = target as a7.i_2
+        val backStack = owner as i1_2
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        var entry: z6.i_2? = null
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            entry = receiver as z6.i_2?
+            try {
+                p0.b_2.H(o1)
+            } catch (e: CancellationException) {
+                if ((backStack.value as List<*>).size > 1) {
+                    inProgress.value = false
+                }
+                return wg.a0_2.a
+            }
+        } else {
+            p0.b_2.H(o1)
+            val backEvents = receiver as rk.g_2
+            // With one entry or none nothing is prepared and entry stays null. The gesture is
+            // still collected, but no pop follows.
+            if ((backStack.value as List<*>).size > 1) {
+                progress.h(0.0f)
+                entry = xg.o_2.s0(backStack.value as List<*>) as z6.i_2?
+                navigator.g(entry!!)
+                // The last entry and the one below it are both handed to the navigator before any
+                // progress arrives. With entries [A, B, C] these are C and then B.
+                navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as z6.i_2)
+            }
+            try {
+                val collector = a7.z_2(backStack, inProgress, progress, 0)
+                receiver = entry
+                label = 1
+                if (backEvents.a(collector, this) === suspended) {
+                    return suspended
+                }
+            } catch (e: CancellationException) {
+                if ((backStack.value as List<*>).size > 1) {
+                    inProgress.value = false
+                }
+                return wg.a0_2.a
+            }
+        }
+        try {
+            // A completed gesture pops the saved entry, but only while more than one entry remains
+            // at that point.
+            if ((backStack.value as List<*>).size > 1) {
+                inProgress.value = false
+                navigator.e(entry!!, false)
+            }
+        } catch (e: CancellationException) {
+            if ((backStack.value as List<*>).size > 1) {
+                inProgress.value = false
+            }
+        }
+        return wg.a0_2.a
+    }
+
+    // kind 2: loads up to 30 suggestions after a short pause
+    private fun loadSuggestions(o1: Any?): Any? {
+        val unit = wg.a0_2.a
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label !in 0..2) {
+            throw IllegalStateException(RESUME_ERROR)
+        }
+        val results: i1_2
+        val outcome: Any?
+        if (label == 2) {
+            results = target as i1_2
+            outcome = try {
+                p0.b_2.H(o1)
+                o1 as List<*>?
+            } catch (e: Throwable) {
+                p0.b_2.n(e)
+            }
+        } else {
+            if (label == 1) {
+                p0.b_2.H(o1)
+            } else {
+                p0.b_2.H(o1)
+                // When the owner flag is false, nothing is fetched and the current results are
+                // kept.
+                if (!((owner as i1_2).value as Boolean)) {
+                    return unit
+                }
+                label = 1
+                if (ok.c0_2.k(250L, this) === suspended) {
+                    return suspended
+                }
+            }
+            results = source as i1_2
+            val query = state as i1_2
+            // Any throwable from the fetch is caught and handed to p0.b_2.n, and that result
+            // becomes outcome.
+            outcome = try {
+                val text = query.value as String?
+                receiver = null
+                target = results
+                label = 2
+                val fetched = id.s_2.a_3.j(0, text, this)
+                if (fetched === suspended) {
+                    return suspended
+                }
+                fetched as List<*>?
+            } catch (e: Throwable) {
+                p0.b_2.n(e)
+            }
+        }
+        // A failed fetch still overwrites results, with xg.t_2.s in place of the list. Whatever
+        // comes back is cut to at most 30 items.
+        val suggestions = xg.o_2.J0((if (outcome is wg.m_2) xg.t_2.s else outcome) as Iterable<*>, 30)
+        results.value = suggestions
+        return unit
+    }
+
+    // kind 3: marks the given notifications as read
+    private fun markNotificationsRead(o1: Any?): Any? {
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label !in 0..2) {
+            throw IllegalStateException(RESUME_ERROR)
+        }
+        // Label 1 means the update request is in flight and label 2 means the reload is in flight.
+        // After the reload nothing else is done.
+        if (label == 2) {
+            p0.b_2.H(o1)
+            return wg.a0_2.a
+        }
+        if (label == 0) {
+            p0.b_2.H(o1)
+        }
+        val outcome: Any? = try {
+            val response: Any?
+            if (label == 1) {
+                p0.b_2.H(o1)
+                response = o1
+            } else {
+                val readAt = owner as String?
+                val ids = state as ArrayList<*>?
+                val query = p0.b_2.s(md.d_2.c(), "notifications")
+                val postgrest = query.a
+                val body = hl.c0_2()
+                oh.a_2.Y(body, "read_at", readAt)
+                val payload = body.a()
+                val serializer = postgrest.f.x
+                val filters = LinkedHashMap<String, List<String>>()
+                val headers = kg.c_2()
+                bf.b_2(serializer, filters, 4).e("id", ids)
+                val params = xe.j_2.a(filters)
+                val schema = query.c
+                val options = dg.w_2(true, headers)
+                val request = b5.g_2(params, payload, schema, options)
+                target = null
+                receiver = null
+                label = 1
+                response = ze.c_2.a.a(postgrest, query.b, request, this)
+                if (response === suspended) {
+                    return suspended
+                }
+            }
+            response as ef.a_2?
+        } catch (e: Throwable) {
+            p0.b_2.n(e)
+        }
+        val notifications = source as ce.c1_2
+        // The reload runs only for an outcome that is not wg.m_2. Otherwise the block ends with no
+        // reload and no message.
+        if (outcome !is wg.m_2) {
+            target = null
+            // The outcome is kept in receiver across the reload, although this body does not read
+            // it back.
+            receiver = outcome
+            label = 2
+            if (ce.c1_2.e(notifications, this) === suspended) {
+                return suspended
+            }
+        }
+        return wg.a0_2.a
+    }
+
+    // kind 4: marks one notification as read
+    private fun markNotificationRead(o1: Any?): Any? {
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label !in 0..2) {
+            throw IllegalStateException(RESUME_ERROR)
+        }
+        if (label == 2) {
+            p0.b_2.H(o1)
+            return wg.a0_2.a
+        }
+        if (label == 0) {
+            p0.b_2.H(o1)
+        }
+        val outcome: Any? = try {
+            val response: Any?
+            if (label == 1) {
+                p0.b_2.H(o1)
+                response = o1
+            } else {
+                val readAt = owner as String?
+                val query = p0.b_2.s(md.d_2.c(), "notifications")
+                val postgrest = query.a
+                val body = hl.c0_2()
+                oh.a_2.Y(body, "read_at", readAt)
+                val payload = body.a()
+                val filters: MutableMap<String, List<String>> = LinkedHashMap()
+                val headers = kg.c_2()
+                val filterTarget: MutableMap<String, List<String>> =
+                    if ((4 and 2) != 0) LinkedHashMap() else filters
+                val notificationId = (state as ce.b_2).a
+                // Any "id" values already in the map are kept and the new one is added after them,
+                // written in PostgREST's eq. form. For id 42 the list gains "eq.42".
+                val existing = xg.y_2.V(filterTarget)["id"] as List<String>?
+                filterTarget["id"] = xg.o_2.x0(existing ?: xg.t_2.s, oi.a0_2.G("eq." + notificationId))
+                val params = xe.j_2.a(filters)
+                val schema = query.c
+                val options = dg.w_2(true, headers)
+                val request = b5.g_2(params, payload, schema, options)
+                target = null
+                receiver = null
+                label = 1
+                response = ze.c_2.a.a(postgrest, query.b, request, this)
+                if (response === suspended) {
+                    return suspended
+                }
+            }
+            response as ef.a_2?
+        } catch (e: Throwable) {
+            p0.b_2.n(e)
+        }
+        val notifications = source as ce.c1_2
+        if (outcome !is wg.m_2) {
+            target = null
+            receiver = outcome
+            label = 2
+            if (ce.c1_2.e(notifications, this) === suspended) {
+                return suspended
+            }
+        }
+        return wg.a0_2.a
+    }
+
+    // kind 5: moves a deal and reloads the deals
+    private fun updateDeal(o1: Any?): Any? {
+        val deals = source as ce.w1_2
+        val unit = wg.a0_2.a
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label !in 0..2) {
+            throw IllegalStateException(RESUME_ERROR)
+        }
+        val outcome: Any?
+        if (label == 2) {
+            // At label 2 the outcome was stored in receiver before the reload suspended, so it is
+            // read back from there.
+            outcome = receiver
+            p0.b_2.H(o1)
+        } else {
+            if (label == 0) {
+                p0.b_2.H(o1)
+            }
+            outcome = try {
+                if (label == 1) {
+                    p0.b_2.H(o1)
+                } else {
+                    val deal = owner as ce.v_2
+                    val stage = state as String?
+                    target = null
+                    receiver = null
+                    label = 1
+                    if (ce.s_2.g(deal.a, stage, this) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            } catch (e: Throwable) {
+                p0.b_2.n(e)
+            }
+            if (outcome !is wg.m_2) {
+                target = null
+                receiver = outcome
+                label = 2
+                if (ce.w1_2.f(deals, this) === suspended) {
+                    return suspended
+                }
+            }
+        }
+        // Failure path. The error text is set through a compare-and-swap loop on deals.b that
+        // retries until no other writer has replaced the value. After that deals.g runs.
+        if (wg.n_2.a(outcome) != null) {
+            val uiState = deals.b
+            while (true) {
+                val value = uiState.value
+                if (uiState.i(
+                        value,
+                        ce.s1_2.a(
+                            value as ce.s1_2, null, null, null, null, null, false,
+                            "Couldn't update the deal", false, 191
+                        )
+                    )
+                ) {
+                    break
+                }
+            }
+            deals.g()
+        }
+        return unit
+    }
+
+    // kind 6: revokes an API key
+    private fun revokeApiKey(o1: Any?): Any? {
+        val fallback = "Failed to revoke key"
+        val context = target as Context
+        val key = owner as hl.b0_2
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label !in 0..1) {
+            throw IllegalStateException(RESUME_ERROR)
+        }
+        if (label == 0) {
+            p0.b_2.H(o1)
+        }
+        val outcome: Any? = try {
+            val response: Any?
+            if (label == 1) {
+                p0.b_2.H(o1)
+                response = o1
+            } else {
+                // The key's "id" field is appended to the path. A key whose id is "k1" gives
+                // "/api/account/api-keys/k1".
+                val path = "/api/account/api-keys/" + ee.h0_2.k(key, "id")
+                receiver = null
+                label = 1
+                response = md.b_2.a.a(dg.b0_2.f, path, null, this)
+                if (response === suspended) {
+                    return suspended
+                }
+            }
+            response as hl.o_2?
+        } catch (e: Throwable) {
+            p0.b_2.n(e)
+        }
+        (source as i1_2).value = null
+        if (outcome !is wg.m_2) {
+            // The success message quotes the key's "name" field, and state.c() runs only after a
+            // successful revoke.
+            ee.u1_2.s(context, "Revoked \"" + ee.h0_2.k(key, "name") + "\"")
+            (state as gd.c_2).c()
+        } else {
+            val error = wg.n_2.a(outcome)
+            ee.u1_2.s(context, if (error != null) d2.c_2.U("Failed to revoke key", error) else fallback)
+        }
+        return wg.a0_2.a
+    }
+
+    // kind 7: saves the WhatsApp About text
+    private fun updateAbout(o1: Any?): Any? {
+        val fallback = "Failed to update About text."
+        val context = target as Context
+        val unit = wg.a0_2.a
+        val about = owner as i1_2
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label !in 0..1) {
+            throw IllegalStateException(RESUME_ERROR)
+        }
+        if (label == 0) {
+            p0.b_2.H(o1)
+        }
+        val outcome: Any? = try {
+            if (label == 1) {
+                p0.b_2.H(o1)
+            } else {
+                val text = hk.o_2.i1(about.value as String).toString()
+                receiver = null
+                label = 1
+                if (ee.r_2.a.c(text, null, "image/jpeg", this) === suspended) {
+                    return suspended
+                }
+            }
+            unit
+        } catch (e: Throwable) {
+            p0.b_2.n(e)
+        }
+        if (outcome !is wg.m_2) {
+            (state as i1_2).value = hk.o_2.i1(about.value as String).toString()
+            ee.u1_2.s(context, "WhatsApp About updated.")
+        } else {
+            val error = wg.n_2.a(outcome)
+            ee.u1_2.s(context, if (error != null) d2.c_2.U("Failed to update About text.", error) else fallback)
+        }
+        (source as i1_2).value = false
+        return unit
+    }
+
+    // kind 8: signs out of every session
+    private fun signOut(o1: Any?): Any? {
+        val unit = wg.a0_2.a
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label !in 0..1) {
+            throw IllegalStateException(RESUME_ERROR)
+        }
+        if (label == 0) {
+            p0.b_2.H(o1)
+        }
+        val outcome: Any? = try {
+            if (label == 1) {
+                p0.b_2.H(o1)
+            } else {
+                receiver = null
+                label = 1
+                val auth = dc.b_2.p(md.d_2.c())
+                val result = (auth as je.t_2).s(je.i0_2.GLOBAL, this)
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            unit
+        } catch (e: Throwable) {
+            p0.b_2.n(e)
+        }
+        (state as i1_2).value = false
+        if (outcome !is wg.m_2) {
+            (source as i1_2).value = false
+            (target as lh.a_2).a()
+        } else {
+            val context = owner as Context
+            val error = wg.n_2.a(outcome)
+            ee.u1_2.s(
+                context,
+                "Sign-out failed: " + (if (error != null) d2.c_2.U("please try again", error) else null)
+            )
+        }
+        return unit
+    }
+
+    // kind 9: uploads a picked image to the chat media bucket
+    private fun uploadImage(o1: Any?): Any? {
+        val uploading = source as i1_2
+        val context = receiver as Context
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label !in 0..2) {
+            throw IllegalStateException(RESUME_ERROR)
+        }
+        if (label == 0) {
+            p0.b_2.H(o1)
+        }
+        // uploading is reset when the block ends normally and when any throwable escapes. It is
+        // not reset at a suspension point.
+        try {
+            try {
+                val imageUrl: i1_2
+                val url: Any?
+                if (label == 2) {
+                    imageUrl = target as i1_2
+                    p0.b_2.H(o1)
+                    url = o1
+                } else {
+                    val media: Any?
+                    if (label == 1) {
+                        p0.b_2.H(o1)
+                        media = o1
+                    } else {
+                        // Two steps: label 1 resumes after the image is picked, label 2 after it
+                        // is uploaded to the "chat-media" bucket.
+                        label = 1
+                        media = kd.e_2.b(context, owner as Uri?, kd.c_2.IMAGE, this)
+                        if (media === suspended) {
+                            return suspended
+                        }
+                    }
+                    val file = media as kd.f?
+                    imageUrl = state as i1_2
+                    // imageUrl is saved in target because it is needed after the upload suspends.
+                    target = imageUrl
+                    label = 2
+                    url = kd.e_2.a_3.c(file, "chat-media", this)
+                    if (url === suspended) {
+                        return suspended
+                    }
+                }
+                imageUrl.value = url as String?
+                ee.u1_2.s(context, "Image uploaded.")
+            } catch (e: Exception) {
+                ee.u1_2.s(context, d2.c_2.U("Upload failed.", e))
+            }
+        } catch (e: Throwable) {
+            uploading.value = false
+            throw e
+        }
+        uploading.value = false
+        return wg.a0_2.a
+    }
+
+    // kind 10: loads the WhatsApp marketing settings
+    private fun loadMarketingSettings(o1: Any?): Any? {
+        val errorText = source as i1_2
+        val settings = state as i1_2
+        val unit = wg.a0_2.a
+        val loading = owner as i1_2
+        val loaded = receiver as i1_2
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        val error: Any?
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            p0.b_2.H(o1)
+            error = o1
+        } else {
+            p0.b_2.H(o1)
+            val refresh = target as i1_2
+            // A cached load is skipped unless a refresh was asked for. On the skip path the
+            // loading flag is still cleared.
+            if (!(refresh.value as Boolean) && loaded.value as Boolean) {
+                loading.value = false
+                return unit
+            }
+            val serializer = hl.b0_2.Companion.serializer()
+            val hasSettings = loaded.value as Boolean
+            val onData = ce.x_2(settings, errorText, loaded, loading, 2)
+            val fetch = ae.m_2(1, null, 27)
+            label = 1
+            // The cache key is "settings-wa-marketing". The call returns a Throwable, or null when
+            // there is no error.
+            error = sh.f0_2.m("settings-wa-marketing", serializer, hasSettings, onData, fetch, this)
+            if (error === suspended) {
+                return suspended
+            }
+        }
+        val failure = error as Throwable?
+        if (failure != null) {
+            // For a failure that d2.c_2.F accepts (the same check that yields "No internet
+            // connection" in kind 11), settings already loaded stay on screen. Any other failure
+            // clears them and shows the error.
+            if (d2.c_2.F(failure)) {
+                if (!(loaded.value as Boolean)) {
+                    settings.value = null
+                    errorText.value = d2.c_2.U("unknown error", failure)
+                }
+            } else {
+                settings.value = null
+                errorText.value = d2.c_2.U("unknown error", failure)
+            }
+        }
+        // Cleared after success and after failure.
+        loading.value = false
+        return unit
+    }
+
+    // kind 11: checks the API connection and reports the result
+    private fun testApiConnection(o1: Any?): Any? {
+        val isWhatsApp = receiver as i1_2
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        val outcome: Any?
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            p0.b_2.H(o1)
+            // On resume the result arrives wrapped in wg.n_2 and is unwrapped through s. On the
+            // direct path it is used as returned.
+            outcome = (o1 as wg.n_2).s
+        } else {
+            p0.b_2.H(o1)
+            label = 1
+            outcome = o3_2.j(isWhatsApp, owner as i1_2?, state as i1_2?, this)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        (source as i1_2).value = false
+        val response = (if (outcome is wg.m_2) null else outcome) as hl.b0_2?
+        val context = target as Context
+        val error = wg.n_2.a(outcome)
+        val message: String
+        // Checked in this order: an error accepted by d2.c_2.F, WhatsApp mode, a response carrying
+        // "message", and finally the generic failure text.
+        if (error != null && d2.c_2.F(error)) {
+            message = "No internet connection"
+        } else if (isWhatsApp.value as Boolean? == true) {
+            val phoneInfo = response?.get("phone_info") as hl.o_2?
+            val info = phoneInfo as? hl.b0_2
+            message = if (info != null) {
+                val verifiedName = o3_2.m(info, "verified_name")
+                // An empty verified_name counts as missing, and the generic success text is used
+                // instead.
+                if (verifiedName.length > 0) "Connected to " + verifiedName else "API connection successful"
+            } else {
+                "API connection successful"
+            }
+        } else if (response != null) {
+            val text = o3_2.m(response, "message")
+            message = if (text.length != 0) text else "API connection failed"
+        } else {
+            message = "API connection failed"
+        }
+        ee.u1_2.s(context, message)
+        return wg.a0_2.a
+    }
+
+    // kind 12: asks the server whether the WhatsApp number is fully registered
+    private fun verifyRegistration(o1: Any?): Any? {
+        val context = owner as Context
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label !in 0..1) {
+            throw IllegalStateException(RESUME_ERROR)
+        }
+        if (label == 0) {
+            p0.b_2.H(o1)
+        }
+        val outcome: Any? = try {
+            val response: Any?
+            if (label == 1) {
+                p0.b_2.H(o1)
+                response = o1
+            } else {
+                receiver = null
+                label = 1
+                response = md.b_2.a.b("/api/whatsapp/config/verify-registration", this)
+                if (response === suspended) {
+                    return suspended
+                }
+            }
+            val element = response as hl.o_2?
+            if (element != null) hl.p_2.h(element) else null
+        } catch (e: Throwable) {
+            p0.b_2.n(e)
+        }
+        (target as i1_2).value = false
+        val report = state as i1_2
+        val checks = source as o1_2
+        if (outcome !is wg.m_2) {
+            val result = outcome as hl.b0_2?
+            report.value = result
+            ee.u1_2.s(
+                context,
+                if (result != null && o3_2.l(result, "live") == true)
+                    "Number is fully wired \u2014 Meta is delivering events."
+                else
+                    "Number is not fully registered. See the checks below for which step failed."
+            )
+            // The counter goes up by one after every successful check.
+            checks.h(checks.g() + 1)
+        }
+        // This runs separately from the success branch. Only a result with an error shows the
+        // second toast.
+        if (wg.n_2.a(outcome) != null) {
+            ee.u1_2.s(context, "Could not reach the verification endpoint.")
+        }
+        return wg.a0_2.a
+    }
+
+    // kind 13: follows text changes until cancelled
+    private fun collectTextChanges(o1: Any?): Any? {
+        val field = target as f0.w0_2
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label !in 0..1) {
+            throw IllegalStateException(RESUME_ERROR)
+        }
+        if (label == 0) {
+            p0.b_2.H(o1)
+        }
+        try {
+            if (label == 1) {
+                p0.b_2.H(o1)
+            } else {
+                val changes = b_2.A(ce.j1_2(receiver as i1_2?, 29))
+                val collector = f0.a0_2(field, owner as b3.a0_2?, state as q0.t0?, source as b3.k_2?, 0)
+                label = 1
+                if (changes.a(collector, this) === suspended) {
+                    return suspended
+                }
+            }
+        } catch (e: Throwable) {
+            // f0.s0.m(field) runs both when collection throws and when it ends normally.
+            f0.s0.m(field)
+            throw e
+        }
+        f0.s0.m(field)
+        return wg.a0_2.a
+    }
+
+    // kind 14: brings the cursor rectangle into view
+    private fun bringCursorIntoView(o1: Any?): Any? {
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        val unit = wg.a0_2.a
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            p0.b_2.H(o1)
+            return unit
+        }
+        p0.b_2.H(o1)
+        val requester = target as c0.b_2
+        val value = receiver as b3.z_2
+        val layout = (owner as f0.w0_2).a
+        val textLayout = (state as f0.x1_2).a
+        val mapping = source as b3.r_2
+        label = 1
+        // The selection value goes through mapping.v before it is used as an offset into the
+        // laid-out text.
+        val offset = mapping.v(w2.l0_2.e(value.b))
+        // An offset inside the text uses its own character. An offset at the end uses the
+        // character before it: with "abc", offset 3 uses offset 2. Empty text builds a rect 1 unit
+        // wide.
+        val rect = if (offset < textLayout.a.a.t.length) {
+            textLayout.b(offset)
+        } else if (offset != 0) {
+            textLayout.b(offset - 1)
+        } else {
+            val size = f0.j1_2.b(layout.b, layout.g, layout.h)
+            // Only the lower 32 bits of the packed size are used, as the last value of the rect.
+            s1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+        }
+        if (requester.a(rect, this) === suspended) {
+            return suspended
+        }
+        return unit
+    }
+
+    // kind 15
+    private fun appendEntries(o1: Any?): Any? {
+        var result: Any? = o1
+        val iterator: Iterator<*>
+        val entries: MutableList<Any?>
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw IllegalStateException(RESUME_ERROR)
+                }
+                iterator = target as Iterator<*>
+                entries = owner as MutableList<Any?>
+                p0.b_2.H(o1)
+            } else {
+                val saved = receiver
+                iterator = target as Iterator<*>
+                entries = owner as MutableList<Any?>
+                p0.b_2.H(o1)
+                if (o1 as Boolean) {
+                    entries.add(ae.m_2(1, null, 29))
+                    owner = entries
+                    target = iterator
+                    receiver = null
+                    label = 2
+                    throw NullPointerException()
+                }
+                result = saved
+            }
+        } else {
+            p0.b_2.H(o1)
+            result = owner
+            val items = state as List<*>
+            entries = source as ArrayList<Any?>
+            iterator = items.iterator()
+        }
+        if (!iterator.hasNext()) {
+            return result
+        }
+        if (iterator.next() != null) {
+            throw ClassCastException()
+        }
+        owner = entries
+        target = iterator
+        receiver = result
+        label = 1
+        throw NullPointerException()
+    }
+
+    // kind 16: loads cached data, then refreshes it
+    private fun loadCached(o1: Any?): Any? {
+        val cache = target as gd.c_2
+        val data = cache.a
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        val unit = wg.a0_2.a
+        val error: Any?
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            p0.b_2.H(o1)
+            error = o1
+        } else {
+            p0.b_2.H(o1)
+            // A cached value is reused without fetching unless a refresh flag is set.
+            if (!((state as i1_2).value as Boolean) && data.value != null) {
+                return unit
+            }
+            val key = receiver as String?
+            val serializer = owner as cl.a_2?
+            val hasCache = data.value != null
+            val onData = v_2(16, cache)
+            val fetch = gd.b_2(source as i1_2?, null, 0)
+            label = 1
+            error = sh.f0_2.m(key, serializer, hasCache, onData, fetch, this)
+            if (error === suspended) {
+                return suspended
+            }
+        }
+        // Written on every completed load. A null error clears any earlier error, and the loading
+        // flag is always reset.
+        cache.c.value = error as Throwable?
+        cache.b.value = false
+        return unit
+    }
+
+    // kind 17: runs a writer block and closes the channel when it ends
+    private fun writeChannel(o1: Any?): Any? {
+        // Labels: 0 is the start, 1 follows the writer block, 2, 4 and 6 follow job.n, and 3, 5
+        // and 7 follow channel.c. At 6 and 7 the error is held in owner.
+        val channel = source as io.ktor.utils.io.m_2
+        val scope = receiver as ok.a0_2?
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        val unit = wg.a0_2.a
+
+        // Nothing is needed after the channel call, so the slots are cleared first. A throwable
+        // from channel.c goes to p0.b_2.n and is not rethrown here.
+        fun closeChannel(next: Int): Any? {
+            try {
+                receiver = null
+                target = null
+                owner = null
+                label = next
+                if (channel.c(this) === suspended) {
+                    return suspended
+                }
+            } catch (e: Throwable) {
+                p0.b_2.n(e)
+            }
+            return unit
+        }
+
+        // The original cause is rethrown even when channel.c succeeds. It is kept in owner so
+        // label 7 can rethrow it after resuming.
+        fun closeAndRethrow(cause: Throwable): Any? {
+            try {
+                receiver = null
+                target = null
+                owner = cause
+                label = 7
+                if (channel.c(this) === suspended) {
+                    return suspended
+                }
+            } catch (e: Throwable) {
+                p0.b_2.n(e)
+            }
+            throw cause
+        }
+
+        // The job gets the cause wrapped with "Exception thrown while writing to channel", and the
+        // channel gets the raw cause. If that step throws, the new error replaces the cause from
+        // here on.
+        fun fail(job: ok.g1_2, cause: Throwable): Any? {
+            try {
+                job.g(ok.c0_2.a("Exception thrown while writing to channel", cause))
+                channel.f(cause)
+            } catch (e: Throwable) {
+                receiver = scope
+                target = null
+                owner = e
+                label = 6
+                if (job.n(this) === suspended) {
+                    return suspended
+                }
+                return closeAndRethrow(e)
+            }
+            // receiver is set back to scope before each suspension, because scope is read from
+            // receiver again when the body resumes.
+            receiver = scope
+            target = null
+            label = 4
+            if (job.n(this) === suspended) {
+                return suspended
+            }
+            return closeChannel(5)
+        }
+
+        fun complete(job: ok.g1_2): Any? {
+            try {
+                job.x0()
+                // If the scope's job is cancelled, the channel is given that job's t() value as
+                // well.
+                if (ok.c0_2.q(scope!!.e()).isCancelled) {
+                    channel.f(ok.c0_2.q(scope.e()).t())
+                }
+            } catch (e: Throwable) {
+                return fail(job, e)
+            }
+            receiver = scope
+            target = null
+            label = 2
+            if (job.n(this) === suspended) {
+                return suspended
+            }
+            return closeChannel(3)
+        }
+
+        when (label) {
+            0 -> {
+                p0.b_2.H(o1)
+                val job = ok.g1_2(ok.c0_2.q(scope!!.e()))
+                try {
+                    val block = state as ch.i_2
+                    // The writer runs in the scope's context combined with the new job.
+                    val writer = io.ktor.utils.io.r0(channel, scope.e().y(job))
+                    receiver = scope
+                    target = job
+                    label = 1
+                    if ((block as lh.n_2).l(writer, this) === suspended) {
+                        return suspended
+                    }
+                } catch (e: Throwable) {
+                    return fail(job, e)
+                }
+                return complete(job)
+            }
+            1 -> {
+                val job = target as ok.g1_2
+                try {
+                    p0.b_2.H(o1)
+                } catch (e: Throwable) {
+                    return fail(job, e)
+                }
+                return complete(job)
+            }
+            2 -> {
+                p0.b_2.H(o1)
+                return closeChannel(3)
+            }
+            // These are the last steps. A failure on resume is handed to p0.b_2.n, and the block
+            // ends with unit.
+            3, 5 -> {
+                try {
+                    p0.b_2.H(o1)
+                } catch (e: Throwable) {
+                    p0.b_2.n(e)
+                }
+                return unit
+            }
+            4 -> {
+                p0.b_2.H(o1)
+                return closeChannel(5)
+            }
+            6 -> {
+                val cause = owner as Throwable
+                p0.b_2.H(o1)
+                return closeAndRethrow(cause)
+            }
+            7 -> {
+                val cause = owner as Throwable
+                try {
+                    p0.b_2.H(o1)
+                } catch (e: Throwable) {
+                    p0.b_2.n(e)
+                }
+                throw cause
+            }
+            else -> throw IllegalStateException(RESUME_ERROR)
+        }
+    }
+
+    // kind 18: serializes a flow into the channel
+    private fun serializeFlow(o1: Any?): Any? {
+        // The channel arrives in receiver through o. The slot is cleared before suspending, while
+        // the local keeps the channel.
+        val channel = receiver as io.ktor.utils.io.d0_2?
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            p0.b_2.H(o1)
+        } else {
+            p0.b_2.H(o1)
+            val converter = target as jg.h_2?
+            val flow = owner as rk.g_2
+            val serializer = state as cl.a_2
+            val charset = source as Charset?
+            receiver = null
+            label = 1
+            if (jg.h_2.a(converter, flow, serializer, charset, channel, this) === suspended) {
+                return suspended
+            }
+        }
+        return wg.a0_2.a
+    }
+
+    // kind 19: runs a block while the lifecycle is at least in the given state
+    private fun repeatOnLifecycle(o1: Any?): Any? {
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        val unit = wg.a0_2.a
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            p0.b_2.H(o1)
+            return unit
+        }
+        p0.b_2.H(o1)
+        val scope = receiver as a2_2?
+        val lifecycle = target as androidx.lifecycle.y_2
+        val minState = owner as androidx.lifecycle.p_2?
+        val block = i2_2(state as ah.h_2?, source as rk.g_2?, scope, null, 19)
+        label = 1
+        // The INITIALIZED state is rejected, as androidx.lifecycle's repeatOnLifecycle does.
+        if (minState == androidx.lifecycle.p_2.INITIALIZED) {
+            throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+        }
+        var result: Any? = unit
+        // A DESTROYED lifecycle ends the block at once without running it.
+        if (lifecycle.d != androidx.lifecycle.p_2.DESTROYED) {
+            result = ok.c0_2.j(a7.b0_2(lifecycle, minState, block, null, 3), this)
+            if (result !== suspended) {
+                result = unit
+            }
+        }
+        if (result === suspended) {
+            return suspended
+        }
+        return unit
+    }
+
+    // kind 20: starts a text input session and keeps it until cancelled
+    private fun startInputSession(o1: Any?): Any? {
+        val session = state as o0.b_2
+        val view = target as m2.q0_2
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label == 0) {
+            p0.b_2.H(o1)
+            val scope = receiver as ok.a0_2?
+            val inputMethod = o0.j_2(view.s)
+            val request = o0.o_2(view.s, o0.a_2(source as o0.k_2?), inputMethod)
+            // The side job built from session and inputMethod is launched only while n0.b_2.a is
+            // true.
+            if (n0.b_2.a) {
+                ok.c0_2.x(scope, null, m2.z2_2(session, inputMethod, null, 3), 3)
+            }
+            val onRequest = owner as lh.k_2?
+            onRequest?.d(request)
+            session.c = request
+            // This body never completes normally. After view.a it always reports a suspension, and
+            // a resume always throws, so it ends only with an exception.
+            try {
+                label = 1
+                view.a(request, this)
+                return suspended
+            } catch (e: Throwable) {
+                // session.c is cleared on every exit, since every exit here is a throw.
+                session.c = null
+                throw e
+            }
+        }
+        if (label != 1) {
+            throw IllegalStateException(RESUME_ERROR)
+        }
+        try {
+            p0.b_2.H(o1)
+            // Reaching label 1 always ends in a throw. The catch below clears the session and
+            // rethrows.
+            throw a5.p0_2(0, 0)
+        } catch (e: Throwable) {
+            session.c = null
+            throw e
+        }
+    }
+
+    // kind 21: seeks or animates a transition to its target state
+    private fun animateToTarget(o1: Any?): Any? {
+        val clock = source as p.p1_2
+        val targetState = receiver
+        val transition = state as p.x0_2
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        val unit = wg.a0_2.a
+        // 1: wait for the seek to settle, 2: animate the rest, 3: finish
+        var next: Int
+        // Labels: 1 holds or waits for the mutex, 2 follows the wait, 3 follows p1, 4 follows n1,
+        // and 5 follows o1.
+        when (label) {
+            0, 1 -> {
+                val locked: p.x0_2
+                val mutex: xk.c_2
+                if (label == 1) {
+                    locked = owner as p.x0_2
+                    mutex = target as xk.c_2
+                    p0.b_2.H(o1)
+                } else {
+                    p0.b_2.H(o1)
+                    val current = transition.t.value
+                    // A new target resets the transition before the lock is taken: fraction 0,
+                    // clock target and time reset, the old state passed to d1, and t set to the
+                    // target.
+                    if (!(targetState == current)) {
+                        p.x0_2.m1(transition)
+                        transition.v1(0.0f)
+                        clock.p(targetState)
+                        clock.n(0L)
+                        transition.d1(current)
+                        transition.t.value = targetState
+                    }
+                    mutex = transition.B
+                    target = mutex
+                    owner = transition
+                    label = 1
+                    if (mutex.e(this) === suspended) {
+                        return suspended
+                    }
+                    locked = transition
+                }
+                // The mutex is released in finally, so a throw while reading v still unlocks it.
+                val currentTarget = try {
+                    locked.v
+                } finally {
+                    mutex.g(null)
+                }
+                // The wait is skipped when v already matches the target.
+                if (targetState == currentTarget) {
+                    next = 2
+                } else {
+                    target = null
+                    owner = null
+                    label = 2
+                    // Long.MIN_VALUE in D selects the b_2.s(context) path. Otherwise the
+                    // transition waits through q1.
+                    val waited: Any? = if (transition.D == Long.MIN_VALUE) {
+                        b_2.s(context).h(transition.G, this)
+                    } else {
+                        transition.q1(this)
+                    }
+                    if (waited === suspended) {
+                        return suspended
+                    }
+                    next = 1
+                }
+            }
+            2 -> {
+                p0.b_2.H(o1)
+                next = 1
+            }
+            3 -> {
+                p0.b_2.H(o1)
+                next = 2
+            }
+            4 -> {
+                p0.b_2.H(o1)
+                next = 3
+            }
+            5 -> {
+                p0.b_2.H(o1)
+                transition.v1(0.0f)
+                return unit
+            }
+            else -> throw IllegalStateException(RESUME_ERROR)
+        }
+        if (next == 1) {
+            label = 3
+            if (p.x0_2.p1(transition, this) === suspended) {
+                return suspended
+            }
+            next = 2
+        }
+        if (next == 2) {
+            val fraction = transition.z
+            // The block stops early once u already holds the target.
+            if (transition.u.value == targetState) {
+                return unit
+            }
+            // A new seek is built only when fraction is below 1 and there is no seek, or the seek
+            // has a spec in b.
+            if (fraction.g() < 1.0f) {
+                var seek = transition.F
+                if (seek == null || seek.b != null) {
+                    val spec = seek?.b
+                    var velocity: p.k_2 = p.x0_2.J
+                    if (seek != null && spec != null) {
+                        // A spec gives the velocity. Without one, a running seek gets the
+                        // reciprocal of its duration in seconds: 300_000_000 ns is 0.3 s, giving
+                        // about 3.33.
+                        velocity = spec.f(seek.a, seek.e, p.x0_2.K, seek.f ?: p.x0_2.J) as p.k_2
+                    } else if (seek != null && seek.a != 0L) {
+                        val durationNanos = seek.g
+                        val seconds =
+                            (if (durationNanos == Long.MIN_VALUE) transition.x else durationNanos) / 1E09F
+                        // A duration of zero or less keeps the default velocity J, so there is
+                        // never a division by zero.
+                        if (!(seconds <= 0.0f)) {
+                            velocity = p.k_2(1.0f / seconds)
+                        }
+                    }
+                    if (seek == null) {
+                        seek = p.q0_2()
+                    }
+                    val start = seek.e
+                    seek.b = null
+                    seek.c = false
+                    seek.d = fraction.g()
+                    start.e(fraction.g(), 0)
+                    seek.g = transition.x
+                    val total = seek.g
+                    seek.a = 0L
+                    seek.f = velocity
+                    // The remaining part of the total duration: fraction 0.25 with a total of
+                    // 400_000_000 gives 300_000_000.0 before oh.a_2.j0.
+                    seek.h = oh.a_2.j0((1.0 - fraction.g()) * total)
+                    transition.F = seek
+                }
+            }
+            target = null
+            owner = null
+            label = 4
+            if (p.x0_2.n1(transition, this) === suspended) {
+                return suspended
+            }
+        }
+        // d1 receives the target before the final step, and the fraction is reset to 0 after it,
+        // both here and at label 5.
+        transition.d1(targetState)
+        label = 5
+        if (p.x0_2.o1(transition, this) === suspended) {
+            return suspended
+        }
+        transition.v1(0.0f)
+        return unit
+    }
+
+    // kind 22: runs an image request through the interceptor chain
+    private fun executeImageRequest(o1: Any?): Any? {
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            p0.b_2.H(o1)
+            return o1
+        }
+        p0.b_2.H(o1)
+        val request = target as e9.g_2?
+        val chain = w8.i_2(
+            request, (receiver as q8.r_2).c.a, 0, request, owner as f9.h_2?, state as q8.f?,
+            (source as q8.j_2?) != null
+        )
+        label = 1
+        val result = chain.a(this)
+        if (result === suspended) {
+            return suspended
+        }
+        // The chain's result is returned as it is, both directly and after resuming at label 1.
+        return result
+    }
+
+    // kind 23: runs a drag on the scroll logic
+    private fun runDrag(o1: Any?): Any? {
+        val direction = state as t.w_2?
+        val node = owner as t.a0_2?
+        val scrollLogic = target as t.a3_2
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            p0.b_2.H(o1)
+        } else {
+            p0.b_2.H(o1)
+            val scope = receiver as t.k2_2?
+            scrollLogic.e = t.a0_2.O0(node, direction)
+            val job = source as ok.e1_2?
+            val action = a7.m_2(node, scrollLogic, job, scope)
+            val onEnd = o_2(node, scrollLogic, direction, 15)
+            label = 1
+            if (scrollLogic.a(action, onEnd, this) === suspended) {
+                return suspended
+            }
+        }
+        return wg.a0_2.a
+    }
+
+    // kind 24: runs gesture detection on the pointer input
+    private fun detectGestures(o1: Any?): Any? {
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            p0.b_2.H(o1)
+        } else {
+            p0.b_2.H(o1)
+            val scope = receiver as ok.a0_2?
+            val pointerInput = target as f2.a0_2?
+            val detector = t.q0_2(scope, owner as f0.o1_2?, state as ee.t1_2?, source as t.u1_2?, null, 1)
+            label = 1
+            if (t.x2_2.c(pointerInput, detector, this) === suspended) {
+                return suspended
+            }
+        }
+        return wg.a0_2.a
+    }
+
+    // kind 25: loads cached data and flags a failed refresh
+    private fun fetchCached(o1: Any?): Any? {
+        val status = state as td.w_2
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        var result = o1
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            p0.b_2.H(o1)
+        } else {
+            p0.b_2.H(o1)
+            val key = target as String?
+            val serializer = receiver as gl.d_2?
+            val onResult = source as lh.n_2?
+            val onData = a0.h0_2(29, status, onResult)
+            val fetch = owner as ch.i_2?
+            label = 1
+            // Always passes false for the cached-data flag. Any non-null Throwable returned marks
+            // status.h.
+            result = sh.f0_2.m(key, serializer, false, onData, fetch as lh.k_2?, this)
+            if (result === suspended) {
+                return suspended
+            }
+        }
+        if (result as Throwable? != null) {
+            status.h = true
+        }
+        return wg.a0_2.a
+    }
+
+    // kind 26: imports a picked file
+    private fun importFile(o1: Any?): Any? {
+        val importer = owner as td.t0
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label !in 0..2) {
+            throw IllegalStateException(RESUME_ERROR)
+        }
+        val outcome: Any?
+        if (label == 2) {
+            outcome = target
+            p0.b_2.H(o1)
+        } else {
+            if (label == 0) {
+                p0.b_2.H(o1)
+            }
+            val result: Any? = try {
+                val imported: Any?
+                if (label == 1) {
+                    p0.b_2.H(o1)
+                    imported = o1
+                } else {
+                    val context = state as Context
+                    val uri = source as Uri
+                    // A null stream from the resolver becomes an error with a message the user can
+                    // read. use closes the stream even if reading fails.
+                    val stream = context.contentResolver.openInputStream(uri)
+                        ?: throw IllegalStateException("Couldn't read that file.")
+                    val text = stream.use { hk.v_2.l0(dm.b_2.K(it)) }
+                    receiver = null
+                    target = null
+                    label = 1
+                    imported = td.n0_2.a_3.b(text, this)
+                    if (imported === suspended) {
+                        return suspended
+                    }
+                }
+                imported as String?
+            } catch (e: Throwable) {
+                p0.b_2.n(e)
+            }
+            val messages = importer.d
+            val error = wg.n_2.a(result)
+            // An error's message wins. Otherwise the message names the imported value and says it
+            // starts switched off.
+            val message = error?.message
+                ?: ("Imported \"" + (if (result is wg.m_2) null else result).toString() +
+                    "\" - it's switched off until you turn it on.")
+            outcome = result
+            receiver = null
+            // The result is kept in target because sending the message suspends, and label 2 reads
+            // it back.
+            target = result
+            label = 2
+            if (messages.d(this, message) === suspended) {
+                return suspended
+            }
+        }
+        // importer.f(false) runs only after a successful import, once the message has been sent.
+        if (outcome !is wg.m_2) {
+            importer.f(false)
+        }
+        return wg.a0_2.a
+    }
+
+    // kind 27: loads a chat's messages and reactions into the screen state
+    private fun loadMessages(o1: Any?): Any? {
+        val viewModel = source as wd.y_2
+        val uiState = viewModel.c
+        val chatId = viewModel.b
+        val scope = state as ok.a0_2?
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        val repository = jd.v_2.a_3
+        // Labels: 1 follows the details load, 2 the page load, 3 the reactions load, and 4 the
+        // reactions cache write.
+        if (label !in 0..4) {
+            throw IllegalStateException(RESUME_ERROR)
+        }
+        if (label == 0) {
+            p0.b_2.H(o1)
+        }
+        try {
+            val details: ld.k_2?
+            val messages: List<*>
+            val reactions: Any?
+            if (label == 4) {
+                reactions = receiver
+                messages = owner as List<*>
+                details = target as ld.k_2?
+                p0.b_2.H(o1)
+            } else {
+                if (label == 3) {
+                    messages = owner as List<*>
+                    details = target as ld.k_2?
+                    reactions = try {
+                        p0.b_2.H(o1)
+                        o1 as List<*>?
+                    } catch (e: Throwable) {
+                        p0.b_2.n(e)
+                    }
+                } else {
+                    val page: Any?
+                    if (label == 2) {
+                        details = target as ld.k_2?
+                        p0.b_2.H(o1)
+                        page = o1
+                    } else {
+                        val loaded: Any?
+                        if (label == 1) {
+                            p0.b_2.H(o1)
+                            loaded = o1
+                        } else {
+                            state = scope
+                            label = 1
+                            loaded = repository.b(chatId, this)
+                            if (loaded === suspended) {
+                                return suspended
+                            }
+                        }
+                        details = loaded as ld.k_2?
+                        state = scope
+                        target = details
+                        label = 2
+                        page = repository.h(chatId, this)
+                        if (page === suspended) {
+                            return suspended
+                        }
+                    }
+                    messages = page as List<*>
+                    reactions = try {
+                        // state is nulled before the third call, since scope is not used again
+                        // after this point.
+                        state = null
+                        target = details
+                        owner = messages
+                        receiver = null
+                        label = 3
+                        val fetched = repository.m(chatId, this)
+                        if (fetched === suspended) {
+                            return suspended
+                        }
+                        fetched as List<*>?
+                    } catch (e: Throwable) {
+                        p0.b_2.n(e)
+                    }
+                }
+                // Fetched reactions are written to "reactions-<chatId>" before the state update,
+                // only after a successful fetch.
+                if (reactions !is wg.m_2) {
+                    val reactionList = reactions as List<*>?
+                    val cacheKey = "reactions-" + chatId
+                    state = null
+                    target = details
+                    owner = messages
+                    receiver = reactions
+                    label = 4
+                    if (gd.e_2.c(cacheKey, wd.z_2.a, reactionList, this) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            val cachedReactions = (uiState.value as wd.u_2).f
+            val reactionList = (if (reactions is wg.m_2) cachedReactions else reactions) as List<*>?
+            do {
+                val value = uiState.value
+                val current = value as wd.u_2
+                val local = ArrayList<Any?>()
+                for (message in current.b) {
+                    // Messages whose id starts with "local-" are always kept and placed after the
+                    // server messages.
+                    if (hk.v_2.v0((message as ld.l_2).a, "local-", false)) {
+                        local.add(message)
+                    }
+                }
+                val newest = xg.o_2.k0(messages) as ld.l_2?
+                val cutoff = if (newest != null) qd.a_2.e(newest.k) else Long.MAX_VALUE
+                val older = ArrayList<Any?>()
+                for (message in current.b) {
+                    val item = message as ld.l_2
+                    // An older message is kept only if it is not local, is earlier than the cutoff
+                    // and its id is not in the new page.
+                    if (!hk.v_2.v0(item.a, "local-", false) && qd.a_2.e(item.k) < cutoff) {
+                        var known = false
+                        for (other in messages) {
+                            if ((other as ld.l_2).a == item.a) {
+                                known = true
+                                break
+                            }
+                        }
+                        if (!known) {
+                            older.add(message)
+                        }
+                    }
+                }
+            } while (!uiState.i(
+                    value,
+                    wd.u_2.a(
+                        current, details ?: current.a, xg.o_2.x0(xg.o_2.x0(older, messages), local), false,
+                        null, null, reactionList, null, false,
+                        if (!older.isEmpty()) current.i else messages.size >= 300L,
+                        false, false, false, null, false, null, 32336
+                    )
+                )
+            )
+            // The follow-up job runs in the view model's scope only when details.g is above zero.
+            // A missing details object counts as 0.
+            if ((details?.g ?: 0) > 0) {
+                ok.c0_2.x(androidx.lifecycle.q0_2.g(viewModel), null, wd.w_2(viewModel, null, 1), 3)
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown, so it never shows up as a load error.
+            throw e
+        } catch (e: Exception) {
+            // An error message is shown only when nothing is on screen yet: no messages and no
+            // details. Otherwise the current content stays.
+            do {
+                val value = uiState.value
+                val current = value as wd.u_2
+            } while (!uiState.i(
+                    value,
+                    if (current.b.isEmpty() && current.a == null)
+                        wd.u_2.a(
+                            current, null, null, false, d2.c_2.U("Couldn't load messages", e), null, null, null,
+                            false, false, false, false, false, null, false, null, 32755
+                        )
+                    else
+                        wd.u_2.a(
+                            current, null, null, false, null, null, null, null, true, false, false, false, false,
+                            null, false, null, 32635
+                        )
+                )
+            )
+        }
+        return wg.a0_2.a
+    }
+
+    // kind 28: drafts a reply
+    private fun draftReply(o1: Any?): Any? {
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label !in 0..1) {
+            throw IllegalStateException(RESUME_ERROR)
+        }
+        if (label == 0) {
+            p0.b_2.H(o1)
+        }
+        val outcome: Any? = try {
+            val reply: Any?
+            if (label == 1) {
+                p0.b_2.H(o1)
+                reply = o1
+            } else {
+                val generate = target as lh.k_2
+                receiver = null
+                label = 1
+                reply = generate.d(this)
+                if (reply === suspended) {
+                    return suspended
+                }
+            }
+            reply as String?
+        } catch (e: Throwable) {
+            p0.b_2.n(e)
+        }
+        (owner as i1_2).value = false
+        val draft = state as i1_2
+        if (outcome !is wg.m_2) {
+            draft.value = outcome as String?
+        }
+        val context = source as Context
+        val error = wg.n_2.a(outcome)
+        if (error != null) {
+            Toast.makeText(context, d2.c_2.U("Couldn't draft a reply.", error), Toast.LENGTH_LONG).show()
+        }
+        return wg.a0_2.a
+    }
+
+    // kind 29: collects screen events
+    private fun collectEvents(o1: Any?): Any? {
+        val suspended = bh.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            p0.b_2.H(o1)
+        } else {
+            p0.b_2.H(o1)
+            val events = (target as yd.i_2).f
+            val collector = f0.a0_2(receiver as Context?, owner as lh.k_2?, state as lh.a_2?, source as i1_2?, 3)
+            label = 1
+            if (events.a(collector, this) === suspended) {
+                return suspended
+            }
+        }
+        return wg.a0_2.a
+    }
+
+    /**
+     * Builds a new instance through o and runs it with unit. The argument cast depends on kind.
+     */
+    override fun l(o1: Any?, o2: Any?): Any? = when (kind) {
+        1 -> (o(o2 as ah.c_2, o1 as rk.g_2?) as CoroutineActions).r(wg.a0_2.a)
+        15 -> (o(o2 as ah.c_2, o1) as CoroutineActions).r(wg.a0_2.a)
+        18 -> (o(o2 as ah.c_2, o1 as io.ktor.utils.io.d0_2?) as CoroutineActions).r(wg.a0_2.a)
+        19 -> (o(o2 as ah.c_2, o1 as a2_2?) as CoroutineActions).r(wg.a0_2.a)
+        // For kind 20 the result of r is dropped and COROUTINE_SUSPENDED is always returned.
+        20 -> {
+            (o(o2 as ah.c_2, o1 as ok.a0_2?) as CoroutineActions).r(wg.a0_2.a)
+            bh.a_2.COROUTINE_SUSPENDED
+        }
+        23 -> (o(o2 as ah.c_2, o1 as t.k2_2?) as CoroutineActions).r(wg.a0_2.a)
+        else -> (o(o2 as ah.c_2, o1 as ok.a0_2?) as CoroutineActions).r(wg.a0_2.a)
+    }
+
+    /**
+     * Copies each kind's slots into a new instance. The invocation value goes into the slot its
+     * body reads first: receiver for most kinds, target for 3–5, owner for 15 and state for 27.
+     */
+    override fun o(completion: ah.c_2, value: Any?): ah.c_2 = when (kind) {
+        0 -> CoroutineActions(owner as m2_2?, state as l2_2?, source as e1_2?, completion, 0)
+            .also { it.receiver = value }
+        1 -> CoroutineActions(target as a7.i_2?, owner as i1_2?, state as n1_2?, source as i1_2?, completion, 1)
+            .also { it.receiver = value }
+        2 -> CoroutineActions(owner as i1_2?, state as i1_2?, source as i1_2?, completion, 2)
+            .also { it.receiver = value }
+        3 -> CoroutineActions(owner as String?, state as ArrayList<*>?, source as ce.c1_2?, completion, 3)
+            .also { it.target = value }
+        4 -> CoroutineActions(owner as String?, state as ce.b_2?, source as ce.c1_2?, completion, 4)
+            .also { it.target = value }
+        5 -> CoroutineActions(owner as ce.v_2?, state as String?, source as ce.w1_2?, completion, 5)
+            .also { it.target = value }
+        6 -> CoroutineActions(
+            target as Context?, owner as hl.b0_2?, state as gd.c_2?, source as i1_2?, completion, 6
+        ).also { it.receiver = value }
+        7 -> CoroutineActions(target as Context?, owner as i1_2?, state as i1_2?, source as i1_2?, completion, 7)
+            .also { it.receiver = value }
+        8 -> CoroutineActions(target as lh.a_2?, owner as Context?, state as i1_2?, source as i1_2?, completion, 8)
+            .also { it.receiver = value }
+        // Kinds 9, 10, 11, 13, 14, 16, 21, 22, 25 and 29 ignore the invocation value.
+        9 -> CoroutineActions(receiver as Context?, owner as Uri?, state as i1_2?, source as i1_2?, completion)
+        10 -> CoroutineActions(
+            target as i1_2?, receiver as i1_2?, owner as i1_2?, state as i1_2?, source as i1_2?, completion, 10
+        )
+        11 -> CoroutineActions(
+            target as Context?, receiver as i1_2?, owner as i1_2?, state as i1_2?, source as i1_2?, completion, 11
+        )
+        12 -> CoroutineActions(target as i1_2?, owner as Context?, state as i1_2?, source as o1_2?, completion, 12)
+            .also { it.receiver = value }
+        13 -> CoroutineActions(
+            target as f0.w0_2?, receiver as i1_2?, owner as b3.a0_2?, state as q0.t0?, source as b3.k_2?,
+            completion, 13
+        )
+        14 -> CoroutineActions(
+            target as c0.b_2?, receiver as b3.z_2?, owner as f0.w0_2?, state as f0.x1_2?, source as b3.r_2?,
+            completion, 14
+        )
+        15 -> CoroutineActions(state as List<*>?, source as ArrayList<*>?, completion)
+            .also { it.owner = value }
+        16 -> CoroutineActions(
+            target as gd.c_2?, receiver as String?, owner as cl.a_2?, state as i1_2?, source as i1_2?,
+            completion, 16
+        )
+        17 -> CoroutineActions(state as lh.n_2?, source as io.ktor.utils.io.m_2?, completion)
+            .also { it.receiver = value }
+        18 -> CoroutineActions(target as jg.h_2?, owner, state as cl.a_2?, source as Charset?, completion, 18)
+            .also { it.receiver = value }
+        19 -> CoroutineActions(
+            target as androidx.lifecycle.y_2?, owner as androidx.lifecycle.p_2?, state as ah.h_2?,
+            source as rk.g_2?, completion, 19
+        ).also { it.receiver = value }
+        20 -> CoroutineActions(
+            target as m2.q0_2?, owner as lh.k_2?, state as o0.b_2?, source as o0.k_2?, completion, 20
+        ).also { it.receiver = value }
+        21 -> CoroutineActions(state as p.x0_2?, receiver, source as p.p1_2?, completion)
+        22 -> CoroutineActions(
+            target as e9.g_2?, receiver as q8.r_2?, owner as f9.h_2?, state as q8.f?, source as q8.j_2?,
+            completion, 22
+        )
+        23 -> CoroutineActions(
+            target as t.a3_2?, owner as t.a0_2?, state as t.w_2?, source as ok.e1_2?, completion, 23
+        ).also { it.receiver = value }
+        24 -> CoroutineActions(
+            target as f2.a0_2?, owner as f0.o1_2?, state as ee.t1_2?, source as t.u1_2?, completion, 24
+        ).also { it.receiver = value }
+        25 -> CoroutineActions(
+            target as String?, receiver as gl.d_2?, owner as lh.k_2?, state as td.w_2?, source as lh.n_2?,
+            completion
+        )
+        26 -> CoroutineActions(owner as td.t0?, state as Context?, source as Uri?, completion, 26)
+            .also { it.receiver = value }
+        27 -> CoroutineActions(source as wd.y_2?, completion)
+            .also { it.state = value }
+        28 -> CoroutineActions(
+            target as lh.k_2?, owner as i1_2?, state as i1_2?, source as Context?, completion, 28
+        ).also { it.receiver = value }
+        else -> CoroutineActions(
+            target as yd.i_2?, receiver as Context?, owner as lh.k_2?, state as lh.a_2?, source as i1_2?,
+            completion, 29
+        )
+    }
+
+    /**
+     * Dispatches on kind. Any value above 28 runs collectEvents.
+     */
+    override fun r(o1: Any?): Any? = when (kind) {
+        0 -> runRecomposer(o1)
+        1 -> trackBackGesture(o1)
+        2 -> loadSuggestions(o1)
+        3 -> markNotificationsRead(o1)
+        4 -> markNotificationRead(o1)
+        5 -> updateDeal(o1)
+        6 -> revokeApiKey(o1)
+        7 -> updateAbout(o1)
+        8 -> signOut(o1)
+        9 -> uploadImage(o1)
+        10 -> loadMarketingSettings(o1)
+        11 -> testApiConnection(o1)
+        12 -> verifyRegistration(o1)
+        13 -> collectTextChanges(o1)
+        14 -> bringCursorIntoView(o1)
+        15 -> appendEntries(o1)
+        16 -> loadCached(o1)
+        17 -> writeChannel(o1)
+        18 -> serializeFlow(o1)
+        19 -> repeatOnLifecycle(o1)
+        20 -> startInputSession(o1)
+        21 -> animateToTarget(o1)
+        22 -> executeImageRequest(o1)
+        23 -> runDrag(o1)
+        24 -> detectGestures(o1)
+        25 -> fetchCached(o1)
+        26 -> importFile(o1)
+        27 -> loadMessages(o1)
+        28 -> draftReply(o1)
+        else -> collectEvents(o1)
+    }
+
+    private companion object {
+        /**
+         * Thrown when a body runs with a label outside the range it accepts.
+         */
+        const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
+    }
+}

@@ -1,0 +1,456 @@
+package app.actions
+
+import android.content.Context
+import android.net.Uri
+import android.util.Base64
+import android.view.InputEvent
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import app.session2.SecureSessionStore
+import app.catalog.CatalogApi
+import app.catalog.CatalogViewModel
+import app.common.FileCache
+import app.common.InfoService
+import app.common.Toasts
+import app.data.ContentRepository
+import app.flows.FlowJson
+import app.flows.FlowsViewModel
+import app.items.ItemsViewModel
+import app.knowledge.KnowledgeParsing
+import app.model.Item
+import app.model.Tag
+import app.network.ApiClient
+import app.session.Session
+import app.settings.ConnectionSettings
+import app.sync.SessionConfigTask
+import app.sync.SessionFinishTask
+import app.sync.SessionStartTask
+import app.sync.SyncCoordinator
+import app.templates.TemplateSync
+import app.templates.TemplatesController
+import io.ktor.http.HttpMethod
+import java.util.LinkedHashMap
+import java.util.concurrent.CancellationException
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+
+class CoroutineTask {
+
+    companion object {
+        // Integer value of a JSON field; 0 when the field is missing or not a number.
+        @JvmStatic
+        fun readIntParam(params: JsonObject?, name: String): Int {
+            val primitive = params?.get(name) as? JsonPrimitive
+            return primitive?.intOrNull ?: 0
+        }
+    }
+}
+
+suspend fun CoroutineScope.runComposition(runner: a1.l2_2, target: a1.e1_2) {
+    runner.h(this, target)
+}
+
+suspend fun ProduceStateScope<Any?>.collectInto(flow: Flow<Any?>, context: CoroutineContext) {
+    // With an empty context the flow is collected in the caller's context. This skips a
+    // withContext switch.
+    if (context == EmptyCoroutineContext) {
+        flow.collect(a1.e3_2(this, 0))
+    } else {
+        withContext(context, a1.f3(flow, this, null, 0))
+    }
+}
+
+suspend fun collectIntoProducer(context: CoroutineContext, flow: Flow<Any?>, producer: ProduceStateScope<Any?>) {
+    if (context == EmptyCoroutineContext) {
+        flow.collect(a1.e3_2(producer, 2))
+    } else {
+        withContext(context, a1.f3(flow, producer, null, 1))
+    }
+}
+
+// Seeks the transition towards the entry below the top of the back stack.
+suspend fun seekToPrevious(transitionState: p.x0_2, backStack: State<List<z6.i_2>>, progress: MutableFloatState) {
+    // At least two entries are needed. With zero or one, nothing is seeked.
+    if (backStack.value.size > 1) {
+        val previous = backStack.value[backStack.value.size - 2]
+        transitionState.t1(progress.floatValue, previous)
+    }
+}
+
+suspend fun createFlow(body: JsonObject, onCreated: () -> Unit, viewModel: FlowsViewModel) {
+    try {
+        val response = ApiClient.request(HttpMethod.Post, "/api/flows", body)
+        val flow = response?.jsonObject?.get("flow") as? JsonObject
+            ?: throw IllegalStateException("Couldn't create flow.")
+        val id = FlowJson.stringValue(flow, "id")
+        // onCreated runs before the id is sent. It is skipped when the response has no flow
+        // object.
+        onCreated()
+        viewModel.created.send(id)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.errors.send(e.message ?: "Couldn't create flow.")
+    } finally {
+        // The creating flag is cleared on every path, including failure and cancellation.
+        viewModel.state.update { it.copy(creating = false) }
+    }
+}
+
+suspend fun loadTags(viewModel: ItemsViewModel) {
+    // On a failed fetch both the state and the cached file stay unchanged.
+    val tags = runCatching { ContentRepository.fetchTags() }.getOrElse { return }
+    viewModel.state.update { it.copy(tags = tags) }
+    // The cache is written after the state update, on the IO dispatcher, so the UI does not wait
+    // for disk.
+    withContext(Dispatchers.IO) {
+        FileCache.write("tags.json", ListSerializer(Tag.serializer()), tags)
+    }
+}
+
+// Adds the freshest copy of the item unless an item with the same id is already listed.
+suspend fun refreshItem(item: Item, viewModel: ItemsViewModel) {
+    var latest = item
+    // If the fetch fails or yields null, the item passed in is used as is.
+    val fetched = runCatching { ContentRepository.fetchItem(item.id) }.getOrNull()
+    if (fetched != null) {
+        latest = fetched
+    }
+    viewModel.state.update { state ->
+        if (state.items.any { it.id == latest.id }) {
+            state
+        } else {
+            state.copy(items = state.items + latest)
+        }
+    }
+}
+
+suspend fun bringIntoView(node: c0.f, coordinates: l2.f1_2, rect: f2.d_2) {
+    val responder = node.G
+    val request = c0.d_2(node, coordinates, rect)
+    val bounds = request.a() as s1.c_2?
+    if (bounds == null || responder.Q0(bounds, responder.O)) {
+        return
+    }
+    suspendCancellableCoroutine<Unit> { continuation ->
+        val entry = t.z_2(request, continuation)
+        val queue = responder.K
+        val requests = queue.s as c1.e_2
+        val entryBounds = request.a() as s1.c_2?
+        if (entryBounds == null) {
+            continuation.resume(Unit)
+        } else {
+            continuation.invokeOnCancellation(nf.f(13, queue, entry))
+            val range = 0 until requests.u
+            var index = range.last
+            var inserted = false
+            if (range.first <= index) {
+                while (true) {
+                    val current = (requests.s[index] as t.z_2).a.a() as s1.c_2?
+                    if (current != null) {
+                        val overlap = entryBounds.d(current)
+                        if (overlap == entryBounds) {
+                            requests.a(index + 1, entry)
+                            inserted = true
+                            break
+                        }
+                        if (overlap != current) {
+                            val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                            var other = requests.u - 1
+                            if (other <= index) {
+                                while (true) {
+                                    (requests.s[index] as t.z_2).b.f(cause)
+                                    if (other == index) {
+                                        break
+                                    }
+                                    other++
+                                }
+                            }
+                        }
+                    }
+                    if (index == range.first) {
+                        break
+                    }
+                    index--
+                }
+            }
+            if (!inserted) {
+                requests.a(0, entry)
+            }
+            if (!responder.P) {
+                responder.R0()
+            }
+        }
+    }
+}
+
+suspend fun loadCatalog(key: String, viewModel: CatalogViewModel, selection: String?) {
+    try {
+        val entries = CatalogApi.fetch(key)
+        // A null selection keeps the current one.
+        viewModel.state.update { it.copy(entries = entries, selection = selection ?: it.selection) }
+        viewModel.refresh()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.handleError(e)
+    }
+}
+
+suspend fun loadInfo(target: MutableState<String>) {
+    // Any failure leaves the target holding empty text.
+    val text = runCatching { InfoService.fetch().text }.getOrDefault("")
+    target.value = text
+}
+
+suspend fun syncTemplates(context: Context, controller: TemplatesController, syncing: MutableState<Boolean>) {
+    try {
+        val response = ApiClient.request(
+            HttpMethod.Post,
+            "/api/whatsapp/templates/sync",
+            JsonObject(LinkedHashMap<String, JsonElement>()),
+        )
+        val result = response?.jsonObject
+        val total = CoroutineTask.readIntParam(result, "total")
+        // Only a total of exactly 1 takes the singular form, so 0 gives "0 templates".
+        val noun = if (total == 1) "template" else "templates"
+        var details = ""
+        // Details appear when either count is positive. For example, inserted 2 and updated 0
+        // gives " (2 new, 0 updated)".
+        if (CoroutineTask.readIntParam(result, "inserted") > 0 || CoroutineTask.readIntParam(result, "updated") > 0) {
+            details = " (" + CoroutineTask.readIntParam(result, "inserted") + " new, " +
+                CoroutineTask.readIntParam(result, "updated") + " updated)"
+        }
+        Toasts.show(context, "Synced $total $noun from Meta$details")
+        controller.reload()
+    } catch (e: Exception) {
+        Toasts.show(context, d2.c_2.U("Failed to sync templates", e))
+    } finally {
+        // The syncing flag is reset whether the sync succeeded or failed.
+        syncing.value = false
+    }
+}
+
+suspend fun lockWorkspace(busy: MutableState<Boolean>, counter: MutableIntState) {
+    // A failed lock request is ignored. The flag reset and counter increment below still run.
+    runCatching {
+        ApiClient.request(HttpMethod.Post, "/api/workspace/lock", JsonObject(LinkedHashMap<String, JsonElement>()))
+    }
+    busy.value = false
+    // The counter goes up once per call, whatever the request outcome.
+    counter.intValue = counter.intValue + 1
+}
+
+suspend fun io.ktor.utils.io.r0.copyFrom(source: al.a_2, channel: io.ktor.utils.io.o0_2) {
+    io.ktor.utils.io.q_2(channel, source, s, 8193L).d(true)
+    (s as io.ktor.utils.io.m_2).c()
+}
+
+suspend fun registerSource(manager: f7.a_2, uri: Uri, event: InputEvent?) {
+    manager.a_3.p0(uri, event)
+}
+
+suspend fun CoroutineScope.syncAll(items: List<Item>, semaphore: Semaphore) {
+    // Each item gets its own coroutine. awaitAll waits for all of them and throws if any fails.
+    items.map { item -> async { TemplateSync.run(semaphore, item) } }.awaitAll()
+}
+
+suspend fun awaitJobsThenClose(first: Job, second: Job, session: io.ktor.websocket.h_2) {
+    // Both jobs must finish before the session call below runs.
+    first.join()
+    second.join()
+    session.w.g(null)
+}
+
+suspend fun startSession(coordinator: SyncCoordinator, session: Session, settings: ConnectionSettings) {
+    // The three steps are handed over in start, config, finish order.
+    coordinator.runSteps(
+        SessionStartTask(coordinator, session, null, 0),
+        SessionConfigTask(coordinator, session, settings, null, 0),
+        SessionFinishTask(coordinator, session, null, 0),
+    )
+}
+
+suspend fun runAfterPending(owner: l0.e_2, handler: m0.f, target: l0.d_2) {
+    owner.I?.d()
+    handler.a(target)
+}
+
+suspend fun runGuarded(node: l0.f, handler: m0.f) {
+    try {
+        node.J?.d()
+        handler.a(node)
+    } finally {
+        // This finally call runs even when handler.a throws.
+        node.K?.d()
+    }
+}
+
+// Sends pending snapshot apply notifications each time a signal arrives.
+suspend fun drainApplyNotifications(channel: ReceiveChannel<Unit>) {
+    channel.consumeEach {
+        m2.y1_2.b.set(false)
+        val hasChanges = synchronized(k1.l_2.c) {
+            k1.l_2.j.h?.h() == true
+        }
+        if (hasChanges) {
+            k1.l_2.a()
+        }
+    }
+}
+
+suspend fun ProduceStateScope<Any?>.trackSnapshot(source: p.p1_2, state: MutableState<Any?>) {
+    snapshotFlow(b3.l_2(13, source)).collect(a7.z_2(this, source, state))
+}
+
+/**
+ * Tries the stored encrypted session first, then asks the session service. Returns null only when
+ * both fail.
+ */
+suspend fun SecureSessionStore.restoreSession(): Session? {
+    val stored = prefs.getString("session", null)
+    if (stored != null) {
+        // Stored value: 12-byte IV followed by the AES-GCM ciphertext.
+        val restored = runCatching {
+            val payload = Base64.decode(stored, Base64.NO_WRAP)
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            // The first 12 bytes of the payload are the IV. The 128 is the GCM tag length in bits.
+            cipher.init(Cipher.DECRYPT_MODE, SecureSessionStore.getOrCreateSecretKey(), GCMParameterSpec(128, payload, 0, 12))
+            // The ciphertext and tag start at byte 12. For a 40-byte payload, 28 bytes are
+            // decrypted. A payload under 12 bytes throws, which runCatching turns into null.
+            val plain = cipher.doFinal(payload, 12, payload.size - 12)
+            json.decodeFromString(Session.serializer(), String(plain, Charsets.UTF_8))
+        }.getOrNull()
+        if (restored != null) {
+            return restored
+        }
+        // Reached when decoding, decryption or parsing fails. Removing the entry keeps later calls
+        // from retrying the same bad value.
+        prefs.edit().remove("session").apply()
+    }
+    // A failed fetch is treated like having no session. Nothing is saved in that case.
+    val session = runCatching { sessionService.fetchSession() }.getOrNull() ?: return null
+    save(session)
+    // The fetched session is saved before confirming. A failed confirm is ignored and the session
+    // is still returned.
+    runCatching { sessionService.confirm() }
+    return session
+}
+
+suspend fun settleTransition(state: af.h_2) {
+    val transitionState = state as p.x0_2
+    ((p.s1_2.b as Lazy<*>).value as k1.w_2).d(transitionState, p.s1_2.a, transitionState.y)
+    val mutex = transitionState.B
+    mutex.lock()
+    try {
+        transitionState.v = transitionState.t.value
+        val pending = transitionState.A
+        pending?.resume(transitionState.t.value)
+        // Cleared right after resuming, under the lock, so the same continuation is never resumed
+        // twice.
+        transitionState.A = null
+    } finally {
+        mutex.unlock()
+    }
+}
+
+suspend fun CoroutineScope.animateOnChange(state: State<Any?>, animatable: p.c_2) {
+    snapshotFlow(a7.y_2(state, 2)).collect(ae.h_2(3, animatable, this))
+}
+
+suspend fun CoroutineScope.executeRequest(loader: q8.r_2, request: e9.g_2): Any? {
+    val deferred = async(loader.a.c.value as CoroutineContext, block = m2.z2_2(loader, request, null, 8))
+    return deferred.await()
+}
+
+suspend fun sendCatching(channel: SendChannel<Any?>, element: Any?): ChannelResult<Unit> {
+    // Any exception from send becomes a closed result that carries that exception.
+    val result = runCatching { channel.send(element) }
+    return if (result.isSuccess) {
+        ChannelResult.success(Unit)
+    } else {
+        ChannelResult.closed(result.exceptionOrNull())
+    }
+}
+
+suspend fun emitDelayedPress(source: v.k_2, press: v.m_2, node: r.s_2) {
+    // Cancellation during the delay means the press is never emitted.
+    delay(r.t_2.a)
+    source.a(press)
+    node.T = press
+}
+
+suspend fun emitAndDispose(source: v.k_2, interaction: v.j_2, handle: DisposableHandle?) {
+    source.a(interaction)
+    // The handle is disposed only after the interaction has been emitted.
+    handle?.dispose()
+}
+
+suspend fun loadImage(painter: r8.h_2, input: r8.b_2) {
+    val previewHandler = painter.I
+    val state: r8.g_2
+    if (previewHandler != null) {
+        val request = r8.h_2.j(painter, input.b, true)
+        state = previewHandler.a(input.a, request) as r8.g_2
+    } else {
+        val request = r8.h_2.j(painter, input.b, false)
+        val result = (input.a as q8.r_2).b(request) as e9.j_2
+        state = when (result) {
+            is e9.p_2 -> r8.f(r8.j_2.f(result.a, result.b.a, painter.H), result)
+            is e9.c_2 -> r8.d_2(result.a?.let { r8.j_2.f(it, result.b.a, painter.H) }, result)
+            else -> throw a5.p0_2(0, 0)
+        }
+    }
+    r8.h_2.k(painter, state)
+}
+
+suspend fun reindexKnowledge(context: Context, running: MutableState<Boolean>) {
+    val result = runCatching {
+        ApiClient.request(
+            HttpMethod.Post,
+            "/api/ai/knowledge/reindex",
+            JsonObject(LinkedHashMap<String, JsonElement>()),
+        )?.jsonObject
+    }
+    // The running flag is cleared before the outcome is inspected, on success and failure alike.
+    running.value = false
+    val response = result.getOrNull()
+    // A response that is not a JSON object counts as a failure. With no exception, it shows the
+    // bare "Reindex failed." message.
+    val message = if (response != null) {
+        "Reindexed " + KnowledgeParsing.count(response, "reindexed") + " document(s)."
+    } else {
+        val error = result.exceptionOrNull()
+        if (error != null) d2.c_2.U("Reindex failed.", error) else "Reindex failed."
+    }
+    Toasts.show(context, message)
+}

@@ -1,0 +1,38 @@
+package app.actions;
+
+public final class TransformFunction implements lh.k_2 {
+    public final int kind;
+    public final lh.k_2 function;
+
+    public TransformFunction(lh.k_2 function, int kind) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        // Kind 0 turns a number into a long and divides it by 1,000,000 before mapping. Kind 1
+        // wraps the entry with a fresh id. Any other kind maps the value and returns its
+        // toString().
+        switch (this.kind) {
+            case 0:
+                long longValue = ((Number) obj).longValue();
+                // Integer division truncates, so 5,000,000 gives 5 and 2,999,999 gives 2.
+                return this.function.d(longValue / 1000000L);
+            case 1:
+                k1.j_2 entry = (k1.j_2) obj;
+                long nextId;
+                // Hand out ids from a shared counter under its lock
+                synchronized (k1.l_2.c) {
+                    nextId = k1.l_2.e;
+                    k1.l_2.e = nextId + 1;
+                }
+                return new k1.e_2(nextId, entry, this.function);
+            default:
+                lh.k_2 mapper = this.function;
+                vj.w_2 value = (vj.w_2) obj;
+                mh.k_2.b(value);
+                return mapper.d(value).toString();
+        }
+    }
+}

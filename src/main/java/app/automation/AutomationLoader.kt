@@ -1,0 +1,52 @@
+package app.automation
+
+import cache.loadCached
+import app.chat.StateCollector
+import events.FlowModule
+import fetch.AutomationFetcher
+import json.JsonContainer
+import model.AutomationDefinition
+import util.CoroutineUtils
+
+// Tag 0 follows outside updates for the editor; tag 1 loads the automation itself
+class AutomationLoader private constructor(
+    private val tag: Int,
+    private val automationId: String,
+    private val viewModel: FlowEditorViewModel
+) {
+    /**
+     * Passing the id first selects the one-off load (tag 1); passing the view model first selects
+     * the update collector (tag 0).
+     */
+    constructor(automationId: String, viewModel: FlowEditorViewModel) : this(1, automationId, viewModel)
+
+    constructor(viewModel: FlowEditorViewModel, automationId: String) : this(0, automationId, viewModel)
+
+    suspend fun load() {
+        if (tag == 0) {
+            // Never returns: collects for as long as the calling scope lives
+            FlowModule.updates.collect(StateCollector(viewModel, automationId))
+        }
+        // A null result means the load succeeded; the third argument is whether a cached copy is
+        // already held.
+        val loadError = loadCached(
+            "automation-$automationId",
+            AutomationDefinition.serializer(),
+            viewModel.cachedFlow != null,
+            JsonContainer(viewModel),
+            AutomationFetcher(automationId)
+        )
+        val state = viewModel.mutableState
+        do {
+            val previous = state.value
+            val next =
+                when {
+                    // Success only clears the offline flag; loading is left unchanged here.
+                    loadError == null -> previous.copy(isOffline = false)
+                    // With a cached copy at hand, only mark the state offline
+                    viewModel.cachedFlow != null -> previous.copy(isOffline = true)
+                    else -> previous.copy(loading = false, loadError = CoroutineUtils.errorMessage("Couldn't load this automation", loadError))
+                }
+        } while (!state.compareAndSet(previous, next))
+    }
+}

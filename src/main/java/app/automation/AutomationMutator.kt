@@ -1,0 +1,50 @@
+package app.automation
+
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.json.buildJsonObject
+
+/** Delete one automation, report the outcome, then refresh. */
+suspend fun AutomationsViewModel.deleteAutomation(automation: AutomationSummary) {
+    val result = runCatching {
+        ApiClient.request(
+            HttpMethod.Delete,
+            "/api/automations/${automation.id}",
+            null,
+        )
+    }
+
+    // On failure the exception's message is what the user sees.
+    val message = result.exceptionOrNull()?.message
+        ?: "Deleted \"${automation.name}\""
+
+    // The outcome is reported before the refresh, so the message doesn't wait on the reload.
+    events.send(message)
+
+    // Refresh after a mutation so the list reflects server state.
+    if (result.isFailure) {
+        refresh(silent = false)
+    } else {
+        reloadAutomations()
+    }
+}
+
+/** Duplicate an automation as a copy, then refresh the list. */
+suspend fun AutomationsViewModel.duplicateAutomation(automation: AutomationSummary) {
+    val result = runCatching {
+        ApiClient.request(
+            HttpMethod.Post,
+            "/api/automations/${automation.id}/duplicate",
+            buildJsonObject { },
+        )
+    }
+
+    val message = result.exceptionOrNull()?.message
+        ?: "Copied \"${automation.name}\" (off until you turn it on)"
+
+    events.send(message)
+
+    // Refresh after a mutation so the list reflects server state.
+    if (result.isSuccess) {
+        refresh(silent = false)
+    }
+}

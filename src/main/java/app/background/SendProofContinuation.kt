@@ -1,0 +1,74 @@
+package app.background
+
+import androidx.compose.runtime.MutableState
+import app.sync.RetryState
+import app.sync.StringUtils
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SendProofContinuation(
+    private val context: Context,
+    private val retry: RetryState,
+    private val proofData: Plan,
+    private val uriFlow: MutableState<Uri?>,
+    private val referenceFlow: MutableState<Int>,
+    private val amountInputFlow: MutableState<String>,
+    private val attachmentFlow: MutableState<String>,
+    private val memoFlow: MutableState<String>,
+    private val sendingFlow: MutableState<Boolean>,
+    private val sendErrorFlow: MutableState<String?>,
+    private val sendErrorMessageFlow: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val context = this.context
+        // If reading the file fails, nothing is submitted and the failure becomes the error
+        // message.
+        val result = try {
+            val uri = uriFlow.value
+            // The selected file is read off the main thread before sending.
+            val content = if (uri != null) {
+                withContext(Dispatchers.IO) { readUriContent(context, uri) }
+            } else {
+                // With no file selected, the proof is submitted with null content.
+                null
+            }
+            submitPaymentProof(
+                proofData.id,
+                referenceFlow.value,
+                amountInputFlow.value,
+                attachmentFlow.value,
+                memoFlow.value,
+                content,
+            )
+            Result.success(Unit)
+        } catch (th: Throwable) {
+            Result.failure(th)
+        }
+
+        // The sending flag is cleared whether or not the send succeeded.
+        sendingFlow.value = false
+
+        if (result.isSuccess) {
+            sendErrorFlow.value = null
+            Toast.makeText(
+                context,
+                "Sent. We'll activate your plan after checking the payment.",
+                1
+            ).show()
+            // The retry counter only advances after a successful send.
+            retry.incrementRetry()
+        } else {
+            val e = result.exceptionOrNull()
+            // Adds the exception's detail to the prefix. The bare prefix is used only when no
+            // exception is available.
+            val message =
+                if (e != null) StringUtils.errorMessage("Couldn't send", e) else "Couldn't send"
+            sendErrorMessageFlow.value = message
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.background;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Saved state for fetchPaymentRequests. Passing itself back lets that method resume from the
+ * stored label.
+ */
+public final class StateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RemoteDataSource owner;
+
+    public StateContinuation(RemoteDataSource remoteDataSource, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = remoteDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed from a suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchPaymentRequests(this);
+    }
+}

@@ -1,0 +1,135 @@
+package app.broadcast
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+class SearchViewModel : ViewModel() {
+
+    private val uiState = MutableStateFlow(
+        NewBroadcastState(
+            1, null, null, emptyList(), emptyList(), "all", emptySet(), emptySet(),
+            FieldFilter(null, "is", ""), emptyList(), null, null, emptyMap(), null,
+            false, "", false, null, null, false, false
+        )
+    )
+    val state: StateFlow<NewBroadcastState> = uiState.asStateFlow()
+
+    private var searchJob: Job? = null
+    private var loading = false
+
+    init {
+        launchCollectors()
+        reload()
+        viewModelScope.launch { }
+    }
+
+    fun setSelectedTab(index: Int) {
+        uiState.update {
+            it.copy(
+                step = index.coerceIn(1, 4),
+                createdId = null
+            )
+        }
+    }
+
+    fun launchCollectors() {
+        viewModelScope.launch { }
+        viewModelScope.launch { }
+        viewModelScope.launch { }
+        viewModelScope.launch { }
+    }
+
+    fun setCustomField(filter: FieldFilter) {
+        uiState.update { it.copy(customField = filter) }
+        // Changing the filter changes the audience, so the count is redone.
+        reload()
+    }
+
+    /** Cancels the running audience count and starts a new one. */
+    fun reload() {
+        // Cancelling first keeps a slower, older count from finishing later and overwriting the
+        // result for the current filters.
+        searchJob?.cancel()
+        uiState.update { it.copy(counting = true) }
+        searchJob = viewModelScope.launch {
+            // Reads the state at the time the job runs, so the count reflects the filters set just
+            // before this reload.
+            val contacts = collectChips(uiState.value, false)
+            uiState.update { it.copy(counting = false, count = contacts.size) }
+        }
+    }
+
+    fun putField(key: String, mapping: VarMapping) {
+        uiState.update { it.copy(fieldMap = it.fieldMap + (key to mapping)) }
+    }
+
+    /** Contacts of the chosen audience that have a phone number, minus excluded tags, without duplicates. */
+    private suspend fun collectChips(s: NewBroadcastState, include: Boolean): List<AudienceContact> {
+        val audience = when (s.audience) {
+            "tags" -> if (s.include.isEmpty()) {
+                emptyList()
+            } else {
+                fetchContactsByIds(fetchTaggedContactIds(s.include.toList()))
+            }
+            "custom_field" -> fetchCustomFieldContacts(s.customField)
+            "csv" -> if (include) fetchContactsByPhones(s.csv) else s.csv.map { AudienceContact(id = "csv-${it.phone}", name = it.name, phone = it.phone) }
+            else -> fetchAllContacts()
+        }
+        // Tag exclusions never apply to CSV audiences.
+        val excluded = if (s.audience == "csv" || s.exclude.isEmpty()) {
+            emptySet()
+        } else {
+            fetchTaggedContactIds(s.exclude.toList())
+        }
+        // distinctBy keeps the first contact seen for each id.
+        return audience
+            .filter { !it.phone.isNullOrBlank() }
+            .filter { it.id !in excluded }
+            .distinctBy { it.id }
+    }
+
+    private fun buildQueryFilter(s: NewBroadcastState): JsonObject = buildJsonObject {
+        put("type", s.audience)
+        if (s.audience == "tags") {
+            putJsonArray("tagIds") {
+                for (id in s.include) add(id)
+            }
+        }
+        if (s.audience == "custom_field") {
+            putJsonObject("customField") {
+                // A missing field id is sent as an empty string.
+                put("fieldId", s.customField.fieldId ?: "")
+                put("operator", s.customField.op)
+                put("value", s.customField.value)
+            }
+        }
+        // The key is left out entirely when nothing is excluded.
+        if (s.exclude.isNotEmpty()) {
+            putJsonArray("excludeTagIds") {
+                for (id in s.exclude) add(id)
+            }
+        }
+    }
+
+    // Mappings of type "field" are sent as "contact".
+    private fun buildFieldMap(s: NewBroadcastState): JsonObject = buildJsonObject {
+        for ((key, value) in s.fieldMap) {
+            putJsonObject(key) {
+                put("type", if (value.type == "field") "contact" else value.type)
+                put("value", value.value)
+            }
+        }
+    }
+}

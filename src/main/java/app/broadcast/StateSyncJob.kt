@@ -1,0 +1,69 @@
+package app.broadcast
+
+import cache.loadJson
+import crm.data.CustomField
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import network.SessionState
+import templates.MessageTemplate
+import util.Validator
+
+/**
+ * kind 0 watches session changes, 1 loads approved templates, 2 loads custom fields, and any other
+ * value loads the contacts total.
+ */
+internal class StateSyncJob(
+    private val viewModel: NewBroadcastViewModel,
+    private val kind: Int,
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> {
+                // The first value is the current one; only later changes refresh.
+                var seen = false
+                SessionState.flow.collect {
+                    if (seen) viewModel.refresh()
+                    seen = true
+                }
+            }
+            1 -> {
+                val error = loadJson(
+                    "templates-approved",
+                    ListSerializer(MessageTemplate.serializer()),
+                    viewModel.templatesLoaded,
+                    { templates -> viewModel.state.update { it.copy(templates = templates) } },
+                    { viewModel.fetchApprovedTemplates() },
+                )
+                // This runs after every load. A null template list becomes empty so the screen
+                // stops waiting. It is marked offline only on failure, and then only if templates
+                // were already loaded or the error is a connectivity error.
+                viewModel.state.update { current ->
+                    current.copy(
+                        templates = current.templates ?: emptyList(),
+                        templatesOffline = error != null &&
+                            (viewModel.templatesLoaded || Validator.isConnectivityError(error)),
+                    )
+                }
+            }
+            2 -> {
+                loadJson(
+                    "custom-fields",
+                    ListSerializer(CustomField.serializer()),
+                    viewModel.state.value.customFields.isNotEmpty(),
+                    { fields -> viewModel.state.update { it.copy(customFields = fields) } },
+                    { viewModel.fetchCustomFields() },
+                )
+            }
+            else -> {
+                loadJson(
+                    "contacts-total",
+                    Int.serializer(),
+                    viewModel.state.value.contactsTotal != null,
+                    { total -> viewModel.state.update { it.copy(contactsTotal = total) } },
+                    { viewModel.fetchContactsTotal() },
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.calls
+
+import api.ApiClient
+import api.BackendApi
+import dates.parseTimestampMillis
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Order
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import io.ktor.http.isSuccess
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import util.errorMessage
+
+object CallApi {
+    /** Posts an action (optionally with an SDP) for the given call. */
+    suspend fun postAction(callId: String, action: String, sdp: String?): CallActionResult {
+        return try {
+            val response = ApiClient.http.post("https://app.crmhost.example/api/calls/$callId") {
+                ApiClient.authorize(this)
+                val body = buildJsonObject {
+                    put("action", action)
+                    if (sdp != null) {
+                        put("sdp", sdp)
+                    }
+                }.toString()
+                setBody(TextContent(body, ContentType.Application.Json))
+            }
+            if (response.status.isSuccess()) {
+                return CallActionResult(null)
+            }
+
+            // The server's "error" field, if the body can be read as JSON.
+            val error = runCatching {
+                val json = ApiClient.json
+                json.parseToJsonElement(response.bodyAsText()).jsonObject["error"]?.jsonPrimitive?.contentOrNull
+            }.getOrNull()
+            val conflict = response.status.value == 409
+            CallActionResult(error ?: "HTTP ${response.status.value}", false, conflict)
+        } catch (e: Exception) {
+            CallActionResult(errorMessage("network error", e), conflict = false)
+        }
+    }
+
+    suspend fun sendAction(callId: String, action: String): CallActionResult {
+        return postAction(callId, action, null)
+    }
+
+    suspend fun fetchCall(callId: String): CallRow? {
+        return ApiClient.supabase.from("calls")
+            .select(
+                Columns.raw(
+                    "id, conversation_id, direction, status, from_phone, from_name, sdp_offer, sdp_answer, answered_by, ended_at, created_at"
+                )
+            ) {
+                filter {
+                    eq("id", callId)
+                }
+            }
+            .decodeList<CallRow>()
+            .firstOrNull()
+    }
+
+    /** True while the call was created less than a minute ago. */
+    fun isRecent(call: CallRow): Boolean {
+        val now = System.currentTimeMillis()
+        val createdAt = parseTimestampMillis(call.createdAt)
+        return createdAt > 0L && now - createdAt < 60000L
+    }
+
+    /** The newest inbound call that is still ringing. */
+    suspend fun fetchLatestRinging(): CallRow? {
+        return ApiClient.supabase.from("calls")
+            .select(
+                Columns.raw(
+                    "id, conversation_id, direction, status, from_phone, from_name, sdp_offer, sdp_answer, answered_by, ended_at, created_at"
+                )
+            ) {
+                filter {
+                    eq("status", "ringing")
+                    eq("direction", "inbound")
+                }
+                order("created_at", Order.DESCENDING)
+                limit(1)
+            }
+            .decodeList<CallRow>()
+            .firstOrNull()
+    }
+
+    suspend fun fetchPermission(conversationId: String): CallPermission {
+        val element = BackendApi.getJson("/api/calls/permission?conversation_id=$conversationId")
+            ?: throw IllegalStateException("No answer from the server")
+        return ApiClient.json.decodeFromJsonElement(CallPermission.serializer(), element)
+    }
+}

@@ -1,0 +1,48 @@
+package app.chat2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.animation.ActionHandler;
+import app.base.Unit;
+import app.continuation.Continuation;
+import app.coroutine.CoroutineSingletons;
+import app.coroutines.CoroutineScope;
+import app.drag.DragCallbacks;
+import app.drag.DragConstants;
+import app.drag.DragGestures;
+import app.drag.VerticalDragLoop;
+import app.functions.Function0;
+import app.dispatch2.SwitchTask;
+import app.pointer.PointerInputScope;
+
+/**
+ * Vertical drag handling that moves scrollState, checks threshold on drag end, and calls onReached
+ * when it is met.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final ActionHandler scrollState;
+    public final float threshold;
+    public final Function0 onReached;
+    public final CoroutineScope scope;
+
+    public DragGestureHandler(ActionHandler scrollState, float threshold, Function0 onReached, CoroutineScope scope) {
+        this.scrollState = scrollState;
+        this.threshold = threshold;
+        this.onReached = onReached;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        ScrollThresholdAction onDragEnd = new ScrollThresholdAction(this.scrollState, this.threshold, this.onReached, this.scope);
+        SwitchTask onDragCancel = new SwitchTask(21, this.scope, this.scrollState);
+        DragChangeHandler onDrag = new DragChangeHandler(this.scope, this.scrollState, this.threshold);
+        float dragThreshold = DragConstants.THRESHOLD;
+        DragCallbacks onDragStart = new DragCallbacks(5);
+        Object result = DragGestures.runGesture(pointerInputScope,
+                new VerticalDragLoop(onDragStart, onDrag, onDragEnd, onDragCancel, null, 0), continuation);
+        // A suspended marker is passed up unchanged so the caller can resume later. Otherwise the
+        // gesture finished and Unit is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.chat2;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.actions.EffectScope;
+import app.ui.DisposeAction;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import video.PlayerDisplay;
+
+/**
+ * Variant 0 is a DisposableEffect body and returns a DisposeAction for the player. Any other
+ * variant is a view factory. Each call to the factory creates a new PlayerDisplay bound to the
+ * same player.
+ */
+public final class PlayerHost implements Function1 {
+    public final int variant;
+    public final ExoPlayer player;
+
+    public PlayerHost(ExoPlayer player, int variant) {
+        this.variant = variant;
+        this.player = player;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.variant) {
+            case 0:
+                // The receiver is checked for null but not otherwise used.
+                Intrinsics.checkNotNullParameter((EffectScope) argument, "$this$DisposableEffect");
+                return new DisposeAction(14, this.player);
+            default:
+                Context context = (Context) argument;
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                PlayerDisplay playerDisplay = new PlayerDisplay(context);
+                playerDisplay.setPlayer(this.player);
+                return playerDisplay;
+        }
+    }
+}

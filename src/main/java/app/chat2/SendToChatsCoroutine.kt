@@ -1,0 +1,33 @@
+package app.chat2
+
+import android.content.Context
+import android.widget.Toast
+
+class SendToChatsCoroutine(val chats: List<ld.k_2>, val client: ForwardItem, val context: Context) {
+    suspend operator fun invoke() {
+        val errs = java.util.ArrayList<String>()
+        // Chats are sent one after another. A failure is recorded and does not stop the remaining
+        // sends.
+        for (chat in chats) {
+            try {
+                ChatMediaSender.sendMessage(chat.a, client)
+            } catch (e: Throwable) {
+                val name = chat.l?.a() ?: "Chat"
+                errs.add("$name: " + d2.c_2.U("couldn't send", e))
+            }
+        }
+        ok.c0_2.H(tk.m_2.a) {
+            Toast.makeText(
+                context,
+                when {
+                    errs.isEmpty() -> "Sent to ${chats.size} chats"
+                    // An empty chat list leaves errs empty, so the toast reads "Sent to 0 chats".
+                    errs.size == chats.size -> "Couldn't send"
+                    else -> "Sent, " + errs.size + " failed"
+                },
+                1
+            ).show()
+            Unit
+        }
+    }
+}

@@ -1,0 +1,1730 @@
+package app.compose;
+
+import app.actions.ComposeHelpers;
+import app.actions.ComposeScope;
+import app.actions.Composer;
+import app.actions.ComposerSentinel;
+import app.actions.ComposerSentinels;
+import app.actions.CompositionLocal;
+import app.actions.CoroutineTask;
+import app.actions.LocalMap;
+import app.actions.MutableState;
+import app.actions.ObservedState;
+
+import app.ui.SaveProfileAction;
+
+import app.transport.ExceptionFactory;
+
+import app.flow.ComposableCall;
+import app.flow.ScreenLambda;
+
+import android.graphics.Canvas;
+import android.os.Build;
+import android.os.Looper;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.settings.SettingsActionLambda;
+
+import app.ui3.OptionsConfig;
+
+import app.tasks.DataLoader;
+
+import app.holder.MultiTypeHolder;
+
+import app.chat2.StateSetterAction;
+
+import app.geometry.ButtonKt;
+import app.geometry.ChatTheme;
+import app.geometry.TextComposable;
+import app.geometry.ThemeColors;
+
+import app.codec.TextStyleData;
+
+import animation.DelegatingAdapter;
+
+import arrange.BoxLayout;
+import arrange.ColumnArrangement;
+import arrange.ScrollStateFactory;
+import arrange.ScrollStateHolder;
+
+import callables.DpUtil;
+
+import channels.ErrorChannel;
+
+import collection.SnapshotStateMap;
+
+import coroutines.CoroutineLauncher;
+
+import core.Unit;
+import core.UnsafeLazy;
+
+import functions.Function0;
+import functions.Function1;
+
+import graphics.Brush;
+import graphics.Color;
+import graphics.CopyAction;
+import graphics.ImageBrush;
+import graphics.PathBrush;
+import graphics.Shape;
+import graphics.SolidBrush;
+import graphics.SolidColor;
+
+import intrinsics.Intrinsics;
+
+import measure.MeasurePolicy;
+
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+
+import reflection.ReflectionLookup;
+
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+
+import uimodifier.Alignments;
+import uimodifier.Modifier;
+import uimodifier.ModifierCompanion;
+import uimodifier.ModifierMaterializer;
+
+import vectors.ClipboardColor;
+import vectors.ImageVectorBuilder;
+
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Member;
+import java.net.ProtocolException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Static helpers shared by the UI, task and reflection code. The icon fields are filled lazily by
+ * their getters and stay null until first use. The getters do not synchronize, so two first calls
+ * on different threads can each build an icon, and the last write is kept.
+ */
+public abstract class ComposeUtilsKt {
+    /**
+     * Cache for getArrowBackIcon.
+     */
+    public static ClipboardColor arrowBackIcon;
+    public static ClipboardColor cachedIconB;
+    /**
+     * Cache for getDeleteIcon.
+     */
+    public static ClipboardColor deleteIcon;
+    public static ClipboardColor cachedIconD;
+    public static ClipboardColor cachedIconE;
+
+    /**
+     * Returns false as soon as any reflective member behind the callable exists and reports not
+     * accessible. Members that resolve to null are skipped, so a callable with no backing members
+     * at all counts as accessible. Callable kinds not listed here throw instead of returning.
+     */
+    public static final boolean isCallableAccessible(callables.CallableBase callable) {
+        // An extension callable is cast to PropertyCallable below, so it is one. This branch must
+        // stay ahead of the PropertyCallable branch or its setter would never be checked.
+        if (callable instanceof callables.ExtensionCallable) {
+            callables.PropertyCallable property = (callables.PropertyCallable) callable;
+            AccessibleObject field = extensions.ReflectionHelper.fieldOf(property);
+            if (field != null ? !field.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject getter = extensions.ReflectionHelper.methodOf(property.getter());
+            if (getter != null ? !getter.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject setter = extensions.ReflectionHelper.methodOf(((callables.ExtensionCallable) callable).setter());
+            if (setter != null ? !setter.isAccessible() : false) {
+                return false;
+            }
+        } else if (callable instanceof callables.PropertyCallable) {
+            callables.PropertyCallable property = (callables.PropertyCallable) callable;
+            AccessibleObject field = extensions.ReflectionHelper.fieldOf(property);
+            if (field != null ? !field.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject getter = extensions.ReflectionHelper.methodOf(property.getter());
+            if (getter != null ? !getter.isAccessible() : false) {
+                return false;
+            }
+        } else if (callable instanceof callables.GetterCallable) {
+            AccessibleObject field = extensions.ReflectionHelper.fieldOf(((callables.GetterCallable) callable).property());
+            if (field != null ? !field.isAccessible() : false) {
+                return false;
+            }
+            // The getter is checked as a method in its own right, in addition to the field of its
+            // property.
+            AccessibleObject method = extensions.ReflectionHelper.methodOf((callables.MethodCallable) callable);
+            if (method != null ? !method.isAccessible() : false) {
+                return false;
+            }
+        } else if (callable instanceof callables.SetterCallable) {
+            AccessibleObject field = extensions.ReflectionHelper.fieldOf(((callables.SetterCallable) callable).property());
+            if (field != null ? !field.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject method = extensions.ReflectionHelper.methodOf((callables.MethodCallable) callable);
+            if (method != null ? !method.isAccessible() : false) {
+                return false;
+            }
+        } else {
+            if (!(callable instanceof callables.MethodCallable)) {
+                throw new UnsupportedOperationException("Unknown callable: " + callable + " ("
+                        + String.valueOf(callable.getClass()) + ")");
+            }
+            callables.MethodCallable function = (callables.MethodCallable) callable;
+            AccessibleObject method = extensions.ReflectionHelper.methodOf(function);
+            if (method != null ? !method.isAccessible() : false) {
+                return false;
+            }
+            reflection.CallableImpl impl = ReflectionLookup.lookup(callable);
+            AccessibleObject constructor = null;
+            app.reflect.calls.Caller caller;
+            Member member;
+            if (impl != null && (caller = impl.caller()) != null) {
+                member = caller.member();
+            } else {
+                member = null;
+            }
+            AccessibleObject callerObject;
+            // The runtime caller's member is checked as well. A member that is not an
+            // AccessibleObject is ignored.
+            if (member instanceof AccessibleObject) {
+                callerObject = (AccessibleObject) member;
+            } else {
+                callerObject = null;
+            }
+            if (callerObject != null ? !callerObject.isAccessible() : false) {
+                return false;
+            }
+            reflection.CallableImpl defaultImpl = ReflectionLookup.lookup(function);
+            app.reflect.calls.Caller defaultCaller;
+            Member defaultMember;
+            // Only a default caller backed by a constructor is checked; a default caller backed by
+            // a method is not looked at.
+            if (defaultImpl != null && (defaultCaller = defaultImpl.defaultCaller()) != null) {
+                defaultMember = defaultCaller.member();
+            } else {
+                defaultMember = null;
+            }
+            if (defaultMember instanceof Constructor) {
+                constructor = (Constructor) defaultMember;
+            }
+            if (constructor != null ? !constructor.isAccessible() : false) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Math.getExponent returns 1024 only for NaN and the infinities, so this is false just for
+     * those. Zero and subnormals report -1023 and pass.
+     */
+    public static boolean isFiniteExponent(double value) {
+        return Math.getExponent(value) <= 1023;
+    }
+
+    /**
+     * Thin wrappers over TypeContext follow; each rejects a null context or receiver before
+     * delegating.
+     */
+    public static final boolean isSubtype(typesystem.TypeContext context, typemodel.KotlinType type) {
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        return context.isCompatible(type);
+    }
+
+    /**
+     * True when the signed extent is not above zero. With a reversed layout the check is on
+     * -value. Otherwise value is not read, and only the viewport's main-axis size decides. A NaN
+     * never compares greater than zero, so it yields true.
+     */
+    public static final boolean isNotPositiveExtent(pager.ScrollContext measurementContext, float value) {
+        return ((measurementContext.isReversed() ? -value : mainAxisSize(measurementContext)) > 0.0F ? 1 : 0) == 0;
+    }
+
+    /**
+     * Always throws IllegalArgumentException naming the key; it never returns normally.
+     */
+    public static final void throwMissingSavedState(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        throw new IllegalArgumentException(helpers.ComposerHelpers.concat("No valid saved state was found for the key '", key,
+                "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+    }
+
+    /**
+     * Picks a lazy implementation by the ordinal of mode: 0 is synchronized, 1 is publication and
+     * 2 is unsafe; any other ordinal throws. The publication and unsafe variants start out holding
+     * the shared uninitialized marker, which shows the initializer has not run yet. Reordering the
+     * mode constants changes which variant is returned.
+     */
+    public static core.Lazy createLazy(core.LazyMode mode, Function0 initializer) {
+        core.UninitializedValue uninitializedValue = core.UninitializedValue.instance;
+        int ordinal = mode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new ExceptionFactory(0, 0);
+                }
+                UnsafeLazy unsafeLazy = new UnsafeLazy();
+                unsafeLazy.initializer = initializer;
+                unsafeLazy.value = uninitializedValue;
+                return unsafeLazy;
+            }
+            core.PublicationLazy publicationLazy = new core.PublicationLazy();
+            publicationLazy.initializer = initializer;
+            publicationLazy.value = uninitializedValue;
+            return publicationLazy;
+        }
+        return new core.SynchronizedLazy(initializer);
+    }
+
+    /**
+     * Same result as createLazy with ordinal 0, but a null initializer is rejected up front.
+     */
+    public static core.SynchronizedLazy newLazy(Function0 initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        return new core.SynchronizedLazy(initializer);
+    }
+
+    public static final typemodel.KotlinType transformType(typesystem.TypeContext context, typemodel.TypeRef typeRef) {
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(typeRef, "<this>");
+        return context.resolveType(typeRef);
+    }
+
+    public static final int getArgumentCount(typesystem.TypeContext context, typemodel.TypeArgument argument) {
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(argument, "<this>");
+        return context.argumentCount(argument);
+    }
+
+    /**
+     * Parses a status line into version, code and message. For "HTTP/1.1 200 OK", index 7 holds
+     * the minor digit '1' and index 8 must be a space. Chars 9 to 11 give code "200", index 12
+     * must be a space, and the message is "OK". "ICY 200 OK" starts the code at 4 and maps to
+     * HTTP/1.0. "SOURCETABLE 200 OK" starts it at 12 and maps to HTTP/1.1. Any other prefix throws
+     * ProtocolException.
+     */
+    public static SaveProfileAction parseStatusLine(String statusLine) throws ProtocolException {
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
+        int codeStart;
+        protocol.HttpVersion httpVersion;
+        if (strings.StringsJVM.startsWith(statusLine, "HTTP/1.", false)) {
+            int lineLength = statusLine.length();
+            codeStart = 9;
+            // At least 9 chars keep charAt(8) and charAt(7) in range. Whether the three code
+            // digits fit is checked later.
+            if (lineLength < 9 || statusLine.charAt(8) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            // Subtracting 48 turns the digit character into its value. Only 0 and 1 are accepted,
+            // so "HTTP/1.2" is rejected.
+            int minorVersion = statusLine.charAt(7) - 48;
+            if (minorVersion != 0) {
+                if (minorVersion != 1) {
+                    throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+                }
+                httpVersion = protocol.HttpVersion.HTTP_1_1;
+            } else {
+                httpVersion = protocol.HttpVersion.HTTP_1_0;
+            }
+        } else if (strings.StringsJVM.startsWith(statusLine, "ICY ", false)) {
+            httpVersion = protocol.HttpVersion.HTTP_1_0;
+            codeStart = 4;
+        } else {
+            if (!strings.StringsJVM.startsWith(statusLine, "SOURCETABLE ", false)) {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            httpVersion = protocol.HttpVersion.HTTP_1_1;
+            codeStart = 12;
+        }
+        // Exactly three chars are taken as the code. A line that ends right after them, such as
+        // "HTTP/1.1 200", gets an empty message.
+        int length = statusLine.length();
+        int codeEnd = codeStart + 3;
+        if (length < codeEnd) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        String substring = statusLine.substring(codeStart, codeEnd);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+        Integer parseInt = strings.StringsJVM.parseInt(substring);
+        if (parseInt == null) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        int intValue = parseInt;
+        String message;
+        if (statusLine.length() > codeEnd) {
+            // Anything after the code must start with a space, so "HTTP/1.1 2000" is rejected
+            // rather than read as code 200.
+            if (statusLine.charAt(codeEnd) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            // codeStart + 4 skips the three digits and the separating space.
+            message = statusLine.substring(codeStart + 4);
+            Intrinsics.checkNotNullExpressionValue(message, "substring(...)");
+        } else {
+            message = "";
+        }
+        return new SaveProfileAction(httpVersion, intValue, message);
+    }
+
+    /**
+     * The initializer is remembered per call site, so rememberSaveable receives the same instance
+     * on every recomposition. With an empty inputs array the saved state is keyed only by its
+     * position.
+     */
+    public static final scroll.ScrollState rememberScrollState(Composer composer) {
+        Object[] inputs = new Object[0];
+        boolean changed = composer.changedInt(0);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerSentinels.empty) {
+            remembered = new saveable.StateInitializer(22);
+            composer.updateRememberedValue(remembered);
+        }
+        Function0 init = (Function0) remembered;
+        return (scroll.ScrollState) saveable.Saveables.rememberSaveable(inputs, scroll.ScrollState.Saver, init, composer, 0);
+    }
+
+    /**
+     * z true scrolls vertically and false horizontally. ScrollingLayoutElement is chained after
+     * the gesture modifier and gets the same state and the same direction flag.
+     */
+    public static Modifier scrollableModifier(Modifier modifier, scroll.ScrollState scrollState, boolean z) {
+        return androidx.compose.foundation.a_2.l(modifier, scrollState, z ? DataLoader.Vertical : DataLoader.Horizontal, true, false, null,
+                scrollState.maxValue, true, null, null).then(new ScrollingLayoutElement(scrollState, z));
+    }
+
+    /**
+     * From API 35, and from API 30, the helper calls handle the flag. Older releases edit the
+     * decor view's visibility bits directly: z true clears the 0x700 bits and false sets them.
+     * Every other bit is kept because the current value is read first.
+     */
+    public static void setStatusBarLightMode(Window window, boolean z) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 35) {
+            statusbar.StatusBarHelper.setLightApi35(window, z);
+            return;
+        }
+        if (sdk >= 30) {
+            statusbar.StatusBarHelper.setLightApi30(window, z);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(z ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+    }
+
+    /**
+     * A non-blocking send is tried first. Only a FailedResult falls through to running
+     * CoroutineTask with launchBlocking on the main dispatcher; the boxed result is read but not
+     * used.
+     */
+    public static final void handleResult(ErrorChannel channel, Object value) {
+        Object offer = channel.trySend(value);
+        if (!(offer instanceof channels.FailedResult)) {
+            Unit unit = (Unit) offer;
+            return;
+        }
+        CoroutineTask coroutineTask = new CoroutineTask(channel, value, null, 25);
+        Object result = ((channels.ResultBox) CoroutineLauncher.launchBlocking(dispatch.Dispatchers.main, coroutineTask)).value;
+    }
+
+    public static final typemodel.TypeArgument simplifyType(typesystem.TypeContext context, typemodel.TypeRef typeRef) {
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(typeRef, "<this>");
+        return context.simplify(typeRef);
+    }
+
+    public static final typemodel.TypeArgument lowerBoundOf(typesystem.TypeContext context, typemodel.KotlinType type) {
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        return context.lowerBound(type);
+    }
+
+    /**
+     * Writes the whole array; the length comes from the array itself, not from the caller.
+     */
+    public static void writeBuffer(io.Sink sink, byte[] array) {
+        int length = array.length;
+        Intrinsics.checkNotNullParameter(sink, "<this>");
+        Intrinsics.checkNotNullParameter(array, "buffer");
+        sink.write(length, array);
+    }
+
+    /**
+     * Expects a completed task. Success returns the result and cancellation throws
+     * CancellationException. Any other outcome wraps the task's exception in an
+     * ExecutionException.
+     */
+    public static Object getTaskResult(tasks.Task task) throws ExecutionException {
+        if (task.isSuccessful()) {
+            return task.getResult();
+        }
+        if (task.canceled) {
+            throw new CancellationException("Task is already canceled");
+        }
+        throw new ExecutionException(task.getException());
+    }
+
+    /**
+     * Rounded button with an optional leading icon. Parameters flagged in defaults fall back to an
+     * empty modifier, outlined false, destructive false, no icon and enabled true. Each parameter
+     * owns three bits in changed and dirty: 4 means changed and 2 means unchanged.
+     */
+    public static final void TextButtonWithIcon(String text, Modifier modifier, boolean outlined, boolean destructive,
+            ClipboardColor clipboardColor, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(623347427);
+        int dirty;
+        // A zero slot means the caller did not decide, so the composer is asked; otherwise the
+        // caller's verdict is kept.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier modifier2;
+        // An omitted parameter is marked unchanged so it never forces the body to run again.
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int outlinedDefault = defaults & 4;
+        if (outlinedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(outlined) ? 256 : 128;
+        }
+        int destructiveDefault = defaults & 8;
+        if (destructiveDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(destructive) ? 2048 : 1024;
+        }
+        int iconDefault = defaults & 0x10;
+        int dirty2;
+        if (iconDefault != 0) {
+            dirty2 = dirty | 0x6000;
+        } else {
+            // The icon slot is compared on every call, even when the caller already filled it in.
+            dirty2 = dirty | (composer.changed(clipboardColor) ? 16384 : 8192);
+        }
+        int enabledDefault = defaults & 0x20;
+        int dirty3;
+        if (enabledDefault != 0) {
+            dirty3 = dirty2 | 0x30000;
+        } else {
+            dirty3 = dirty2 | (composer.changedBoolean(enabled) ? 131072 : 65536);
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty3 |= composer.changedInstance(onClick) ? 1048576 : 524288;
+        }
+        ClipboardColor icon;
+        // The body is skipped only when bit 0 is clear and every slot reads unchanged. 0x92492 is
+        // the unchanged bit of all seven slots: bits 1, 4, 7, 10, 13, 16 and 19.
+        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x92493) != 599186)) {
+            ModifierCompanion empty = ModifierCompanion.empty;
+            if (modifierDefault != 0) {
+                modifier2 = empty;
+            }
+            if (outlinedDefault != 0) {
+                outlined = false;
+            }
+            if (destructiveDefault != 0) {
+                destructive = false;
+            }
+            if (iconDefault != 0) {
+                icon = null;
+            } else {
+                icon = clipboardColor;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            RoundedShape shape = RoundedShapes.rounded(6);
+            long background;
+            // Each colour branch opens and closes its own replace group, even when it reads
+            // nothing, so the group layout is the same whichever branch runs.
+            if (outlined) {
+                composer.startReplaceGroup(2036433806);
+                composer.endGroup(false);
+                background = Color.transparent;
+            } else if (destructive) {
+                composer.startReplaceGroup(2036435592);
+                background = ((ThemeColors) composer.consume(ChatTheme.localColors)).error;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2036437130);
+                background = ((ThemeColors) composer.consume(ChatTheme.localColors)).primary;
+                composer.endGroup(false);
+            }
+            long contentColor;
+            // An outlined destructive button uses the error colour for its content, and an
+            // outlined one alone uses onSurface. A filled destructive button uses white on the
+            // error background.
+            if (outlined && destructive) {
+                composer.startReplaceGroup(2036439976);
+                contentColor = ((ThemeColors) composer.consume(ChatTheme.localColors)).error;
+                composer.endGroup(false);
+            } else if (outlined) {
+                composer.startReplaceGroup(2036441612);
+                contentColor = ((ThemeColors) composer.consume(ChatTheme.localColors)).onSurface;
+                composer.endGroup(false);
+            } else if (destructive) {
+                composer.startReplaceGroup(2036443624);
+                composer.endGroup(false);
+                contentColor = Color.white;
+            } else {
+                composer.startReplaceGroup(2036445164);
+                contentColor = ((ThemeColors) composer.consume(ChatTheme.localColors)).onPrimary;
+                composer.endGroup(false);
+            }
+            Modifier clipped = extensions.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.g(modifier2, 36), shape);
+            float backgroundAlpha = Color.alpha(background);
+            // Disabled buttons draw their background at half its alpha.
+            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped,
+                    Color.withAlpha(!enabled ? backgroundAlpha * 0.5F : backgroundAlpha, background), Brush.rectangle);
+            Modifier border;
+            if (outlined) {
+                composer.startReplaceGroup(2036450976);
+                border = extensions.ExtensionFunctions.border(empty, 1,
+                        ((ThemeColors) composer.consume(ChatTheme.localColors)).outlineVariant, shape);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2036453067);
+                composer.endGroup(false);
+                border = empty;
+            }
+            Modifier clickable = androidx.compose.foundation.a_2.f(withBackground.then(border), enabled, null, onClick, 14);
+            float horizontalPadding = 16;
+            Modifier padded = androidx.compose.foundation.layout.c_2.l(clickable, horizontalPadding, 0.0F, 2);
+            ScrollStateHolder rowPolicy = ScrollStateFactory.rowMeasurePolicy(ColumnArrangement.center,
+                    Alignments.centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            // A new layout node is created on first composition and reused afterwards. The measure
+            // policy, locals, key hash and modifier are applied in that order. The key hash is
+            // written only on insert or when the remembered value differs.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
+            ComposeHelpers.set(composer, localMap, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                helpers.ComposerHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+            }
+            ComposeHelpers.set(composer, materialized, NodeSetters.setModifier);
+            if (icon == null) {
+                composer.startReplaceGroup(610692763);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(610692764);
+                long iconTint = Color.withAlpha(enabled ? 1.0F : 0.5F, contentColor);
+                ButtonKt.icon(icon, null, androidx.compose.foundation.layout.d_2.l(empty, horizontalPadding), iconTint, composer, 432, 0);
+                // The 8 spacer between icon and text is left out when the text is empty, so an
+                // icon-only button gets no trailing gap.
+                if (text.length() > 0) {
+                    composer.startReplaceGroup(-1820048356);
+                    arrange.SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.p(empty, 8));
+                } else {
+                    composer.startReplaceGroup(-592300702);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+            long fontSize = DpUtil.sp(14);
+            flow.TextStyles medium = flow.TextStyles.medium;
+            // dirty3 & 0xe passes the text slot on as the first slot of the text call.
+            TextComposable.text(text, null, Color.withAlpha(enabled ? 1.0F : 0.5F, contentColor), fontSize, null, medium, null, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, composer, dirty3 & 0xe | 0x186000, 27648, 237482);
+            // Closes the row node opened above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            icon = clipboardColor;
+        }
+        // The restart block calls this function again with the same arguments, changed and
+        // defaults, so omitted parameters are resolved again on the next run.
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.icons.IconTintRenderer(text, modifier2, outlined, destructive, icon, enabled, onClick, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Column with 8 of spacing between a label and the supplied content, aligned to start. It is
+     * skipped only when neither argument changed.
+     */
+    public static final void IconLabel(String text, lambdas.ComposableLambda arrangement, Composer composer, int changed) {
+        composer.startRestartGroup(39690643);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            arrange.ColumnPolicy columnPolicy = arrange.RowLayoutFactory.measurePolicy(ColumnArrangement.spacedBy(8),
+                    Alignments.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.empty);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+            ComposeHelpers.set(composer, localMap, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                helpers.ComposerHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+            }
+            ComposeHelpers.set(composer, materialized, NodeSetters.setModifier);
+            long fontSize = DpUtil.sp(14);
+            flow.TextStyles medium = flow.TextStyles.medium;
+            TextComposable.text(text, null, ((ThemeColors) composer.consume(ChatTheme.localColors)).onSurface, fontSize, null, medium,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            // The content lambda runs inside the column, so its children stack under the label.
+            app.automation.TextUtils2.invokeContent(6, arrangement, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsActionLambda(text, arrangement, changed, 1);
+        }
+    }
+
+    /**
+     * Single- or multi-line text field. Omitted parameters default to an empty modifier, an empty
+     * placeholder, singleLine true, one line, no label, the default keyboard options and enabled
+     * true.
+     */
+    public static final void TextInputField(String value, Function1 onChange, Modifier modifier, String placeholder,
+            boolean singleLine, int lines, String label, OptionsConfig keyboard, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        composer.startRestartGroup(-50613512);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        int placeholderDefault = defaults & 8;
+        String placeholder2;
+        if (placeholderDefault != 0) {
+            dirty |= 0xc00;
+            placeholder2 = placeholder;
+        } else if ((changed & 0xc00) == 0) {
+            placeholder2 = placeholder;
+            dirty |= composer.changed(placeholder) ? 2048 : 1024;
+        } else {
+            placeholder2 = placeholder;
+        }
+        int singleLineDefault = defaults & 0x10;
+        if (singleLineDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(singleLine) ? 16384 : 8192;
+        }
+        int linesDefault = defaults & 0x20;
+        if (linesDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInt(lines) ? 131072 : 65536;
+        }
+        int labelDefault = defaults & 0x40;
+        String label2;
+        if (labelDefault != 0) {
+            dirty |= 0x180000;
+            label2 = label;
+        } else {
+            label2 = label;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composer.changed(label) ? 1048576 : 524288;
+            }
+        }
+        int keyboardDefault = defaults & 0x80;
+        if (keyboardDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(keyboard) ? 8388608 : 4194304;
+        }
+        int enabledDefault = defaults & 0x100;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 67108864 : 33554432;
+        }
+        OptionsConfig keyboard2;
+        Modifier modifier2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            ModifierCompanion empty = ModifierCompanion.empty;
+            if (modifierDefault != 0) {
+                modifier2 = empty;
+            } else {
+                modifier2 = modifier;
+            }
+            if (placeholderDefault != 0) {
+                placeholder2 = "";
+            }
+            if (singleLineDefault != 0) {
+                singleLine = true;
+            }
+            if (linesDefault != 0) {
+                lines = 1;
+            }
+            if (labelDefault != 0) {
+                label2 = null;
+            }
+            keyboard2 = keyboardDefault != 0 ? OptionsConfig.defaults : keyboard;
+            enabled = enabledDefault != 0 ? true : enabled;
+            // The interaction state is remembered for the life of this call site, so the focus
+            // collected from it survives recomposition.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerSentinels.empty) {
+                remembered = new interaction.InteractionState();
+                composer.updateRememberedValue(remembered);
+            }
+            interaction.InteractionState interactionState = (interaction.InteractionState) remembered;
+            ObservedState focused = FocusInteractions.collectFocusedState(interactionState, composer, 6);
+            float corner = 6;
+            RoundedShape shape = RoundedShapes.rounded(corner);
+            // Height is 36 for a single line and lines * 20 + 16 otherwise; three lines give 76.
+            // lines plays no part here while singleLine is true.
+            Modifier clipped = extensions.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(
+                    androidx.compose.foundation.layout.d_2.e(modifier2, 1.0F), singleLine ? 36 : lines * 20 + 16, 0.0F, 2), shape);
+            CompositionLocal colorsLocal = ChatTheme.localColors;
+            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped,
+                    ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, Brush.rectangle);
+            // Focus thickens the border from 1 to 2 and switches its colour to primary at 0.6
+            // alpha.
+            float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1;
+            long borderColor;
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(-1394920886);
+                borderColor = Color.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsLocal)).primary);
+            } else {
+                composer.startReplaceGroup(-1394919290);
+                borderColor = ((ThemeColors) composer.consume(colorsLocal)).outlineVariant;
+            }
+            composer.endGroup(false);
+            Modifier padded = androidx.compose.foundation.layout.c_2.k(
+                    extensions.ExtensionFunctions.border(withBackground, borderWidth, borderColor, shape), 12, 8);
+            // A single line is centred vertically; multi-line content starts at the top.
+            uimodifier.VerticalAlignment alignment = singleLine ? Alignments.centerVertically : Alignments.top;
+            ScrollStateHolder rowPolicy = ScrollStateFactory.rowMeasurePolicy(ColumnArrangement.start, alignment, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeHelpers.set(composer, localMap, setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                helpers.ComposerHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeHelpers.set(composer, materialized, setModifier);
+            // A label, when given, sits above the field with a 6 spacer. A null label drops both
+            // the text and the spacer.
+            if (label2 == null) {
+                composer.startReplaceGroup(-573514727);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-573514726);
+                long labelSize = DpUtil.sp(14);
+                TextComposable.text(label2, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, labelSize, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                arrange.SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.p(empty, corner));
+                composer.endGroup(false);
+            }
+            if (!(1.0F > 0.0)) {
+                validation.Requirements.requireFailed("invalid weight; must be greater than zero");
+            }
+            // The inner box takes the remaining row width, so the placeholder and the field share
+            // the same space.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocalMap = composer.currentLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, element);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, boxPolicy, setMeasurePolicy);
+            ComposeHelpers.set(composer, boxLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
+                helpers.ComposerHelpers.updateCompositeKeyHash(boxHashCode, composer, boxHashCode, setKeyHash);
+            }
+            ComposeHelpers.set(composer, boxMaterialized, setModifier);
+            // The placeholder is drawn only while value is empty, and it is drawn before the
+            // field, so it sits beneath it.
+            if (value.length() == 0) {
+                composer.startReplaceGroup(1583135773);
+                long placeholderSize = DpUtil.sp(14);
+                // dirty >> 9 & 0xe moves the placeholder slot (0xc00) into the first slot (0x6) of
+                // the text call.
+                TextComposable.text(placeholder2, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant,
+                        placeholderSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        dirty >> 9 & 0xe | 0x6000, 0, 262122);
+            } else {
+                composer.startReplaceGroup(1579747380);
+            }
+            composer.endGroup(false);
+            // maxLines is forced to 1 for a single line, whatever lines holds.
+            int maxLines = singleLine ? 1 : lines;
+            long fontSize = DpUtil.sp(14);
+            flow.FontFamily family = app.theme.FontDefaults.family;
+            long textColor = ((ThemeColors) composer.consume(colorsLocal)).onSurface;
+            TextStyleData style = new TextStyleData(textColor, fontSize, null, family, 0L, 0, 0L, 16777180);
+            SolidColor cursorBrush = new SolidColor(((ThemeColors) composer.consume(colorsLocal)).primary);
+            // The caller's per-parameter bits are shifted into the slots of the matching textField
+            // parameters; value and onChange keep their positions.
+            app.ui3.TextFields.textField(value, onChange, androidx.compose.foundation.layout.d_2.e(empty, 1.0F), enabled, style,
+                    keyboard2, null, singleLine, 0, maxLines, null, null, interactionState, cursorBrush, null, composer,
+                    dirty & 0xe | 0x180 | dirty & 0x70 | dirty >> 15 & 0x1c00 | dirty >> 3 & 0x380000 | 0xe000000 & dirty << 12,
+                    3072, 39568);
+            // Closes the inner box and then the outer row, the reverse of the order they were
+            // opened in.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+            keyboard2 = keyboard;
+        }
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.icons.IconRenderer(value, onChange, modifier2, placeholder2, singleLine, lines, label2, keyboard2,
+                    enabled, changed, defaults);
+        }
+    }
+
+    /**
+     * Field that shows the label of selected and opens a menu of options. An omitted modifier
+     * defaults to empty and an omitted placeholder to "Select...".
+     */
+    public static final void DropdownMenuField(Object selected, List options, Function1 label, Function1 onPick,
+            Modifier modifier, String placeholder, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        composer.startRestartGroup(78439199);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed makes selected compare with changedInstance instead of changed.
+            dirty = (((changed & 8) == 0 ? composer.changed(selected) : composer.changedInstance(selected)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(options) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(label) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onPick) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            modifier2 = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        } else {
+            modifier2 = modifier;
+        }
+        int placeholderDefault = defaults & 0x20;
+        String placeholder2;
+        if (placeholderDefault != 0) {
+            dirty |= 0x30000;
+            placeholder2 = placeholder;
+        } else if ((0x30000 & changed) == 0) {
+            placeholder2 = placeholder;
+            dirty |= composer.changed(placeholder) ? 131072 : 65536;
+        } else {
+            placeholder2 = placeholder;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ModifierCompanion empty = ModifierCompanion.empty;
+            if (modifierDefault != 0) {
+                modifier2 = empty;
+            }
+            if (placeholderDefault != 0) {
+                placeholder2 = "Select...";
+            }
+            // Expanded starts out false and is held in remembered state, so an open menu stays
+            // open across recompositions.
+            Object rememberedExpanded = composer.rememberedValue();
+            ComposerSentinel emptySentinel = ComposerSentinels.empty;
+            if (rememberedExpanded == emptySentinel) {
+                rememberedExpanded = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedExpanded);
+            }
+            MutableState expanded = (MutableState) rememberedExpanded;
+            RoundedShape shape = RoundedShapes.rounded(6);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeHelpers.set(composer, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeHelpers.set(composer, localMap, setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                helpers.ComposerHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeHelpers.set(composer, materialized, setModifier);
+            Modifier clipped = extensions.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.g(
+                    androidx.compose.foundation.layout.d_2.e(empty, 1.0F), 36), shape);
+            CompositionLocal colorsLocal = ChatTheme.localColors;
+            Modifier bordered = extensions.ExtensionFunctions.border(androidx.compose.foundation.a_2.b(clipped,
+                    ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, Brush.rectangle), 1,
+                    ((ThemeColors) composer.consume(colorsLocal)).outlineVariant, shape);
+            // The open and dismiss actions are remembered once and keep pointing at the same
+            // expanded state; they are never rebuilt.
+            Object rememberedOpen = composer.rememberedValue();
+            MutableState expandedState;
+            if (rememberedOpen == emptySentinel) {
+                expandedState = expanded;
+                rememberedOpen = new StateSetterAction(expandedState, 13);
+                composer.updateRememberedValue(rememberedOpen);
+            } else {
+                expandedState = expanded;
+            }
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.f(bordered, false,
+                    null, (Function0) rememberedOpen, 15), 12, 0.0F, 2);
+            uimodifier.VerticalAlignment alignment = Alignments.centerVertically;
+            ScrollStateHolder rowPolicy = ScrollStateFactory.rowMeasurePolicy(ColumnArrangement.start, alignment, composer, 48);
+            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeHelpers.set(composer, rowLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
+                helpers.ComposerHelpers.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, setKeyHash);
+            }
+            ComposeHelpers.set(composer, rowMaterialized, setModifier);
+            String shown;
+            // Falls back to the placeholder when nothing is selected or when label returns null
+            // for the selection. In the second case the text still takes the onSurface colour,
+            // because the colour depends on selected alone.
+            if (selected == null || (shown = (String) label.invoke(selected)) == null) {
+                shown = placeholder2;
+            }
+            long fontSize = DpUtil.sp(14);
+            long textColor;
+            if (selected == null) {
+                composer.startReplaceGroup(-1221425595);
+                textColor = ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            } else {
+                composer.startReplaceGroup(-1221424066);
+                textColor = ((ThemeColors) composer.consume(colorsLocal)).onSurface;
+            }
+            composer.endGroup(false);
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                validation.Requirements.requireFailed("invalid weight; must be greater than zero");
+            }
+            // The label text takes the remaining width so the arrow stays at the end of the row.
+            TextComposable.text(shown, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, null, 0L, null, null,
+                    0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);
+            ClipboardColor arrow = app.icons.IconCatalog.dropdownArrow();
+            long arrowColor = ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            ButtonKt.icon(arrow, null, androidx.compose.foundation.layout.d_2.l(empty, 16), arrowColor, composer, 432, 0);
+            // Closes the row. The menu below is its sibling inside the box.
+            composer.endGroup(true);
+            boolean isExpanded = (Boolean) expandedState.getValue();
+            Object rememberedDismiss = composer.rememberedValue();
+            if (rememberedDismiss == emptySentinel) {
+                rememberedDismiss = new StateSetterAction(expandedState, 14);
+                composer.updateRememberedValue(rememberedDismiss);
+            }
+            // The menu content lambda receives the expanded state, options, onPick and label.
+            app.geometry.DropdownMenus.dropdownMenu(isExpanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L,
+                    0.0F, 0.0F, lambdas.ComposableLambdas.composableLambda(1969647124,
+                            new ScreenLambda(7, expandedState, options, onPick, label), composer),
+                    composer, 48, 2044);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableCall(selected, options, label, onPick, modifier2, placeholder2, changed, defaults);
+        }
+    }
+
+    /**
+     * Switch-style toggle; enabled defaults to true when omitted.
+     */
+    public static final void CheckboxRow(boolean checked, Function1 onChange, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        composer.startRestartGroup(-1777756110);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            long trackColor;
+            if (checked) {
+                composer.startReplaceGroup(973366681);
+                trackColor = ((ThemeColors) composer.consume(ChatTheme.localColors)).primary;
+            } else {
+                composer.startReplaceGroup(973367936);
+                trackColor = ((ThemeColors) composer.consume(ChatTheme.localColors)).outlineVariant;
+            }
+            composer.endGroup(false);
+            ModifierCompanion empty = ModifierCompanion.empty;
+            Modifier track = extensions.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.g(
+                    androidx.compose.foundation.layout.d_2.p(empty, 36), 20), RoundedShapes.circle());
+            long trackTint = Color.withAlpha(enabled ? 1.0F : 0.5F, trackColor);
+            Shape rectangle = Brush.rectangle;
+            Modifier withBackground = androidx.compose.foundation.a_2.b(track, trackTint, rectangle);
+            // The toggle action is rebuilt only when checked or onChange changed: (dirty & 0xe) ==
+            // 4 flags checked and (dirty & 0x70) == 32 flags onChange. A changed enabled does not
+            // rebuild it, because enabled is passed straight to the click modifier call.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object toggle = composer.rememberedValue();
+            if (invalid != 0 || toggle == ComposerSentinels.empty) {
+                toggle = new app.geometry.ToggleAction(onChange, checked, 2);
+                composer.updateRememberedValue(toggle);
+            }
+            Modifier clickable = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(withBackground, enabled,
+                    null, (Function0) toggle, 14), 2);
+            // The thumb sits at the end when checked and at the start otherwise.
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(checked ? Alignments.centerEnd : Alignments.centerStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
+            ComposeHelpers.set(composer, localMap, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                helpers.ComposerHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+            }
+            ComposeHelpers.set(composer, materialized, NodeSetters.setModifier);
+            Modifier thumb = extensions.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.l(empty, 16), RoundedShapes.circle());
+            long thumbColor;
+            if (checked) {
+                composer.startReplaceGroup(1468452738);
+                thumbColor = ((ThemeColors) composer.consume(ChatTheme.localColors)).background;
+            } else {
+                composer.startReplaceGroup(1468454081);
+                thumbColor = ((ThemeColors) composer.consume(ChatTheme.localColors)).onSurface;
+            }
+            composer.endGroup(false);
+            BoxLayout.box(androidx.compose.foundation.a_2.b(thumb, thumbColor, rectangle), composer, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.icons.IconFlagRenderer(checked, onChange, enabled, changed, defaults);
+        }
+    }
+
+    /**
+     * Returns the modifier itself at alpha 1, so no extra layer is added. Any other value,
+     * including 0, adds one.
+     */
+    public static final Modifier withAlpha(Modifier modifier, float alpha) {
+        if (alpha == 1.0F) {
+            return modifier;
+        }
+        return androidx.compose.ui.graphics.a_2.c(modifier, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, null, 520187);
+    }
+
+    public static final typemodel.TypeBound upperBoundOf(typesystem.TypeContext context, typemodel.KotlinType type) {
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        return context.upperBound(type);
+    }
+
+    public static final typemodel.KotlinType approximateType(typesystem.TypeContext context, typemodel.TypeRef typeRef) {
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(typeRef, "<this>");
+        return context.approximate(typeRef);
+    }
+
+    /**
+     * Blocks the calling thread until the task completes. It throws on the main thread and on a
+     * looper thread named GoogleApiHandler. An already complete task returns at once without any
+     * listener being registered.
+     */
+    public static Object awaitTask(tasks.Task task) throws InterruptedException, ExecutionException {
+        preconditions.Assertions.checkNotMainThread("Must not be called on the main application thread");
+        Looper looper = Looper.myLooper();
+        if (looper != null && Objects.equals(looper.getThread().getName(), "GoogleApiHandler")) {
+            throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
+        }
+        preconditions.Assertions.checkNotNull(task, "Task must not be null");
+        if (task.isComplete()) {
+            return getTaskResult(task);
+        }
+        // The holder is registered as a success listener, a failure listener and a queued listener
+        // before the wait starts. notifyListeners runs only after the queue add.
+        latch.LatchHolder latchHolder = new latch.LatchHolder(8);
+        tasks.TaskExecutor executor = tasks.TaskExecutors.immediate;
+        task.addOnSuccessListener(executor, latchHolder);
+        task.addOnFailureListener(executor, latchHolder);
+        tasks.TaskListener taskListener = new tasks.TaskListener((Executor) executor, (tasks.TaskCallback) latchHolder);
+        task.listenerQueue.add(taskListener);
+        task.notifyListeners();
+        ((CountDownLatch) latchHolder.latch).await();
+        return getTaskResult(task);
+    }
+
+    /**
+     * Same as awaitTask, with timeout counted in seconds. On timeout it throws TimeoutException
+     * and does not cancel the task.
+     */
+    public static Object awaitTaskTimeout(tasks.Task task, long timeout)
+            throws InterruptedException, ExecutionException, TimeoutException {
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        preconditions.Assertions.checkNotMainThread("Must not be called on the main application thread");
+        Looper looper = Looper.myLooper();
+        if (looper != null && Objects.equals(looper.getThread().getName(), "GoogleApiHandler")) {
+            throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
+        }
+        preconditions.Assertions.checkNotNull(task, "Task must not be null");
+        preconditions.Assertions.checkNotNull(timeUnit, "TimeUnit must not be null");
+        if (task.isComplete()) {
+            return getTaskResult(task);
+        }
+        latch.LatchHolder latchHolder = new latch.LatchHolder(8);
+        tasks.TaskExecutor executor = tasks.TaskExecutors.immediate;
+        task.addOnSuccessListener(executor, latchHolder);
+        task.addOnFailureListener(executor, latchHolder);
+        tasks.TaskListener taskListener = new tasks.TaskListener((Executor) executor, (tasks.TaskCallback) latchHolder);
+        task.listenerQueue.add(taskListener);
+        task.notifyListeners();
+        if (!((CountDownLatch) latchHolder.latch).await(timeout, timeUnit)) {
+            throw new TimeoutException("Timed out waiting for Task");
+        }
+        return getTaskResult(task);
+    }
+
+    /**
+     * Returns the task at once; it completes when the executor runs callable. A null executor
+     * throws before anything is scheduled.
+     */
+    public static tasks.Task submitCallable(Callable callable, Executor executor) {
+        preconditions.Assertions.checkNotNull(executor, "Executor must not be null");
+        tasks.Task task = new tasks.Task();
+        executor.execute(new runnables.TaskRunnable(25, task, callable, false));
+        return task;
+    }
+
+    /**
+     * An incoming CancellationException is passed on unchanged. Any other throwable, or null, is
+     * turned into a new cancellation built from th.
+     */
+    public static final void cancelChannelWith(channels.CancellableChannel channel, Throwable th) {
+        CancellationException cancellationException;
+        if (th instanceof CancellationException) {
+            cancellationException = (CancellationException) th;
+        } else {
+            cancellationException = null;
+        }
+        channel.cancel(cancellationException == null
+                ? CoroutineLauncher.cancellation("Channel was consumed, consumer had failed", th)
+                : cancellationException);
+    }
+
+    public static void requireNotNull(Object value, String str) {
+        if (value == null) {
+            throw new NullPointerException(str);
+        }
+    }
+
+    /**
+     * Builds one member scope from the scopes of all types. No types give the empty scope, and one
+     * type gives its own scope unchanged. Two or more are chained under message and wrapped in an
+     * IntersectionScope.
+     */
+    public static MemberScope createAggregateError(String message, Collection types) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(types, "types");
+        Iterable iterable = (Iterable) types;
+        // The list is presized to the collection's size, or to 10 when the size is unknown.
+        ArrayList arrayList = new ArrayList<>(iterables.Iterables.collectionSizeOrDefault(iterable, 10));
+        for (typeterms.ScopedType scopedType : (Iterable<typeterms.ScopedType>) iterable) {
+            arrayList.add(scopedType.memberScope());
+        }
+        smartlist.SmartList scopes = listutil.CoroutineUtils.toTypeArray(arrayList);
+        int size = scopes.size;
+        MemberScope scope;
+        if (size != 0) {
+            if (size != 1) {
+                scope = new ChainedScope(message, (MemberScope[]) scopes.toArray(new MemberScope[0]));
+            } else {
+                scope = (MemberScope) scopes.get(0);
+            }
+        } else {
+            scope = EmptyScope.instance;
+        }
+        if (scopes.size <= 1) {
+            return scope;
+        }
+        return new IntersectionScope(scope);
+    }
+
+    /**
+     * The viewport size packs width in the high 32 bits and height in the low 32 bits, both as
+     * float bits. A horizontal orientation takes the width.
+     */
+    public static final float mainAxisSize(pager.ScrollContext measurementContext) {
+        if (measurementContext.layoutInfo().orientation == DataLoader.Horizontal) {
+            return Float.intBitsToFloat((int) (measurementContext.viewportSize() >> 32));
+        }
+        return Float.intBitsToFloat((int) (measurementContext.viewportSize() & 0xffffffffL));
+    }
+
+    /**
+     * Draws layer into the scope's canvas; a released layer draws nothing. Setup runs as Z enable,
+     * canvas save, outline clip and then the draw. Teardown undoes these in reverse, and each step
+     * tests the same flag both times.
+     */
+    public static final void drawLayer(drawscope.DrawScope scope, layers.GraphicsLayer layer) {
+        graphics.DrawCanvas drawContext = scope.drawContext().canvas();
+        layers.GraphicsLayer parentLayer = (layers.GraphicsLayer) scope.drawContext().graphicsLayer;
+        layers.LayerImpl impl = layer.impl;
+        if (!layer.released) {
+            layer.prepare();
+            // A missing display list is recorded first. An exception while recording is swallowed
+            // and drawing goes on.
+            if (!impl.hasDisplayList()) {
+                try {
+                    layer.impl.record(layer.density, layer.layoutDirection, layer, layer.drawBlock);
+                } catch (Throwable ignored) {}
+            }
+            int elevated;
+            if (impl.shadowElevation() > 0.0F) {
+                elevated = 1;
+            } else {
+                elevated = 0;
+            }
+            // Z ordering is enabled only for a layer with shadow elevation above zero, and
+            // disabled again at the end.
+            if (elevated != 0) {
+                drawContext.enableZ();
+            }
+            Canvas canvas = graphics.NativeCanvas.of(drawContext);
+            boolean hardwareAccelerated = canvas.isHardwareAccelerated();
+            // Without hardware acceleration the layer's position and effects are applied to the
+            // canvas by hand. topLeft and size pack x or width high and y or height low as ints;
+            // topLeft (10, 20) with size (100, 50) gives the rect 10, 20, 110, 70.
+            if (!hardwareAccelerated) {
+                long topLeft = layer.topLeft;
+                float left = (int) (topLeft >> 32);
+                float top = (int) (topLeft & 0xffffffffL);
+                long layerSize = layer.size;
+                float right = (int) (layerSize >> 32) + left;
+                float bottom = (int) (layerSize & 0xffffffffL) + top;
+                float alpha = impl.alpha();
+                graphics.TintFilter colorFilter = impl.colorFilter();
+                int blendMode = impl.blendMode();
+                // A plain save is enough when alpha is full, blend mode is 3, no colour filter is
+                // set and the compositing strategy is not 1. Otherwise an offscreen layer is
+                // opened with saveLayer.
+                if (!(alpha < 1.0F) && blendMode == 3 && colorFilter == null && impl.compositingStrategy() != 1) {
+                    canvas.save();
+                } else {
+                    // The paint is created once and kept on the layer for later frames.
+                    graphics.PaintAdapter paint = layer.paint;
+                    if (paint == null) {
+                        paint = Brush.newPaint();
+                        layer.paint = paint;
+                    }
+                    paint.setAlpha(alpha);
+                    paint.setBlendMode(blendMode);
+                    paint.setColorFilter(colorFilter);
+                    canvas.saveLayer(left, top, right, bottom, paint.nativePaint);
+                }
+                canvas.translate(left, top);
+                canvas.concat(impl.matrix());
+            }
+            int clipToOutline;
+            // Outline clipping happens here only on the software path.
+            if (!hardwareAccelerated && layer.clip) {
+                clipToOutline = 1;
+            } else {
+                clipToOutline = 0;
+            }
+            if (clipToOutline != 0) {
+                drawContext.save();
+                Brush outline = layer.outline();
+                if (outline instanceof SolidBrush) {
+                    graphics.DrawCanvas.clipRect(drawContext, ((SolidBrush) outline).geometry);
+                } else if (outline instanceof PathBrush) {
+                    // The clip path is kept on the layer and rewound for reuse instead of being
+                    // allocated each frame.
+                    graphics.PathAdapter clipPath = layer.clipPath;
+                    if (clipPath != null) {
+                        clipPath.nativePath.rewind();
+                    } else {
+                        clipPath = graphics.PathFactory.create();
+                        layer.clipPath = clipPath;
+                    }
+                    graphics.PathAdapter.addRoundRect(clipPath, ((PathBrush) outline).geometry);
+                    drawContext.clipPath(clipPath);
+                } else {
+                    if (!(outline instanceof ImageBrush)) {
+                        throw new ExceptionFactory(0, 0);
+                    }
+                    drawContext.clipPath(((ImageBrush) outline).geometry);
+                }
+            }
+            // While a parent layer is recording, this layer is registered as its child. A single
+            // child is kept in single, and a second child moves both into a set.
+            if (parentLayer != null) {
+                snapshots.ChildTracker tracker = parentLayer.childTracker;
+                // Registering outside a tracking pass fails.
+                if (!tracker.tracking) {
+                    CopyAction.fail("Only add dependencies during a tracking");
+                }
+                SnapshotStateMap children = (SnapshotStateMap) tracker.children;
+                if (children != null) {
+                    children.add(layer);
+                } else if ((layers.GraphicsLayer) tracker.single != null) {
+                    SnapshotStateMap emptySet = collection.EmptySets.empty;
+                    SnapshotStateMap set = new SnapshotStateMap();
+                    layers.GraphicsLayer single = (layers.GraphicsLayer) tracker.single;
+                    Intrinsics.checkNotNull(single);
+                    set.add(single);
+                    set.add(layer);
+                    tracker.children = set;
+                    tracker.single = null;
+                } else {
+                    tracker.single = layer;
+                }
+                // A layer found among the previous children is carried over and does not raise
+                // parentCount; only a newly added child does.
+                SnapshotStateMap oldChildren = (SnapshotStateMap) tracker.oldChildren;
+                boolean added;
+                if (oldChildren != null) {
+                    added = !oldChildren.remove(layer);
+                } else if ((layers.GraphicsLayer) tracker.oldSingle != layer) {
+                    added = true;
+                } else {
+                    tracker.oldSingle = null;
+                    added = false;
+                }
+                if (added) {
+                    layer.parentCount++;
+                }
+            }
+            // Software canvases draw through a draw scope whose density, direction, canvas, size
+            // and layer are swapped to this layer's. They are restored in finally, so an exception
+            // in drawContent leaves the shared scope as it was.
+            if (!graphics.NativeCanvas.of(drawContext).isHardwareAccelerated()) {
+                drawscope.CanvasDrawScope drawScope = layer.drawScope;
+                if (drawScope == null) {
+                    drawScope = new drawscope.CanvasDrawScope();
+                    layer.drawScope = drawScope;
+                }
+                MultiTypeHolder drawParams = drawScope.drawParams;
+                unitdensity.Density density = layer.density;
+                unitdensity.LayoutDirection layoutDirection = layer.layoutDirection;
+                long drawSize = sizes.JsonUtils.toSize(layer.size);
+                unitdensity.Density prevDensity = drawParams.density();
+                unitdensity.LayoutDirection prevLayoutDirection = drawParams.layoutDirection();
+                graphics.DrawCanvas prevCanvas = drawParams.canvas();
+                long prevSize = drawParams.size();
+                layers.GraphicsLayer prevGraphicsLayer = (layers.GraphicsLayer) drawParams.graphicsLayer;
+                drawParams.setDensity(density);
+                drawParams.setLayoutDirection(layoutDirection);
+                drawParams.setCanvas(drawContext);
+                drawParams.setSize(drawSize);
+                drawParams.graphicsLayer = layer;
+                drawContext.save();
+                try {
+                    layer.drawContent(drawScope);
+                } finally {
+                    drawContext.restore();
+                    drawParams.setDensity(prevDensity);
+                    drawParams.setLayoutDirection(prevLayoutDirection);
+                    drawParams.setCanvas(prevCanvas);
+                    drawParams.setSize(prevSize);
+                    drawParams.graphicsLayer = prevGraphicsLayer;
+                }
+            } else {
+                // Hardware canvases draw the recorded display list directly.
+                impl.draw(drawContext);
+            }
+            if (clipToOutline != 0) {
+                drawContext.restore();
+            }
+            if (elevated != 0) {
+                drawContext.disableZ();
+            }
+            // Matches the save or saveLayer from the software setup.
+            if (!hardwareAccelerated) {
+                canvas.restore();
+            }
+        }
+    }
+
+    /**
+     * Returns a task that has already failed with exception.
+     */
+    public static tasks.Task failedTask(Exception exception) {
+        tasks.Task task = new tasks.Task();
+        task.setException(exception);
+        return task;
+    }
+
+    /**
+     * Returns a task that has already completed with object.
+     */
+    public static tasks.Task completedTask(Object object) {
+        tasks.Task task = new tasks.Task();
+        task.setResult(object);
+        return task;
+    }
+
+    /**
+     * Builds the back-arrow vector on first call and returns the cached instance after that.
+     */
+    public static final ClipboardColor getArrowBackIcon() {
+        ClipboardColor cached = arrowBackIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // Path coordinates are in the 24 by 24 viewport.
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F,
+                24.0F, 0L, 0, true, 96);
+        int fillType = vectors.VectorDefaults.defaultFillType;
+        SolidColor solidColor = new SolidColor(Color.black);
+        DelegatingAdapter pathBuilder = new DelegatingAdapter(22);
+        pathBuilder.moveTo(20.0F, 11.0F);
+        pathBuilder.horizontalLineTo(7.83F);
+        pathBuilder.lineToRelative(5.59F, -5.59F);
+        pathBuilder.lineTo(12.0F, 4.0F);
+        pathBuilder.lineToRelative(-8.0F, 8.0F);
+        pathBuilder.lineToRelative(8.0F, 8.0F);
+        pathBuilder.lineToRelative(1.41F, -1.41F);
+        pathBuilder.lineTo(7.83F, 13.0F);
+        pathBuilder.horizontalLineTo(20.0F);
+        pathBuilder.verticalLineToRelative(-2.0F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor, null, 1.0F, 0, 2, 14336);
+        return arrowBackIcon = imageVectorBuilder.build();
+    }
+
+    /**
+     * Halves both floats packed in a long, width high and height low; (100, 40) gives (50, 20).
+     * The low word is masked so the sign bit of a negative height does not spill into the width.
+     */
+    public static final long divideByTwo(long packed) {
+        float halfWidth = Float.intBitsToFloat((int) (packed >> 32)) / 2.0F;
+        float halfHeight = Float.intBitsToFloat((int) (packed & 0xffffffffL)) / 2.0F;
+        long high = Float.floatToRawIntBits(halfWidth);
+        return Float.floatToRawIntBits(halfHeight) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * Builds the delete vector once and caches it, in the same way as getArrowBackIcon.
+     */
+    public static final ClipboardColor getDeleteIcon() {
+        ClipboardColor cachedIcon = deleteIcon;
+        if (cachedIcon != null) {
+            return cachedIcon;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                false, 96);
+        int fillType = vectors.VectorDefaults.defaultFillType;
+        SolidColor solidColor = new SolidColor(Color.black);
+        DelegatingAdapter pathBuilder = new DelegatingAdapter(22);
+        pathBuilder.moveTo(16.0F, 9.0F);
+        pathBuilder.verticalLineToRelative(10.0F);
+        pathBuilder.horizontalLineTo(8.0F);
+        pathBuilder.verticalLineTo(9.0F);
+        pathBuilder.horizontalLineToRelative(8.0F);
+        pathBuilder.moveToRelative(-1.5F, -6.0F);
+        pathBuilder.horizontalLineToRelative(-5.0F);
+        pathBuilder.lineToRelative(-1.0F, 1.0F);
+        pathBuilder.horizontalLineTo(5.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
+        pathBuilder.horizontalLineToRelative(14.0F);
+        pathBuilder.verticalLineTo(4.0F);
+        pathBuilder.horizontalLineToRelative(-3.5F);
+        pathBuilder.lineToRelative(-1.0F, -1.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(18.0F, 7.0F);
+        pathBuilder.horizontalLineTo(6.0F);
+        pathBuilder.verticalLineToRelative(12.0F);
+        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.horizontalLineToRelative(8.0F);
+        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.verticalLineTo(7.0F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor, null, 1.0F, 0, 2, 14336);
+        return deleteIcon = imageVectorBuilder.build();
+    }
+
+    /**
+     * Looks up the property's JVM signature. includeField takes priority: when set, only the field
+     * signature is tried, and a missing one returns null without trying the synthetic method. The
+     * synthetic method is used only when bit 2 of the signature's flags is set. With no signature
+     * extension the result is null.
+     */
+    public static final signatures.MemberSignature readPropertySignature(protomodel.ProtoMessage proto,
+            metadata.NameResolver nameResolver, metadata.TypeTable typeTable, boolean includeField,
+            boolean includeSyntheticMethod, boolean requireHasFieldFlag) {
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
+        protobuf.ExtensionField extension = jvmproto.JvmProtoBuf.propertySignature;
+        Intrinsics.checkNotNullExpressionValue(extension, "propertySignature");
+        jvmproto.PropertySignature signature = (jvmproto.PropertySignature) app.util.AdUtils.getExtensionOrNull(proto, extension);
+        if (signature != null) {
+            if (includeField) {
+                protobuf.ExtensionRegistry registry = jvmsignature.JvmProtoBufUtil.registry;
+                jvmsignature.FieldSignature fieldSignature = jvmsignature.JvmProtoBufUtil.getJvmFieldSignature(proto,
+                        nameResolver, typeTable, requireHasFieldFlag);
+                if (fieldSignature != null) {
+                    return extensions.ExtensionFunctions.toMemberSignature(fieldSignature);
+                }
+            } else if (includeSyntheticMethod && (signature.flags & 2) == 2) {
+                jvmproto.MethodSignature syntheticMethod = signature.syntheticMethod;
+                Intrinsics.checkNotNullExpressionValue(syntheticMethod, "getSyntheticMethod(...)");
+                String str = nameResolver.getString(syntheticMethod.name);
+                String str2 = nameResolver.getString(syntheticMethod.desc);
+                // The signature string is the name followed directly by the descriptor.
+                return new signatures.MemberSignature(str.concat(str2));
+            }
+        }
+        return null;
+    }
+
+    /**
+     * flags 0 turns both lookups on. Bit 8 turns off includeField and bit 0x10 turns off
+     * includeSyntheticMethod. requireHasFieldFlag is always true here.
+     */
+    public static signatures.MemberSignature readPropertySignatureDefaults(protomodel.ProtoMessage proto,
+            metadata.NameResolver nameResolver, metadata.TypeTable typeTable, int flags) {
+        return readPropertySignature(proto, nameResolver, typeTable, (flags & 8) == 0, (flags & 0x10) == 0, true);
+    }
+
+    /**
+     * Returns the significand as an integer, so that value equals significand * 2^(exponent - 52).
+     * 1.0 gives 2^52 and 0.0 gives 0; NaN and the infinities throw.
+     */
+    public static long getSignificand(double value) {
+        if (!isFiniteExponent(value)) {
+            throw new IllegalArgumentException("not a normal value");
+        }
+        int exponent = Math.getExponent(value);
+        long mantissa = Double.doubleToRawLongBits(value) & 0xfffffffffffffL;
+        // Subnormal values have no implicit leading bit.
+        if (exponent == -1023) {
+            // getExponent reports -1023 for subnormals while their real scale is -1022, so the
+            // single left shift makes up the difference.
+            return mantissa << 1;
+        }
+        return mantissa | 0x10000000000000L;
+    }
+
+    public static final typemodel.TypeRef toKotlinType(typesystem.TypeContext context, typeterms.TypeMarker type) {
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        return context.typeOf(type);
+    }
+
+    /**
+     * Horizontal scrolling on an empty modifier.
+     */
+    public static Modifier createScrollModifier(scroll.ScrollState scrollState) {
+        return scrollableModifier(ModifierCompanion.empty, scrollState, false);
+    }
+}

@@ -1,0 +1,124 @@
+package app.dashboard
+
+import app.ui.ExtraSettingsPanel
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+/** Launches every dashboard feed in parallel and folds the replies into a snapshot. */
+private class DashboardLoader(
+    private val viewModel: DashboardViewModel,
+    private val logger: ExtraSettingsPanel,
+    private val previous: DashboardSnapshot?,
+    private val days: Int
+) {
+
+    /**
+     * Runs every section of the dashboard API at the same time. A section that fails keeps the value of the
+     * previous snapshot; the load only throws when every section failed.
+     */
+    suspend fun load(): DashboardSnapshot = coroutineScope {
+        val thisPeriod = DashboardViewModel.dateParam(0)
+        val lastPeriod = DashboardViewModel.dateParam(1)
+        val errors = mutableListOf<Throwable>()
+
+        // Records any failure in errors and maps it to null. The calls are all started before the
+        // first await, so awaiting in order doesn't serialise them.
+        suspend fun <T> Deferred<Result<T>>.collect(): T? {
+            val result = await()
+            result.exceptionOrNull()?.let { errors += it }
+            return result.getOrNull()
+        }
+
+        // Each call hands back a Result, so a failure stays a value here. An exception thrown
+        // instead would cancel every sibling and the whole load.
+        val summaryCall = async { viewModel.loadSummary() }
+        val activityCall = async { viewModel.loadOrders(thisPeriod) }
+        val breakdownCall = async { viewModel.loadUsers(lastPeriod, thisPeriod) }
+        val stagesCall = async { viewModel.loadSessions(thisPeriod) }
+        val deltaCall = async { viewModel.loadSales(lastPeriod, thisPeriod) }
+        val previousCall = async { viewModel.loadReturns(thisPeriod) }
+        val usersCall = async { viewModel.loadRatings(lastPeriod, thisPeriod) }
+        val wonCall = async { loadRefunds() }
+        val categoriesCall = async { loadVisits() }
+        val lostCall = async { loadCurrency() }
+        val seriesCall = async { viewModel.loadTraffic(days) }
+        val activeCall = async { viewModel.loadReactions() }
+        val sectionsCall = async { viewModel.loadEvents() }
+
+        val summaryResult = summaryCall.collect()
+        val activityResult = activityCall.collect()
+        val breakdownResult = breakdownCall.collect()
+        val stagesResult = stagesCall.collect()
+        val deltaResult = deltaCall.collect()
+        val previousResult = previousCall.collect()
+        val usersResult = usersCall.collect()
+        val wonResult = wonCall.collect()
+        val categoriesResult = categoriesCall.collect()
+        val lostResult = lostCall.collect()
+        val series = seriesCall.collect()
+        val activeResult = activeCall.collect()
+        val sections = sectionsCall.collect()
+
+        // Stop here if every section failed. Only a genuine "couldn't load" throws this way.
+        val anythingSucceeded = sequenceOf(
+            summaryResult, activityResult, breakdownResult, stagesResult, deltaResult, previousResult,
+            usersResult, wonResult, categoriesResult, lostResult, series, activeResult, sections
+        ).any { it != null }
+        // errors can be empty when every section succeeded with a null value, so the
+        // IllegalStateException covers that case.
+        if (!anythingSucceeded) throw errors.firstOrNull() ?: IllegalStateException("Couldn't load the dashboard")
+        // On a partial failure only the first error is reported; the rest are dropped.
+        errors.firstOrNull()?.let { logger.reportError(it) }
+
+        // Used only when there is no previous snapshot.
+        val defaults = previous ?: DashboardSnapshot(
+            Metric(0L, 0L), Metric(0L, 0L), Metric(0L, 0L), 0.0, 0, "PKR", 30,
+            emptyList(), emptyList(), null, emptyList()
+        )
+
+        // A failed section falls back to the previous value instead of blanking a card that loaded fine.
+        val live = if (summaryResult != null && activityResult != null && breakdownResult != null) {
+            // For example, 120 and 45 give 120 - 45 = 75.
+            Metric(summaryResult, activityResult - breakdownResult)
+        } else defaults.live
+
+        val prior = if (stagesResult != null && deltaResult != null) {
+            Metric(stagesResult, deltaResult)
+        } else defaults.year
+
+        val sent = if (previousResult != null && usersResult != null) {
+            Metric(previousResult, usersResult)
+        } else defaults.comparison
+
+        val (openValue, openCount) = if (wonResult != null) {
+            // A null total counts as 0. Totals 10.0, null and 5.5 give 15.5 with a count of 3.
+            wonResult.sumOf { it.total ?: 0.0 } to wonResult.size
+        } else defaults.openValue to defaults.openCount
+
+        val currency = lostResult ?: defaults.currency
+
+        val points = if (series != null) {
+            series.map { DailyPoint(it.date.toEpochDay(), it.count, it.amount) }
+        } else defaults.series
+
+        // Group the deals by stage and total them per stage; stages without deals are left out.
+        val stageTotals = if (wonResult != null && categoriesResult != null) {
+            val byStage = wonResult.groupBy { it.stageId }
+            // Keeps the order of categoriesResult. Deals whose stageId matches no stage are left
+            // out here but still counted in openValue.
+            categoriesResult.mapNotNull { stage ->
+                byStage[stage.id]?.let { deals ->
+                    StageSummary(stage.name, stage.color ?: "#64748b", deals.size, deals.sumOf { it.total ?: 0.0 })
+                }
+            }
+        } else defaults.stages
+
+        val reactions = activeResult ?: defaults.reactions
+
+        val log = sections ?: defaults.log
+
+        // days comes from the constructor even when series fell back to the previous points.
+        DashboardSnapshot(live, prior, sent, openValue, openCount, currency, days, points, stageTotals, reactions, log)
+    }
+}

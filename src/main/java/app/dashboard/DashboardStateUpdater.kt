@@ -1,0 +1,26 @@
+package app.dashboard
+
+import app.cache.saveScreen
+import app.network.isTransient
+import kotlinx.coroutines.flow.update
+
+// Reloads just the chart range and swaps the chart — never flips the whole
+// screen into a loading state, and keeps the screen usable on failure.
+internal suspend fun DashboardViewModel.updateDashboardState(fromKind: Int, toKind: Int) {
+    // On failure the range reverts to toKind only if no newer range replaced fromKind meanwhile;
+    // stale is set only for transient errors outside a full load.
+    runCatchingSuspend { loadDailyCounts(fromKind) }
+        .onSuccess { series ->
+            state.update { it.copy(series = series) }
+            // Persist the new chart unless a full load is still running.
+            val current = state.value
+            if (!current.loading) {
+                saveScreen("dashboard", DashboardSnapshot.serializer(), current.toChartData())
+            }
+        }
+        .onFailure { e ->
+            state.update { it.copy(
+                    rangeDays = if (it.rangeDays == fromKind) toKind else it.rangeDays,
+                    stale = it.stale || (!it.loading && e.isTransient())) }
+        }
+}

@@ -1,0 +1,44 @@
+package app.dashboard;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.filters.FilterBuilder;
+
+// Applies one of three filter presets, chosen by kind, to the given builder.
+public final class FilterAction implements Function1 {
+   public final int kind;
+   public final String value;
+
+   public FilterAction(String value, int kind) {
+      this.kind = kind;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      // kind 0 only sets the value. kind 1 first adds ("open", "status"). Any other kind,
+      // including negatives, adds ("agent", "sender_type").
+      switch (this.kind) {
+         case 0: {
+            String value = this.value;
+            ((FilterBuilder)receiver).setValue(value);
+            break;
+         }
+         case 1: {
+            FilterBuilder builder = (FilterBuilder)receiver;
+            builder.addFilter("open", "status");
+            builder.setValue(this.value);
+            break;
+         }
+         default: {
+            FilterBuilder builder = (FilterBuilder)receiver;
+            builder.addFilter("agent", "sender_type");
+            builder.setValue(this.value);
+            break;
+         }
+      }
+
+      // Function1 must return a value, so Unit stands in for none.
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,9 @@
+package app.dashboard
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Decodes with name null when the key is absent or null.
+ */
+@Serializable
+private data class StageN(val name: String? = null)

@@ -1,0 +1,6 @@
+package app.encoding;
+
+/**
+ * Declares no members beyond those of Encoder.
+ */
+public interface ValueEncoder extends Encoder {}

@@ -1,0 +1,77 @@
+package app.feature
+
+import app.actions.i1_2
+import app.api.ApiClient
+import app.chat2.ChatMediaSender
+import app.http.ApiRequestMethod
+import app.model.Conversation
+import app.sorting.ListComparator
+import app.storage.JsonUtils
+import app.util.b_2
+import hl.b0_2
+import hl.g0_2
+import hl.p_2
+import hl.y_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun pushTestCoroutine(
+    resultState: i1_2<Pair<Boolean, String>?>,
+    loadingState: i1_2<Boolean>,
+) {
+    resultState.value = try {
+        val result = ApiClient.request(ApiRequestMethod.POST, "/api/push/test", b0_2(LinkedHashMap()))
+        val json = result?.let { p_2.h(it) }
+        // Null when status is absent, not a g0_2, or a y_2; null falls to the else branch and its
+        // message.
+        val status = (json?.get("status") as? g0_2)?.let { if (it !is y_2) it.c() else null }
+        val successCount = (json?.get("successCount") as? g0_2)?.let { p_2.f(it) } ?: 0
+        when (status) {
+            "no_device" -> Pair(
+                false,
+                "Yeh device abhi register nahi hai. App dobara khol kar notification ki ijazat dein."
+            )
+            "not_configured" -> Pair(
+                false,
+                "Firebase abhi server par configure nahi hai."
+            )
+            "sent" -> if (successCount > 0) {
+                // A sent status counts as success only if successCount is above zero, and a
+                // missing count reads as 0.
+                Pair(true, "Bhej diya — phone check karein.")
+            } else {
+                Pair(
+                    false,
+                    "Koi device tak nahi pahuncha (token expire ho sakta hai — app dobara khol kar try karein)."
+                )
+            }
+            else -> Pair(
+                false,
+                (json?.get("message") as? g0_2)?.let { if (it !is y_2) it.c() else null } ?: "Kuch ghalat ho gaya."
+            )
+        }
+    } catch (e: Exception) {
+        // Exceptions become a failed pair instead of propagating, so loadingState is still cleared
+        // below.
+        Pair(false, e.message ?: "Network error.")
+    }
+    loadingState.value = false
+}
+
+internal suspend fun loadConversations(
+    conversationsState: i1_2<List<Conversation>>,
+    idsState: i1_2<Set<String>>,
+    loadedState: i1_2<Boolean>,
+) {
+    val serializer = b_2.e(Conversation.serializer())
+    val conversations = withContext(Dispatchers.IO) {
+        JsonUtils.read(
+            "conversations.json",
+            serializer,
+        )
+    }
+    // A null read result is shown as an empty list.
+    conversationsState.value = (conversations ?: emptyList()).sortedWith(ListComparator(4))
+    idsState.value = ChatMediaSender.loadIds()
+    loadedState.value = true
+}

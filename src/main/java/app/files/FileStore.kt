@@ -1,0 +1,96 @@
+package app.files
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.core.net.toUri
+import app.auth.Session
+import app.backend.AppSession
+import app.storage.StorageUrls
+import io.github.jan.supabase.storage.storage
+import java.io.File
+import java.util.regex.Pattern
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Reads picked files and uploads bytes to a Supabase Storage bucket.
+ * Paths follow `account-<id>/<ts>-<name>.<ext>`.
+ */
+object FileStore {
+    /** Per-type file size limits in bytes. */
+    val FileSizeLimits = mapOf(
+        MediaType.IMAGE to 5 * 1024 * 1024,
+        MediaType.VIDEO to 16 * 1024 * 1024,
+        MediaType.AUDIO to 16 * 1024 * 1024,
+        MediaType.DOCUMENT to 16 * 1024 * 1024,
+    )
+
+    /** The picked file's real name (falls back to the URI's last segment). */
+    fun getDisplayName(context: Context, uri: Uri): String? {
+        // A provider that throws or denies the query yields null here, so the name falls back to
+        // the URI's last segment.
+        val fromProvider = runCatching {
+            context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                ?.use { cursor -> if (cursor.moveToFirst()) cursor.getString(0) else null }
+        }.getOrNull()
+        return fromProvider ?: uri.lastPathSegment?.substringAfterLast('/')
+    }
+
+    /**
+     * Streams a picked file into the app's cache dir on IO and returns the
+     * resulting file with a best-effort MIME type.
+     */
+    suspend fun copyToCache(
+        context: Context,
+        uri: Uri,
+        type: MediaType,
+    ): CopiedFile = withContext(Dispatchers.IO) {
+        val resolver = context.contentResolver
+        val name = getDisplayName(context, uri) ?: "attachment"
+        val mimeType = resolver.getType(uri) ?: when (type) {
+            MediaType.IMAGE -> "image/jpeg"
+            MediaType.VIDEO -> "video/mp4"
+            MediaType.AUDIO -> "audio/mpeg"
+            else -> "application/octet-stream"
+        }
+        // File(name).name keeps only the last path component of the display name. The millisecond
+        // prefix keeps repeated picks of the same name apart.
+        val target = File(context.cacheDir, "picked-${System.currentTimeMillis()}-${File(name).name}")
+        // Throws IllegalStateException unless the target resolves directly inside cacheDir.
+        check(target.canonicalFile.parentFile == context.cacheDir.canonicalFile) { "Invalid file name" }
+        resolver.openInputStream(uri)?.use { input -> target.outputStream().use { output -> input.copyTo(output) } }
+            ?: error("Could not open $uri")
+        CopiedFile(localUri = target.toUri(), name = name, mimeType = mimeType)
+    }
+
+    /**
+     * Uploads one file's bytes to `bucketId/path` and returns its public
+     * URL. Throws with a user-facing message when not signed in.
+     */
+    suspend fun uploadFile(file: FileAttachment, bucketId: String): String {
+        val accountId = Session.accountId ?: error("Not signed in")
+        // An extension counts only when the name ends in a dot followed by non-dots. "photo.JPG"
+        // gives "jpg", while "notes" or "archive." gives "bin".
+        val ext = if (Pattern.compile("\\.[^.]+$").matcher(file.fileName).find()) {
+            file.fileName.substringAfterLast('.').lowercase()
+        } else {
+            "bin"
+        }
+        val baseName = Pattern.compile("\\.[^.]+$").matcher(file.fileName).replaceAll("")
+        // "my report (final).pdf" becomes "my_report_final_". ".env" strips to empty and becomes
+        // "file".
+        val safeBase = Pattern.compile("[^a-zA-Z0-9_-]+").matcher(baseName).replaceAll("_").take(40).ifEmpty { "file" }
+        val path = "account-$accountId/${System.currentTimeMillis()}-$safeBase.$ext"
+        // With upsert off, an existing path fails the upload instead of overwriting it.
+        AppSession.client.storage.from(bucketId).upload(path, file.bytes) { upsert = false }
+        return StorageUrls.publicUrl(bucketId, path)
+    }
+}
+
+/** A picked file copied to a local cache [localUri] on disk, ready to enqueue. */
+data class CopiedFile(
+    val localUri: Uri,
+    val name: String,
+    val mimeType: String,
+)

@@ -1,0 +1,57 @@
+package app.flow
+
+import app.cache.fetchCached
+import app.errors.errorMessage
+import app.errors.isNetworkError
+import app.sync.FlowSync
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.builtins.ListSerializer
+
+internal suspend fun watchFlowChanges(viewModel: MessagesViewModel): Nothing {
+    // Equal consecutive changes are skipped, so each distinct change reloads once.
+    var lastChange: Any? = null
+    FlowSync.changes.collect { change ->
+        if (change != lastChange) {
+            lastChange = change
+            viewModel.reloadFlows()
+        }
+    }
+}
+
+internal suspend fun loadFlows(viewModel: MessagesViewModel) {
+    val stateFlow = viewModel.uiStateFlow
+
+    // fetchCached returns the failure, or null once the flows were loaded
+    val result0 = fetchCached(
+        "flows",
+        ListSerializer(FlowEntry.serializer()),
+        viewModel.isInitialized,
+        { flows: List<FlowEntry> -> stateFlow.update { it.copy(flows = flows) } },
+        { FlowApi.fetchFlows() },
+    )
+    if (result0 == null) {
+        stateFlow.update { it.copy(isStale = false) }
+    } else {
+        // Cached flows or a network failure keep the list on screen without reporting the error
+        val queryState = viewModel.isInitialized || isNetworkError(result0)
+        // A missing list becomes empty so loading ends with a list on screen.
+        stateFlow.update { it.copy(flows = it.flows ?: emptyList(), isLoading = false, isStale = queryState) }
+        // Only a failed first load without a network error is reported, through navigation.
+        if (!queryState) {
+            val route = errorMessage("Couldn't load flows.", result0)
+            viewModel.navigationCommands.send(route)
+        }
+    }
+
+    // Templates load only when not resumed; respond says whether some are already shown.
+    if (!viewModel.isResumed) {
+        val respond = stateFlow.value.templates.isNotEmpty()
+        fetchCached(
+            "flow-templates",
+            ListSerializer(FlowTemplate.serializer()),
+            respond,
+            { templates: List<FlowTemplate> -> stateFlow.update { it.copy(templates = templates) } },
+            { FlowApi.fetchTemplates() },
+        )
+    }
+}

@@ -1,0 +1,239 @@
+package app.flow;
+
+import java.util.List;
+
+import app.actions.ComposeHelpers;
+import app.actions.Composer;
+import app.actions.ComposerSentinel;
+import app.actions.ComposerSentinels;
+import app.core.Unit;
+import app.drawing.VectorIcon;
+import app.forms.FormComponents;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.geometry.SurfaceConfig;
+import app.geometry.SurfaceLayout;
+import app.geometry.ToggleColors;
+import app.geometry.ToggleWidgets;
+import app.json.JsonObject;
+import app.layout.ContentPadding;
+import app.popup.MenuAnchor;
+import app.popup.MenuPopups;
+import app.runtime.ComposableLambda;
+import app.state.ToggleState;
+import app.ui.Alignment;
+import app.ui.Modifier;
+
+// Composable lambda shared by several editor widgets; kind selects which body runs.
+public final class NodeEditorLambda implements Function2 {
+    /**
+     * Set only by the constructors: 0 edits one button's fields, 1 re-invokes ToggleIconButton, 2
+     * SurfaceLayout.Item, 3 DropdownPopup. What the other fields hold depends on kind.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final boolean flag;
+    public final Object fifth;
+    public final Object sixth;
+    /**
+     * In kind 0 this is a key for the button updaters. In the other kinds it is OR-ed with 1 into
+     * the forwarded flags.
+     */
+    public final int number;
+
+    /**
+     * Kind 2: forwards everything to SurfaceLayout.Item.
+     */
+    public NodeEditorLambda(ComposableLambda first, Function0 second, Modifier third, Function2 fourth, boolean flag,
+            SurfaceConfig fifth, ContentPadding sixth, int number) {
+        kind = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flag = flag;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.number = number;
+    }
+
+    /**
+     * changedObject must be a non-null Integer. Kinds 1 to 3 forward to another composable. Kind 0
+     * draws the button editor and may skip when the low two bits equal 2.
+     */
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0:
+                {
+                    JsonObject button = (JsonObject) this.first;
+                    // The kind 0 constructor stores onChange in third and node in second.
+                    Function1 onChange = (Function1) third;
+                    JsonObject node = (JsonObject) this.second;
+                    EditorState editorState = (EditorState) this.fifth;
+                    FlowNode flowNode = (FlowNode) sixth;
+                    Composer composer = (Composer) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        boolean flag = this.flag;
+                        Object items = this.fourth;
+                        int number = this.number;
+                        ComposerSentinel empty = ComposerSentinels.EMPTY;
+                        // The reply_id field appears only when flag is true. Otherwise the empty
+                        // group keeps the title and next-node slots in place.
+                        if (flag) {
+                            composer.startReplaceGroup(1870529199);
+                            String replyId = FlowNodeScreensKt.stringField(button, "reply_id");
+                            // Non-short-circuit | makes every changed() call run on each pass, so
+                            // the same number of slots is read whatever the first result.
+                            boolean replyIdInputsChanged = composer.changed(onChange) | composer.changedInstance(node)
+                                    | composer.changedInstance(items) | composer.changed(number);
+                            Object replyIdUpdater = composer.rememberedValue();
+                            if (replyIdInputsChanged || replyIdUpdater == empty) {
+                                // Each field gets its own updater, told apart by the last argument
+                                // 0, 1 or 2. All three are keyed on the same four inputs.
+                                ButtonFieldUpdater updater = new ButtonFieldUpdater((List) items, number, onChange,
+                                        node, 0);
+                                composer.updateRememberedValue(updater);
+                                replyIdUpdater = updater;
+                            }
+                            FormComponents.TextInputField(replyId, (Function1) replyIdUpdater, null, "reply_id", false,
+                                    0, null, null, false, composer, 3072, 500);
+                        } else {
+                            composer.startReplaceGroup(2077458905);
+                        }
+                        composer.end(false);
+                        String title = FlowNodeScreensKt.stringField(button, "title");
+                        boolean titleInputsChanged = composer.changed(onChange) | composer.changedInstance(node)
+                                | composer.changedInstance(items) | composer.changed(number);
+                        Object titleUpdater = composer.rememberedValue();
+                        if (titleInputsChanged || titleUpdater == empty) {
+                            titleUpdater = new ButtonFieldUpdater((List) items, number, onChange, node, 1);
+                            composer.updateRememberedValue(titleUpdater);
+                        }
+                        FormComponents.TextInputField(title, (Function1) titleUpdater, null,
+                                "Visible title (\u226420 chars)", false, 0, null, null, false, composer, 3072, 500);
+                        String nextNodeKey = FlowNodeScreensKt.stringField(button, "next_node_key");
+                        List nodes = editorState.nodes;
+                        String currentKey = flowNode.key;
+                        boolean nextInputsChanged = composer.changed(onChange) | composer.changedInstance(node)
+                                | composer.changedInstance(items) | composer.changed(number);
+                        Object nextUpdater = composer.rememberedValue();
+                        if (nextInputsChanged || nextUpdater == empty) {
+                            ButtonFieldUpdater updater = new ButtonFieldUpdater((List) items, number, onChange, node,
+                                    2);
+                            composer.updateRememberedValue(updater);
+                            nextUpdater = updater;
+                        }
+                        // The node being edited is passed as currentKey alongside the full node
+                        // list.
+                        FlowNodeScreensKt.NodeKeyDropdown(nextNodeKey, nodes, currentKey, "Next node\u2026", null,
+                                (Function1) nextUpdater, composer, 3072, 16);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ToggleState state = (ToggleState) this.first;
+                    Function0 onClick = (Function0) this.second;
+                    VectorIcon checkedIcon = (VectorIcon) third;
+                    VectorIcon uncheckedIcon = (VectorIcon) this.fourth;
+                    Modifier modifier = (Modifier) this.fifth;
+                    ToggleColors colors = (ToggleColors) sixth;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    // The low bit is always forced on: number 6 becomes 7, and 7 stays 7.
+                    int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.number | 1);
+                    ToggleWidgets.ToggleIconButton(state, onClick, checkedIcon, uncheckedIcon, modifier, this.flag,
+                            colors, composer, updateChangedFlags);
+                    break;
+                }
+            case 2:
+                {
+                    ComposableLambda text = (ComposableLambda) this.first;
+                    Function0 onClick = (Function0) this.second;
+                    Modifier modifier = (Modifier) third;
+                    Function2 leading = (Function2) this.fourth;
+                    SurfaceConfig config = (SurfaceConfig) this.fifth;
+                    ContentPadding padding = (ContentPadding) sixth;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.number | 1);
+                    SurfaceLayout.Item(text, onClick, modifier, leading, this.flag, config, padding, composer,
+                            updateChangedFlags);
+                    break;
+                }
+            default:
+                {
+                    Function0 onDismiss = (Function0) this.first;
+                    Modifier modifier = (Modifier) this.second;
+                    MenuAnchor anchor = (MenuAnchor) third;
+                    Alignment alignment = (Alignment) this.fourth;
+                    Function3 content = (Function3) this.fifth;
+                    ComposableLambda lambda = (ComposableLambda) sixth;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.number | 1);
+                    MenuPopups.DropdownPopup(this.flag, onDismiss, modifier, anchor, alignment, content, lambda,
+                            composer, updateChangedFlags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 1: forwards everything to ToggleIconButton.
+     */
+    public NodeEditorLambda(ToggleState first, Function0 second, VectorIcon third, VectorIcon fourth, Modifier fifth,
+            boolean flag, ToggleColors sixth, int number) {
+        kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flag = flag;
+        this.sixth = sixth;
+        this.number = number;
+    }
+
+    /**
+     * Kind 0. Parameter order differs from field order: onChange goes to third and node to second.
+     */
+    public NodeEditorLambda(boolean flag, JsonObject first, Function1 third, JsonObject second, List fourth,
+            int number, EditorState fifth, FlowNode sixth) {
+        kind = 0;
+        this.flag = flag;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.number = number;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Kind 3: forwards everything to DropdownPopup.
+     */
+    public NodeEditorLambda(boolean flag, Function0 first, Modifier second, MenuAnchor third, Alignment fourth,
+            Function3 fifth, ComposableLambda sixth, int number) {
+        kind = 3;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.number = number;
+    }
+}

@@ -1,0 +1,149 @@
+package app.session
+
+import account.CurrentUser
+import android.os.Build
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewModelScope
+import ff.k0_2
+import ff.t_2
+import ff.v_2
+import java.io.File
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import app.crm.coroutines.e2_2
+import app.crm.coroutines.r1_2
+import qe.n_2
+import sessionstate.Established
+import sessionstate.Failed
+import sessionstate.Loading
+import sessionstate.SignedIn
+import sessionstate.SignedOut
+import tasks.SessionLoadTask
+import app.chat2.y_2
+
+// caseIndex selects which collector behaviour this instance runs against target.
+class EventCollector(val caseIndex: Int, val target: Any?) : FlowCollector<Any?> {
+
+    /**
+     * Events are j_2 (reload unless the same user already has a session), l_2 (clear everything
+     * and sign out), m_2 (resolve Loading to SignedIn or Failed), or any other (refresh only while
+     * Loading).
+     */
+    suspend fun handleEvent(event: n_2) {
+        val vm = target as SessionViewModel
+        if (event is qe.j_2) {
+            val id = event.a.g?.i
+            val state = vm.sessionState.value
+            // The same user is already signed in, nothing to reload.
+            if ((state is SignedIn || state is Established) && vm.hasSession && id != null && id == vm.userId) {
+                return
+            }
+            // Cancelling first keeps at most one load job running; the new job replaces the old
+            // reference.
+            vm.sessionJob?.cancel()
+            vm.sessionJob = vm.viewModelScope.launch(block = SessionLoadTask(vm, null))
+            return
+        }
+        if (event is qe.l_2) {
+            vm.sessionJob?.cancel()
+            vm.userId = null
+            vm.hasSession = false
+            CurrentUser.accountId = null
+            CurrentUser.features.j(null)
+            // A failed cache delete is swallowed so SignedOut is still published.
+            runCatching {
+                File(AppContext.get().filesDir, "cache").deleteRecursively()
+            }
+            // Identity fields are cleared before SignedOut is set, so observers of SignedOut never
+            // see the old user.
+            vm.sessionState.value = SignedOut
+            return
+        }
+        if (event !is qe.m_2) {
+            // A null result leaves the state at Loading rather than failing.
+            if (vm.sessionState.value !is Loading) return
+            val signedIn = SessionViewModel.loadSignedInState(vm)
+            if (signedIn != null) {
+                vm.sessionState.value = signedIn
+            }
+            return
+        }
+        // An existing SignedIn is never replaced by this path, and a null load becomes Failed.
+        if (vm.sessionState.value is SignedIn) return
+        val state = vm.sessionState
+        state.value = SessionViewModel.loadSignedInState(vm)
+            ?: Failed("Can't reach hashChat. Check your connection and try again.")
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (caseIndex) {
+            0 -> handleEvent(value as n_2)
+
+            1 -> {
+                val event = value as n_2
+                val realtime = target as k0_2
+                // Auth events are ignored unless the realtime link is already connected.
+                if (realtime.j.s.value == v_2.CONNECTED) {
+                    if (event is qe.j_2) {
+                        realtime.r(event.a.a)
+                    } else if (event is qe.l_2) {
+                        val logger = t_2.b
+                        val level = ue.a_2.WARNING
+                        // Without a configured level the default minimum applies; the warning is
+                        // logged only at or above it.
+                        val minLevel = (logger.t as ue.a_2?) ?: ie.c_2.b
+                        if (level >= minLevel) {
+                            logger.L(level, null, "No auth session found, disconnecting from realtime websocket")
+                        }
+                        realtime.m()
+                    }
+                }
+            }
+
+            2 -> {
+                // Runs at CREATED or below, including DESTROYED and INITIALIZED; the holder is
+                // cleared even when it held no item.
+                if ((value as Lifecycle.State) <= Lifecycle.State.CREATED) {
+                    val node = target as he.k_2
+                    val holder = node.G
+                    val item = holder.a()
+                    if (item != null) {
+                        (l2.p_2.i(node, r1_2.g) as t1.a0_2).a(item)
+                    }
+                    holder.f.value = null
+                }
+            }
+
+            3 -> {
+                // Any Number is accepted and narrowed to Float.
+                val floatValue = (value as Number).toFloat()
+                (target as e2_2).s.h(floatValue)
+            }
+
+            4 -> {
+                val owner = target as o0.j_2
+                // Only applied on API 34 and newer.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    a4.f.n(owner.p(), owner.t as View)
+                }
+            }
+
+            5 -> (target as qk.m_2).v.d(value ?: sk.c_2.b)
+
+            6 -> {
+                // Keeps the value and aborts the flow.
+                (target as mh.v_2).s = value
+                throw sk.a_2(this)
+            }
+
+            else -> {
+                val list = value as List<*>
+                // Empty lists are dropped without a call.
+                if (list.isNotEmpty()) {
+                    gd.e_2.b((target as y_2).b, list)
+                }
+            }
+        }
+    }
+}

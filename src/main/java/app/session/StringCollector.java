@@ -1,0 +1,22 @@
+package app.session;
+
+import app.ads.AdFlags;
+
+import coroutines.Continuation;
+
+import core.Unit;
+
+import flow.FlowCollector;
+import flow.ReadOnlyStateFlow;
+
+/**
+ * Collects string values without acting on them.
+ */
+public final class StringCollector implements FlowCollector {
+    @Override
+    public final Object emit(final Object object, final Continuation continuation) {
+        final String value = (String) object;
+        final ReadOnlyStateFlow flow = AdFlags.defaultState;
+        return Unit.INSTANCE;
+    }
+}

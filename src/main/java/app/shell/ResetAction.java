@@ -1,0 +1,44 @@
+package app.shell;
+
+import app.actions.MutableValue;
+
+import functions.Fn0;
+import functions.Fn1;
+
+import core.VoidValue;
+
+public final class ResetAction implements Fn0 {
+    public final int kind;
+    public final DrawerMenu viewModel;
+    public final MutableValue state;
+
+    public ResetAction(DrawerMenu drawerMenu, MutableValue mutableValue, int kind) {
+        this.kind = kind;
+        this.viewModel = drawerMenu;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Fn1 onOpen = this.viewModel.onOpen;
+        MutableValue mutableValue = this.state;
+        // Every kind first sets state to false, then acts. Kind 0 opens settings/me, kind 1 opens
+        // settings, and any other kind calls onSignOut.
+        switch (i) {
+            case 0:
+                mutableValue.setValue(Boolean.FALSE);
+                onOpen.invoke("settings/me");
+                break;
+            case 1:
+                mutableValue.setValue(Boolean.FALSE);
+                onOpen.invoke("settings");
+                break;
+            default:
+                mutableValue.setValue(Boolean.FALSE);
+                this.viewModel.onSignOut.invoke();
+                break;
+        }
+        return VoidValue.INSTANCE;
+    }
+}

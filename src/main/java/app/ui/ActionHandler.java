@@ -1,0 +1,551 @@
+package app.ui;
+
+import app.util.AdUtils;
+import android.os.Bundle;
+import androidx.compose.foundation.layout.d_2;
+import arrange.ColumnArrangement;
+import arrange.ScrollStateFactory;
+import arrange.ScrollStateHolder;
+import arrange.SpacerLayout;
+import base.AvatarUpload;
+import base.Unit;
+import collect.CollectionsUtil;
+import collections.EntryList;
+import collections.JsonBuilder;
+import common.DpUtil;
+import common.KClass;
+import context.CombinedContext;
+import context.ContinuationInterceptor;
+import context.CoroutineContext;
+import context.Dispatchers;
+import context.Element;
+import context.Key;
+import core.IntRange;
+import core.LinkIcons;
+import core.ResultUtils;
+import app.icons.IconCatalog;
+import entries.NavEntryValues;
+import functions.TwoArgFunction;
+import graphics.Colors;
+import helpers.ComposerHelpers;
+import app.compose.ComposeUtilsKt;
+import material.IconComposeKt;
+import app.geometry.TextComposable;
+import modifier.Alignment;
+import modifier.AlignmentType;
+import modifier.ComposedModifier;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modules.TypeMappings;
+import navigation.BackStackEntry;
+import navigation.NavEntry;
+import navigation.NavState;
+import navstate.NavControllerState;
+import navstate.SavedStateHolder;
+import node.HashUpdater;
+import node.NodeConstructor;
+import node.NodeUpdaters;
+import pager.ItemState;
+import pager.SerializerLambda;
+import refs.Intrinsics;
+import app.actions.AnimatableValue;
+import app.actions.ComposeHelpers;
+import app.actions.Composer;
+import app.actions.CompositionContext;
+import saveable.ComposeScope;
+import app.background.CrmScreens;
+import app.functions.KSerializer;
+import serialization.TypeUtils;
+import app.settings.SettingsSections;
+import flow.TextStyles;
+import vector.ImageVector;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// Several two-argument lambdas share this class; kind selects the body that runs.
+public final class ActionHandler implements TwoArgFunction {
+    /**
+     * Fixed at construction, so one instance always runs the same case.
+     */
+    public final int kind;
+
+    /**
+     * Values 0 to 28 select a case; any other value runs the default case.
+     */
+    public ActionHandler(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Argument types depend on kind; passing other types throws ClassCastException at the casts
+     * below. The return value also depends on kind: Unit, a Bundle, a Map, a String, a context, a
+     * List, a serializer or null.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+        case 0: {
+            final ComposeScope scope = (ComposeScope) first;
+            final Map map = ((SaveableStateHolderWrapper) second).saveState();
+            // An empty map becomes null, so an empty state stores nothing.
+            return map.isEmpty() ? null : map;
+        }
+        case 1: {
+            final ComposeScope scope = (ComposeScope) first;
+            final NavState navState = (NavState) second;
+            // Builds one Bundle of controller state; a section with no data adds no keys.
+            final NavControllerState controllerState = navState.controllerState;
+            final LinkedHashMap backStackStates = controllerState.backStackStates;
+            final EntryList backStack = controllerState.backStack;
+            final LinkedHashMap backStackIds = controllerState.backStackIds;
+            final ArrayList navigatorNames = new ArrayList();
+            final Bundle navigatorState = IntRange.bundleOf(new AvatarUpload[0]);
+            // walks the navigators; none of them adds a name to navigatorNames
+            for (final Map.Entry entry : (Set<Map.Entry>) JsonBuilder.toMap(controllerState.navigatorProvider.navigators).entrySet()) {
+                final String name = (String) entry.getKey();
+            }
+            Bundle value;
+            if (!navigatorNames.isEmpty()) {
+                value = IntRange.bundleOf(new AvatarUpload[0]);
+                ResultUtils.putStringArrayList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                ResultUtils.putBundle(value, "android-support-nav:controller:navigatorState", navigatorState);
+            }
+            else {
+                value = null;
+            }
+            // result stays null until some section needs it, so this returns null only when every
+            // section is empty and no deep link was handled.
+            Bundle result = value;
+            if (!backStack.isEmpty()) {
+                if (value == null) {
+                    result = IntRange.bundleOf(new AvatarUpload[0]);
+                }
+                final ArrayList entryStates = new ArrayList();
+                // One bundle per back stack entry, in the back stack's iteration order.
+                for (final BackStackEntry backStackEntry : (Iterable<BackStackEntry>) backStack) {
+                    final int destinationId = backStackEntry.state.destination.id;
+                    final String id = backStackEntry.id;
+                    final SavedStateHolder savedStateHolder = backStackEntry.savedStateHolder;
+                    final Bundle args = savedStateHolder.getArguments();
+                    final Bundle savedState = IntRange.bundleOf(new AvatarUpload[0]);
+                    // The registry writes its saved values into savedState, which is stored in the
+                    // entry below.
+                    savedStateHolder.registry.performSave(savedState);
+                    final Bundle entryState = IntRange.bundleOf(new AvatarUpload[0]);
+                    ResultUtils.putString("nav-entry-state:id", entryState, id);
+                    entryState.putInt("nav-entry-state:destination-id", destinationId);
+                    Bundle argsState;
+                    // Missing arguments are stored as an empty bundle, so every entry carries the
+                    // args key.
+                    if (args == null) {
+                        argsState = IntRange.bundleOf(new AvatarUpload[0]);
+                    }
+                    else {
+                        argsState = args;
+                    }
+                    ResultUtils.putBundle(entryState, "nav-entry-state:args", argsState);
+                    ResultUtils.putBundle(entryState, "nav-entry-state:saved-state", savedState);
+                    entryStates.add(entryState);
+                }
+                result.putParcelableArrayList("android-support-nav:controller:backStack", (ArrayList)entryStates);
+            }
+            if (!backStackIds.isEmpty()) {
+                if (result == null) {
+                    result = IntRange.bundleOf(new AvatarUpload[0]);
+                }
+                // destinationIds and ids are parallel: position i in both comes from the same map
+                // entry, in insertion order.
+                final int[] destinationIds = new int[backStackIds.size()];
+                final ArrayList ids = new ArrayList();
+                int i = 0;
+                for (final Map.Entry entry : (Set<Map.Entry>) backStackIds.entrySet()) {
+                    final int intValue = ((Number) entry.getKey()).intValue();
+                    final String id = (String) entry.getValue();
+                    final int next = i + 1;
+                    destinationIds[i] = intValue;
+                    String storedId = id;
+                    // Null ids become empty strings, keeping both arrays the same length; {5 ->
+                    // "a", 7 -> null} gives [5, 7] and ["a", ""].
+                    if (id == null) {
+                        storedId = "";
+                    }
+                    ids.add(storedId);
+                    i = next;
+                }
+                result.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
+                ResultUtils.putStringArrayList(result, "android-support-nav:controller:backStackIds", ids);
+            }
+            if (!backStackStates.isEmpty()) {
+                if (result == null) {
+                    result = IntRange.bundleOf(new AvatarUpload[0]);
+                }
+                final ArrayList stateIds = new ArrayList();
+                // Each state's entries go under their own key, built from the state key; key "x"
+                // is stored under "android-support-nav:controller:backStackStates:x".
+                for (final Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
+                    final String key = (String) entry.getKey();
+                    final EntryList entries = (EntryList) entry.getValue();
+                    stateIds.add(key);
+                    final ArrayList savedEntries = new ArrayList();
+                    for (final NavEntry navEntry : (Iterable<NavEntry>) entries) {
+                        final NavEntryValues values = navEntry.values;
+                        final Bundle entryState = IntRange.bundleOf(new AvatarUpload[0]);
+                        ResultUtils.putString("nav-entry-state:id", entryState, (String) values.id);
+                        entryState.putInt("nav-entry-state:destination-id", values.destinationId);
+                        Bundle args;
+                        // Missing args become an empty bundle, while savedState is stored as it
+                        // is.
+                        if ((args = (Bundle) values.args) == null) {
+                            args = IntRange.bundleOf(new AvatarUpload[0]);
+                        }
+                        ResultUtils.putBundle(entryState, "nav-entry-state:args", args);
+                        ResultUtils.putBundle(entryState, "nav-entry-state:saved-state", (Bundle) values.savedState);
+                        savedEntries.add(entryState);
+                    }
+                    final String stateKey = "android-support-nav:controller:backStackStates:" + key;
+                    result.putParcelableArrayList(stateKey, savedEntries);
+                }
+                // Written after the loop, so it lists every key whose entries were stored above.
+                ResultUtils.putStringArrayList(result, "android-support-nav:controller:backStackStates", stateIds);
+            }
+            if (navState.deepLinkHandled) {
+                if (result == null) {
+                    result = IntRange.bundleOf(new AvatarUpload[0]);
+                }
+                // A false flag writes no key at all.
+                result.putBoolean("android-support-nav:controller:deepLinkHandled", navState.deepLinkHandled);
+            }
+            return result;
+        }
+        case 2: {
+            final Composer composer = (Composer) first;
+            // Bit 0 of second goes to shouldExecute, and the second argument is false only when
+            // the low two bits are exactly 2: second = 3 gives (1, true), second = 2 gives (0,
+            // false). When it declines, the group is skipped without drawing.
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                TextComposable.Text("You have unsaved changes. Leave without saving?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 3: {
+            final String acc = (String) first;
+            final Element element = (Element) second;
+            String joined;
+            if (acc.length() == 0) {
+                // An empty accumulator means no element yet, so no separator goes first: "" then A
+                // gives "A", then B gives "A, B".
+                joined = element.toString();
+            }
+            else {
+                joined = acc + ", " + element;
+            }
+            return joined;
+        }
+        case 4: {
+            final CoroutineContext acc = (CoroutineContext) first;
+            final Element current = (Element) second;
+            final Element element = current;
+            // Removing current's key drops any older element with the same key, so current
+            // replaces it.
+            final CoroutineContext minusKey = acc.minusKey(current.getKey());
+            final Dispatchers instance = Dispatchers.INSTANCE;
+            // If what remains is Dispatchers.INSTANCE, current is returned alone.
+            if (minusKey != instance) {
+                // When an interceptor is present, it is taken out and placed outermost, ahead of
+                // current and the rest.
+                final ContinuationInterceptor continuationInterceptor = minusKey.get(Key.INSTANCE);
+                if (continuationInterceptor == null) {
+                    // With no interceptor, current is combined with the remaining context as it
+                    // is.
+                    return new CombinedContext(current, minusKey);
+                }
+                final CoroutineContext remaining = minusKey.minusKey(Key.INSTANCE);
+                if (remaining == instance) {
+                    return new CombinedContext(continuationInterceptor, element);
+                }
+                return new CombinedContext(continuationInterceptor, new CombinedContext(current, remaining));
+            }
+            return element;
+        }
+        case 5: {
+            final ComposeScope composeScope = (ComposeScope) first;
+            final ItemState itemState = (ItemState) second;
+            // The order is title, clamped offset, subtitle; the offset is held to [-0.5, 0.5], so
+            // 0.8 becomes 0.5 and -0.7 becomes -0.5.
+            return CollectionsUtil.listOf(new Object[] { itemState.getTitle(), IntRange.coerceIn(((AnimatableValue) itemState.scrollPosition.offsetState).getValue(), -0.5f, 0.5f), itemState.getSubtitle() });
+        }
+        case 6: {
+            final Composer composer = (Composer) first;
+            // Same execute-or-skip rule as kind 2.
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                TextComposable.Text("New list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 7: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                TextComposable.Text("e.g. Deal done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 8: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                IconComposeKt.Icon(ComposeUtilsKt.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 9: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                TextComposable.Text("Transaction ID / reference *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 10: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                TextComposable.Text("Note (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 11: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                IconComposeKt.Icon(ComposeUtilsKt.getArrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 12: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                IconComposeKt.Icon(LinkIcons.openInNew(), "Open on website", null, 0L, composer, 48, 12);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 13: {
+            final Composer composer = (Composer) first;
+            // Draws nothing; it only skips the group when shouldExecute returns false.
+            if (!composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 14: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                // Unlike the other text cases, this passes a size and a style, so its flag
+                // arguments differ.
+                TextComposable.Text("New Pipeline", null, 0L, DpUtil.dp(18), null, TextStyles.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 15: {
+            final Composer composer = (Composer) first;
+            // second is not read here; the flags are always updateChangedFlags(1).
+            CrmScreens.LoadingIndicator(ComposeHelpers.updateChangedFlags(1), composer);
+            return Unit.INSTANCE;
+        }
+        case 16: {
+            final KClass kClass = (KClass) first;
+            final List types = (List) second;
+            // Only types that pass the filter are searched, while SerializerLambda(1, types) gets
+            // the full type list.
+            final ArrayList serializers = TypeUtils.filterSerializable(TypeMappings.INSTANCE, types, true);
+            return TypeUtils.findSerializer(kClass, serializers, new SerializerLambda(1, types));
+        }
+        case 17: {
+            final KClass kClass = (KClass) first;
+            final List types = (List) second;
+            final ArrayList serializers = TypeUtils.filterSerializable(TypeMappings.INSTANCE, types, true);
+            // Same lookup as kind 16 except for the lambda kind, which is 2 here.
+            final KSerializer serializer = TypeUtils.findSerializer(kClass, serializers, new SerializerLambda(2, types));
+            KSerializer nullable;
+            // A found serializer is made nullable; no match returns null.
+            if (serializer != null) {
+                nullable = AdUtils.makeNullable(serializer);
+            }
+            else {
+                nullable = null;
+            }
+            return nullable;
+        }
+        case 18: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                TextComposable.Text("Join a team", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 19: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                TextComposable.Text("Invite link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 20: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                TextComposable.Text("Delete this quick reply?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 21: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                TextComposable.Text("Delete tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 22: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                final AlignmentType alignmentType = Alignment.Center;
+                // This holder is applied to the node below through SetModifier.
+                final ScrollStateHolder rememberScrollState = ScrollStateFactory.rememberScrollState(ColumnArrangement.Top, alignmentType, composer, 48);
+                // Compared with the remembered value below to decide whether the update block
+                // runs.
+                final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                final CompositionContext compositionContext = composer.getCompositionContext();
+                final ModifierCompanion companion = ModifierCompanion.Default;
+                final Modifier materialize = ComposedModifier.materialize(composer, companion);
+                final NodeConstructor constructor = NodeUpdaters.Constructor;
+                composer.startGroup();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                }
+                else {
+                    composer.endGroup();
+                }
+                ComposeHelpers.set(composer, rememberScrollState, NodeUpdaters.SetModifier);
+                ComposeHelpers.set(composer, compositionContext, NodeUpdaters.SetCompositionContext);
+                final HashUpdater updateBlock = NodeUpdaters.UpdateBlock;
+                // The update block runs on insert or when the remembered hash differs, so an
+                // unchanged key skips it.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    ComposerHelpers.updateKey(hashCode, composer, hashCode, updateBlock);
+                }
+                ComposeHelpers.set(composer, materialize, NodeUpdaters.SetAlignment);
+                final long tint = Colors.fromArgb(4294688548L);
+                final Modifier iconModifier = d_2.l(companion, 16);
+                // With a null content description, the text after the spacer is the only label.
+                IconComposeKt.Icon((ImageVector) IconCatalog.removeMemberIcon.getValue(), null, iconModifier, tint, composer, 3504, 0);
+                SpacerLayout.Spacer(composer, d_2.p(companion, 8));
+                TextComposable.Text("Remove member", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                // The icon, spacer and text emitted above belong to this node, which ends here.
+                composer.endNode(true);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 23: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                TextComposable.Text("Sign out everywhere?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 24: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                TextComposable.Text("Every device logged into this account will be signed out and will need to log in again. You will be redirected to the login page.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 25: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                TextComposable.Text("Delete template?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 26: {
+            final Composer composer = (Composer) first;
+            if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
+                TextComposable.Text("This will delete the current WhatsApp config so you can re-enter it. Continue?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 27: {
+            final Composer composer = (Composer) first;
+            SettingsSections.renderCurrencySection(ComposeHelpers.updateChangedFlags(1), composer);
+            return Unit.INSTANCE;
+        }
+        case 28: {
+            final Composer composer = (Composer) first;
+            SettingsSections.renderTagsSection(ComposeHelpers.updateChangedFlags(1), composer);
+            return Unit.INSTANCE;
+        }
+        // Every kind not matched above lands here, including 29 and any out-of-range value.
+        default: {
+            final Composer composer = (Composer) first;
+            SettingsSections.renderMembersSection(ComposeHelpers.updateChangedFlags(1), composer);
+            return Unit.INSTANCE;
+        }
+        }
+    }
+
+    // the first argument is not used
+    public ActionHandler(int arity, int kind) {
+        this.kind = kind;
+    }
+}

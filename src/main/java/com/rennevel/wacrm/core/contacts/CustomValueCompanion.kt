@@ -1,0 +1,9 @@
+package com.rennevel.wacrm.core.contacts
+
+import kotlinx.serialization.KSerializer
+
+/**
+ * Lets callers write CustomValue.serializer() to get the shared CustomValueSerializer object.
+ */
+public fun CustomValue.Companion.serializer(): KSerializer<CustomValue> =
+    CustomValueSerializer

@@ -1,0 +1,27 @@
+package crm.data;
+
+public final class ContactRepoFContinuation extends ch.c_2 {
+    /**
+     * Holds a value for deleteContact across suspension, alongside result and label.
+     */
+    public String key;
+    public Object result;
+    public final ContactRepository this$0;
+    public int label;
+
+    public ContactRepoFContinuation(ContactRepository contactRepository, ch.c_2 completion) {
+        super(completion);
+        this.this$0 = contactRepository;
+    }
+
+    /**
+     * Resumption hook. It stores the result, sets the high bit of label, and re-enters
+     * deleteContact with this object.
+     */
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.deleteContact(null, this);
+    }
+}

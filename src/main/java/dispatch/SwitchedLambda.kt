@@ -1,0 +1,368 @@
+package dispatch
+
+import android.app.ActivityManager
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.z0_2
+import app.broadcast.SearchViewModel
+import app.dashboard.DashboardViewModel
+import app.model.RefreshableModel
+import com.google.android.gms.internal.ads.b7_2
+import com.google.android.gms.internal.ads.y00
+import java.io.IOException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import ok.a0_2
+import p.d_2
+import p.x0_2
+import p0.l_2
+import p0.p_2
+import app.activity.a1_2
+import app.activity.k1_2
+import app.activity.y_2
+import app.tasks.g2_2
+import app.tasks.m1_2
+import app.geometry.o3_2
+import app.geometry.p2_2
+import x0.n0_2
+import x0.o0_2
+import x0.x_2
+
+/**
+ * Runs one of several merged lambda bodies, chosen by [modifier], on [target].
+ */
+class SwitchedLambda(
+    @JvmField val modifier: Int,
+    @JvmField val target: Any?,
+) : () -> Any? {
+
+    override fun invoke() = invoke(modifier)
+
+    /**
+     * Each case casts target to the type it expects, and a mismatched target throws
+     * ClassCastException.
+     */
+    private fun invoke(caseIndex: Int): Any? = when (caseIndex) {
+        0 -> {
+            val view = (target as PageRequestScope).view as View
+
+            view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        }
+
+        1 -> {
+            val actionView = target as FlowEntry
+
+            BaseInputConnection(actionView.view, false)
+        }
+
+        2 -> {
+            val scope = target as a0_2
+
+            d_2.n(scope.e())
+        }
+
+        3 -> {
+            target as x0_2
+
+            // x takes the long value of w.l, or 0 when w is null.
+            target.x = target.w?.let { (it.l.value as Number).toLong() } ?: 0L
+
+            Unit
+        }
+
+        4 -> {
+            target as l_2
+
+            target.V = null
+
+            l2.p_2.p(target)
+            l2.p_2.o(target)
+            l2.p_2.n(target)
+
+            true
+        }
+
+        5 -> {
+            target as p_2
+
+            target.Q = null
+
+            l2.p_2.p(target)
+            l2.p_2.o(target)
+            l2.p_2.n(target)
+
+            true
+        }
+
+        6 -> {
+            target as p7.e_2
+
+            target.g().a(p7.b_2(target, 0))
+
+            Unit
+        }
+
+        7 -> {
+            val value = target as wg.k_2
+
+            oi.a0_2.G(value)
+        }
+
+        8 -> {
+            val context = (target as i8.g_2).s as Context
+
+            // Low-RAM devices get a smaller share of the memory class.
+            var percent = 0.2
+            try {
+                val manager = context.getSystemService(ActivityManager::class.java)!!
+                if (manager.isLowRamDevice) {
+                    percent = 0.15
+                }
+            } catch (e: Exception) {
+            }
+            require(0.0 <= percent && percent <= 1.0) { "percent must be in the range [0.0, 1.0]." }
+
+            val store = bm.b0_2(19, 0.toByte())
+
+            // Fallback in megabytes, used when the ActivityManager lookup or the large-heap check
+            // throws.
+            var memoryClass = 256
+            try {
+                val manager = context.getSystemService(ActivityManager::class.java)!!
+                memoryClass = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
+                    manager.largeMemoryClass
+                } else {
+                    manager.memoryClass
+                }
+            } catch (e: Exception) {
+            }
+
+            // Long arithmetic keeps a large memory class from overflowing Int. With the 256
+            // fallback and 0.2, maxSize is 0.2 × 268435456 = 53687091 bytes.
+            val maxSize = (percent * (memoryClass * 1048576L)).toLong()
+
+            val cache = y00()
+            cache.a = maxSize
+            cache.b = store
+
+            val entries = b7_2()
+            entries.v = cache
+            // Access-order map (the true flag): iteration starts at the least recently accessed
+            // entry, the one an LRU cache drops first.
+            entries.u = LinkedHashMap<Any?, Any?>(0, 0.75f, true)
+            entries.s = maxSize
+            // This runs after the fields are set. Percent is always 0.15 or 0.2, so it fails only
+            // when the reported memory class is zero or negative.
+            require(maxSize > 0L) { "maxSize <= 0" }
+            cache.c = entries
+
+            z8.c_2(cache, store)
+        }
+
+        9 -> {
+            target as y_2
+
+            (target.c0)?.invoke()
+
+            true
+        }
+
+        10 -> {
+            target as k1_2
+
+            val section = l2.p_2.i(target, a1_2.a) as r.k_2?
+
+            target.T = section
+
+            // U copies the four fields of section and is null whenever T is null.
+            target.U = if (section != null) {
+                r.j_2(section.a, section.b, section.c, section.d)
+            } else {
+                null
+            }
+
+            Unit
+        }
+
+        11 -> {
+            val component = target as gg.g_2
+
+            (component as gg.e_2).d()
+        }
+
+        12 -> {
+            target as rl.o_2
+
+            try {
+                target.O.l(2, 0, false)
+            } catch (cause: IOException) {
+                val code = rl.b_2.PROTOCOL_ERROR
+                target.b(code, code, cause)
+            }
+
+            Unit
+        }
+
+        13 -> {
+            val h = (target as i3.c_2).h0(125)
+
+            h
+        }
+
+        14 -> {
+            target as qk.l_2
+
+            qk.p_2.a(target.c()) as m1_2
+        }
+
+        15 -> {
+            target as g2_2
+
+            target.F
+        }
+
+        16 -> {
+            target as t8.e_2
+
+            t8.e_2.b(target)
+        }
+
+        17 -> {
+            val model = target as RefreshableModel
+
+            model.refresh(silent = true)
+
+            Unit
+        }
+
+        18 -> {
+            target as SearchViewModel
+
+            val uiState = target.uiState
+            val state = uiState.value
+
+            // A draft is only saved when there is a template and the broadcast has a name.
+            state.template
+                ?.let { template ->
+                    if (state.name.isNullOrBlank()) {
+                        // With a blank or missing name, only the error is set and nothing is
+                        // saved. Without a template, nothing changes.
+                        uiState.update {
+                            it.copy(exception = "Give the broadcast a name before saving a draft.")
+                        }
+                    } else {
+                        uiState.update {
+                            it.copy(draftSaved = true, exception = null)
+                        }
+
+                        // This saves the snapshot read above, not the updated state, and
+                        // draftSaved is already true before the save finishes.
+                        target.viewModelScope.launch {
+                            target.saveDraft(state, template)
+                        }
+                    }
+                }
+
+            Unit
+        }
+
+        19 -> {
+            target as v0.a_2
+
+            l2.p_2.n(target)
+
+            Unit
+        }
+
+        20 -> {
+            target as w0.i1_2
+
+            // This throws IllegalArgumentException with this message while the density is null.
+            requireNotNull(target.c.value as i3.c_2?) {
+                "The density on DrawerState (" + target + ") was not set. Did you use DrawerState with the " + "ModalNavigationDrawer or DismissibleNavigationDrawer composables?"
+            }.h0(o3_2.a)
+        }
+
+        21 -> {
+            target as p2_2
+
+            target.v.a()
+
+            Unit
+        }
+
+        22 -> {
+            target as n0_2
+
+            i3.f(dc.b_2.y(o0_2.d, o0_2.e, target.a()))
+        }
+
+        23 -> {
+            target as w0.t4_2
+
+            target.c
+        }
+
+        24 -> {
+            target as Array<*>
+
+            target.iterator()
+        }
+
+        25 -> {
+            target as Iterable<*>
+
+            target.iterator()
+        }
+
+        26 -> {
+            target as x_2
+
+            if (target.a() >= 1f) {
+                1f
+            } else {
+                .3f
+            }
+        }
+
+        27 -> {
+            val state = (target as z6.i_2).z
+
+            // Both checks throw IllegalStateException: one before the entry is added, the other
+            // after it is destroyed.
+            check(state.i) {
+                "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)."
+            }
+            check(state.j.d != Lifecycle.State.DESTROYED) {
+                "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed."
+            }
+
+            (sj.d_2.l(state.a, state.m.value as z0_2, 4).a(c7.b_2::class) as c7.b_2).b
+        }
+
+        28 -> {
+            val model = target as DashboardViewModel
+            model.refresh(silent = true)
+
+            Unit
+        }
+
+        else -> {
+
+            // Every modifier outside 0 to 28, including negatives, lands here and needs a
+            // ByteArray target.
+            target as ByteArray
+
+            val okioBuffer = zk.a_2()
+
+            oj.x_2.Q(okioBuffer, target)
+
+            okioBuffer
+        }
+    }
+}
