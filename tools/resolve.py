@@ -10,7 +10,7 @@ dependencies without <type>aar</type> and point from empty umbrella artifacts to
 - lets Maven download each level in one batched `dependency:list` over a generated POM,
 - writes each AAR's classes.jar (with libs/*.jar merged in) as <artifactId>-<version>.jar beside
   the .aar so that Maven resolves it under its real coordinates, and unpacks res/, R.txt and
-  AndroidManifest.xml under .androidx/aar/<artifactId>/,
+  AndroidManifest.xml under .androidx/aar/<groupId>/<artifactId>/,
 - writes .androidx/pom.xml, the project's parent: the closure with exact versions and *:*
   exclusions, and properties for aapt (resource dirs, extra packages, library manifests).
 """
@@ -233,7 +233,7 @@ def main():
             continue
         if t == "aar":
             jar = path(g, a, v, "jar")
-            dest = os.path.join(aar_dir, a)
+            dest = os.path.join(aar_dir, g, a)
             if not os.path.exists(jar) or not os.path.isdir(dest):
                 shutil.rmtree(dest, ignore_errors=True)
                 with zipfile.ZipFile(path(g, a, v, "aar")) as z:
