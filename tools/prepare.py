@@ -13,6 +13,8 @@ import os, re, shutil, subprocess, sys, json
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = sys.argv[1] if len(sys.argv) > 1 else os.path.join(ROOT, "target")
 LEFT_OUT = sys.argv[2] if len(sys.argv) > 2 else os.path.join(ROOT, "left-out.txt")
+# a trial build may leave out stand-ins too: a file of path prefixes under stubs/ (-Dstubskip=FILE)
+STUB_SKIP = [l.strip() for l in open(sys.argv[3])] if len(sys.argv) > 3 and os.path.isfile(sys.argv[3]) else []
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 
@@ -96,7 +98,7 @@ def main():
     os.makedirs(os.path.join(T, "tmp"), exist_ok=True)
     skip = left_out()
     n = copy_tree(os.path.join(ROOT, "src/main/java"), os.path.join(T, "src-main"), lambda rel: rel in skip)
-    m = copy_tree(os.path.join(ROOT, "stubs"), os.path.join(T, "src-stubs"), lambda rel: rel.startswith("backend" + os.sep))
+    m = copy_tree(os.path.join(ROOT, "stubs"), os.path.join(T, "src-stubs"), lambda rel: rel.startswith("backend" + os.sep) or any(p and rel.startswith(p) for p in STUB_SKIP))
     info = json.load(open(os.path.join(ROOT, ".androidx", "aapt.json")))
     merge_manifest(info["manifests"])
     # the AAR resources, copied once with the fixes
