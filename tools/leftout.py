@@ -4,15 +4,16 @@
 Starts from every file of src/main/java (less the copies named in tools/duplicates.txt), compiles in
 a build folder of its own, drops each file that has errors (kotlinc first, then javac), and repeats
 until the rest compiles. The reason is the first few names the compiler could not resolve.
-    python3 tools/leftout.py [--from-current] [build folder]
---from-current starts from the files that left-out.txt brings in now plus the ones it leaves out
-for a reason that may have gone, i.e. everything; without it, the same.  Takes several builds.
+    python3 tools/leftout.py [--stubskip=FILE] [build folder]
+Takes several builds. --stubskip names stand-ins to leave out (see pom.xml), for trials only;
+with --auto-stubskip, stand-ins that don't compile are added to that file as they show up.
 """
 import os, re, subprocess, sys, collections
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, "src/main/java")
 args = [a for a in sys.argv[1:] if not a.startswith("--")]
+STUBSKIP = next((a.split("=", 1)[1] for a in sys.argv[1:] if a.startswith("--stubskip=")), "none")
 BUILD = args[0] if args else "/tmp/leftout-build"
 LIST = os.path.join(BUILD, "left-out.txt")
 
@@ -35,7 +36,7 @@ def build(left):
     os.makedirs(BUILD, exist_ok=True)
     with open(LIST, "w") as f:
         f.write("\n".join(sorted(left)) + "\n")
-    r = subprocess.run(["mvn", "-o", "-B", "compile", f"-Dbuild.dir={BUILD}/target", f"-Dleftout={LIST}"],
+    r = subprocess.run(["mvn", "-o", "-B", "compile", f"-Dbuild.dir={BUILD}/target", f"-Dleftout={LIST}", f"-Dstubskip={STUBSKIP}"],
                        cwd=ROOT, capture_output=True, text=True)
     errs = collections.defaultdict(list)
     lines = r.stdout.splitlines()
@@ -77,8 +78,14 @@ def main():
     for rnd in range(60):
         code, errs, out = build(left)
         if "<stubs>" in errs:
-            sys.stderr.write("\n".join(errs["<stubs>"][:30]) + "\n")
-            sys.exit("leftout: the stand-ins in stubs/ don't compile")
+            if STUBSKIP == "none" or "--auto-stubskip" not in sys.argv:
+                sys.stderr.write("\n".join(errs["<stubs>"][:30]) + "\n")
+                sys.exit("leftout: the stand-ins in stubs/ don't compile")
+            bad_stubs = sorted({e.split("/src-stubs/", 1)[1].split(":")[0] for e in errs["<stubs>"]})
+            print("leaving out stand-ins:", " ".join(bad_stubs), flush=True)
+            with open(STUBSKIP, "a") as f:
+                f.write("".join(b + "\n" for b in bad_stubs))
+            continue
         bad = {f: m for f, m in errs.items() if f not in left}
         print(f"round {rnd}: {len(allfiles) - len(left)} in, {len(bad)} with errors", flush=True)
         if not bad:

@@ -341,6 +341,8 @@ public class Relinker {
         }
         for (FieldNode f : c.fields) {
             String real = real(f.invisibleAnnotations), fd = plain.mapDesc(f.desc), o = owner(real, r), n = name(real, f.name);
+            // compiler-made fields of a stand-in (Compose's $stable, an enum's $VALUES) map to nothing
+            if (real == null && ((f.access & ACC_SYNTHETIC) != 0 || f.name.equals("$stable"))) continue;
             boolean stat = (f.access & ACC_STATIC) != 0;
             if (find(o, n, true, (d, acc) -> d.equals(fd) && ((acc & ACC_STATIC) != 0) == stat) != null)
                 t.put(f.name + ":" + f.desc, new Target('F', 0, o, n, fd, false, r));

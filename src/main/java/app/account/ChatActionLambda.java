@@ -13,7 +13,7 @@ import app.collect.ValueCollector;
 import app.collections.EmptyList;
 import app.composables.Modifier;
 import app.concurrent.CoroutineLauncher;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.AvatarUpload;
 import app.core.Unit;
 import app.crm.coroutines.CacheEntry;

@@ -4,7 +4,7 @@ import app.actions.MutableState;
 import app.model.Conversation;
 import androidx.lifecycle.ViewModelKt;
 import app.concurrent.CoroutineLauncher;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.refs.Intrinsics;
 import app.streams.StateFlow;

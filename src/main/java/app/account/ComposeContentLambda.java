@@ -70,10 +70,10 @@ import wg.Unit;
 
 import x.BoxLayout;
 import x.ButtonScope;
-import x.ColumnScope;
-import x.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import z1.ClipboardColor;
 

@@ -2,15 +2,15 @@ package app.account;
 
 import app.model.Conversation;
 import app.settings.LaunchedTask;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.scheduling.ColorDefaults;
 import app.scheduling.IoDispatcher;
 import app.util.AdUtils;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.worker.support.KSerializer;
 import app.concurrent.CoroutineLauncher;
 import app.concurrent.Dispatchers;
-import app.streams.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.core.Unit;
 import java.util.List;
 

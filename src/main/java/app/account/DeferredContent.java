@@ -12,7 +12,7 @@ import crm.data.Contact;
 import java.util.List;
 import java.util.Map;
 
-import app.geometry.f4_2;
+import w0.f4_2;
 
 // Composable content that passes its captured arguments on to one composable, chosen by variant.
 public final class DeferredContent implements lh.n_2 {

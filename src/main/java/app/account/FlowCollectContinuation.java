@@ -1,7 +1,7 @@
 package app.account;
 
-import app.continuations.Continuation;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The resume point for FlowStepCollector.emit when it suspends.

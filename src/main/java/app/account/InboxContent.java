@@ -3,7 +3,7 @@ package app.account;
 import app.actions.d1_2;
 import app.actions.i1_2;
 import app.actions.y1_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.model.ContactLite;
 import app.model.Conversation;
 import app.model.Tag;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import app.geometry.d4_2;
+import w0.d4_2;
 
 public final class InboxContent implements lh.o_2 {
 

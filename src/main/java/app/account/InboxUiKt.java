@@ -10,7 +10,7 @@ import app.actions.y1_2;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -39,14 +39,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.geometry.a2_2;
-import app.geometry.a6_2;
+import w0.a2_2;
+import w0.a6_2;
 import app.geometry.b5_2;
-import app.geometry.b6_2;
+import w0.b6_2;
 import app.geometry.f3;
-import app.geometry.f4_2;
-import app.geometry.n5_2;
-import app.geometry.t5_2;
+import w0.f4_2;
+import w0.n5_2;
+import w0.t5_2;
 
 import x.y0_2;
 import x.z0_2;

@@ -8,9 +8,9 @@ import app.ui.LambdaDispatcher;
 import java.util.List;
 import java.util.Set;
 
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.t5_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.t5_2;
 
 import x.y0_2;
 

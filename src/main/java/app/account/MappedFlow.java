@@ -1,11 +1,11 @@
 package app.account;
 
-import app.continuations.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.CollectorAdapter;
 import app.refs.IntRef;
-import app.streams.Flow;
-import app.streams.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.core.Unit;
 
 /**

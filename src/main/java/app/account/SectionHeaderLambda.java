@@ -11,7 +11,7 @@ import mh.Intrinsics;
 
 import wg.Unit;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Filter chip items. Kind 0 is the Unread chip with a count badge; any other kind is the Favorites

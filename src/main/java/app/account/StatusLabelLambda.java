@@ -14,7 +14,7 @@ import t1.ColorKt;
 
 import wg.Unit;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One status filter chip. It shows as selected when the state's status filter equals this status.

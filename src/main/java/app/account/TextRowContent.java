@@ -3,7 +3,7 @@ package app.account;
 import app.contacts.ContactScreensKt;
 import app.util.Dates;
 
-import app.geometry.t5_2;
+import w0.t5_2;
 
 import x.z0_2;
 

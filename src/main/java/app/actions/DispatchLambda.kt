@@ -32,9 +32,9 @@ import java.util.Locale
 import app.sync.RetryState
 import app.update.AppUpdateInfo
 
-import app.geometry.a6_2
-import app.geometry.b6_2
-import app.geometry.t5_2
+import w0.a6_2
+import w0.b6_2
+import w0.t5_2
 
 /**
  * Dispatches a lambda body by its kind.

@@ -26,9 +26,9 @@ import java.util.List;
 
 import sh.f0_2;
 
-import app.geometry.f4_2;
-import app.geometry.q0_2;
-import app.geometry.t5_2;
+import w0.f4_2;
+import w0.q0_2;
+import w0.t5_2;
 
 import wg.a0_2;
 

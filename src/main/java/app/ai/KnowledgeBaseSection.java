@@ -31,11 +31,11 @@ import ok.a0_2;
 
 import sh.f0_2;
 
-import app.geometry.a2_2;
-import app.geometry.d4_2;
-import app.geometry.f4_2;
-import app.geometry.q0_2;
-import app.geometry.t5_2;
+import w0.a2_2;
+import w0.d4_2;
+import w0.f4_2;
+import w0.q0_2;
+import w0.t5_2;
 
 import x.x0_2;
 import x.y0_2;

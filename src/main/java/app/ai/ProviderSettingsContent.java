@@ -13,7 +13,7 @@ import android.content.Context;
 
 import ok.a0_2;
 
-import app.geometry.q0_2;
+import w0.q0_2;
 
 /**
  * Body of the provider card. It holds the states shared by the model, key and embeddings sections,

@@ -1,6 +1,6 @@
 package app.assistant;
 
-import ah.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ch.ContinuationImpl;
 

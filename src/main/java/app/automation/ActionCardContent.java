@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import lambdas.DispatchFunction;
 
-import app.geometry.a2_2;
-import app.geometry.f4_2;
-import app.geometry.t5_2;
+import w0.a2_2;
+import w0.f4_2;
+import w0.t5_2;
 import app.geometry.x1_2;
 
 /**

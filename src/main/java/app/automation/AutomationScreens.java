@@ -10,7 +10,7 @@ import app.flow.p1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -21,13 +21,13 @@ import java.util.List;
 
 import app.crm.coroutines.z2_2;
 
-import app.geometry.a2_2;
-import app.geometry.a6_2;
+import w0.a2_2;
+import w0.a6_2;
 import app.geometry.b5_2;
-import app.geometry.b6_2;
-import app.geometry.d4_2;
-import app.geometry.f4_2;
-import app.geometry.t5_2;
+import w0.b6_2;
+import w0.d4_2;
+import w0.f4_2;
+import w0.t5_2;
 
 /**
  * Holds the automation list, card, menu item and run-log screens as static functions that take the

@@ -1,7 +1,7 @@
 package app.automation;
 
-import app.geometry.a2_2;
-import app.geometry.t5_2;
+import w0.a2_2;
+import w0.t5_2;
 
 public final class ContentLambda implements lh.n_2 {
     public final int kind;

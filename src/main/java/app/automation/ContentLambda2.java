@@ -6,10 +6,10 @@ import app.contacts.ContactScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.geometry.a2_2;
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.t5_2;
+import w0.a2_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.t5_2;
 
 /**
  * One class serves many bodies: classId 0 to 28 each pick a case. Any other value, negative

@@ -1,6 +1,6 @@
 package app.automation;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,11 +4,11 @@ import app.actions.y1_2;
 import java.util.List;
 import ok.w1_2;
 import util.ComposerHelpers;
-import app.geometry.a2_2;
+import w0.a2_2;
 import app.geometry.i1_2;
 import app.geometry.j1_2;
 import app.geometry.t4_2;
-import app.geometry.t5_2;
+import w0.t5_2;
 import app.geometry.u4_2;
 
 /**

@@ -39,7 +39,7 @@ import java.util.regex.Pattern;
 
 import app.geometry.m2_2;
 import app.geometry.t4_2;
-import app.geometry.t5_2;
+import w0.t5_2;
 import app.geometry.u4_2;
 
 /**

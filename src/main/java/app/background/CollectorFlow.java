@@ -2,11 +2,11 @@ package app.background;
 
 import app.account.FlowStepCollector;
 import app.account.MappedFlow;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import base.Unit;
-import coroutines.Continuation;
-import flows.Flow;
-import flows.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each kind wraps the downstream collector in a FlowStepCollector with a different step code: 1,

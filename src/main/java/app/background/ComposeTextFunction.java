@@ -2,7 +2,7 @@ package app.background;
 
 import app.broadcast.BroadcastUi;
 import app.ui.UrlFormat;
-import app.geometry.t5_2;
+import w0.t5_2;
 
 public final class ComposeTextFunction implements lh.n_2 {
     public final int switchIndex;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.geometry.t5_2;
+import w0.t5_2;
 
 /**
  * Draws one of three bodies, chosen by kind. The field names fit kind 0. Kind 1 and the default

@@ -11,10 +11,10 @@ import app.ui.DispatchAction;
 import java.text.NumberFormat;
 import java.util.List;
 
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.f4_2;
-import app.geometry.t5_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.f4_2;
+import w0.t5_2;
 
 /**
  * Content lambda whose first and second fields change type with caseIndex. An instance built with

@@ -1,6 +1,6 @@
 package app.background;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for fetchPaymentInstructions. Passing itself back lets that method resume from the

@@ -10,10 +10,10 @@ import app.time.TimeFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.geometry.a6_2;
-import app.geometry.b6_2;
+import w0.a6_2;
+import w0.b6_2;
 import app.geometry.j2_2;
-import app.geometry.t5_2;
+import w0.t5_2;
 import app.geometry.y5_2;
 
 /**

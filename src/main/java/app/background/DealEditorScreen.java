@@ -4,12 +4,12 @@ import app.actions.j3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 
-import app.geometry.f4_2;
-import app.geometry.t5_2;
+import w0.f4_2;
+import w0.t5_2;
 
 /**
  * Holds every state holder and callback the deal editor sheet reads, and l emits the whole sheet

@@ -1,8 +1,8 @@
 package app.background;
 
 import app.account.FlowStepCollector;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for FlowStepCollector.emit. Resuming calls emit again with this continuation and a

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.geometry.n5_2;
+import w0.n5_2;
 
 /**
  * Places an InviteStatusLambda built from the two counts and their states on a surface. The counts

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.t5_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.t5_2;
 
 /**
  * Renders one of three detail rows for a broadcast, chosen by kind. Kind 0 shows the status chip

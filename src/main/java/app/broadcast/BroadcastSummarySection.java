@@ -6,9 +6,9 @@ import app.actions.y1_2;
 import app.icons.IconCatalog;
 import app.model.Template;
 
-import app.geometry.a2_2;
-import app.geometry.d4_2;
-import app.geometry.t5_2;
+import w0.a2_2;
+import w0.d4_2;
+import w0.t5_2;
 
 /**
  * Renders one of two summary blocks from the same new-broadcast state. Kind 0 draws the full

@@ -43,12 +43,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.geometry.a2_2;
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.f4_2;
-import app.geometry.t5_2;
-import app.geometry.x3_2;
+import w0.a2_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.f4_2;
+import w0.t5_2;
+import w0.x3_2;
 
 /**
  * One callback type serves many composable bodies. $r8$classId picks the branch in l, and f$0 and

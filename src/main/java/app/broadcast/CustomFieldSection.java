@@ -8,7 +8,7 @@ import crm.data.CustomField;
 import java.util.Iterator;
 import java.util.List;
 
-import app.geometry.t5_2;
+import w0.t5_2;
 
 /**
  * Editor for one template variable's mapping. The (value, rule, state, viewModel) constructor

@@ -1,6 +1,6 @@
 package app.broadcast;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.compose.ComposeUtilsKt;
 import app.tasks.ConfigSwitchLambda;
 import collections.CollectionsUtil;

@@ -27,7 +27,7 @@ import composables.ComposableContentLambda;
 import composables.ComposableLambdaFactory;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.background.CrmScreens;
 import app.background.FlowRunsViewModel;

@@ -6,7 +6,7 @@ import app.account.ComposeContentLambda;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.AttachClick;
 import app.flow.StateSetter;

@@ -14,7 +14,7 @@ import collection.FloatMap;
 import core.Unit;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.ValueReplacer;
 

@@ -13,7 +13,7 @@ import app.actions.RestartScope;
 import app.base.Lazy;
 import app.base.Unit;
 import app.collections.EmptyList;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.feature.PushTestCoroutine;
 import app.functions.Function0;
 import app.functions.Function2;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -29,7 +29,7 @@ import app.ui2.Spacing;
 import composables.ComposableContent;
 import composables.ComposableLambdaFactory;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import functions.SuspendFunction2;

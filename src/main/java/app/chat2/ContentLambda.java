@@ -9,10 +9,10 @@ import app.contacts.ContactViewModel;
 import app.model.Message;
 import app.model.Template;
 
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.t5_2;
-import app.geometry.x3_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.t5_2;
+import w0.x3_2;
 
 /**
  * One composable lambda shared by several screens. `kind` selects which content is drawn, and v1

@@ -3,7 +3,7 @@ package app.chat2;
 import app.animation.ActionHandler;
 import app.base.Unit;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.drag.SubmitCoroutine;
 import app.functions.Function2;
 import app.intrinsics.Intrinsics;

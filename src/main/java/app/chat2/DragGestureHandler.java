@@ -4,9 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.animation.ActionHandler;
 import app.base.Unit;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.drag.DragCallbacks;
 import app.drag.DragConstants;
 import app.drag.DragGestures;

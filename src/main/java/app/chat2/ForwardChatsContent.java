@@ -6,7 +6,7 @@ import app.actions.y1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -14,10 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.geometry.a2_2;
-import app.geometry.d4_2;
-import app.geometry.f4_2;
-import app.geometry.t5_2;
+import w0.a2_2;
+import w0.d4_2;
+import w0.f4_2;
+import w0.t5_2;
 
 /**
  * Content for forwarding one message. It shows a header with a close button and a selection count,

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for fetchRecentConversationIds.

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import util.DpUtil;
 
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.t5_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.t5_2;
 
 /**
  * Draws one message bubble: an optional quote, then media or text content, a row of metadata, and

@@ -38,12 +38,12 @@ import app.state.InitialStateFactory;
 import app.theme.AppFonts;
 import app.widgets.IconLambda;
 
-import app.geometry.a2_2;
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.f4_2;
+import w0.a2_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.f4_2;
 import app.geometry.t3;
-import app.geometry.t5_2;
+import w0.t5_2;
 import app.geometry.x1_2;
 
 public abstract class MessageComposerKt {

@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.geometry.a2_2;
-import app.geometry.a6_2;
-import app.geometry.b6_2;
+import w0.a2_2;
+import w0.a6_2;
+import w0.b6_2;
 import app.geometry.f3;
-import app.geometry.f4_2;
-import app.geometry.n5_2;
-import app.geometry.t5_2;
+import w0.f4_2;
+import w0.n5_2;
+import w0.t5_2;
 
 public abstract class MessageViews {
     /**

@@ -3,7 +3,7 @@ package app.chat2;
 import app.animation.ActionHandler;
 import app.base.Unit;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.geometry.ScrollJob;
 

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.assistant.ChatRepository;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for sendMessage. The fields keep media, repository and texts across suspension

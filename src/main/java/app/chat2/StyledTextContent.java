@@ -1,8 +1,8 @@
 package app.chat2;
 
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.t5_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.t5_2;
 
 /**
  * Draws text in a given color. The variant fixes which of four renderings is used.

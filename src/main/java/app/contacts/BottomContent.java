@@ -2,7 +2,7 @@ package app.contacts;
 
 import app.model.Tag;
 
-import app.geometry.t5_2;
+import w0.t5_2;
 
 /**
  * Same output as TopBarContent, but reads the flags through Number, so any boxed numeric type is

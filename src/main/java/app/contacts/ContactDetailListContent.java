@@ -4,7 +4,7 @@ import app.icons.IconDrawer;
 import crm.data.Contact;
 import flow.TextStyles;
 import foundation.ColumnArrangement;
-import foundation.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import foundation.RowLayoutFactory;
 import foundation.RowMeasurePolicy;
 import foundation.SpacerLayout;

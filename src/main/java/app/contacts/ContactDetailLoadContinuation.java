@@ -1,6 +1,6 @@
 package app.contacts;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import crm.data.Contact;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import foundation.BoxLayout;
 import foundation.PaddingValues;

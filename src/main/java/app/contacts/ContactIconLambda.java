@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import animation.w0_2;
 import oi.g0_2;
 import t1.s0;
-import app.geometry.a2_2;
-import app.geometry.q0_2;
-import app.geometry.r0;
-import app.geometry.t5_2;
+import w0.a2_2;
+import w0.q0_2;
+import w0.r0;
+import w0.t5_2;
 
 /**
  * index selects one of nine bodies. Indices 0–5 and 7 draw with a composer, 6 builds a two-value

@@ -4,9 +4,9 @@ import app.actions.d1_2;
 import app.actions.i1_2;
 import app.chat2.ActionRunner;
 import crm.data.Contact;
-import app.geometry.f4_2;
-import app.geometry.q0_2;
-import app.geometry.r0;
+import w0.f4_2;
+import w0.q0_2;
+import w0.r0;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import app.flow.StateForwarder;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -38,17 +38,17 @@ import java.util.Map;
 import app.automation.ContentLambda2;
 import app.automation.SwitchLambda;
 
-import app.geometry.a2_2;
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.d4_2;
-import app.geometry.f4_2;
+import w0.a2_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.d4_2;
+import w0.f4_2;
 import app.geometry.o5_2;
-import app.geometry.r0;
+import w0.r0;
 import app.geometry.r3_2;
-import app.geometry.t5_2;
+import w0.t5_2;
 import app.geometry.w1_2;
-import app.geometry.x3_2;
+import w0.x3_2;
 
 import app.codec.m0_2;
 
@@ -85,7 +85,7 @@ import lh.Function0;
 import lh.Function1;
 import lh.Function2;
 
-import ok.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sh.KFunction;
 

@@ -1,9 +1,9 @@
 package app.contacts;
 
 import helpers.ComposerHelpers;
-import app.geometry.q0_2;
-import app.geometry.r0;
-import app.geometry.t5_2;
+import w0.q0_2;
+import w0.r0;
+import w0.t5_2;
 
 /**
  * One class serves nine slot bodies plus a default, and index picks which one runs. Each index

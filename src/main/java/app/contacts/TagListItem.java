@@ -9,12 +9,12 @@ import app.flow.FlowActionCoroutine;
 
 import app.background.ActionDispatcher;
 
-import app.geometry.d4_2;
+import w0.d4_2;
 import app.geometry.i4_2;
 import app.geometry.m1_2;
 import app.geometry.n0_2;
-import app.geometry.q0_2;
-import app.geometry.r0;
+import w0.q0_2;
+import w0.r0;
 
 /**
  * Lazy-list item content. Kind 0 draws the clear-tag-filter chip; any other kind draws a box whose

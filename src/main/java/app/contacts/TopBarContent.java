@@ -2,7 +2,7 @@ package app.contacts;
 
 import app.model.Tag;
 
-import app.geometry.t5_2;
+import w0.t5_2;
 
 /**
  * Tag slot content. Kind 0 shows the tag name as text; any other kind shows an 8-unit box filled

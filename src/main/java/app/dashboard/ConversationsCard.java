@@ -5,7 +5,7 @@ import app.actions.y1_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.geometry.d4_2;
+import w0.d4_2;
 
 import x.x0_2;
 import x.y0_2;

@@ -23,8 +23,8 @@ import m1.r_2;
 
 import sh.f0_2;
 
-import app.geometry.q0_2;
-import app.geometry.t5_2;
+import w0.q0_2;
+import w0.t5_2;
 
 import x.p_2;
 import x.q_2;

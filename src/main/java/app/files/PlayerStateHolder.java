@@ -13,7 +13,7 @@ import app.dispatch.DispatcherProvider;
 
 import app.contexts.CoroutineUtils;
 
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Process-wide player state exposed as a flow.

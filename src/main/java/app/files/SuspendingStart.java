@@ -2,7 +2,7 @@ package app.files;
 
 import android.content.Context;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended openFile call.

@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.icons.IconCatalog;
-import app.geometry.d4_2;
-import app.geometry.t5_2;
+import w0.d4_2;
+import w0.t5_2;
 
 /**
  * Renders one of several fixed pieces of content, chosen by kind and colored from theme. Values 0

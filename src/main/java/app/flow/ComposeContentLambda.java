@@ -65,7 +65,7 @@ import m1.ModifierCompanion;
 import m1.VerticalAlignment;
 import mh.Intrinsics;
 import n9.ComposerHelpers;
-import ok.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p0.IntRange;
 import p0.ResultUtils;
 import sh.DpUtil;

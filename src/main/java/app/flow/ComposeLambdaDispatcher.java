@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.actions.ComposeHelpers;
 import app.actions.Composer;
 import app.actions.CompositionLocalMap;

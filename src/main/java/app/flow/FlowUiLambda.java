@@ -19,10 +19,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.f4_2;
-import app.geometry.t5_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.f4_2;
+import w0.t5_2;
 
 /* Composable content lambdas for the flow, pipeline, settings and message preview screens, selected by kind. */
 public final class FlowUiLambda implements lh.n_2 {

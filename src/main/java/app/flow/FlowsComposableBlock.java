@@ -5,7 +5,7 @@ import app.settings.SettingsScreenKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.geometry.a6_2;
+import w0.a6_2;
 import app.geometry.e2_2;
 import app.geometry.l4_2;
 import app.geometry.z5_2;

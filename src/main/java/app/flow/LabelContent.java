@@ -11,9 +11,9 @@ import app.settings.SettingsComposables;
 import app.settings.SettingsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.t5_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.t5_2;
 
 /** Composable lambdas that render a single string; {@code kind} selects which one. */
 public final class LabelContent implements Function2 {

@@ -12,7 +12,7 @@ import app.shell.SidebarKt;
 import app.ui.UrlFormat;
 import lh.Function2;
 import mh.Intrinsics;
-import app.geometry.t5_2;
+import w0.t5_2;
 import wg.Unit;
 
 /**

@@ -23,9 +23,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.geometry.d4_2;
-import app.geometry.f4_2;
-import app.geometry.t5_2;
+import w0.d4_2;
+import w0.f4_2;
+import w0.t5_2;
 
 /**
  * Composable content for several panels; {@link #kind} selects which one is rendered.

@@ -2,14 +2,14 @@ package app.flow;
 
 import app.actions.i1_2;
 import app.actions.u_2;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 import e.h_2;
 import lh.Function1;
 import lh.Function3;
 import mh.Intrinsics;
 import oi.a0_2;
-import app.geometry.q0_2;
+import w0.q0_2;
 import wg.Unit;
 import x.g_2;
 import x.i_2;

@@ -6,8 +6,8 @@ import app.actions.j3_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,12 +15,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.d4_2;
-import app.geometry.f4_2;
-import app.geometry.t5_2;
-import app.geometry.x3_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.d4_2;
+import w0.f4_2;
+import w0.t5_2;
+import w0.x3_2;
 
 import app.account.InboxUiKt;
 import app.account.ProfileAction;

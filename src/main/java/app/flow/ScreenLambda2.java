@@ -29,13 +29,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.d4_2;
-import app.geometry.f4_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.d4_2;
+import w0.f4_2;
 import app.geometry.t3;
-import app.geometry.t5_2;
-import app.geometry.x3_2;
+import w0.t5_2;
+import w0.x3_2;
 
 /**
  * Composable content lambdas of several screens; {@code kind} selects which body runs.

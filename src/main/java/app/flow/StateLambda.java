@@ -4,7 +4,7 @@ import app.account.ChatActionCallback;
 import app.automation.AutomationStepUi;
 import app.chat2.ChatUiComponents;
 import app.dashboard.DashboardUi;
-import app.geometry.f4_2;
+import w0.f4_2;
 
 /**
  * Each instance renders one of four screens chosen by kind. Only kind 2 reads rawChanged; the

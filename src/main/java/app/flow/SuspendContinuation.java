@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries state across suspension of saveFlow and re-enters it on resumption.

@@ -27,7 +27,7 @@ import app.shell.StateUpdater;
 
 import app.ui.UrlFormat;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import animation.DelegatingAdapter;
 

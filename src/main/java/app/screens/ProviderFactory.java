@@ -34,13 +34,13 @@ import t1.u_2;
 
 import u8.f;
 
-import app.geometry.a6_2;
+import w0.a6_2;
 import app.geometry.d2_2;
 import app.geometry.e2_2;
 import app.geometry.e4_2;
 import app.geometry.i_2;
 import app.geometry.l4_2;
-import app.geometry.r0;
+import w0.r0;
 import app.geometry.z0_2;
 
 import xg.t_2;

@@ -50,12 +50,12 @@ import ok.c0_2;
 
 import r1.j_2;
 
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.f4_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.f4_2;
 import app.geometry.s_2;
-import app.geometry.t5_2;
-import app.geometry.x3_2;
+import w0.t5_2;
+import w0.x3_2;
 
 import app.codec.m0_2;
 

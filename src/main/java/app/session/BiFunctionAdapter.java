@@ -10,7 +10,7 @@ import builders.CoroutineLauncher;
 
 import checks.SlotCheck;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetContinuation extends ContinuationImpl {
     public GetContinuation(SessionViewModel secrets, ContinuationImpl completion) {

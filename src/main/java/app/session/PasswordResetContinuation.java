@@ -1,8 +1,8 @@
 package app.session;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PasswordResetContinuation extends ContinuationImpl {
     public PasswordResetContinuation(SessionViewModel secrets, Continuation completion) {

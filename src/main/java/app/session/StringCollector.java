@@ -2,11 +2,11 @@ package app.session;
 
 import app.ads.AdFlags;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.ReadOnlyStateFlow;
 
 /**

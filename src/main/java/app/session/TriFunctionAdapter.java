@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.chat2.ChatViewModel;
 import app.files.MediaType;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 

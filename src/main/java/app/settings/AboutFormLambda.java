@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chat2.MessageComposerKt;
 import app.compose.ComposeUtilsKt;
 import app.flow.StateSetter;
-import app.geometry.t5_2;
+import w0.t5_2;
 
 /** Composable lambdas for the About editor form and the message composer; kind selects which one runs. */
 public final class AboutFormLambda implements lh.n_2 {

@@ -9,7 +9,7 @@ import app.model.ActivationBannerState;
 import app.model.UserInfo;
 import app.shell.AppShellKt;
 import app.shell.ShellState;
-import app.geometry.t5_2;
+import w0.t5_2;
 
 /**
  * One lambda class serves three bodies selected by variant. Fields change meaning by variant: in

@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.chat2.ChatUiComponents;
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.t5_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.t5_2;
 
 /**
  * One composable body per variant, fixed at construction. Variants 0 to 2 are confirmation texts

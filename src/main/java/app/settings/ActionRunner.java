@@ -23,7 +23,7 @@ import json.JsonArray;
 import json.JsonBuilder;
 import json.JsonObject;
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 resets the interactive message payload, kind 1 opens a closed drawer, and any other kind

@@ -13,8 +13,8 @@ import app.forms.FieldContentLambda;
 import app.forms.SelectOptionLambda;
 import app.icons.IconCatalog;
 import app.state.StatusMessage;
-import app.geometry.d4_2;
-import app.geometry.t5_2;
+import w0.d4_2;
+import w0.t5_2;
 
 /**
  * A type-erased bundle of captured variables for one of several small

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.geometry.a6_2;
+import w0.a6_2;
 import app.geometry.l4_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.geometry.t5_2;
+import w0.t5_2;
 
 /**
  * One function object shared by several call sites. kind picks the branch and payload holds that

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.geometry.t5_2;
+import w0.t5_2;
 
 /**
  * FlowRow content showing the save and test buttons, plus a reset row that appears only when

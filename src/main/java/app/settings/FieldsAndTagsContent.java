@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.sync.RetryState;
-import ok.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lh.Function3;
 import mh.Intrinsics;
 import wg.Unit;

@@ -7,7 +7,7 @@ import app.actions.MutableState;
 import app.collections.ArrayUtils;
 import app.core.VoidResult;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Lambda1;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sync.RetryState;
 import lh.Function0;
-import ok.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wg.Unit;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.chat.ActionRunner;
 import app.compose.ComposeUtilsKt;
 import app.icons.IconCatalog;
-import app.geometry.t5_2;
+import w0.t5_2;
 
 /**
  * Card body for the marketing-messages setting. The fields are state holders that are read each

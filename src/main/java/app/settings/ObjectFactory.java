@@ -158,7 +158,7 @@ public final class ObjectFactory implements Function0 {
                     osInformation = new ie.b_2();
                 } catch (Exception e) {
                     ie.d_2.a.getClass();
-                    o5.j_2 logger = ie.c_2.c;
+                    ue.b_2 logger = ie.c_2.c;
                     ue.a_2 level = ue.a_2.ERROR;
                     ue.a_2 minLevel = (ue.a_2) logger.t;
                     // A null minimum level falls back to ie.c_2.b. The error is logged only when

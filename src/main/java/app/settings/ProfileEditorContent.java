@@ -15,8 +15,8 @@ import app.files.VoiceRecorder;
 import app.flow.LaunchAction;
 import app.icons.IconCatalog;
 import app.session2.Roles;
-import app.geometry.f4_2;
-import app.geometry.t5_2;
+import w0.f4_2;
+import w0.t5_2;
 
 /**
  * One class serves two bodies, and tag picks which one runs. Tag 0, set by the first constructor,

@@ -8,7 +8,7 @@ import app.compose.ComposeUtilsKt;
 import lh.Function0;
 import lh.Function3;
 import mh.Intrinsics;
-import ok.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wg.Unit;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.shared.ButtonContentLambda;
 import app.sync.RetryState;
-import app.geometry.f4_2;
+import w0.f4_2;
 
 /**
  * Composable body with two variants, picked by which constructor ran. Each renders a button

@@ -22,7 +22,7 @@ import app.icons.IconCatalog;
 import app.transport.ExceptionFactory;
 import app.automation.AutomationScreens;
 import app.automation.AutomationSummary;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import descriptors.JsonFactory;
 import draw.IntRange;
 import draw.ResultUtils;

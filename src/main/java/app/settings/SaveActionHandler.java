@@ -11,7 +11,7 @@ import app.chat2.ChatUiComponents;
 import app.flow.NodeConfigFunction;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import app.flow.ComposableContent;
-import app.geometry.f4_2;
+import w0.f4_2;
 
 /** Button lambdas that launch an action with the captured scope, state and context; kind selects the variant. */
 public final class SaveSectionLambda implements lh.n_2 {

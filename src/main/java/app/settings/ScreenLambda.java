@@ -8,9 +8,9 @@ import app.forms.FormScreensKt;
 import app.icons.IconCatalog;
 import app.panels.PanelListKt;
 import app.panels.PanelScreensKt;
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.t5_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.t5_2;
 
 /** Capture-free two-argument lambdas shared by several screens; kind selects the body. */
 public final class ScreenLambda implements lh.n_2 {

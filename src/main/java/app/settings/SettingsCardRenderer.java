@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.geometry.d4_2;
-import app.geometry.f4_2;
-import app.geometry.t5_2;
+import w0.d4_2;
+import w0.f4_2;
+import w0.t5_2;
 
 /**
  * One Function3 holding two card bodies, chosen by kind: 0 is the business-profile card, 1 the

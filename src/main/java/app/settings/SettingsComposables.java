@@ -23,8 +23,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.geometry.f4_2;
-import app.geometry.t5_2;
+import w0.f4_2;
+import w0.t5_2;
 
 public abstract class SettingsComposables {
     public static final long Red = t1.m0_2.d(4294759245L);

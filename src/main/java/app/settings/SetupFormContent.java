@@ -18,8 +18,8 @@ import app.ui.WhatsAppSetupContent;
 import java.util.Iterator;
 import java.util.List;
 
-import app.geometry.f4_2;
-import app.geometry.t5_2;
+import w0.f4_2;
+import w0.t5_2;
 
 /**
  * Three card bodies share this class. The constructor that is used fixes kind, and kind picks the

@@ -6,7 +6,7 @@ import app.automation.AutomationStepUi;
 import app.automation.BuilderState;
 import app.automation.FlowEditorViewModel;
 import app.automation.ScopeKey;
-import app.geometry.f4_2;
+import w0.f4_2;
 
 /**
  * tag picks which composable is called again with the stored arguments. Tags 0 and 1 come from the

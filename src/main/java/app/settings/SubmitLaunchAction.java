@@ -6,7 +6,7 @@ import app.actions.MutableState;
 import app.dispatch.SnapshotList;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import json.JsonObject;
 

@@ -16,7 +16,7 @@ public final class SuspendContinuation extends suspending.ContinuationImpl {
         return ApiKeySettings.fetchApiKeys(this);
     }
 
-    public SuspendContinuation(continuation.Continuation completion) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -13,8 +13,8 @@ import app.ui2.ContentLambda;
 import java.util.Iterator;
 import java.util.List;
 
-import app.geometry.d4_2;
-import app.geometry.t5_2;
+import w0.d4_2;
+import w0.t5_2;
 
 /**
  * Composable body for two panels: kind 0 draws the tag list and the add-tag form, and kind 1 draws

@@ -29,7 +29,7 @@ import app.composable.ComposableContent;
 import app.composable.ComposableLambdaFactory;
 import app.content.ContentHelpers;
 import app.contracts.ResultContract;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dialog.DialogOptions;
 import app.dispatch.SnapshotList;
 import app.draw.BorderModifiers;

@@ -13,7 +13,7 @@ import app.icons.IconCatalog;
 import app.setup.SetupAction;
 import app.flow.SetupFormLambda;
 import app.ui.WhatsAppSetupContent;
-import app.geometry.t5_2;
+import w0.t5_2;
 
 /**
  * Content of the message template editor dialog: name, category, language, header, body, footer and

@@ -7,7 +7,7 @@ import com.rennevel.wacrm.core.model.Template$Companion;
 import crm.data.MessageSender;
 import java.util.List;
 import java.util.Map;
-import app.geometry.t5_2;
+import w0.t5_2;
 
 /**
  * The type of owner depends on variant. Variant 0 needs a w0.q0_2, variant 1 a ChatViewModel, and

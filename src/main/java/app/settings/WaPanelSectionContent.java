@@ -11,8 +11,8 @@ import app.automation.TextUtils2;
 import app.dashboard.DashboardUi;
 import app.dashboard.ResponseTime;
 import app.icons.IconCatalog;
-import app.geometry.d4_2;
-import app.geometry.t5_2;
+import w0.d4_2;
+import w0.t5_2;
 
 /**
  * Section 0 draws the empty API-keys card, section 1 the empty connections card, and any other

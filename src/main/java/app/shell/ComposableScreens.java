@@ -2,7 +2,7 @@ package app.shell;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.CompositionContext;
 import app.actions.Composer;

@@ -3,7 +3,7 @@ package app.shell;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.account.InboxState;
 import app.account.InboxViewModel;

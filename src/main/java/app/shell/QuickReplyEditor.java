@@ -20,15 +20,15 @@ import java.util.ListIterator;
 
 import app.activity.j1_2;
 
-import app.geometry.a6_2;
-import app.geometry.b6_2;
-import app.geometry.f4_2;
+import w0.a6_2;
+import w0.b6_2;
+import w0.f4_2;
 import app.geometry.n0_2;
-import app.geometry.n5_2;
-import app.geometry.q0_2;
-import app.geometry.r0;
-import app.geometry.t5_2;
-import app.geometry.x3_2;
+import w0.n5_2;
+import w0.q0_2;
+import w0.r0;
+import w0.t5_2;
+import w0.x3_2;
 
 import x.x0_2;
 import x.y0_2;

@@ -34,10 +34,10 @@ import java.util.List;
 
 import t1.m0_2;
 
-import app.geometry.a2_2;
-import app.geometry.f4_2;
-import app.geometry.r0;
-import app.geometry.t5_2;
+import w0.a2_2;
+import w0.f4_2;
+import w0.r0;
+import w0.t5_2;
 
 import x.a1_2;
 import x.x0_2;

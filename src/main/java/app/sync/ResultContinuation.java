@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ch.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import ah.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ch.ContinuationImpl;
 

@@ -27,8 +27,8 @@ import t1.m0_2;
 import t1.u_2;
 
 import app.geometry.e2_2;
-import app.geometry.q0_2;
-import app.geometry.r0;
+import w0.q0_2;
+import w0.r0;
 
 import wg.q_2;
 

@@ -13,7 +13,7 @@ import oi.a0_2;
 
 import sh.f0_2;
 
-import app.geometry.a6_2;
+import w0.a6_2;
 
 import app.codec.m0_2;
 

@@ -69,8 +69,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.geometry.f4_2;
-import app.geometry.t5_2;
+import w0.f4_2;
+import w0.t5_2;
 
 /**
  * Composable body shared by several screens; {@code kind} selects which body runs.

@@ -22,7 +22,7 @@ import app.constraints.ConstraintChecks;
 import app.core.Failure;
 import app.core.Unit;
 import app.coroutine.CoroutineLauncher;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.SnapshotList;
 import app.errors.JsonException;
 import app.flow.FlowEditorViewModel;

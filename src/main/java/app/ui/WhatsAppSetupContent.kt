@@ -20,8 +20,8 @@ import app.settings.u1_2
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
-import app.geometry.a2_2
-import app.geometry.t5_2
+import w0.a2_2
+import w0.t5_2
 
 class WhatsAppSetupContent(
     @JvmField val index: Int,

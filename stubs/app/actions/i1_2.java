@@ -1,0 +1,8 @@
+// Stand-in: alias of androidx.compose.runtime.MutableState (linked by tools/relinker).
+package app.actions;
+
+import relink.Real;
+
+@Real("androidx.compose.runtime.MutableState")
+public interface i1_2<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,9 @@
+// Stand-in: R8's name for kotlin.coroutines.intrinsics.CoroutineSingletons (linked by tools/relinker).
+package app.coroutine;
+
+import relink.Real;
+
+@Real("kotlin.coroutines.intrinsics.CoroutineSingletons")
+public final class a_2 {
+    public static a_2 COROUTINE_SUSPENDED;
+}

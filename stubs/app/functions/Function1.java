@@ -1,0 +1,9 @@
+// Stand-in: an alias of kotlin.jvm.functions.Function1 (linked by tools/relinker).
+package app.functions;
+
+import relink.Real;
+
+@Real("kotlin.jvm.functions.Function1")
+public interface Function1 extends kotlin.jvm.functions.Function1, wg.e_2 {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in: a readable name for kotlinx.coroutines.flow.MutableStateFlow (linked by tools/relinker).
+package app.streams;
+
+import relink.Real;
+
+@Real("kotlinx.coroutines.flow.MutableStateFlow")
+public interface StateFlow extends rk.s0 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin's empty map (kotlin.collections.EmptyMap is package-private, so this hands out emptyMap()); ships.
+package collections;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class EmptyMap {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+}

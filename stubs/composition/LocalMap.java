@@ -1,0 +1,8 @@
+// Stand-in: alias of androidx.compose.runtime.CompositionLocalMap (currentCompositionLocalMap's result; linked by tools/relinker).
+package composition;
+
+import relink.Real;
+
+@Real("androidx.compose.runtime.CompositionLocalMap")
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

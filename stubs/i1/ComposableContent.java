@@ -1,0 +1,8 @@
+// Stand-in: a readable alias for androidx.compose.runtime.internal.ComposableLambda, a composable content lambda (linked by tools/relinker).
+package i1;
+
+import relink.Real;
+
+@Real("androidx.compose.runtime.internal.ComposableLambda")
+public interface ComposableContent extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,19 @@
+// Stand-in: an alias of kotlin.jvm.internal.Intrinsics (linked by tools/relinker).
+package jvm;
+
+import relink.Real;
+
+@Real("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    @Real("areEqual")
+    public static native boolean areEqual(Object first, Object second);
+
+    @Real("checkNotNullExpressionValue")
+    public static native void checkNotNullExpressionValue(Object value, String expression);
+
+    @Real("checkNotNullParameter")
+    public static native void checkNotNullParameter(Object value, String paramName);
+
+    @Real("throwUninitializedPropertyAccessException")
+    public static native void throwUninitializedPropertyAccessException(String propertyName);
+}

@@ -1,0 +1,10 @@
+// Stand-in: a readable name for kotlin.jvm.internal.Ref.ObjectRef, a captured variable (linked by tools/relinker).
+package jvm;
+
+import relink.Real;
+
+@Real("kotlin.jvm.internal.Ref$ObjectRef")
+public class SuspendHolder {
+    @Real("element")
+    public Object value;
+}

@@ -1,0 +1,16 @@
+// Stand-in: an alias of kotlin.jvm.internal.Intrinsics (linked by tools/relinker).
+package jvminternal;
+
+import relink.Real;
+
+@Real("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    @Real("areEqual")
+    public static native boolean areEqual(Object first, Object second);
+
+    @Real("checkNotNull")
+    public static native void checkNotNull(Object value);
+
+    @Real("checkNotNullParameter")
+    public static native void checkNotNullParameter(Object value, String paramName);
+}

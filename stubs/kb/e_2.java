@@ -1,0 +1,21 @@
+// Stand-in: R8's merged static holder kb.e_2: closeFinally (use {} blocks) and coil's toImmutableList.
+// (Other members: still to do.) Ships as is.
+package kb;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** The end of `use {}`: close, keeping the first failure (kotlin.io.closeFinally). */
+    public static void s(Object resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally((java.io.Closeable) resource, cause);
+    }
+
+    /** An immutable copy of the list. */
+    public static <T> List<T> Y(List<? extends T> list) {
+        return CollectionsKt.toList(list);
+    }
+}

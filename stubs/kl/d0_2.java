@@ -1,0 +1,18 @@
+// Stand-in: R8's name for okhttp3.ResponseBody (linked by tools/relinker).
+package kl;
+
+import java.io.Closeable;
+import okio.BufferedSource;
+import relink.Real;
+
+@Real("okhttp3.ResponseBody")
+public abstract class d0_2 implements Closeable {
+    @Real("bytes")
+    public native byte[] b();
+
+    @Real("string")
+    public native String h();
+
+    @Real("source")
+    public native BufferedSource V();
+}

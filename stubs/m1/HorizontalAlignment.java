@@ -1,0 +1,8 @@
+// Stand-in: a readable alias for androidx.compose.ui.Alignment.Horizontal (linked by tools/relinker).
+package m1;
+
+import relink.Real;
+
+@Real("androidx.compose.ui.Alignment.Horizontal")
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,12 @@
+// Stand-in: a readable alias for androidx.compose.ui.Modifier.Companion; instance, INSTANCE the Companion instance (linked by tools/relinker).
+package m1;
+
+import relink.Real;
+
+@Real("androidx.compose.ui.Modifier.Companion")
+public abstract class ModifierCompanion extends m1.o_2 {
+    @Real("androidx.compose.ui.Modifier#Companion")
+    public static ModifierCompanion instance;
+    @Real("androidx.compose.ui.Modifier#Companion")
+    public static ModifierCompanion INSTANCE;
+}

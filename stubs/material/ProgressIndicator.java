@@ -1,0 +1,14 @@
+// Stand-in: another name the code uses for material3 CircularProgressIndicator (R8's w0.d4_2.a), same parameters.
+package material;
+
+import w0.d4_2;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void render(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Object composer, int changed, int dflt) {
+        d4_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, dflt);
+    }
+}

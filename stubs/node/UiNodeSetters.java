@@ -1,0 +1,19 @@
+// Stand-in: a readable alias for androidx.compose.ui.node.ComposeUiNode.Companion; its node constructor and setters as
+// static fields, read through the getters (field names as this alias's callers spell them; linked by tools/relinker).
+package node;
+
+import relink.Real;
+
+@Real("androidx.compose.ui.node.ComposeUiNode.Companion")
+public abstract class UiNodeSetters {
+    @Real("getConstructor")
+    public static l2.h_2 constructor;
+    @Real("getSetCompositeKeyHash")
+    public static l2.g_2 setKeyHash;
+    @Real("getSetResolvedCompositionLocals")
+    public static l2.g_2 setLocals;
+    @Real("getSetMeasurePolicy")
+    public static l2.g_2 setMeasurePolicy;
+    @Real("getSetModifier")
+    public static l2.g_2 setModifier;
+}

@@ -1,0 +1,29 @@
+// Stand-in: R8's merged static holder oj.a_2: kotlin.collections.SetsKt plus/minus and ktor's HttpMessageBuilder.header.
+// (Other members: still to do, see the R8 report.) Ships as is.
+package oj;
+
+import io.ktor.http.HttpMessageBuilder;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** set + element (a new LinkedHashSet). */
+    @SuppressWarnings("unchecked")
+    public static <T> T u(Set<?> set, Object element) {
+        return (T) SetsKt.plus((Set<Object>) set, element);
+    }
+
+    /** set - element (a new LinkedHashSet). */
+    @SuppressWarnings("unchecked")
+    public static <T> T r(Set<?> set, Object element) {
+        return (T) SetsKt.minus((Set<Object>) set, element);
+    }
+
+    /** builder.header(name, value): appended when value isn't null. */
+    public static void o(Object builder, String name, Object value) {
+        io.ktor.client.request.UtilsKt.header((HttpMessageBuilder) builder, name, value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: R8's name for kotlinx.coroutines.CancellableContinuation (linked by tools/relinker).
+package ok;
+
+import relink.Real;
+
+@Real("kotlinx.coroutines.CancellableContinuation")
+public interface j_2 extends ah.c_2 {
+}

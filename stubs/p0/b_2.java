@@ -1,0 +1,36 @@
+// Stand-in: R8's merged static holder (not one library class): i clip, H/n kotlin Result throwOnFailure/createFailure, s supabase from(table), y okio Buffer.size, J trace label, a/b icon caches, u an icon. Ships.
+package p0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import io.github.jan.supabase.SupabaseClient;
+import io.github.jan.supabase.postgrest.PostgrestKt;
+import io.github.jan.supabase.postgrest.query.PostgrestQueryBuilder;
+import kotlin.ResultKt;
+
+public final class b_2 {
+    /** Icons built once and cached by the composables that draw them. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+
+    public static foundation.ModifierResult i(Modifier modifier, Shape shape) {
+        return (foundation.ModifierResult) ClipKt.clip(modifier, shape);
+    }
+
+    public static void H(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static Object n(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    public static PostgrestQueryBuilder s(SupabaseClient client, String table) { return PostgrestKt.from(client, table); }
+
+    public static long y(okio.Buffer buffer) { return buffer.size(); }
+
+    /** A trace section label cut to the 127 characters android.os.Trace accepts. */
+    public static String J(String label) { return label.length() <= 127 ? label : label.substring(0, 127); }
+
+    /** The send icon (Icons.AutoMirrored.Filled.Send). */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: an alias of kotlin.jvm.internal.Intrinsics (linked by tools/relinker).
+package refs;
+
+import relink.Real;
+
+@Real("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    @Real("areEqual")
+    public static native boolean areEqual(Object first, Object second);
+}

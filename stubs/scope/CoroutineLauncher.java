@@ -1,0 +1,13 @@
+// Stand-in: a readable name for kotlinx.coroutines launch (BuildersKt.launch$default without the start argument).
+// Ships; calls the real library through ok.c0_2.
+package scope;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** launch$default(scope, context, block, mask); mask bit 1 leaves the context out. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int mask) {
+        return (kotlinx.coroutines.Job) (Object) ok.c0_2.x(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: R8's merged static holder sh.f0_2; ships. Members from the Kotlin/Compose libraries (WP6):
+// D/C Int.sp/Double.sp, K TextUnit(value, type), O Reader.readText. The app's own members are added by their owners.
+package sh;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import java.io.Reader;
+import kotlin.io.TextStreamsKt;
+
+public final class f0_2 {
+    public static long D(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long C(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long K(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+
+    public static String O(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+}

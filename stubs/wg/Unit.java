@@ -1,0 +1,12 @@
+// Stand-in: an alias of kotlin.Unit (linked by tools/relinker).
+package wg;
+
+import relink.Real;
+
+@Real("kotlin.Unit")
+public final class Unit {
+    public static Unit INSTANCE;
+
+    @Real("INSTANCE")
+    public static Unit a;
+}

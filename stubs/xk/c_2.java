@@ -1,0 +1,34 @@
+// Stand-in: R8's name for kotlinx.coroutines.sync.MutexImpl (linked by tools/relinker).
+package xk;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import relink.Real;
+
+@Real("kotlinx.coroutines.sync.MutexImpl")
+public class c_2 {
+    /** The owner updater. */
+    @Real("access$getOwner$volatile$FU")
+    public static AtomicReferenceFieldUpdater h;
+
+    @Real("#create")
+    public c_2() {
+    }
+
+    /** Mutex(), unlocked. */
+    public static c_2 create() {
+        return (c_2) (Object) kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    }
+
+    /** lock(owner = null). */
+    public Object e(ah.c_2 continuation) {
+        return ((kotlinx.coroutines.sync.Mutex) (Object) this).lock(null, continuation);
+    }
+
+    @Real("unlock")
+    public native void g(Object owner);
+
+    /** tryLock(owner = null). */
+    public boolean f() {
+        return ((kotlinx.coroutines.sync.Mutex) (Object) this).tryLock(null);
+    }
+}
