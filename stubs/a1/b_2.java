@@ -69,7 +69,18 @@ public class b_2 {
         return ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
     }
 
-    public static MonotonicFrameClock s(CoroutineContext context) {
-        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    public static FrameClock s(CoroutineContext context) {
+        return (FrameClock) MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow A(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** androidx.compose.runtime.MonotonicFrameClock with R8's letter for withFrameNanos (linked by tools/relinker). */
+    @relink.Real("androidx.compose.runtime.MonotonicFrameClock")
+    public interface FrameClock extends MonotonicFrameClock {
+        @relink.Real("withFrameNanos") Object h(Function1 onFrame, kotlin.coroutines.Continuation continuation);
     }
 }

@@ -13,8 +13,14 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     /** invokeSuspend. */
     public abstract Object r(Object result);
 
+    /** create(value, completion), arguments swapped, for the SuspendLambda stand-in ch.i_2 (declared here so that
+     * Kotlin subclasses may take the completion as nullable or not). */
+    public ah.c_2 o(ah.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return r(result);
     }
 }

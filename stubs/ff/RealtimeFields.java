@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class RealtimeFields {
     /** Realtime.status. */
-    public final StateFlow<Realtime.Status> s;
+    @SuppressWarnings("rawtypes")
+    public final StateFlow s;
     private final Realtime realtime;
 
     private RealtimeFields(Realtime realtime) {

@@ -13,6 +13,10 @@ public final class o_2 {
     @Real("isBlank")
     public static native boolean K0(CharSequence text);
 
+    public static boolean K0(Object text) {
+        return kotlin.text.StringsKt.isBlank((CharSequence) text);
+    }
+
     public static int M0(int startIndex, int mask, CharSequence text, String string) {
         return StringsKt.indexOf(text, string, startIndex, false);
     }

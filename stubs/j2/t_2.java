@@ -7,4 +7,7 @@ import relink.Real;
 public interface t_2 extends i3.c_2 {
     @Real("getLayoutDirection")
     i3.m_2 getLayoutDirection();
+
+    @Real("isLookingAhead")
+    boolean f0();
 }

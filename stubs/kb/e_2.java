@@ -1,9 +1,12 @@
-// Stand-in: R8's merged static holder kb.e_2: closeFinally (use {} blocks) and coil's toImmutableList.
+// Stand-in: R8's merged static holder kb.e_2: closeFinally (use {} blocks), coil's toImmutableList, BackHandler.
 // (Other members: still to do.) Ships as is.
 package kb;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
     private e_2() {
@@ -17,5 +20,10 @@ public final class e_2 {
     /** An immutable copy of the list. */
     public static <T> List<T> Y(List<? extends T> list) {
         return CollectionsKt.toList(list);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void b(boolean enabled, Object onBack, Object composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, (Function0) onBack, (Composer) composer, changed, 0);
     }
 }

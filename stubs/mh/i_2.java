@@ -4,7 +4,7 @@ package mh;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class i_2 extends FunctionReferenceImpl {
+public class i_2 extends FunctionReferenceImpl implements wg.e_2 {
     public final Object t;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {

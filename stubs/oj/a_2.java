@@ -1,12 +1,17 @@
-// Stand-in: R8's merged static holder oj.a_2: kotlin.collections.SetsKt plus/minus and ktor's HttpMessageBuilder.header.
-// (Other members: still to do, see the R8 report.) Ships as is.
+// Stand-in: R8's merged static holder oj.a_2: kotlin.collections.SetsKt plus/minus, ktor's HttpMessageBuilder.header,
+// the check icon and a cached icon field. Ships as is.
 package oj;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import io.ktor.http.HttpMessageBuilder;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class a_2 {
+    /** The pause icon, built on first use by its caller. */
+    public static z1.f a;
+
     private a_2() {
     }
 
@@ -25,5 +30,10 @@ public final class a_2 {
     /** builder.header(name, value): appended when value isn't null. */
     public static void o(Object builder, String name, Object value) {
         io.ktor.client.request.UtilsKt.header((HttpMessageBuilder) builder, name, value);
+    }
+
+    /** Icons.Filled.Check. */
+    public static z1.f k() {
+        return (z1.f) (Object) CheckKt.getCheck(Icons.Filled.INSTANCE);
     }
 }

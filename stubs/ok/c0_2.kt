@@ -39,7 +39,7 @@ object c0_2 {
     /** withContext, for a Kotlin lambda. */
     @JvmStatic
     @JvmName("H\$lambda")
-    suspend fun <T> H(context: Any?, block: suspend CoroutineScope.() -> T): T = withContext(context as CoroutineContext, block)
+    suspend fun H(context: Any?, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context as CoroutineContext, block)
 
     /** coroutineScope(block), continuation passed explicitly. */
     @JvmStatic
@@ -56,7 +56,7 @@ object c0_2 {
 
     /** CoroutineContext.job. */
     @JvmStatic
-    fun q(context: Any?): l1_2 = (context as CoroutineContext).job as l1_2
+    fun q(context: Any?): e1_2 = (context as CoroutineContext).job as e1_2
 
     /** CancellationException(message, cause). */
     @JvmStatic

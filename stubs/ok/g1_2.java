@@ -16,7 +16,7 @@ public class g1_2 implements ah.f {
     public native boolean x0();
 
     @Real("join")
-    public native Object n(ah.c_2 continuation);
+    public native Object n(kotlin.coroutines.Continuation<?> continuation);
 
     @Real("getKey")
     public native ah.g_2 getKey();

@@ -26,5 +26,5 @@ public interface l1_2 extends ah.f {
     kotlinx.coroutines.DisposableHandle S(lh.k_2 handler);
 
     @Real("join")
-    Object n(ah.c_2 continuation);
+    Object n(kotlin.coroutines.Continuation<?> continuation);
 }

@@ -11,8 +11,8 @@ import kotlin.ResultKt;
 
 public final class b_2 {
     /** Icons built once and cached by the composables that draw them. */
-    public static androidx.compose.ui.graphics.vector.ImageVector a;
-    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static z1.f a;
+    public static z1.f b;
 
     public static foundation.ModifierResult i(Modifier modifier, Shape shape) {
         return (foundation.ModifierResult) ClipKt.clip(modifier, shape);
@@ -30,7 +30,7 @@ public final class b_2 {
     public static String J(String label) { return label.length() <= 127 ? label : label.substring(0, 127); }
 
     /** The send icon (Icons.AutoMirrored.Filled.Send). */
-    public static androidx.compose.ui.graphics.vector.ImageVector u() {
-        return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    public static z1.f u() {
+        return (z1.f) (Object) androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

@@ -44,8 +44,8 @@ public final class m_2 {
     public static String I(String country) { return country.toUpperCase(Locale.US); }
 
     /** The reply icon (Icons.AutoMirrored.Filled.Reply). */
-    public static androidx.compose.ui.graphics.vector.ImageVector x() {
-        return androidx.compose.material.icons.automirrored.filled.ReplyKt.getReply(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    public static z1.f x() {
+        return (z1.f) (Object) androidx.compose.material.icons.automirrored.filled.ReplyKt.getReply(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     @Real("androidx.compose.foundation.BorderKt")

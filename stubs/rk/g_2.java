@@ -6,5 +6,5 @@ import relink.Real;
 @Real("kotlinx.coroutines.flow.Flow")
 public interface g_2 extends kotlinx.coroutines.flow.Flow<Object> {
     @Real("collect")
-    Object a(h_2 collector, ah.c_2 continuation);
+    Object a(h_2 collector, kotlin.coroutines.Continuation<?> continuation);
 }

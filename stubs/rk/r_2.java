@@ -19,5 +19,5 @@ public class r_2 {
     }
 
     @Real("collect")
-    public native Object a(h_2 collector, ah.c_2 continuation);
+    public native Object a(h_2 collector, kotlin.coroutines.Continuation<?> continuation);
 }

@@ -4,5 +4,5 @@ package runtime;
 import relink.Real;
 
 @Real("androidx.compose.runtime.MutableState")
-public interface UiState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface UiState<T> extends androidx.compose.runtime.MutableState<T>, a1.i3_2<T> {
 }

@@ -5,4 +5,6 @@ import relink.Real;
 
 @Real("kotlin.reflect.KClass")
 public interface c_2 extends kotlin.reflect.KClass {
+    @Real("getSimpleName")
+    String b();
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8's merged static holder sh.f0_2; ships. Members from the Kotlin/Compose libraries (WP6):
+// Stand-in: R8's merged class sh.f0_2 (a static holder that first-commit classes also extend); ships. Members from the Kotlin/Compose libraries (WP6):
 // D/C Int.sp/Double.sp, K TextUnit(value, type), O Reader.readText. The app's own members are added by their owners.
 package sh;
 
@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.io.Reader;
 import kotlin.io.TextStreamsKt;
 
-public final class f0_2 {
+public abstract class f0_2 {
     public static long D(int value) {
         return TextUnitKt.getSp(value);
     }

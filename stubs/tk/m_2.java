@@ -1,5 +1,5 @@
 // Stand-in: R8's name for kotlinx.coroutines.internal.MainDispatcherLoader, whose field holds Dispatchers.Main.
-// Ships: R8 typed the field as the Android HandlerContext, so it is read through Dispatchers.getMain().
+// Ships: the field is read through Dispatchers.getMain().
 package tk;
 
 import java.lang.reflect.Field;

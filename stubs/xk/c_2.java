@@ -20,8 +20,9 @@ public class c_2 {
     }
 
     /** lock(owner = null). */
-    public Object e(ah.c_2 continuation) {
-        return ((kotlinx.coroutines.sync.Mutex) (Object) this).lock(null, continuation);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object e(kotlin.coroutines.Continuation<?> continuation) {
+        return ((kotlinx.coroutines.sync.Mutex) (Object) this).lock(null, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Real("unlock")

@@ -9,5 +9,5 @@ public interface h_2 {
     void c();
 
     @Real("acquire")
-    Object b(ah.c_2 continuation);
+    Object b(kotlin.coroutines.Continuation<?> continuation);
 }

@@ -18,5 +18,5 @@ public class i_2 implements h_2 {
     public native void c();
 
     @Real("acquire")
-    public native Object b(ah.c_2 continuation);
+    public native Object b(kotlin.coroutines.Continuation<?> continuation);
 }

@@ -58,8 +58,8 @@ import t1.j_2;
 import t1.m0_2;
 import t1.n0_2;
 import t1.q_2;
-import app.geometry.f3;
-import app.geometry.t4_2;
+import w0.f3;
+import w0.t4_2;
 import wg.a0_2;
 import x.r0;
 

@@ -57,7 +57,7 @@ import data.AppSession;
 import dispatch.JobHolder;
 import dispatch.SwitchedLambda;
 import files.JsonUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import intrinsics.Intrinsics;
 import json.JsonElementFactory;

@@ -7,8 +7,8 @@ import app.geometry.ButtonWidget;
 import app.actions.ComposerSentinels;
 import app.actions.Composer;
 import app.text.StringUtils;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.SuspendFunction2;
 import app.core.Unit;
 
@@ -45,7 +45,7 @@ public final class ButtonContentLambda implements SuspendFunction2 {
                     // The forwarder is rebuilt only when the action changed or nothing was
                     // remembered yet, so the same instance survives recomposition.
                     if (changed || rememberedValue == ComposerSentinels.EMPTY) {
-                        rememberedValue = new StateForwarder(onAction, sendState, 2);
+                        rememberedValue = new StateForwarder((lh.k_2) onAction, (a1.i1_2) sendState, 2);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     // The third argument is true only while the text state has no text.
@@ -63,7 +63,7 @@ public final class ButtonContentLambda implements SuspendFunction2 {
                     boolean changed = $composer.changed(onAction);
                     Object rememberedValue = $composer.rememberedValue();
                     if (changed || rememberedValue == ComposerSentinels.EMPTY) {
-                        rememberedValue = new StateForwarder(onAction, this.label, 3);
+                        rememberedValue = new StateForwarder((lh.k_2) onAction, (a1.i1_2) this.label, 3);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonWidget.Button((Function0) rememberedValue, null, false, null, null, null, ChatUiComponents.dialogButtonContent, $composer, 805306368, 510);

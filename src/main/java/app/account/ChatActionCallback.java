@@ -1,7 +1,7 @@
 package app.account;
 
-import app.geometry.i1_2;
-import app.geometry.j1_2;
+import w0.i1_2;
+import w0.j1_2;
 
 // Invokes the callback with a fixed chat action or route chosen by variant; variant 21 builds a closed state holder instead.
 public final class ChatActionCallback implements lh.a_2 {

@@ -23,7 +23,7 @@ import app.draw.Lookup;
 import app.emit.Emitter;
 import app.flow.ListIndexCallback;
 import app.flow.NodeTransform;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ids.IdGenerator;
 import app.json.JsonObject;
 import app.keys.KeyMapping;

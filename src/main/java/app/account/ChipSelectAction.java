@@ -2,8 +2,8 @@ package app.account;
 
 import app.model.Tag;
 
-import lh.Function0;
-import lh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import wg.Unit;
 

@@ -5,7 +5,7 @@ import app.model.Conversation;
 import androidx.lifecycle.ViewModelKt;
 import app.concurrent.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.refs.Intrinsics;
 import app.streams.StateFlow;
 import app.core.Unit;

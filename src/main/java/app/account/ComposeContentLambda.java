@@ -46,8 +46,8 @@ import l2.NodeFactory;
 import l2.NodeSetters;
 import l2.NodeUpdater;
 
-import lh.Function0;
-import lh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import m1.Alignment;
 import m1.ComposedModifier;
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements Function3 {
                 // This is remembered without a key, so the action is built on first composition
                 // and kept while this slot lives.
                 if (rememberedValue == ComposerSentinels.EMPTY) {
-                    rememberedValue = new ResetStateAction(this.state, 19);
+                    rememberedValue = new ResetStateAction((a1.i1_2) this.state, 19);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ComposeUtilsKt.TextButtonWithIcon("Sign out of all devices", null, true, false, icon, false, (Function0) rememberedValue, composer, 1573254, 42);

@@ -58,7 +58,7 @@ public final class DeferredContent implements lh.n_2 {
                         boolean anyChanged = changed | composer.g(flag);
                         Object onClick = composer.O();
                         if (anyChanged || onClick == a1.n_2.a) {
-                            onClick = new ClearSelectionAction(viewModel, conversation, flag, state);
+                            onClick = new ClearSelectionAction(viewModel, conversation, flag, (a1.i1_2) state);
                             composer.k0(onClick);
                         }
                         f4_2.l((lh.a_2) onClick, null, false, null, null, null, InboxUiKt.actionButtonContent, composer,

@@ -10,7 +10,7 @@ import app.composables.Modifier;
 import app.geometry.ButtonWidget;
 import app.modifier.ModifierCompanion;
 import app.settings.WhatsAppScreens;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.SuspendFunction2;
 import app.core.Unit;
 

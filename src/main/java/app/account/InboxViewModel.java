@@ -29,7 +29,7 @@ import flow.MappingFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mh.Intrinsics;
 

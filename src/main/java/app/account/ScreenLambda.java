@@ -3,8 +3,8 @@ package app.account;
 import app.actions.ComposeHelpers;
 import app.actions.Composer;
 import app.chat2.ChatUiComponents;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.SuspendFunction2;
 import app.core.Unit;
 
@@ -35,7 +35,7 @@ public final class ScreenLambda implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 // p2 is ignored, and fixed changed flags are passed instead.
-                InboxUiKt.ActionButton(ComposeHelpers.changedFlags(7), (Composer) p1, (Function0) action, (Function1) dataSource);
+                InboxUiKt.ActionButton(ComposeHelpers.changedFlags(7), (app.actions.u_2) (Composer) p1, (lh.a_2) (Function0) action, (lh.k_2) (Function1) dataSource);
                 return Unit.INSTANCE;
             default:
                 ChatUiComponents.showPollComposer(ComposeHelpers.changedFlags(49), (Composer) p1, (Function0) action, (Function1) dataSource);

@@ -3,9 +3,9 @@ package app.account;
 import app.actions.Composer;
 import app.actions.ComposerSentinels;
 
-import lh.Function0;
-import lh.Function1;
-import lh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import mh.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class SectionHeaderLambda implements Function3 {
                     boolean changed = composer.changed(onClick);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerSentinels.EMPTY) {
-                        rememberedValue = new ChatActionCallback(onClick, 12);
+                        rememberedValue = new ChatActionCallback((lh.k_2) onClick, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Mask 4 leaves only the color at its default. The Favorites chip passes 12 (4
@@ -68,7 +68,7 @@ public final class SectionHeaderLambda implements Function3 {
                     boolean changed = composer.changed(onClick);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerSentinels.EMPTY) {
-                        rememberedValue = new ChatActionCallback(onClick, 11);
+                        rememberedValue = new ChatActionCallback((lh.k_2) onClick, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     InboxScreenKt.FilterChip("Favorites", selected, null, null, (Function0) rememberedValue, composer, 6, 12);

@@ -3,9 +3,9 @@ package app.account;
 import app.actions.Composer;
 import app.actions.ComposerSentinels;
 
-import lh.Function0;
-import lh.Function1;
-import lh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import mh.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class StatusLabelLambda implements Function3 {
             boolean changed = composer.changed(this.$onClick) | composer.changed(this.$status);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerSentinels.EMPTY) {
-                rememberedValue = new TextSubmitAction(this.$onClick, this.$status, 0);
+                rememberedValue = new TextSubmitAction((lh.k_2) this.$onClick, this.$status, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Mask 8 leaves only the badge at its default; the color is passed.

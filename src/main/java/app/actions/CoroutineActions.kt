@@ -620,7 +620,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             } else {
                 // The key's "id" field is appended to the path. A key whose id is "k1" gives
                 // "/api/account/api-keys/k1".
-                val path = "/api/account/api-keys/" + ee.h0_2.k(key, "id")
+                val path = "/api/account/api-keys/" + app.settings.stringField(key as Any as kotlinx.serialization.json.JsonObject, "id")
                 receiver = null
                 label = 1
                 response = md.b_2.a.a(dg.b0_2.f, path, null, this)
@@ -636,11 +636,11 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         if (outcome !is wg.m_2) {
             // The success message quotes the key's "name" field, and state.c() runs only after a
             // successful revoke.
-            ee.u1_2.s(context, "Revoked \"" + ee.h0_2.k(key, "name") + "\"")
+            app.settings.SettingsComposables.showToast(context, "Revoked \"" + app.settings.stringField(key as Any as kotlinx.serialization.json.JsonObject, "name") + "\"")
             (state as gd.c_2).c()
         } else {
             val error = wg.n_2.a(outcome)
-            ee.u1_2.s(context, if (error != null) d2.c_2.U("Failed to revoke key", error) else fallback)
+            app.settings.SettingsComposables.showToast(context, if (error != null) d2.c_2.U("Failed to revoke key", error) else fallback)
         }
         return wg.a0_2.a
     }
@@ -675,10 +675,10 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         }
         if (outcome !is wg.m_2) {
             (state as i1_2).value = hk.o_2.i1(about.value as String).toString()
-            ee.u1_2.s(context, "WhatsApp About updated.")
+            app.settings.SettingsComposables.showToast(context, "WhatsApp About updated.")
         } else {
             val error = wg.n_2.a(outcome)
-            ee.u1_2.s(context, if (error != null) d2.c_2.U("Failed to update About text.", error) else fallback)
+            app.settings.SettingsComposables.showToast(context, if (error != null) d2.c_2.U("Failed to update About text.", error) else fallback)
         }
         (source as i1_2).value = false
         return unit
@@ -717,7 +717,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         } else {
             val context = owner as Context
             val error = wg.n_2.a(outcome)
-            ee.u1_2.s(
+            app.settings.SettingsComposables.showToast(
                 context,
                 "Sign-out failed: " + (if (error != null) d2.c_2.U("please try again", error) else null)
             )
@@ -771,9 +771,9 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                     }
                 }
                 imageUrl.value = url as String?
-                ee.u1_2.s(context, "Image uploaded.")
+                app.settings.SettingsComposables.showToast(context, "Image uploaded.")
             } catch (e: Exception) {
-                ee.u1_2.s(context, d2.c_2.U("Upload failed.", e))
+                app.settings.SettingsComposables.showToast(context, d2.c_2.U("Upload failed.", e))
             }
         } catch (e: Throwable) {
             uploading.value = false
@@ -886,7 +886,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         } else {
             message = "API connection failed"
         }
-        ee.u1_2.s(context, message)
+        app.settings.SettingsComposables.showToast(context, message)
         return wg.a0_2.a
     }
 
@@ -924,7 +924,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         if (outcome !is wg.m_2) {
             val result = outcome as hl.b0_2?
             report.value = result
-            ee.u1_2.s(
+            app.settings.SettingsComposables.showToast(
                 context,
                 if (result != null && o3_2.l(result, "live") == true)
                     "Number is fully wired \u2014 Meta is delivering events."
@@ -937,7 +937,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         // This runs separately from the success branch. Only a result with an error shows the
         // second toast.
         if (wg.n_2.a(outcome) != null) {
-            ee.u1_2.s(context, "Could not reach the verification endpoint.")
+            app.settings.SettingsComposables.showToast(context, "Could not reach the verification endpoint.")
         }
         return wg.a0_2.a
     }

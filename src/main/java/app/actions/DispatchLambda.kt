@@ -12,7 +12,7 @@ import app.background.SubInfo
 
 import android.os.Trace
 
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layout.LayoutWeightElement
 
 import automation.AutomationListState
 import automation.AutomationListViewModel

@@ -103,7 +103,7 @@ public final class AssistantSettingsContent implements lh.o_2 {
                     Object rememberedValue = composer.O();
                     d1_2 empty = a1.n_2.a;
                     if (rememberedValue == empty) {
-                        rememberedValue = new SettingsStateSetter(aiEnabled, 28);
+                        rememberedValue = new SettingsStateSetter((a1.i1_2) aiEnabled, 28);
                         composer.k0(rememberedValue);
                     }
                     AiAgentScreens.toggleRow("Enable AI assistant", "Master switch. Turns on the “Draft with AI” button in the inbox.", booleanValue, z2, (lh.k_2) rememberedValue, composer, 24630);
@@ -207,7 +207,7 @@ public final class AssistantSettingsContent implements lh.o_2 {
                     ComposeUtilsKt.TextInputField(valueOf, (lh.k_2) rememberedValue3, null, null, false, 0, null, keyboardOptions, z4, composer, 12582960, 124);
                     composer.p(true);
                     composer.p(true);
-                    TemplateComponents.LabeledSection("Hand off to", i1.i_2.d(-1764015047, new ComposerLambda(colors, handOffOptions, z, handOff, autoReply), composer), composer, 54);
+                    TemplateComponents.LabeledSection("Hand off to", i1.i_2.d(-1764015047, new ComposerLambda(colors, handOffOptions, z, (a1.i1_2) handOff, (a1.i1_2) autoReply), composer), composer, 54);
                 } else {
                     composer.U();
                 }

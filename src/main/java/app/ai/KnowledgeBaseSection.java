@@ -298,8 +298,8 @@ public final class KnowledgeBaseSection implements lh.Function3 {
                     l2.g_2 setModifier = l2.i_2.d;
                     a1.b_2.z(composer, materialized, setModifier);
                     i1_2 saving = this.saving;
-                    TemplateComponents.LabeledSection("Title", i1.i_2.d(-1046798435, new DialogContent(titleState, saving, 7), composer), composer, 54);
-                    TemplateComponents.LabeledSection("Content", i1.i_2.d(1816962708, new DialogContent(contentState, saving, 8), composer), composer, 54);
+                    TemplateComponents.LabeledSection("Title", i1.i_2.d(-1046798435, new DialogContent((a1.i1_2) titleState, (a1.i1_2) saving, 7), composer), composer, 54);
+                    TemplateComponents.LabeledSection("Content", i1.i_2.d(1816962708, new DialogContent((a1.i1_2) contentState, (a1.i1_2) saving, 8), composer), composer, 54);
                     m1.Modifier buttonsWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                     y0_2 buttonsPolicy = x0_2.a(x.i_2.b, alignmentType, composer, 54);
                     int buttonsHash = Long.hashCode(composer.T);

@@ -101,7 +101,7 @@ public final class ModelSelectorContent implements lh.n_2 {
                     String str2 = (String) edited2.getValue();
                     Object rememberedValue3 = composer4.O();
                     if (rememberedValue3 == a1.n_2.a) {
-                        rememberedValue3 = new SettingsStateSetter(edited2, 26);
+                        rememberedValue3 = new SettingsStateSetter((a1.i1_2) edited2, 26);
                         composer4.k0(rememberedValue3);
                     }
                     lh.k_2 function12 = (lh.k_2) rememberedValue3;

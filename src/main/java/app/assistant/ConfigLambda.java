@@ -15,8 +15,8 @@ import hl.JsonBuilder;
 
 import i3.Dp;
 
-import lh.Function0;
-import lh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import mh.Intrinsics;
 
@@ -131,7 +131,7 @@ public final class ConfigLambda implements Function1 {
                     je.d_2 config = (je.d_2) obj;
                     Intrinsics.e(config, "$this$install");
                     HashChatApp.Companion.getClass();
-                    Context ctx = AppContextProvider.getContext();
+                    Context ctx = AppContextProvider.getAppContext();
                     Json json = AppSession.json;
                     // The preference name comes from the backend host with dots turned into
                     // dashes, so "backend.example" gives "sb-backend-example-session".

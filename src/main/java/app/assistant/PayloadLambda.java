@@ -2,7 +2,7 @@ package app.assistant;
 
 import app.automation.BranchStep;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mh.Intrinsics;
 

@@ -11,7 +11,7 @@ import lambdas.DispatchFunction;
 import w0.a2_2;
 import w0.f4_2;
 import w0.t5_2;
-import app.geometry.x1_2;
+import w0.x1_2;
 
 /**
  * There are two renderers, chosen by constructor. Kind 0 draws a step card, and when $canDelete it

@@ -23,7 +23,7 @@ import app.crm.coroutines.z2_2;
 
 import w0.a2_2;
 import w0.a6_2;
-import app.geometry.b5_2;
+import w0.b5_2;
 import w0.b6_2;
 import w0.d4_2;
 import w0.f4_2;

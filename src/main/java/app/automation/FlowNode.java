@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import collections.Maps;
 import core.Pair;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import json.JsonArray;
 import json.JsonElementFactory;

@@ -4,7 +4,7 @@ import collections.EmptyMap;
 import collections.Maps;
 import core.Pair;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import json.JsonElementFactory;
 import json.JsonObject;

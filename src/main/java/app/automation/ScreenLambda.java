@@ -5,11 +5,11 @@ import java.util.List;
 import ok.w1_2;
 import util.ComposerHelpers;
 import w0.a2_2;
-import app.geometry.i1_2;
-import app.geometry.j1_2;
-import app.geometry.t4_2;
+import w0.i1_2;
+import w0.j1_2;
+import w0.t4_2;
 import w0.t5_2;
-import app.geometry.u4_2;
+import w0.u4_2;
 
 /**
  * One callback type shared by many call sites: kind picks the behaviour in l and is fixed at

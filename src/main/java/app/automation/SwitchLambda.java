@@ -38,9 +38,9 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import app.geometry.m2_2;
-import app.geometry.t4_2;
+import w0.t4_2;
 import w0.t5_2;
-import app.geometry.u4_2;
+import w0.u4_2;
 
 /**
  * Single callback that dispatches on kind_mode; target holds the case's receiver and must be of

@@ -7,9 +7,9 @@ import app.chat2.MessageViews;
 import app.model.Message;
 import base.Function;
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a UI call taking a composer and an int. The int is only unboxed, and fixed flags from
@@ -51,7 +51,7 @@ public final class ActionRunner implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = ComposeHelpers.changedFlags(1);
-                MessageViews.QuotedMessage(message, text, this.value, onClick, composer2, flags2);
+                MessageViews.QuotedMessage(message, text, this.value, (lh.a_2) onClick, (app.actions.u_2) composer2, flags2);
                 break;
             default:
                 Message message2 = (Message) this.item;
@@ -75,6 +75,6 @@ public final class ActionRunner implements Function2 {
         this.item = item;
         this.second = second;
         this.value = value;
-        this.first = first;
+        this.first = (base.Function) first;
     }
 }

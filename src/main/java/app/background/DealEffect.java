@@ -29,8 +29,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import app.geometry.t4_2;
-import app.geometry.u4_2;
+import w0.t4_2;
+import w0.u4_2;
 import app.geometry.w2_2;
 import app.geometry.x2_2;
 

@@ -7,7 +7,7 @@ import app.chat2.PendingMedia;
 import app.files.MediaType;
 import app.model.QuickReply;
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import strings.StringUtils;
 import text.QueryOps;

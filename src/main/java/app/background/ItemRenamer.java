@@ -7,8 +7,8 @@ import base.Unit;
 import builders.Builders;
 import collections.CollectionsKt;
 import flows.StateFlow;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class ItemRenamer implements Function2 {
                 Function1 done = (Function1) obj2;
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(done, "done");
-                ActionHandler actionHandler = new ActionHandler(done, mutableState, 0);
+                ActionHandler actionHandler = new ActionHandler((lh.k_2) done, (a1.i1_2) mutableState, 0);
                 PipelineViewModel pipelineViewModel = this.viewModel;
                 pipelineViewModel.getClass();
                 // Runs in the view model scope, so it stops when the view model is cleared. done

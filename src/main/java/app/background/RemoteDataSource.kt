@@ -13,7 +13,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import md.ApiClient
+import crm.data.ApiClient
 import md.AppSession
 import app.session2.Roles
 

@@ -2,7 +2,7 @@ package app.background;
 
 import app.actions.MutableState;
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 public final class SelectionSetter implements Function1 {

@@ -3,7 +3,7 @@ package app.background;
 import app.actions.MutableState;
 import app.chat2.ChatScreenKt;
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 /**

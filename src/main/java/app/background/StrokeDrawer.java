@@ -6,7 +6,7 @@ import base.Unit;
 import content.ContentScope;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.MathUtils;
 import graphics.Brush;
 import graphics.ColorFilter;

@@ -16,7 +16,7 @@ import ok.c0_2
 
 // One suspend lambda class shared by several call sites; variant selects which body runs.
 class SuspendLambdaTask(arity: Int, completion: c_2<Any?>?, @JvmField val variant: Int) :
-    i_2(arity, completion), lh.n_2<Any?, Any?, Any?> {
+    i_2(arity, completion), lh.n_2 {
 
     // Coroutine label; variant 7 stores its Int argument here instead.
     @JvmField

@@ -4,7 +4,7 @@ import crm.data.CustomField;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import mh.Intrinsics;
 
 /**
  * Turns a callback value into an updated FieldFilter. Kind 0 takes a CustomField, kind 1 a String,

@@ -37,7 +37,7 @@ public final class BroadcastCountsSurface implements Function3 {
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             e0.d_2 shape = e0.e_2.b(12);
             long j = ((w0.q0_2) composer.j(w0.r0.a)).r;
-            n5_2.a(androidx.compose.foundation.layout.d_2.e(m1.o_2.b, 1.0f), shape, j, 0L, 0.0f, 0.0f, null, i1.i_2.d(1973224584, new InviteStatusLambda(this.firstCount, this.secondCount, this.firstState, this.secondState), composer), composer, 12582918, 120);
+            n5_2.a(androidx.compose.foundation.layout.d_2.e(m1.o_2.b, 1.0f), shape, j, 0L, 0.0f, 0.0f, null, i1.i_2.d(1973224584, new InviteStatusLambda(this.firstCount, this.secondCount, (a1.i1_2) this.firstState, (a1.i1_2) this.secondState), composer), composer, 12582918, 120);
         } else {
             composer.U();
         }

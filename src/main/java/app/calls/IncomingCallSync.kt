@@ -78,7 +78,7 @@ internal class IncomingCallSync(
 
     CallManager.callState.value = RingingState(call)
 
-    val ctx = HashChatApp.getAppContext()
+    val ctx = HashChatApp.appContext
     CallService.start(ctx, "ringing")
     CallManager.startCall(call.id)
     CallManager.scheduleTimeout(call)
@@ -112,7 +112,7 @@ internal class IncomingCallSync(
 
     // The timeout is cancelled before the state is cleared, so it cannot fire afterwards.
     CallManager.timeoutJob?.cancel()
-    val ctx = HashChatApp.getAppContext()
+    val ctx = HashChatApp.appContext
     ctx.stopService(Intent(ctx, CallService::class.java))
     CallManager.callState.value = FieldValueHandler
   }

@@ -47,10 +47,10 @@ import app.flow.FlowNodeScreens;
 import app.flow.StageLabelResolver;
 import flow.TextFieldContent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
@@ -216,7 +216,7 @@ public final class ComposeLambda implements Function2 {
                     // only when newSessionClick changes. A new sidebarOpen alone keeps the old
                     // action, which still holds the earlier state object.
                     if (keyed || next == ComposerSentinels.EMPTY) {
-                        next = new FlagResetAction(newSessionClick, sidebarOpen, 0);
+                        next = new FlagResetAction((lh.a_2) newSessionClick, (a1.i1_2) sidebarOpen, 0);
                         composer.updateRememberedValue(next);
                     }
                     ButtonWidget.TextButton(
@@ -226,7 +226,7 @@ public final class ComposeLambda implements Function2 {
                         null,
                         null,
                         null,
-                        ComposableLambdaFactory.rememberLambda(-9059646, new ComposableContent(theme, 2), composer),
+                        ComposableLambdaFactory.rememberLambda(-9059646, new ComposableContent((w0.q0_2) theme, 2), composer),
                         composer,
                         805306368,
                         510
@@ -275,7 +275,7 @@ public final class ComposeLambda implements Function2 {
                         null,
                         null,
                         null,
-                        ComposableLambdaFactory.rememberLambda(-1166132533, new ComposableContent(theme, 0), composer),
+                        ComposableLambdaFactory.rememberLambda(-1166132533, new ComposableContent((w0.q0_2) theme, 0), composer),
                         composer,
                         805306368,
                         510
@@ -425,9 +425,9 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) second).intValue();
                 InboxUiKt.ConversationRow(
                     cppItem,
-                    event,
-                    otherwise,
-                    composer,
+                    (lh.a_2) event,
+                    (lh.a_2) otherwise,
+                    (app.actions.u_2) composer,
                     ComposeHelpers.updateChangedFlags(49)
                 );
                 break;
@@ -589,7 +589,7 @@ public final class ComposeLambda implements Function2 {
                     Function1 updateFn = (Function1) next6;
                     Object next9 = composer.rememberedValue();
                     if (next9 == ah4) {
-                        next9 = new StateResetEffect(query, error, 8);
+                        next9 = new StateResetEffect((a1.i1_2) query, (a1.i1_2) error, 8);
                         composer.updateRememberedValue(next9);
                     }
                     WhatsAppSettingsUiKt.TokenField(

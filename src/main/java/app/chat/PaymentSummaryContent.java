@@ -13,10 +13,10 @@ import app.flow.StateSetter;
 
 import font.TextWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import handlers.SubmitAction;
 
@@ -183,7 +183,7 @@ public final class PaymentSummaryContent implements Function2 {
                         TextComposable.text("Months", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0, 131070);
                         float spacing = 6;
-                        FlowLayouts.flowRow(null, ColumnArrangement.spacedBy(spacing), null, null, 0, 0, ComposableLambdas.remember(-424484973, new ComposeContentLambda(months, 2), composer), composer,
+                        FlowLayouts.flowRow(null, ColumnArrangement.spacedBy(spacing), null, null, 0, 0, ComposableLambdas.remember(-424484973, new ComposeContentLambda((a1.i1_2) months, 2), composer), composer,
                                 1572912, 61);
                         String currency = plan.currency;
                         // The total is price × selected months, formatted in the default locale
@@ -199,7 +199,7 @@ public final class PaymentSummaryContent implements Function2 {
                                 null, composer, 1572864, 0, 262074);
                         TextComposable.text("Paid with", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0, 131070);
-                        FlowLayouts.flowRow(null, ColumnArrangement.spacedBy(spacing), null, null, 0, 0, ComposableLambdas.remember(1061253706, new ComposeContentLambda(payMethod, 3), composer), composer,
+                        FlowLayouts.flowRow(null, ColumnArrangement.spacedBy(spacing), null, null, 0, 0, ComposableLambdas.remember(1061253706, new ComposeContentLambda((a1.i1_2) payMethod, 3), composer), composer,
                                 1572912, 61);
                         String inputValue = (String) inputText.getValue();
                         KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
@@ -210,7 +210,7 @@ public final class PaymentSummaryContent implements Function2 {
                         Object inputSetter = composer.rememberedValue();
                         ComposerSentinel empty = ComposerSentinels.EMPTY;
                         if (inputSetter == empty) {
-                            inputSetter = new StateSetter(inputText, 2);
+                            inputSetter = new StateSetter((a1.i1_2) inputText, 2);
                             composer.updateRememberedValue(inputSetter);
                         }
                         TextFieldWidget.textField(inputValue, (Function1) inputSetter, inputModifier, false, null, FieldLabels.inputLabel, null, null, null, null, null, keyboardOptions,
@@ -219,7 +219,7 @@ public final class PaymentSummaryContent implements Function2 {
                         Modifier notesModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                         Object notesSetter = composer.rememberedValue();
                         if (notesSetter == empty) {
-                            notesSetter = new StateSetter(notesText, 3);
+                            notesSetter = new StateSetter((a1.i1_2) notesText, 3);
                             composer.updateRememberedValue(notesSetter);
                         }
                         TextFieldWidget.textField(notesValue, (Function1) notesSetter, notesModifier, false, null, FieldLabels.notesLabel, null, null, null, null, null, null,
@@ -251,7 +251,7 @@ public final class PaymentSummaryContent implements Function2 {
                             composer.updateRememberedValue(onAttach);
                         }
                         ButtonWidget.outlinedButton((Function0) onAttach, null, false, null, null, null, null,
-                                ComposableLambdas.remember(1904827588, new ComposeContentLambda(attachment, 4), composer), composer, 805306368, 510);
+                                ComposableLambdas.remember(1904827588, new ComposeContentLambda((a1.i1_2) attachment, 4), composer), composer, 805306368, 510);
                         // Each branch opens its own replace group key, so switching between
                         // attached and not attached replaces the marker instead of mismatching
                         // slots.
@@ -316,7 +316,7 @@ public final class PaymentSummaryContent implements Function2 {
                         }
                         // The button label is a separate remembered lambda tied to loadingState,
                         // so the label can follow the loading flag.
-                        ButtonWidget.button((Function0) onSubmit, null, enabled, null, null, null, ComposableLambdas.remember(-2093987047, new ComposeContentLambda(loadingState, 14), composer),
+                        ButtonWidget.button((Function0) onSubmit, null, enabled, null, null, null, ComposableLambdas.remember(-2093987047, new ComposeContentLambda((a1.i1_2) loadingState, 14), composer),
                                 composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import flow.ValueReplacer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.chat2;
 import app.actions.ComposeHelpers;
 import app.actions.Composer;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 /**
@@ -38,13 +38,13 @@ public final class ActionBarContent implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                ChatUiComponents.renderToggle(this.enabled, this.visible, this.title, this.subtitle, this.selected, this.expanded, this.onClick, (Composer) p1, ComposeHelpers.changedKey(1));
+                ChatUiComponents.renderToggle(this.enabled, this.visible, this.title, this.subtitle, this.selected, this.expanded, (lh.k_2) this.onClick, (app.actions.u_2) (Composer) p1, ComposeHelpers.changedKey(1));
                 break;
             case 1:
-                ChatUiComponents.renderToggle(this.enabled, this.visible, this.title, this.subtitle, this.selected, this.expanded, this.onClick, (Composer) p1, ComposeHelpers.changedKey(1));
+                ChatUiComponents.renderToggle(this.enabled, this.visible, this.title, this.subtitle, this.selected, this.expanded, (lh.k_2) this.onClick, (app.actions.u_2) (Composer) p1, ComposeHelpers.changedKey(1));
                 break;
             default:
-                ChatUiComponents.renderToggle(this.enabled, this.visible, this.title, this.subtitle, this.selected, this.expanded, this.onClick, (Composer) p1, ComposeHelpers.changedKey(1));
+                ChatUiComponents.renderToggle(this.enabled, this.visible, this.title, this.subtitle, this.selected, this.expanded, (lh.k_2) this.onClick, (app.actions.u_2) (Composer) p1, ComposeHelpers.changedKey(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.chat2;
 import app.actions.ComposeHelpers;
 import app.actions.Composer;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slot body that passes its captured fields to one renderer. Variant 0 draws the
@@ -40,7 +40,7 @@ public final class ActionSlotContent implements Function2 {
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                ChatUiComponents.renderVoicePlayer(this.primaryText, this.secondaryText, this.value, composer2, updateChangedFlags2);
+                ChatUiComponents.renderVoicePlayer(this.primaryText, this.secondaryText, this.value, (app.actions.u_2) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

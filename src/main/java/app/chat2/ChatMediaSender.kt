@@ -10,16 +10,16 @@ import java.util.LinkedHashMap
 object ChatMediaSender {
 
     val MIME_EXTENSIONS = mapOf(
-        wg.k_2("image/jpeg",       "jpg"),
-        wg.k_2("image/png",        "png"),
-        wg.k_2("video/mp4",        "mp4"),
-        wg.k_2("video/3gpp",       "3gp"),
-        wg.k_2("audio/ogg",        "ogg"),
-        wg.k_2("audio/mpeg",       "mp3"),
-        wg.k_2("audio/mp4",        "m4a"),
-        wg.k_2("audio/aac",        "aac"),
-        wg.k_2("audio/amr",        "amr"),
-        wg.k_2("application/pdf",  "pdf"),
+        Pair("image/jpeg",       "jpg"),
+        Pair("image/png",        "png"),
+        Pair("video/mp4",        "mp4"),
+        Pair("video/3gpp",       "3gp"),
+        Pair("audio/ogg",        "ogg"),
+        Pair("audio/mpeg",       "mp3"),
+        Pair("audio/mp4",        "m4a"),
+        Pair("audio/aac",        "aac"),
+        Pair("audio/amr",        "amr"),
+        Pair("application/pdf",  "pdf"),
     )
     /**
      * Returns the item's URL unchanged unless it points at /api/whatsapp/media/; such media is

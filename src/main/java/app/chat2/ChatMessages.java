@@ -15,8 +15,8 @@ import app.base.Unit;
 import app.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import app.feature.PushTestCoroutine;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.json.JsonObject;
 import app.lambda.ComposableLambdaFactory;
@@ -105,7 +105,7 @@ public abstract class ChatMessages {
             ComposeHelpers.launchedEffect(composer, Unit.INSTANCE, loader);
             ModalSheet.show(onDismiss, new SheetState(3),
                     ComposableLambdaFactory.composableLambda(-349487787,
-                    new ForwardChatsContent(message, onDismiss, selectedChats, query, conversations, loaded, openWindowIds, sending, item, context, coroutineScope), composer),
+                    new ForwardChatsContent(message, (lh.a_2) onDismiss, (a1.i1_2) selectedChats, (a1.i1_2) query, conversations, loaded, openWindowIds, sending, item, context, coroutineScope), composer),
                     composer, 438);
         } else {
             composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public abstract class ChatMessages {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Reruns MessageCard with the same arguments when the scope is invalidated.
-            restartScope.block = new ContentLambda(message, item, onDismiss, changed, 3);
+            restartScope.block = new ContentLambda(message, item, (wg.e_2) onDismiss, changed, 3);
         }
     }
 

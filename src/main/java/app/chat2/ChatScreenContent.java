@@ -28,7 +28,7 @@ public final class ChatScreenContent implements Function2 {
         // The constructor's changed argument is not stored. The flags are always built from the
         // constant 12582913 (0xC00001: bits 0, 22 and 23).
         int updatedFlags = a1.b_2.C(12582913);
-        MessageViews.ReactionPicker(this.message, this.canReply, this.canCopy, this.selectedId, this.onSelect, this.onReply, this.onForward, this.onCopy, this.onDismiss, composer, updatedFlags);
+        MessageViews.ReactionPicker(this.message, this.canReply, this.canCopy, this.selectedId, (lh.k_2) this.onSelect, (lh.a_2) this.onReply, (lh.a_2) this.onForward, (lh.a_2) this.onCopy, (lh.a_2) this.onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 

@@ -32,7 +32,7 @@ import w0.a2_2;
 import w0.a6_2;
 import w0.b6_2;
 import w0.d4_2;
-import app.geometry.f3;
+import w0.f3;
 import w0.f4_2;
 import w0.n5_2;
 import w0.t5_2;
@@ -1152,7 +1152,7 @@ public abstract class ChatUiComponents {
                     new SendButtonContent(canSend, filledOptions, onSend, coroutineScope, context, busy, listMode,
                             bodyText, headerText, footerText, buttonLabel, extraEnabled, errorText, extraText),
                     composer);
-            i1.c_2 dismissButton = i1.i_2.d(-1787257671, new app.settings.ToggleIconLambda(onDismiss, busy, 1),
+            i1.c_2 dismissButton = i1.i_2.d(-1787257671, new app.settings.ToggleIconLambda((app.functions.Lambda0) onDismiss, busy, 1),
                     composer);
             i1.c_2 formContent = i1.i_2.d(1372966166,
                     new app.shell.FormFieldsContent(options, listMode, headerText, bodyText, footerText, buttonLabel,
@@ -1544,7 +1544,7 @@ public abstract class ChatUiComponents {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.background.ActionRunner(message, tint, onOpenImage, onOpenVideo, changed, 2);
+            scope.d = new app.background.ActionRunner(message, tint, (base.Function) onOpenImage, (base.Function) onOpenVideo, changed, 2);
         }
     }
 

@@ -5,7 +5,7 @@ import app.base.Unit;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.drag.SubmitCoroutine;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.pointer.PointerChange;
 

@@ -11,9 +11,9 @@ import app.drag.DragCallbacks;
 import app.drag.DragConstants;
 import app.drag.DragGestures;
 import app.drag.VerticalDragLoop;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.dispatch2.SwitchTask;
-import app.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Vertical drag handling that moves scrollState, checks threshold on drag end, and calls onReached

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.base.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.model.Message;
 
 /**

@@ -3,7 +3,7 @@ package app.chat2;
 import app.actions.ComposeHelpers;
 import app.actions.Composer;
 import app.base.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

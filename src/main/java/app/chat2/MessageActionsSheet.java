@@ -117,7 +117,7 @@ public final class MessageActionsSheet implements Function3 {
                     boolean changedInstance = composer.f(onSelect) | composer.f(emoji);
                     Object remembered = composer.O();
                     if (changedInstance || remembered == a1.n_2.a) {
-                        remembered = new TextSubmitAction(onSelect, emoji, 2);
+                        remembered = new TextSubmitAction((lh.k_2) onSelect, emoji, 2);
                         composer.k0(remembered);
                     }
                     m1.r_2 clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, (Function0) remembered, 15);
@@ -153,7 +153,7 @@ public final class MessageActionsSheet implements Function3 {
             if (canReply) {
                 composer.a0(1027690553);
                 z1.f replyIcon = p0.m_2.x();
-                MessageViews.ActionRow(48, composer, "Reply", onReply, replyIcon);
+                MessageViews.ActionRow(48, composer, "Reply", (lh.a_2) onReply, replyIcon);
             } else {
                 // Every arm calls a0 exactly once, and the p(false) after the if-else closes
                 // either arm, so keep that pairing when adding arms. All empty arms share the key
@@ -164,7 +164,7 @@ public final class MessageActionsSheet implements Function3 {
             Function0<Unit> onForward = this.onForward;
             if (onForward != null) {
                 composer.a0(1027693639);
-                MessageViews.ActionRow(48, composer, "Forward", onForward, (z1.f) ForwardIcon.icon.getValue());
+                MessageViews.ActionRow(48, composer, "Forward", (lh.a_2) onForward, (z1.f) ForwardIcon.icon.getValue());
             } else {
                 composer.a0(1786189222);
             }

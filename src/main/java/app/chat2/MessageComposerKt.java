@@ -44,7 +44,7 @@ import w0.b6_2;
 import w0.f4_2;
 import app.geometry.t3;
 import w0.t5_2;
-import app.geometry.x1_2;
+import w0.x1_2;
 
 public abstract class MessageComposerKt {
     public static final int noFlags;

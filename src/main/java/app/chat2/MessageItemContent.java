@@ -18,8 +18,8 @@ import app.compose.ComposeUtilsKt;
 import app.composition.ComposerHelpers;
 import app.draw.BorderModifiers;
 import app.draw.ClipModifiers;
-import app.functions.Function0;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.geometry.ChatPalette;
 import app.geometry.ChatThemeKt;
 import app.geometry.IconKt;
@@ -141,7 +141,7 @@ public final class MessageItemContent implements Function4 {
             boolean invalid = composer.changed(selected) | composer.changedInstance(conversation) | composer.changed(canToggle);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == ComposerSentinels.EMPTY) {
-                onClick = new ToggleChatSelection(selected, canToggle, conversation, selectedItems);
+                onClick = new ToggleChatSelection(selected, canToggle, conversation, (a1.i1_2) selectedItems);
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = FoundationModifiers.clickable(fullWidth, clickEnabled, null, (Function0) onClick, 14);

@@ -19,7 +19,7 @@ import java.util.List;
 import w0.a2_2;
 import w0.a6_2;
 import w0.b6_2;
-import app.geometry.f3;
+import w0.f3;
 import w0.f4_2;
 import w0.n5_2;
 import w0.t5_2;

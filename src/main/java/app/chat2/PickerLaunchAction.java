@@ -4,7 +4,7 @@ import app.actions.MutableState;
 import contract.AlternateMediaFilter;
 import contract.DefaultMediaFilter;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import media.CoroutineUtils;
 import request.MediaRequest;
 import result.Callback;

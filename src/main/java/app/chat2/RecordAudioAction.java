@@ -44,7 +44,7 @@ public final class RecordAudioAction implements Function0 {
             // A result of 0 starts recording. Any other result only requests the permission, and
             // recording does not start in this call.
             if (q3.b_2.a(context, "android.permission.RECORD_AUDIO") == 0) {
-                MessageComposerKt.startRecording(this.$recorder, context, this.$onRecorded, this.$recordingState$delegate);
+                MessageComposerKt.startRecording(this.$recorder, context, (lh.k_2) this.$onRecorded, this.$recordingState$delegate);
             } else {
                 this.$permissionLauncher.g0("android.permission.RECORD_AUDIO");
             }

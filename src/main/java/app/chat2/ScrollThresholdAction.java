@@ -4,7 +4,7 @@ import app.animation.ActionHandler;
 import app.base.Unit;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.geometry.ScrollJob;
 
 /**

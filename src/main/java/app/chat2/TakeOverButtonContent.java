@@ -10,7 +10,7 @@ import app.geometry.TextComposable;
 import app.geometry.TextThemeLocals;
 import app.geometry.TextThemeValues;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.SolidColor;
 import icons.IconCache;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.actions.MutableState;
 import app.files.MediaType;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picker result callback that stores the chosen uri as an attachment in state. A null uri leaves
@@ -33,7 +33,7 @@ public final class UriPickHandler implements Function1 {
                 // Variant 0 passes a null media type to setAttachment. Every other variant passes
                 // MediaType.DOCUMENT.
                 if (uri != null) {
-                    MessageComposerKt.setAttachment(this.context, this.state, uri, null);
+                    MessageComposerKt.setAttachment(this.context, (a1.i1_2) this.state, uri, null);
                     break;
                 }
                 break;

@@ -62,8 +62,8 @@ import coroutines.CoroutineLauncher;
 import core.Unit;
 import core.UnsafeLazy;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 import graphics.Color;
@@ -1048,7 +1048,7 @@ public abstract class ComposeUtilsKt {
             MutableState expandedState;
             if (rememberedOpen == emptySentinel) {
                 expandedState = expanded;
-                rememberedOpen = new StateSetterAction(expandedState, 13);
+                rememberedOpen = new StateSetterAction((a1.i1_2) expandedState, 13);
                 composer.updateRememberedValue(rememberedOpen);
             } else {
                 expandedState = expanded;
@@ -1103,7 +1103,7 @@ public abstract class ComposeUtilsKt {
             boolean isExpanded = (Boolean) expandedState.getValue();
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == emptySentinel) {
-                rememberedDismiss = new StateSetterAction(expandedState, 14);
+                rememberedDismiss = new StateSetterAction((a1.i1_2) expandedState, 14);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             // The menu content lambda receives the expanded state, options, onPick and label.
@@ -1209,7 +1209,7 @@ public abstract class ComposeUtilsKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.icons.IconFlagRenderer(checked, onChange, enabled, changed, defaults);
+            scope.block = new app.icons.IconFlagRenderer(checked, (lh.k_2) onChange, enabled, changed, defaults);
         }
     }
 

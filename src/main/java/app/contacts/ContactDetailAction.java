@@ -1,6 +1,6 @@
 package app.contacts;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinbase.Unit;
 
 // kind 0 calls clearSelection(), any other kind resets the search query

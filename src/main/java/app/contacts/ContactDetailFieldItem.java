@@ -1,7 +1,7 @@
 package app.contacts;
 
 import crm.data.Contact;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvminternal.Intrinsics;
 import kotlinbase.Unit;
 import lazylayout.LazyItemScope;
@@ -32,7 +32,7 @@ public final class ContactDetailFieldItem implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     String curEmail = contact.email;
                     // Only null becomes "-". An empty email is passed through as an empty value.
-                    ContactScreensKt.LabeledValue("Email", curEmail == null ? "-" : curEmail, composer, 6);
+                    ContactScreensKt.LabeledValue("Email", curEmail == null ? "-" : curEmail, (app.actions.u_2) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class ContactDetailFieldItem implements Function3 {
                     String curCompany = contact.company;
                     // As with email, only a null company becomes "-". An empty string is shown as
                     // it is.
-                    ContactScreensKt.LabeledValue("Company", curCompany == null ? "-" : curCompany, composer, 6);
+                    ContactScreensKt.LabeledValue("Company", curCompany == null ? "-" : curCompany, (app.actions.u_2) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

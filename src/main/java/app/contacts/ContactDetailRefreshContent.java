@@ -5,8 +5,8 @@ import layout.FillElement;
 import foundation.BoxLayout;
 import foundation.PaddingValues;
 import foundation.PullToRefreshScope;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposerHelpers;
 import jvminternal.Intrinsics;
 import kotlinbase.Unit;
@@ -91,7 +91,7 @@ public final class ContactDetailRefreshContent implements Function3 {
             String errStr = ((ContactsUiState) this.uiState.getValue()).error;
             // Cannot fail, because this branch is entered only when error is non-null.
             Intrinsics.checkNotNull(errStr);
-            ContactScreensKt.CenteredMessage(errStr, composer, 0);
+            ContactScreensKt.CenteredMessage(errStr, (app.actions.u_2) composer, 0);
             composer.endGroup(false);
         } else if (((ContactsUiState) this.uiState.getValue()).contacts.isEmpty()) {
             composer.startReplaceableGroup(975659109);
@@ -101,7 +101,7 @@ public final class ContactDetailRefreshContent implements Function3 {
             String emptyText = StringUtils.isBlank(((ContactsUiState) this.uiState.getValue()).search)
                     && ((ContactsUiState) this.uiState.getValue()).tagFilter.isEmpty()
                     ? "No contacts yet." : "No contacts match.";
-            ContactScreensKt.CenteredMessage(emptyText, composer, 0);
+            ContactScreensKt.CenteredMessage(emptyText, (app.actions.u_2) composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(975664551);

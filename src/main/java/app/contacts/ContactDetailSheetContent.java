@@ -1,8 +1,8 @@
 package app.contacts;
 
 import app.dispatch2.SwitchTask;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.Unit;
 import app.geometry.ButtonWidget;
 import app.actions.Composer;

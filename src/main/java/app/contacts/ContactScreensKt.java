@@ -81,9 +81,9 @@ import app.account.InboxUiKt;
 import app.session2.Roles;
 
 import mh.Intrinsics;
-import lh.Function0;
-import lh.Function1;
-import lh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -289,13 +289,13 @@ public abstract class ContactScreensKt {
                 composer.a0(1779328235);
                 Object editAction = composer.O();
                 if (editAction == empty) {
-                    editAction = new StateSetterAction(editVisible, 23);
+                    editAction = new StateSetterAction((a1.i1_2) editVisible, 23);
                     composer.k0(editAction);
                 }
                 f4_2.f((Function0) editAction, null, false, null, null, ComposableLambda18, composer, 1572870, 62);
                 Object deleteAction = composer.O();
                 if (deleteAction == empty) {
-                    deleteAction = new StateSetterAction(deleteVisible, 24);
+                    deleteAction = new StateSetterAction((a1.i1_2) deleteVisible, 24);
                     composer.k0(deleteAction);
                 }
                 f4_2.f((Function0) deleteAction, null, false, null, null, ComposableLambda19, composer, 1572870, 62);
@@ -371,7 +371,7 @@ public abstract class ContactScreensKt {
                 Contact editedContact = ((ContactDetailUiState) uiState.getValue()).contact;
                 Object dismissAction = composer.O();
                 if (dismissAction == empty) {
-                    dismissAction = new StateSetterAction(editVisible, 25);
+                    dismissAction = new StateSetterAction((a1.i1_2) editVisible, 25);
                     composer.k0(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
@@ -394,7 +394,7 @@ public abstract class ContactScreensKt {
                 composer.a0(-1602789774);
                 Object dismissAction = composer.O();
                 if (dismissAction == empty) {
-                    dismissAction = new StateSetterAction(deleteVisible, 15);
+                    dismissAction = new StateSetterAction((a1.i1_2) deleteVisible, 15);
                     composer.k0(dismissAction);
                 }
                 f4_2.a((Function0) dismissAction, i1.i_2.d(873506696, new ComposeLambda(13, contactViewModel, deleteVisible), composer), null,
@@ -419,7 +419,7 @@ public abstract class ContactScreensKt {
                 lh.p_2 onSelect = (lh.p_2) selectAction;
                 Object dismissAction = composer.O();
                 if (dismissAction == empty) {
-                    dismissAction = new StateSetterAction(templatesVisible, 16);
+                    dismissAction = new StateSetterAction((a1.i1_2) templatesVisible, 16);
                     composer.k0(dismissAction);
                 }
                 ChatUiComponents.showTemplatesSheet(onSelect, (Function0) dismissAction, composer, 48);
@@ -523,13 +523,13 @@ public abstract class ContactScreensKt {
             boolean dismissChanged = (flags & 0x380) == 256;
             Object dismissAction = composer.O();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new FlagResetAction(onDismiss, savingState, 11);
+                dismissAction = new FlagResetAction((lh.a_2) onDismiss, (a1.i1_2) savingState, 11);
                 composer.k0(dismissAction);
             }
             f4_2.a((Function0) dismissAction,
                     i1.i_2.d(-1224063754,
                     new PaymentSummaryContent(coroutineScope, onSave, savingState, nameState, errorState, phoneState, emailState, companyState, 2), composer), null,
-                    i1.i_2.d(1747724596, new ToggleIconLambda(onDismiss, savingState, 2), composer), i1.i_2.d(424545650, new LabelContent(title, 19), composer),
+                    i1.i_2.d(1747724596, new ToggleIconLambda((app.functions.Lambda0) onDismiss, (a1.i1_2) savingState, 2), composer), i1.i_2.d(424545650, new LabelContent(title, 19), composer),
                     i1.i_2.d(-237043823, new ComposeContentLambda(phoneState, nameState, emailState, companyState, errorState, 13), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 16276);
         } else {
@@ -839,7 +839,7 @@ public abstract class ContactScreensKt {
                     composer.a0(1228946108);
                     Object deleteAction = composer.O();
                     if (deleteAction == empty) {
-                        deleteAction = new StateSetterAction(deleteConfirmVisible, 18);
+                        deleteAction = new StateSetterAction((a1.i1_2) deleteConfirmVisible, 18);
                         composer.k0(deleteAction);
                     }
                     f4_2.f((Function0) deleteAction, null, false, null, null, ComposableLambda02, composer, 1572870, 62);
@@ -932,7 +932,7 @@ public abstract class ContactScreensKt {
                         bottomEnd), horizontalPadding), 0.0F, 0.0F, 0.0F, bottomInset, 7);
                 Object addAction = composer.O();
                 if (addAction == empty) {
-                    addAction = new StateSetterAction(newContactVisible, 19);
+                    addAction = new StateSetterAction((a1.i1_2) newContactVisible, 19);
                     composer.k0(addAction);
                 }
                 w1_2.a((Function0) addAction, fabModifier, null, primary, 0L, null, composer, 12582918);
@@ -947,7 +947,7 @@ public abstract class ContactScreensKt {
                 composer.a0(752739841);
                 Object dismissAction = composer.O();
                 if (dismissAction == empty) {
-                    dismissAction = new StateSetterAction(deleteConfirmVisible, 20);
+                    dismissAction = new StateSetterAction((a1.i1_2) deleteConfirmVisible, 20);
                     composer.k0(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
@@ -964,7 +964,7 @@ public abstract class ContactScreensKt {
                 composer.a0(753280140);
                 Object dismissAction = composer.O();
                 if (dismissAction == empty) {
-                    dismissAction = new StateSetterAction(newContactVisible, 17);
+                    dismissAction = new StateSetterAction((a1.i1_2) newContactVisible, 17);
                     composer.k0(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
@@ -1100,7 +1100,7 @@ public abstract class ContactScreensKt {
                 boolean changed = composer.f(editedValues) | saveChanged;
                 Object saveAction = composer.O();
                 if (changed || saveAction == empty) {
-                    saveAction = new StateForwarder(onSave, editedValues, 4);
+                    saveAction = new StateForwarder((lh.k_2) onSave, (a1.i1_2) editedValues, 4);
                     composer.k0(saveAction);
                 }
                 // hasChanges is recomputed from the edited values on every pass and passed as the

@@ -12,7 +12,7 @@ import app.background.ActionDispatcher;
 import w0.d4_2;
 import app.geometry.i4_2;
 import app.geometry.m1_2;
-import app.geometry.n0_2;
+import w0.n0_2;
 import w0.q0_2;
 import w0.r0;
 

@@ -46,8 +46,8 @@ import qk.l_2
 import app.activity.d0_2
 import rl.w_2
 import app.geometry.l1_2
-import app.geometry.t4_2
-import app.geometry.u4_2
+import w0.t4_2
+import w0.u4_2
 import app.geometry.w2_2
 import app.geometry.x2_2
 import app.geometry.y4_2

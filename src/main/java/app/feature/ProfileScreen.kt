@@ -58,8 +58,8 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import app.model.UserInfo
-import md.ApiClient
-import md.SupabaseProvider
+import crm.data.ApiClient
+import crm.remote.BackendClient as SupabaseProvider
 import app.icons.IconCatalog
 
 val NoFlags: Int = 0

@@ -59,7 +59,7 @@ public final class SettingsFieldsContent implements Function2 {
                     // The setter is built only when O() returns a1.n_2.a and is then passed to k0;
                     // otherwise the object from O() is used as is.
                     if (rememberedValue == obj3) {
-                        rememberedValue = new StateSetter(mutableState, 13);
+                        rememberedValue = new StateSetter((a1.i1_2) mutableState, 13);
                         composer.k0(rememberedValue);
                     }
                     // The flag goes unchanged into the ninth argument here and in variants 1 and
@@ -81,7 +81,7 @@ public final class SettingsFieldsContent implements Function2 {
                     Object rememberedValue2 = composer.O();
                     Object obj4 = a1.n_2.a;
                     if (rememberedValue2 == obj4) {
-                        rememberedValue2 = new StateSetter(mutableState2, 14);
+                        rememberedValue2 = new StateSetter((a1.i1_2) mutableState2, 14);
                         composer.k0(rememberedValue2);
                     }
                     ComposeUtilsKt.TextInputField(str2, (Function1) rememberedValue2, null, "support@yourbusiness.com", false, 0, null, optionsConfig, z2, composer, 12586032, 116);
@@ -99,7 +99,7 @@ public final class SettingsFieldsContent implements Function2 {
                     Object rememberedValue3 = composer.O();
                     Object obj5 = a1.n_2.a;
                     if (rememberedValue3 == obj5) {
-                        rememberedValue3 = new StateSetter(mutableState3, 15);
+                        rememberedValue3 = new StateSetter((a1.i1_2) mutableState3, 15);
                         composer.k0(rememberedValue3);
                     }
                     ComposeUtilsKt.TextInputField(str3, (Function1) rememberedValue3, null, "+92 300 1234567", false, 0, null, optionsConfig2, z3, composer, 12586032, 116);
@@ -141,7 +141,7 @@ public final class SettingsFieldsContent implements Function2 {
                         MutableState mutableState4 = this.state;
                         Object rememberedValue4 = composer.O();
                         if (rememberedValue4 == a1.n_2.a) {
-                            rememberedValue4 = new ResetStateAction(mutableState4, 16);
+                            rememberedValue4 = new ResetStateAction((a1.i1_2) mutableState4, 16);
                             composer.k0(rememberedValue4);
                         }
                         ComposeUtilsKt.TextButtonWithIcon("Invite member", null, false, false, icon, false, (Function0) rememberedValue4, composer, 1572870, 46);
@@ -165,7 +165,7 @@ public final class SettingsFieldsContent implements Function2 {
                     Object rememberedValue5 = composer.O();
                     Object obj6 = a1.n_2.a;
                     if (rememberedValue5 == obj6) {
-                        rememberedValue5 = new SettingsStateSetter(mutableState5, 6);
+                        rememberedValue5 = new SettingsStateSetter((a1.i1_2) mutableState5, 6);
                         composer.k0(rememberedValue5);
                     }
                     // Unlike variants 0 to 2, the flag goes into this slot negated; when true the
@@ -185,7 +185,7 @@ public final class SettingsFieldsContent implements Function2 {
                     Object rememberedValue6 = composer.O();
                     Object obj7 = a1.n_2.a;
                     if (rememberedValue6 == obj7) {
-                        rememberedValue6 = new SettingsStateSetter(mutableState6, 7);
+                        rememberedValue6 = new SettingsStateSetter((a1.i1_2) mutableState6, 7);
                         composer.k0(rememberedValue6);
                     }
                     // Same negation as variant 4; when true the caption says the language is
@@ -206,7 +206,7 @@ public final class SettingsFieldsContent implements Function2 {
                     Object rememberedValue7 = composer.O();
                     Object obj8 = a1.n_2.a;
                     if (rememberedValue7 == obj8) {
-                        rememberedValue7 = new SettingsStateSetter(mutableState7, 27);
+                        rememberedValue7 = new SettingsStateSetter((a1.i1_2) mutableState7, 27);
                         composer.k0(rememberedValue7);
                     }
                     ComposeUtilsKt.TextInputField(str6, (Function1) rememberedValue7, null, "e.g. We are Acme, a coffee-equipment store. Be warm and concise. Never quote prices or delivery dates — hand off to a human for those.", false, 5, null, null, z6, composer, 224304, 196);

@@ -45,7 +45,7 @@ public final class StatusTextRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 int changedFlags2 = a1.b_2.C(this.flags | 1);
                 z1.f vector2 = this.modifier;
-                MessageComposerKt.TextIconButton(changedFlags2, composer2, this.text, this.onClick, vector2);
+                MessageComposerKt.TextIconButton(changedFlags2, composer2, this.text, (lh.a_2) this.onClick, vector2);
                 break;
         }
         return Unit.INSTANCE;

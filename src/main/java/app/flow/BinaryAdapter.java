@@ -1,8 +1,8 @@
 package app.flow;
 
-import lh.Function0;
-import lh.Function1;
-import lh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 adapter for composable calls. kind 0 draws a flow node, and any other kind forwards to

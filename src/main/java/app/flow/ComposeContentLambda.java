@@ -54,8 +54,8 @@ import l2.ComposableLambda;
 import l2.ComposableSingletons;
 import l2.ComposerLocals;
 import l2.ComposerRef;
-import lh.Function0;
-import lh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lh.SuspendFunction2;
 import m1.Alignment;
 import m1.ComposedModifier;
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Function0 secondAction = (Function0) this.fourthCapture;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                InboxUiKt.InboxHeader(state, firstHandler, secondHandler, firstAction, secondAction, composer, ComposeHelpers.changedFlags(24577));
+                InboxUiKt.InboxHeader(state, (lh.k_2) firstHandler, (lh.k_2) secondHandler, (lh.a_2) firstAction, (lh.a_2) secondAction, composer, ComposeHelpers.changedFlags(24577));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -296,7 +296,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // No inputs are checked, so this setter is built once and kept. It writes to
                     // the nameState instance it captured on first composition.
                     if (onNameChange == empty) {
-                        onNameChange = new StateSetter(nameState, 12);
+                        onNameChange = new StateSetter((a1.i1_2) nameState, 12);
                         composer.updateRememberedValue(onNameChange);
                     }
 
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // captures are not checked, so a new state instance alone keeps the old
                     // effect.
                     if (createChanged || onCreateClick == empty) {
-                        DealEffect createEffect = new DealEffect(1, creatingState, onCreate, errorState, nameState);
+                        DealEffect createEffect = new DealEffect(1, (a1.i1_2) creatingState, onCreate, errorState, nameState);
                         composer.updateRememberedValue(createEffect);
                         onCreateClick = createEffect;
                     }
@@ -504,7 +504,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     boolean invalid = composer.changed(message) | composer.changedInstance(context);
                     Object onSend = composer.rememberedValue();
                     if (invalid || onSend == ComposerSentinels.empty) {
-                        DealEffect sendEffect = new DealEffect(2, firstState, message, secondState, context);
+                        DealEffect sendEffect = new DealEffect(2, (a1.i1_2) firstState, message, secondState, context);
                         composer.updateRememberedValue(sendEffect);
                         onSend = sendEffect;
                     }
@@ -603,7 +603,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // editorState instance from first composition.
                     Object onNewTemplate = composer.rememberedValue();
                     if (onNewTemplate == empty) {
-                        onNewTemplate = new ResetStateAction(editorState, 22);
+                        onNewTemplate = new ResetStateAction((a1.i1_2) editorState, 22);
                         composer.updateRememberedValue(onNewTemplate);
                     }
 
@@ -732,7 +732,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
 
                     Object onClear = composer.rememberedValue();
                     if (onClear == empty) {
-                        onClear = new StateActions(secondState, thirdState, keyState, 0);
+                        onClear = new StateActions((a1.i1_2) secondState, (a1.i1_2) thirdState, (a1.i1_2) keyState, 0);
                         composer.updateRememberedValue(onClear);
                     }
 

@@ -28,10 +28,10 @@ import app.collections.ListMerge;
 import app.core.Unit;
 import app.editor.StateLambda;
 import app.forms.FormComponents;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.geometry.ButtonWidget;
 import app.geometry.ChatTheme;
 import app.geometry.LocalConfig;
@@ -158,7 +158,7 @@ public final class ComposerLambda implements Function2 {
                         boolean flagChanged = composer.changed(flag);
                         Object changeHandler = composer.rememberedValue();
                         if (flagChanged || changeHandler == empty) {
-                            changeHandler = new TextChangeHandler(flag, maxReplies, parrotMode, 0);
+                            changeHandler = new TextChangeHandler(flag, (a1.i1_2) maxReplies, (a1.i1_2) parrotMode, 0);
                             composer.updateRememberedValue(changeHandler);
                         }
                         FormComponents.DropdownMenuField(value, options, onSelect, (Function1) changeHandler,
@@ -390,8 +390,8 @@ public final class ComposerLambda implements Function2 {
                                     composer.end(false);
                                     aiDraft = null;
                                 }
-                                MessageComposerKt.MessageComposer(enabled, onSend, onSendMedia, onSendVoice,
-                                        onSendInteractive, onOpenTemplates, (Function1) aiDraft, composer, 196608);
+                                MessageComposerKt.MessageComposer(enabled, (lh.k_2) onSend, (lh.o_2) onSendMedia, (lh.k_2) onSendVoice,
+                                        (lh.k_2) onSendInteractive, (lh.a_2) onOpenTemplates, (lh.k_2) aiDraft, composer, 196608);
                                 composer.end(false);
                             }
                         }

@@ -18,8 +18,8 @@ import com.google.android.gms.internal.ads.qf_2;
 import com.google.android.gms.internal.ads.r91;
 import com.google.android.gms.internal.ads.xl_2;
 
-import lh.Function0;
-import lh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import mh.Intrinsics;
 import wg.Unit;
 

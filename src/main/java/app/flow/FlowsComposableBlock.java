@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import w0.a6_2;
-import app.geometry.e2_2;
-import app.geometry.l4_2;
+import w0.e2_2;
+import w0.l4_2;
 import app.geometry.z5_2;
 
 /**

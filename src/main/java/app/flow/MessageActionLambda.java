@@ -10,7 +10,7 @@ import app.settings.SettingsScreenKt;
 import app.settings.TemplateComponents;
 import app.shell.SidebarKt;
 import app.ui.UrlFormat;
-import lh.Function2;
+import kotlin.jvm.functions.Function2;
 import mh.Intrinsics;
 import w0.t5_2;
 import wg.Unit;

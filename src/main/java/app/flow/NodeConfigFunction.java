@@ -10,7 +10,7 @@ import hl.JsonObjectBuilder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 import mh.Intrinsics;
 import wg.Pair;
 import wg.Unit;

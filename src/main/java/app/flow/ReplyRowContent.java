@@ -3,9 +3,9 @@ package app.flow;
 import app.compose.ComposeUtilsKt;
 import hl.JsonObject;
 import java.util.List;
-import lh.Function0;
-import lh.Function1;
-import lh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wg.Unit;
 
 /**

@@ -5,8 +5,8 @@ import hl.JsonObject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import lh.Function0;
-import lh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wg.Unit;
 
 /**

@@ -30,9 +30,9 @@ import checks.Preconditions;
 import core.Pair;
 import core.Unit;
 import draw.ClipModifiers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.GraphicsDefaults;
 import graphics.Shape;
@@ -146,7 +146,7 @@ public final class RunCardLambda implements Function3 {
                     // returns the empty sentinel. Otherwise the value g.O returned is reused as
                     // is.
                     if (changed || runsClick == empty) {
-                        runsClick = new StateForwarder(onExport, delete, 1);
+                        runsClick = new StateForwarder((lh.k_2) onExport, (a1.i1_2) delete, 1);
                         g.k0(runsClick);
                     }
                     Modifier runsModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.f(clipped,
@@ -224,7 +224,7 @@ public final class RunCardLambda implements Function3 {
                     // built only when g.O returns the empty sentinel, so the isGeminiAuthed it
                     // captured on that pass is the one used afterwards.
                     if (deleteClick == empty) {
-                        deleteClick = new StateSetter(isGeminiAuthed, 14);
+                        deleteClick = new StateSetter((a1.i1_2) isGeminiAuthed, 14);
                         g.k0(deleteClick);
                     }
                     FlowNodeScreens.actionButton("Delete", deleteIcon, true, false, (Function0) deleteClick, g, 24966, 8);

@@ -4,7 +4,7 @@ import app.automation.Tag;
 import java.util.Iterator;
 import mh.Intrinsics;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a tag id to that tag's name from editorState.tags. Both kinds behave the same.

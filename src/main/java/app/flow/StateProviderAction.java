@@ -1,7 +1,7 @@
 package app.flow;
 
-import lh.Function0;
-import lh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wg.Unit;
 
 /**

@@ -5,7 +5,7 @@ import hl.JsonArray;
 import hl.JsonObject;
 import hl.JsonObjectBuilder;
 import java.util.LinkedHashMap;
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 import mh.Intrinsics;
 import wg.Unit;
 

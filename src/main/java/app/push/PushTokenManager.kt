@@ -28,7 +28,7 @@ internal object PushTokenManager {
     fun createNotificationChannels(app: HashChatApp) {
         // Notification channels exist only from API 26; older versions have nothing to create.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
-        val nm = app.getSystemService(NotificationManager::class.java)
+        val nm = app.getSystemService(NotificationManager::class.java)!!
         // Once a channel exists, Android keeps its importance, sound and vibration as first
         // created; changing them here needs a new channel ID. Calling again with existing IDs is
         // harmless.

@@ -192,7 +192,7 @@ public final class ComposableBlocks implements Function2 {
                     boolean changed = composer.changed(visibleState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == composerSentinel) {
-                        remembered = new StateUpdater(visibleState, 8);
+                        remembered = new StateUpdater((a1.i1_2) visibleState, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     // The icon is this class with kind 0 and the same state, so the icon and the
@@ -212,7 +212,7 @@ public final class ComposableBlocks implements Function2 {
                     // a later recomposition passes another MutableState, the remembered callback
                     // keeps the first one. Kinds 3, 4, 5, 9 and 10 remember the same way.
                     if (remembered == composerSentinel) {
-                        remembered = new StateUpdater(visibleState, 12);
+                        remembered = new StateUpdater((a1.i1_2) visibleState, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     // Cases 2 to 5 differ only in the StateUpdater index and the button's text
@@ -229,7 +229,7 @@ public final class ComposableBlocks implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == composerSentinel) {
-                        remembered = new StateUpdater(visibleState, 17);
+                        remembered = new StateUpdater((a1.i1_2) visibleState, 17);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonWidget.textButton((Function0) remembered, null, false, null, null, null, BroadcastScreens.dismissContent, composer, 805306374, 510);
@@ -244,7 +244,7 @@ public final class ComposableBlocks implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == composerSentinel) {
-                        remembered = new StateUpdater(visibleState, 18);
+                        remembered = new StateUpdater((a1.i1_2) visibleState, 18);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonWidget.textButton((Function0) remembered, null, false, null, null, null, BroadcastScreens.cancelContent, composer, 805306374, 510);
@@ -259,7 +259,7 @@ public final class ComposableBlocks implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == composerSentinel) {
-                        remembered = new StateUpdater(visibleState, 21);
+                        remembered = new StateUpdater((a1.i1_2) visibleState, 21);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonWidget.textButton((Function0) remembered, null, false, null, null, null, BroadcastScreens.closeContent, composer, 805306374, 510);
@@ -400,7 +400,7 @@ public final class ComposableBlocks implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == composerSentinel) {
-                        remembered = new StateSetterAction(visibleState, 21);
+                        remembered = new StateSetterAction((a1.i1_2) visibleState, 21);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonWidget.textButton((Function0) remembered, null, false, null, null, null, ContactScreensKt.ComposableLambda32, composer, 805306374, 510);
@@ -415,7 +415,7 @@ public final class ComposableBlocks implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == composerSentinel) {
-                        remembered = new StateSetterAction(visibleState, 22);
+                        remembered = new StateSetterAction((a1.i1_2) visibleState, 22);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonWidget.textButton((Function0) remembered, null, false, null, null, null, ContactScreensKt.ComposableLambda09, composer, 805306374, 510);

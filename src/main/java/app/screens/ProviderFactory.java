@@ -36,10 +36,10 @@ import u8.f;
 
 import w0.a6_2;
 import app.geometry.d2_2;
-import app.geometry.e2_2;
+import w0.e2_2;
 import app.geometry.e4_2;
 import app.geometry.i_2;
-import app.geometry.l4_2;
+import w0.l4_2;
 import w0.r0;
 import app.geometry.z0_2;
 

@@ -53,7 +53,7 @@ import r1.j_2;
 import w0.a6_2;
 import w0.b6_2;
 import w0.f4_2;
-import app.geometry.s_2;
+import w0.s_2;
 import w0.t5_2;
 import w0.x3_2;
 
@@ -273,7 +273,7 @@ public abstract class SignInScreenKt {
                     composer.k0(onPasswordChange);
                 }
                 lh.k_2 passwordSetter = (lh.k_2) onPasswordChange;
-                i1.c_2 visibilityToggle = i1.i_2.d(-805926829, new ComposableBlocks(passwordVisible, 1), composer);
+                i1.c_2 visibilityToggle = i1.i_2.d(-805926829, new ComposableBlocks((a1.i1_2) passwordVisible, 1), composer);
                 x3_2.a(passwordValue, passwordSetter, passwordModifier, passwordEnabled, null, ScaleButtonLambda, null,
                         null, visibilityToggle, null, transformation, passwordOptions, passwordActions, true, 0, 0,
                         null, null, composer, 806879616, 12779520, 8142256);
@@ -337,7 +337,7 @@ public abstract class SignInScreenKt {
                 composer.k0(toggleMode);
             }
             f4_2.l((lh.a_2) toggleMode, null, toggleEnabled, null, null, null,
-                    i1.i_2.d(142182142, new ComposeContentLambda(resetMode, 10), composer), composer, 805306368, 506);
+                    i1.i_2.d(142182142, new ComposeContentLambda((a1.i1_2) resetMode, 10), composer), composer, 805306368, 506);
             // The last button appears only outside reset mode. The else branch opens a group too,
             // and the p(false) after the if closes whichever group was opened.
             if (!(Boolean) resetMode.getValue()) {

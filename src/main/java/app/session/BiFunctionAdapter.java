@@ -19,8 +19,8 @@ import events.Event;
 import focus.ActiveState;
 import focus.StringUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import handlers.EventHandler;
 

@@ -2,7 +2,7 @@ package app.session;
 
 import com.rennevel.wacrm.MainActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MainActivityProvider implements Function0 {
     public MainActivityProvider(MainActivity activity, int caseIndex) {

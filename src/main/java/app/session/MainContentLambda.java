@@ -23,9 +23,9 @@ import com.rennevel.wacrm.MainActivity;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class MainContentLambda implements Function2 {
                 if (!composer2.R(changed & 1, (changed & 3) != 2)) {
                     composer2.U();
                 } else {
-                    AppTheme.ThemeContent(ComposableLambdaFactory.composableLambda(-1035587244, new MainContentLambda(activity, 1), composer2), composer2, 6);
+                    AppTheme.ThemeContent(ComposableLambdaFactory.composableLambda(-1035587244, new MainContentLambda(activity, 1), composer2), (app.actions.u_2) composer2, 6);
                 }
 
                 return Unit.INSTANCE;
@@ -157,9 +157,9 @@ public final class MainContentLambda implements Function2 {
                             // The casts hold because TriFunctionAdapter implements Function3 and
                             // BiFunctionAdapter implements Function2.
                             SignInScreenKt.SignInForm(
-                                    (Function3) ((KFunction) signIn),
-                                    (Function2) ((KFunction) passwordReset),
-                                    composer2,
+                                    (lh.o_2) (Function3) ((KFunction) signIn),
+                                    (lh.n_2) (Function2) ((KFunction) passwordReset),
+                                    (app.actions.u_2) composer2,
                                     0
                             );
                             composer2.p(false);

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.BoundReference;
 import jvm.Intrinsics;

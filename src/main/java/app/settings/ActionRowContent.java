@@ -3,7 +3,7 @@ package app.settings;
 import app.actions.ComposeHelpers;
 import app.actions.Composer;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
 import vectors.ClipboardColor;
 

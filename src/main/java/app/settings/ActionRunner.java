@@ -18,7 +18,7 @@ import core.Unit;
 import crm.data.Contact;
 import extensions.JsonUtils;
 import flows.StateFlow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import json.JsonArray;
 import json.JsonBuilder;
 import json.JsonObject;

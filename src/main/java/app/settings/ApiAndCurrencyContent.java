@@ -29,8 +29,8 @@ import composition.ComposerHelpers;
 import core.AvatarUpload;
 import core.Unit;
 import flow.ColorPalette;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import graphics.ClipboardColor;
 import measure.BoxMeasurePolicy;
@@ -133,7 +133,7 @@ public final class ApiAndCurrencyContent implements SuspendFunction2 {
                         // The click action is created once and remembered, so the button receives
                         // the same instance across recompositions.
                         if (remembered == ComposerSentinels.Empty) {
-                            remembered = new ResetStateAction(this.valueState, 5);
+                            remembered = new ResetStateAction((a1.i1_2) this.valueState, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeUtilsKt.TextButtonWithIcon("New API key", null, false, false, icon80, false, (Function0) remembered, composer, 1572870, 46);

@@ -201,7 +201,7 @@ public final class ClickActions implements Function0 {
                 // A result of 0 starts recording at once. Anything else asks for RECORD_AUDIO
                 // through the launcher, and this click does not start recording.
                 if (q3.b_2.a(context, "android.permission.RECORD_AUDIO") == 0) {
-                    MessageComposerKt.startRecording(voiceRecorder, context, recordingCallback, recordingState);
+                    MessageComposerKt.startRecording(voiceRecorder, context, recordingCallback, (a1.i1_2) recordingState);
                     return Unit.INSTANCE;
                 }
                 else {

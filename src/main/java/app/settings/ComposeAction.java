@@ -1,7 +1,7 @@
 package app.settings;
 
 import w0.a6_2;
-import app.geometry.l4_2;
+import w0.l4_2;
 
 /**
  * Deferred call to one of four composables. The fields are untyped and cast per kind, so each

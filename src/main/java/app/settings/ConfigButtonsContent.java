@@ -125,7 +125,7 @@ public final class ConfigButtonsContent implements Function3 {
                 // The reset handler is cached with no keys. If resetRequestState is later a
                 // different object, the cached handler keeps the first one.
                 if (resetAction == emptySentinel) {
-                    resetAction = new ResetStateAction(this.resetRequestState, 25);
+                    resetAction = new ResetStateAction((a1.i1_2) this.resetRequestState, 25);
                     composer.k0(resetAction);
                 }
                 // Clicks are disabled while resetting, matching the label below.

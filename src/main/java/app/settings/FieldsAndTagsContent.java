@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.sync.RetryState;
 import kotlinx.coroutines.CoroutineScope;
-import lh.Function3;
+import kotlin.jvm.functions.Function3;
 import mh.Intrinsics;
 import wg.Unit;
 

@@ -149,7 +149,7 @@ public final class InviteStatusLambda implements Lambda2 {
                         boolean pendingChanged = composer2.changed(pendingCount);
                         Object objRememberedValue = composer2.rememberedValue();
                         if (pendingChanged || objRememberedValue == composerSentinels) {
-                            objRememberedValue = new StateSetterAction(pendingCount, mutableState, 3);
+                            objRememberedValue = new StateSetterAction(pendingCount, (a1.i1_2) mutableState, 3);
                             composer2.updateRememberedValue(objRememberedValue);
                         }
                         // The button is disabled while the detail state reports busy, which blocks
@@ -166,7 +166,7 @@ public final class InviteStatusLambda implements Lambda2 {
                         if (failedChanged || objRememberedValue2 == composerSentinels) {
                             // Same remembered-action pattern as the pending button, but it targets
                             // the same state with action code 4 instead of 3.
-                            objRememberedValue2 = new StateSetterAction(failedCount, mutableState, 4);
+                            objRememberedValue2 = new StateSetterAction(failedCount, (a1.i1_2) mutableState, 4);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
                         ButtonWidget.TextButton((Lambda0) objRememberedValue2, null, !((BroadcastDetailState) mutableState2.getValue()).busy, null, null, null, null, BroadcastScreens.SubtitleSlot, composer2, 805306368, 506);

@@ -30,7 +30,7 @@ import events.EventPayload;
 import events.MessageEvent;
 import events.ReactionEvent;
 import extensions.JsonUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import json.JsonElement;
 import json.JsonElementFactory;

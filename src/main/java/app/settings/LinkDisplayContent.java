@@ -21,7 +21,7 @@ import core.Unit;
 import drawing.IntRange;
 import drawing.ResultUtils;
 import flow.TextStyles;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
 import graphics.Color2;
 import graphics.ColorPalette;

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import app.sync.RetryState;
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import wg.Unit;
 

@@ -3,7 +3,7 @@ package app.settings;
 import app.broadcast.BroadcastUi;
 import app.contacts.ContactScreensKt;
 import app.dashboard.DashboardUi;
-import lh.Function2;
+import kotlin.jvm.functions.Function2;
 import wg.Unit;
 
 /**

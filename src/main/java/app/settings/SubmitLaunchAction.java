@@ -7,7 +7,7 @@ import app.dispatch.SnapshotList;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import json.JsonObject;
 
 /**

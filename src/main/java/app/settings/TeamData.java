@@ -5,7 +5,7 @@ import com.rennevel.wacrm.ui.settings.TeamData$Companion;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 import mh.Intrinsics;
 import wg.Lazy;
 import wg.LazyThreadSafetyMode;

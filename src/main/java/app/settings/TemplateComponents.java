@@ -56,9 +56,9 @@ import app.json.JsonElements;
 import app.json.JsonNull;
 import app.json.JsonObject;
 import app.json.JsonPrimitive;
-import app.lambdas.Function0;
-import app.lambdas.Function1;
-import app.lambdas.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.measure.BoxMeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.AlignmentType;
@@ -529,7 +529,7 @@ public abstract class TemplateComponents {
             ResultLauncher mediaPicker = LauncherHelpers.rememberLauncher(contract, (Function1) pickerCallback, composer, 0);
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
-                dismissAction = new FlagResetAction(onDismiss, sending, 7);
+                dismissAction = new FlagResetAction((lh.a_2) onDismiss, (a1.i1_2) sending, 7);
                 composer.updateRememberedValue(dismissAction);
             }
             // The dialog's own dismiss goes through the remembered FlagResetAction, which holds

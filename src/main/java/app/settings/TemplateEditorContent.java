@@ -523,9 +523,9 @@ public final class TemplateEditorContent implements lh.n_2 {
                     n9.a_2.w(typeBoxKeyHash, composer, typeBoxKeyHash, typeBoxSetHash);
                 }
                 a1.b_2.z(composer, typeBoxMaterialized, l2.i_2.d());
-                a1.r1_2 type = button.type;
-                a1.r1_2 url = button.url;
-                a1.r1_2 example = button.example;
+                a1.r1_2 type = (a1.i1_2) button.type;
+                a1.r1_2 url = (a1.i1_2) button.url;
+                a1.r1_2 example = (a1.i1_2) button.example;
                 String selectedType = (String) type.getValue();
                 // These strings must match the ones tested below, or a chosen type gets no extra
                 // field.

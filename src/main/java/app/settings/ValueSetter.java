@@ -2,7 +2,7 @@ package app.settings;
 
 import checks.Intrinsics;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import json.JsonObject;
 
 /**

@@ -172,10 +172,10 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                     // Each section binds one state through its own SetupFormLambda code: 16 for
                     // role, 17 for validity and 18 for label. The three lambda keys must stay
                     // distinct.
-                    SetupFormLambda setupFormLambda = new SetupFormLambda(this.firstState, 16);
+                    SetupFormLambda setupFormLambda = new SetupFormLambda((a1.i1_2) this.firstState, 16);
                     TemplateComponents.LabeledSection("Role", ComposableLambdaFactory.create(1077633512, setupFormLambda, composer2), composer2, 54);
-                    TemplateComponents.LabeledSection("Link valid for", ComposableLambdaFactory.create(-2056835311, new SetupFormLambda(this.secondState, 17), composer2), composer2, 54);
-                    TemplateComponents.LabeledSection("Label (optional)", ComposableLambdaFactory.create(-1109668368, new SetupFormLambda(this.thirdState, 18), composer2), composer2, 54);
+                    TemplateComponents.LabeledSection("Link valid for", ComposableLambdaFactory.create(-2056835311, new SetupFormLambda((a1.i1_2) this.secondState, 17), composer2), composer2, 54);
+                    TemplateComponents.LabeledSection("Label (optional)", ComposableLambdaFactory.create(-1109668368, new SetupFormLambda((a1.i1_2) this.thirdState, 18), composer2), composer2, 54);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -23,7 +23,7 @@ import app.activity.j1_2;
 import w0.a6_2;
 import w0.b6_2;
 import w0.f4_2;
-import app.geometry.n0_2;
+import w0.n0_2;
 import w0.n5_2;
 import w0.q0_2;
 import w0.r0;
@@ -190,7 +190,7 @@ public final class QuickReplyEditor implements lh.n_2 {
                         boolean rowsSelected = (Boolean) rowsMode.getValue();
                         Object selectRows = composer.O();
                         if (selectRows == empty) {
-                            selectRows = new app.chat2.StateSetterAction(rowsMode, 11);
+                            selectRows = new app.chat2.StateSetterAction((a1.i1_2) rowsMode, 11);
                             composer.k0(selectRows);
                         }
                         n0_2.b(rowsSelected, (lh.a_2) selectRows, app.chat2.ChatUiComponents.slotT, null, false, null, null, null, null, null, composer, 432,
@@ -382,7 +382,7 @@ public final class QuickReplyEditor implements lh.n_2 {
                                 composer.k0(onAdd);
                             }
                             f4_2.l((lh.a_2) onAdd, null, false, null, null, null,
-                                    i1.i_2.d(1304734449, new app.account.ComposeContentLambda(rowsMode, 13), composer), composer, 805306374, 510);
+                                    i1.i_2.d(1304734449, new app.account.ComposeContentLambda((a1.i1_2) rowsMode, 13), composer), composer, 805306374, 510);
                         } else {
                             composer.a0(289116738);
                         }
@@ -444,7 +444,7 @@ public final class QuickReplyEditor implements lh.n_2 {
                             // Full-width surface whose content gets previewItems and the text
                             // states, including fourthText and rowsMode.
                             n5_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                                    i1.i_2.d(1299322897, new app.flow.FlowUiLambda(previewItems, firstText, secondText, thirdText, rowsMode, fourthText), composer), composer, 12582918, 120);
+                                    i1.i_2.d(1299322897, new app.flow.FlowUiLambda(previewItems, (a1.i1_2) firstText, (a1.i1_2) secondText, (a1.i1_2) thirdText, (a1.i1_2) rowsMode, (a1.i1_2) fourthText), composer), composer, 12582918, 120);
                         } else {
                             composer.a0(289116738);
                         }

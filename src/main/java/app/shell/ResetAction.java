@@ -21,7 +21,7 @@ public final class ResetAction implements Fn0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Fn1 onOpen = this.viewModel.onOpen;
+        Fn1 onOpen = (functions.Fn1) this.viewModel.onOpen;
         MutableValue mutableValue = this.state;
         // Every kind first sets state to false, then acts. Kind 0 opens settings/me, kind 1 opens
         // settings, and any other kind calls onSignOut.

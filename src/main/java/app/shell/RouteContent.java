@@ -35,10 +35,10 @@ import app.flow.FlowNodeScreens;
 import app.flow.MessagesViewModel;
 import app.flow.NodeTransform;
 import c7.c_2;
-import lh.Function0;
-import lh.Function1;
-import lh.Function2;
-import lh.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import mh.Intrinsics;
 import mh.Reflection;
 import mh.ReflectionFactory;
@@ -114,7 +114,7 @@ public final class RouteContent implements Function4 {
                 }
                 // The title is the literal "New contact" and the second argument is null; this
                 // route reads nothing from the entry.
-                ContactScreensKt.ContactEditDialog("New contact", null, function0, (Function2) onSubmit, composer, 54);
+                ContactScreensKt.ContactEditDialog("New contact", null, function0, (lh.q_2) onSubmit, composer, 54);
                 return Unit.INSTANCE;
             }
             case 1: {

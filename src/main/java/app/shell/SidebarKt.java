@@ -636,7 +636,7 @@ public abstract class SidebarKt {
         }
         e2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenHost(icon, contentDescription, iconSize, onClick, changed, defaults);
+            restartScope.d = new ScreenHost(icon, contentDescription, iconSize, (functions.Fn0) onClick, changed, defaults);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.shell
 
-import app.geometry.i1_2
-import app.geometry.j1_2
+import w0.i1_2
+import w0.j1_2
 
 class StorageWorkerCoroutine(
     private val kind: Int,

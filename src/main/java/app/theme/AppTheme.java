@@ -26,7 +26,7 @@ import rk.e0_2;
 import t1.m0_2;
 import t1.u_2;
 
-import app.geometry.e2_2;
+import w0.e2_2;
 import w0.q0_2;
 import w0.r0;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.DraftState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.gestures.Orientation;
 import app.lazy.GridState;
 import app.scroll.ScrollMetrics;

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.LayoutDirection;
 import app.measure.MeasureResult;
 import app.measure.MeasureScope;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions.Composer;
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one item's content by index and key, or skips its group when the composer allows.

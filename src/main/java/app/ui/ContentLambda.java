@@ -11,7 +11,7 @@ import app.compose.Modifier;
 import app.compose.ModifierCompanion;
 import app.core.Unit;
 import app.feature.ProfileScreenKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ComposerHelpers;
 import app.lambda.ComposableContent;
 import app.layout.ColumnArrangement;

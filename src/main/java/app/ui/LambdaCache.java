@@ -2,7 +2,7 @@ package app.ui;
 
 import app.collection.IdentityMap;
 import app.collection.ScatterMaps;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.internal.Intrinsics;
 import app.runtime.ComposableLambda;
 import app.saveable.SaveableStateProvider;

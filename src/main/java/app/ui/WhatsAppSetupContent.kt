@@ -10,7 +10,7 @@ import app.flow.w1_2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layout.LayoutWeightElement
 import com.google.android.gms.internal.ads.ib_2
 import app.settings.b2_2
 import app.settings.g2_2
@@ -778,7 +778,7 @@ class WhatsAppSetupContent(
                     // There is one row per (name, description) pair in ee.h0_2.b. Clicking the row
                     // and toggling the checkbox each get a callback keyed on scopeName, so a row
                     // whose name changes gets fresh callbacks.
-                    for ((scopeName, scopeDescription) in ee.h0_2.b) {
+                    for ((scopeName, scopeDescription) in app.settings.scopeDescriptions) {
                         val rowShape = p0.b_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), e0.e_2.b(4f))
                         val nameChanged = `$composer`.f(scopeName)
                         var onRowClick = `$composer`.O()

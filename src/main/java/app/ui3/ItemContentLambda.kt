@@ -1,6 +1,6 @@
 package app.ui3
 
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layout.LayoutWeightElement
 import app.automation.AutomationLog
 import app.automation.AutomationScreens
 import app.automation.TextUtils2

@@ -8,6 +8,9 @@ import relink.Real;
 public abstract class c_2 {
     @Real("padding-3ABfNKs") public static native foundation.ModifierResult j(Modifier m, float all);
 
+    /** padding(all) with a whole number of dp (the Kotlin callers pass an Int literal). */
+    public static foundation.ModifierResult j(Modifier m, int all) { return j(m, (float) all); }
+
     @Real("padding-VpY3zN4") public static native foundation.ModifierResult k(Modifier m, float horizontal, float vertical);
 
     @Real("padding-qDBjuR0") public static native foundation.ModifierResult m(Modifier m, float start, float top, float end, float bottom);

@@ -826,7 +826,7 @@ public final class GenericHolder
     public void subscribeRealtimeChannel(String id, lh.k_2 onFirstEvent, lh.k_2 onSecondEvent, wd.e_2 state, lh.k_2 onThirdEvent) {
         r4.a_2 scope = (r4.a_2) this.value;
         cancelRealtimeSubscription();
-        ie.g_2 session = md.AppSession.a;
+        ie.g_2 session = md.d_2.a;
         ie.d_2 client = md.AppSession.c();
         String channelId = "app-" + UUID.randomUUID();
         ff.w_2 realtime = oh.a_2.Q(client);
@@ -929,7 +929,7 @@ public final class GenericHolder
             return;
         }
         this.extra = null;
-        ie.g_2 session = md.AppSession.a;
+        ie.g_2 session = md.d_2.a;
         ok.c0_2.x(md.AppSession.d, null, new app.calls.ContactSyncCoroutine(channel, null, 5), 3);
     }
 

@@ -47,12 +47,12 @@ class HashChatApp : Application(), t_2 {
 
         val clientBuilder = ie.e_2()
         clientBuilder.c = a8.j_2(md.d_2.e)
-        clientBuilder.a(je.c_2.b, jd.g_2(13))
+        clientBuilder.a(je.c_2.b, app.assistant.ConfigLambda(13))
         clientBuilder.a(xe.c_2.d_3, fe.a_2(19))
         clientBuilder.a(ff.w_2.a, fe.a_2(19))
         clientBuilder.a(p_2.c, fe.a_2(19))
         // Part of the backend URL after the scheme separator
-        val host = "https://supabase.app.example".split("//").last()
+        val host = System.getProperty("hashchat.backendUrl", "https://supabase.app.example").also { clientBuilder.b = it.startsWith("https:") }.split("//").last()
         val defaults = ie.c_2.b
         val settings = ie.h_2(clientBuilder.b, clientBuilder.f, clientBuilder.a)
         md.d_2.a = ie.g_2(
@@ -67,8 +67,8 @@ class HashChatApp : Application(), t_2 {
         httpBuilder.k = ha.x_2(1)
         httpBuilder.c.add(md.c_2())
         md.d_2.c = kl.u_2(httpBuilder)
-        md.d_2.b = vl.g_2.G(rf.a_2.a, jd.g_2(14))
-        nd.f.b(this)
+        md.d_2.b = vl.g_2.G(rf.a_2.a, app.assistant.ConfigLambda(14))
+        app.push.PushTokenManager.createNotificationChannels(this)
 
         // Connectivity monitoring is set up only once
         if (md.f.c) {
@@ -76,7 +76,7 @@ class HashChatApp : Application(), t_2 {
         }
         // The flag is set before registering, so a repeated onCreate adds no second callback.
         md.f.c = true
-        val manager = ed.a_2.a().getSystemService("connectivity") as ConnectivityManager
+        val manager = app.session.AppContextProvider.getAppContext().getSystemService("connectivity") as ConnectivityManager
         val connected = md.f.a
         val activeNetwork = manager.activeNetwork
         val capabilities = if (activeNetwork != null) manager.getNetworkCapabilities(activeNetwork) else null
@@ -93,5 +93,6 @@ class HashChatApp : Application(), t_2 {
 
     companion object {
         lateinit var instance: HashChatApp
+        val appContext: Context get() = instance.applicationContext
     }
 }

@@ -36,7 +36,7 @@ class MainActivity : o_2() {
         }
         val conversationId = intent?.getStringExtra("conversation_id")
         if (conversationId != null && !conversationId.isBlank()) {
-            nd.a_2.a.k(null, conversationId)
+            app.push.SharedStateHolder.state.k(null, conversationId)
         }
         // Removed even when blank, so that a later pass does not see it again.
         intent?.removeExtra("conversation_id")
@@ -79,7 +79,7 @@ class MainActivity : o_2() {
         // Launched after handleIntent, once the scope exists.
         c0_2.x(scope, null, t0(this, null, 3), 3)
 
-        e.e_2.a(this, i1.c_2(-1888570468, ed.b_2(this, 0), true))
+        e.e_2.a(this, i1.c_2(-1888570468, app.session.MainContentLambda(this, 0), true))
     }
 
     override fun onNewIntent(intent: Intent) {

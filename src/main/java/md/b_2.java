@@ -1,0 +1,19 @@
+package md;
+
+import crm.data.ApiClient;
+import io.ktor.http.HttpMethod;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonElement;
+
+/** ApiClient in the shape R8 left for some callers: a(method, path, body) request, b(path) getJson. */
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    public Object a(dg.b0_2 method, String path, Object body, Continuation continuation) {
+        return ApiClient.INSTANCE.request((HttpMethod) (Object) method, path, (JsonElement) body, continuation);
+    }
+
+    public Object b(String path, Continuation continuation) {
+        return ApiClient.INSTANCE.getJson(path, continuation);
+    }
+}

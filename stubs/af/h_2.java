@@ -1,0 +1,7 @@
+// Stand-in: R8's name for io.github.jan.supabase.postgrest.query.Returning (linked by tools/relinker).
+package af;
+
+import relink.Real;
+
+@Real("io.github.jan.supabase.postgrest.query.Returning")
+public abstract class h_2 {}

@@ -1,0 +1,24 @@
+// Stand-in: the app's alias of androidx.compose.ui.graphics.Color, boxed (an unboxed Color is a long; linked by tools/relinker).
+package app.graphics;
+
+import relink.Real;
+
+@Real("androidx.compose.ui.graphics.Color")
+public class Color2 {
+    /** The class's stability marker (0: stable). */
+    @Real("t1.ColorMath#stable") public static int stable;
+
+    @Real("equals-impl0") public static native boolean areEqual(long a, long b);
+
+    @Real("unbox-impl") public long value;
+
+    /** copy(alpha = alpha). */
+    public static long copyAlpha(float alpha, long color) {
+        return t1.ColorMath.copyAlpha(color, alpha);
+    }
+
+    /** copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return t1.ColorMath.copyAlpha(color, alpha);
+    }
+}

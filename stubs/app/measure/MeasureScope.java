@@ -1,0 +1,60 @@
+// Stand-in: a readable alias of androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope whose Density members carry
+// names the app gave them (linked by tools/relinker). Not a subtype of the real interface in source, so that the app's
+// scope can implement it with those names; each is mapped to a distinct real member.
+package app.measure;
+
+import java.util.List;
+import java.util.Map;
+import relink.Real;
+
+@Real("androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope")
+public interface MeasureScope {
+    @Real("compose")
+    List getItemLayouts(int index);
+
+    @Real("layout")
+    MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+
+    @Real("layout")
+    MeasureResult layoutWithAlignment(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 rulers,
+            kotlin.jvm.functions.Function1 placementBlock);
+
+    float getDensity();
+
+    float getFontScale();
+
+    boolean isLookingAhead();
+
+    @Real("getLayoutDirection")
+    app.geometry.LayoutDirection getLayoutDirection();
+
+    @Real("toPx-0680j_4")
+    float toPx(float dp);
+
+    @Real("roundToPx-0680j_4")
+    int roundToPx(float dp);
+
+    @Real("toDp-u2uoSUM")
+    float toDp(int px);
+
+    @Real("toDp-u2uoSUM")
+    float toSp(float px);
+
+    @Real("toSp-0xMU5do")
+    long dpToSize(float dp);
+
+    @Real("toSp-kPz2Gy4")
+    long toDpSize(float px);
+
+    @Real("toSize-XkaWNTQ")
+    long toSize(long dpSize);
+
+    @Real("toDpSize-k-rfVVM")
+    long toPxFromSp(long size);
+
+    @Real("toDp-GaN1DYA")
+    float toDpFromPx(long sp);
+
+    @Real("toPx--R2X_6o")
+    float toDpFromSize(long sp);
+}

@@ -1,0 +1,10 @@
+// Stand-in: a misnamed alias of androidx.compose.ui.draw.ClipKt: applyLayout is Modifier.clip(shape) (linked by tools/relinker).
+package drawing;
+
+import relink.Real;
+
+@Real("androidx.compose.ui.draw.ClipKt")
+public final class ResultUtils {
+    @Real("clip")
+    public static native ui.Modifier applyLayout(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape);
+}

@@ -1,0 +1,12 @@
+// Stand-in: the app's alias of Compose graphics facades (Color factories, constants, RectangleShape); ships as is.
+package graphics;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    /** Color(0xAARRGGBB). */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+}

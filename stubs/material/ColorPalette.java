@@ -1,0 +1,9 @@
+// Stand-in: the app's alias of androidx.compose.material3.ColorScheme (linked by tools/relinker).
+package material;
+
+import relink.Real;
+
+@Real("androidx.compose.material3.ColorScheme")
+public abstract class ColorPalette {
+    @Real("getOnSurfaceVariant-0d7_KjU") public long iconTint;
+}

@@ -1,0 +1,23 @@
+// Stand-in: R8's name for io.ktor.util.pipeline.Pipeline (linked by tools/relinker). The phases are typed Object
+// until ipc.g1_2 (PipelinePhase) exists: the constructor must then take g1_2... to link to Pipeline(PipelinePhase...).
+package og;
+
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+import kotlin.jvm.functions.Function3;
+import relink.Real;
+
+@Real("io.ktor.util.pipeline.Pipeline")
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class d_2 {
+    public d_2(Object... phases) {
+    }
+
+    @Real("getDevelopmentMode")
+    public abstract boolean d();
+
+    /** intercept(phase, block). */
+    public void f(Object phase, Object block) {
+        ((Pipeline) (Object) this).intercept((PipelinePhase) phase, (Function3) block);
+    }
+}

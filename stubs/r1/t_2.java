@@ -1,0 +1,8 @@
+// Stand-in: R8's name for androidx.compose.ui.focus.FocusState (linked by tools/relinker).
+package r1;
+
+import relink.Real;
+
+@Real("androidx.compose.ui.focus.FocusState")
+public interface t_2 extends androidx.compose.ui.focus.FocusState {
+}

@@ -1,0 +1,34 @@
+// Stand-in support: Compose graphics operations on R8's unboxed values (a Color is its long); ships as is.
+@file:JvmName("ColorMath")
+
+package t1
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+fun copyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
+
+fun imageBitmap(width: Int, height: Int, config: Int): androidx.compose.ui.graphics.ImageBitmap =
+    androidx.compose.ui.graphics.ImageBitmap(width, height, when (config) {
+        1 -> androidx.compose.ui.graphics.ImageBitmapConfig.Alpha8
+        2 -> androidx.compose.ui.graphics.ImageBitmapConfig.Rgb565
+        3 -> androidx.compose.ui.graphics.ImageBitmapConfig.F16
+        4 -> androidx.compose.ui.graphics.ImageBitmapConfig.Gpu
+        else -> androidx.compose.ui.graphics.ImageBitmapConfig.Argb8888
+    })
+
+fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+/** The class's stability marker (0: stable). */
+fun stable(): Int = 0
+
+/** A named Color constant as its long. */
+fun named(name: String): Long = when (name) {
+    "Black" -> Color.Black
+    "White" -> Color.White
+    "Transparent" -> Color.Transparent
+    else -> Color.Unspecified
+}.value.toLong()

@@ -1,0 +1,8 @@
+// Stand-in: the app's alias of androidx.compose.ui.graphics.vector.ImageVector (linked by tools/relinker; z1.f implements it).
+package z1;
+
+import relink.Real;
+
+@Real("androidx.compose.ui.graphics.vector.ImageVector")
+public interface ClipboardColor {
+}
