@@ -96,6 +96,8 @@ def fix_values(path):
 
 def main():
     os.makedirs(os.path.join(T, "tmp"), exist_ok=True)
+    # classes of files that are left out now must not linger from an earlier build
+    shutil.rmtree(os.path.join(T, "classes"), ignore_errors=True)
     skip = left_out()
     n = copy_tree(os.path.join(ROOT, "src/main/java"), os.path.join(T, "src-main"), lambda rel: rel in skip)
     m = copy_tree(os.path.join(ROOT, "stubs"), os.path.join(T, "src-stubs"), lambda rel: rel.startswith("backend" + os.sep) or any(p and rel.startswith(p) for p in STUB_SKIP))

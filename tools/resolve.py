@@ -175,6 +175,8 @@ def main():
                 props, managed, bl, deps = effective(c)
                 for b in bl:
                     managed.update(effective(b)[1])
+                # a dependency whose version only an imported BOM gives
+                deps = [(dg, da, dv or managed.get((dg, da), "")) for dg, da, dv in deps]
                 for k, mv in managed.items():
                     if mv and not mv.startswith("$"):
                         constraints.setdefault(k, set()).add(mv)

@@ -32,3 +32,16 @@ fun named(name: String): Long = when (name) {
     "Transparent" -> Color.Transparent
     else -> Color.Unspecified
 }.value.toLong()
+
+/** ColorFilter.tint(color, blendMode by its int value). */
+fun tint(color: Long, blendMode: Int): androidx.compose.ui.graphics.ColorFilter =
+    androidx.compose.ui.graphics.ColorFilter.tint(Color(color.toULong()), v1.blendMode(blendMode))
+
+/** LinearGradient(colors, stops, start, end), tile mode Clamp; offsets are packed floats (x in the high 32 bits). */
+@Suppress("UNCHECKED_CAST")
+fun linearGradient(colors: List<*>, stops: List<*>?, start: Long, end: Long): Brush {
+    fun offset(v: Long) = androidx.compose.ui.geometry.Offset(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
+    val c = colors as List<Color>
+    return if (stops == null) Brush.linearGradient(c, offset(start), offset(end))
+    else Brush.linearGradient(*(stops as List<Float>).zip(c).toTypedArray(), start = offset(start), end = offset(end))
+}

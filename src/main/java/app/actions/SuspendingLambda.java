@@ -215,7 +215,7 @@ public final class SuspendingLambda extends ch.i_2 implements lh.n_2 {
                 try {
                     kl.u_2 client = AppSession.httpClient();
                     androidx.lifecycle.x0_2 builder = new androidx.lifecycle.x0_2(6);
-                    builder.a0("https://updates.example/app-version.json");
+                    builder.a0(crm.data.ApiClient.web("https://updates.example/app-version.json"));
                     kl.b0_2 response = client.b(new kl.w_2(builder)).e();
                     try {
                         // A response with G false yields null without reading the body. A null

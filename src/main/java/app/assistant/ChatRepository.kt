@@ -179,7 +179,7 @@ object ChatRepository {
         val http = AppSession.httpClient()
         val response = http.post {
             method = HttpMethod.Post
-            url("https://app.inbox.example/api/whatsapp/react")
+            url(crm.data.ApiClient.web("https://app.inbox.example/api/whatsapp/react"))
             AppSession.authorize(this)
             setBody(
                 TextContent(
@@ -240,7 +240,7 @@ object ChatRepository {
         val http = AppSession.httpClient()
         val response = http.post {
             method = HttpMethod.Post
-            url("https://app.inbox.example/api/whatsapp/send")
+            url(crm.data.ApiClient.web("https://app.inbox.example/api/whatsapp/send"))
             AppSession.authorize(this)
             setBody(TextContent(body.toString(), ContentType.Application.Json))
         }
@@ -298,7 +298,7 @@ object ChatRepository {
     suspend fun setContactTag(contactId: String, tagId: String, assigned: Boolean) {
         val http = AppSession.httpClient()
         val response = http.request {
-            url("https://app.inbox.example/api/contacts/$contactId/tags")
+            url(crm.data.ApiClient.web("https://app.inbox.example/api/contacts/$contactId/tags"))
             // The URL and the tag_id body are the same both ways; only the method decides whether
             // the tag is added or removed.
             method = if (assigned) HttpMethod.Post else HttpMethod.Delete

@@ -74,7 +74,7 @@ object AutomationRepository {
         // This request is built by hand rather than through ApiClient, so the status and error
         // body can be read here; applyAuth adds the session's credentials.
         val response = AppSession.httpEngine().request {
-            url("https://app.example/api/automations/$id")
+            url(crm.data.ApiClient.web("https://app.example/api/automations/$id"))
             method = HttpMethod.Patch
             AppSession.applyAuth(this)
             setBody(TextContent(buildJsonObject { put("is_active", isActive) }.toString(), ContentType.Application.Json))

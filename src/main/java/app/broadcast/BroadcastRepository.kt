@@ -53,7 +53,7 @@ internal object BroadcastRepository {
      * "error" text of its JSON reply is thrown, or the HTTP status if there is none.
      */
     suspend fun resumeBroadcast(broadcastId: String, scope: String) {
-        val url = "https://service.example/api/whatsapp/broadcast/$broadcastId/resume"
+        val url = crm.data.ApiClient.web("https://service.example/api/whatsapp/broadcast/$broadcastId/resume")
         val response = SupabaseClientProvider.httpClient().post(url) {
             SupabaseClientProvider.applyHeaders(this)
             setBody(

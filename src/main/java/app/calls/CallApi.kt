@@ -23,7 +23,7 @@ object CallApi {
     /** Posts an action (optionally with an SDP) for the given call. */
     suspend fun postAction(callId: String, action: String, sdp: String?): CallActionResult {
         return try {
-            val response = ApiClient.http.post("https://app.crmhost.example/api/calls/$callId") {
+            val response = ApiClient.http.post(crm.data.ApiClient.web("https://app.crmhost.example/api/calls/$callId")) {
                 ApiClient.authorize(this)
                 val body = buildJsonObject {
                     put("action", action)

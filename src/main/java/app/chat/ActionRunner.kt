@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.shell.openWebPath
+import app.shell.openWeb as openWebPath
 import app.settings.u1_2
 
 /**

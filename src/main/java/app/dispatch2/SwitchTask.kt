@@ -1,6 +1,6 @@
 package app.dispatch2
 
-import app.ui.t0
+import app.ui.ResumableLambda as t0
 import app.actions.i1_2
 import app.actions.n1_2
 import app.actions.p2_2

@@ -2,12 +2,12 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Blocked implements ChipFilter {
+public final class Blocked implements LoadState {
 
-    public final FlowLoader reason;
+    public final BlockReason reason;
     public final String email;
 
-    public Blocked(FlowLoader reason, String email) {
+    public Blocked(BlockReason reason, String email) {
         this.reason = reason;
         this.email = email;
     }

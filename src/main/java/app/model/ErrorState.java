@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorState implements ChipFilter {
+public final class ErrorState implements LoadState {
 
     public final String message;
 

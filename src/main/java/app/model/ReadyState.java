@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Ready state: the user plus an optional activation banner.
  */
-public final class ReadyState implements ChipFilter {
+public final class ReadyState implements LoadState {
 
     public final UserInfo           user;
     public final ActivationBannerState banner; // @Nullable

@@ -69,7 +69,7 @@ internal object PushTokenManager {
         body: String,
     ) {
         val response =
-            AppSession.httpClient.request("https://app.crm-backend.example/api/push/register") {
+            AppSession.httpClient.request(crm.data.ApiClient.web("https://app.crm-backend.example/api/push/register")) {
                 this.method = method
                 AppSession.applyAuth(this)
                 setBody(TextContent(body, ContentType.Application.Json))

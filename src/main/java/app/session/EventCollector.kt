@@ -1,6 +1,6 @@
 package app.session
 
-import account.CurrentUser
+import app.session2.Roles as CurrentUser
 import android.os.Build
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -14,11 +14,11 @@ import kotlinx.coroutines.launch
 import app.crm.coroutines.e2_2
 import app.crm.coroutines.r1_2
 import qe.n_2
-import sessionstate.Established
-import sessionstate.Failed
-import sessionstate.Loading
-import sessionstate.SignedIn
-import sessionstate.SignedOut
+import app.model.Blocked as Established
+import app.model.ErrorState as Failed
+import app.model.Loading
+import app.model.ReadyState as SignedIn
+import app.model.SignedOut
 import tasks.SessionLoadTask
 import app.chat2.y_2
 
@@ -50,10 +50,10 @@ class EventCollector(val caseIndex: Int, val target: Any?) : FlowCollector<Any?>
             vm.userId = null
             vm.hasSession = false
             CurrentUser.accountId = null
-            CurrentUser.features.j(null)
+            CurrentUser.sessionFlow.value = null
             // A failed cache delete is swallowed so SignedOut is still published.
             runCatching {
-                File(AppContext.get().filesDir, "cache").deleteRecursively()
+                File(AppContextProvider.getAppContext().filesDir, "cache").deleteRecursively()
             }
             // Identity fields are cleared before SignedOut is set, so observers of SignedOut never
             // see the old user.

@@ -58,7 +58,7 @@ public final class MainContentLambda implements Function2 {
             case 0: {
                 final Composer composer2 = (Composer) composer;
                 final int changed = (Integer) p1;
-                final int stability = MainActivity.stability;
+                final int stability = MainActivity.$stable;
                 // Whether the content is built depends on bit 0 of changed and on whether its low
                 // two bits equal 2.
                 if (!composer2.R(changed & 1, (changed & 3) != 2)) {
@@ -73,7 +73,7 @@ public final class MainContentLambda implements Function2 {
             case 1: {
                 final Composer composer2 = (Composer) composer;
                 final int changed = (Integer) p1;
-                final int stability = MainActivity.stability;
+                final int stability = MainActivity.$stable;
                 if (!composer2.R(changed & 1, (changed & 3) != 2)) {
                     composer2.U();
                 } else {
@@ -90,7 +90,7 @@ public final class MainContentLambda implements Function2 {
                 final Unit unit = Unit.INSTANCE;
                 final Composer composer2 = (Composer) composer;
                 final int changed = (Integer) p1;
-                final int stability = MainActivity.stability;
+                final int stability = MainActivity.$stable;
                 // Same check as the other cases; on the skip path no state is read and no screen
                 // is built.
                 if (!composer2.R(1 & changed, (changed & 3) != 2)) {
@@ -99,7 +99,7 @@ public final class MainContentLambda implements Function2 {
                 } else {
                     // The current value of sessionFlow picks the screen below; a new value leads
                     // to a different branch.
-                    final LoadState state = (LoadState) ConstraintChecks.collectAsState(activity.getViewModel().sessionFlow, composer2).getValue();
+                    final LoadState state = (LoadState) ConstraintChecks.collectAsState(activity.getViewModel().getSessionFlow(), composer2).getValue();
                     SessionViewModel viewModel;
                     // Loading and SignedOut are single instances compared by equality; the
                     // remaining states carry data and are matched by type.
@@ -107,7 +107,7 @@ public final class MainContentLambda implements Function2 {
                         // Each branch opens with a0 and its own constant and closes with p(false)
                         // before it leaves.
                         composer2.a0(-1079314488);
-                        AppShellKt.showLoadingIndicator(0, composer2);
+                        AppShellKt.LoadingScreen(composer2, 0);
                         composer2.p(false);
                     } else {
                         if (Intrinsics.areEqual(state, SignedOut.INSTANCE)) {
@@ -205,7 +205,7 @@ public final class MainContentLambda implements Function2 {
 
                                 // The error message goes out as is, together with the retry and
                                 // sign-out actions.
-                                AppShellKt.showLoadError(
+                                AppShellKt.WorkspaceErrorScreen(
                                         message,
                                         (Function0) ((KFunction) reload),
                                         (Function0) ((KFunction) signOut),
@@ -236,7 +236,7 @@ public final class MainContentLambda implements Function2 {
                                         composer2.k0(signOut);
                                     }
 
-                                    AppShellKt.showAccountStatus(blocked, (Function0) ((KFunction) signOut), composer2, 0);
+                                    AppShellKt.BlockedScreen(blocked, (Function0) ((KFunction) signOut), composer2, 0);
                                     composer2.p(false);
                                 } else {
                                     if (state instanceof ReadyState) {
@@ -262,7 +262,7 @@ public final class MainContentLambda implements Function2 {
                                             composer2.k0(signOut);
                                         }
 
-                                        AppShellKt.showMainScaffold(user, banner, (Function0) ((KFunction) signOut), composer2, 0);
+                                        AppShellKt.AppShell(user, banner, (Function0) ((KFunction) signOut), composer2, 0);
                                         composer2.p(false);
                                     } else {
                                         // Any other LoadState ends in an exception; p(false) still

@@ -1,11 +1,11 @@
 package app.session
 
-import account.CurrentUser
+import app.session2.Roles as CurrentUser
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.AuthService
 import backend.Backend
-import blocks.ScopeBlock
+import app.ui.ResumableLambda as ScopeBlock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import loaders.IoBlock
+import app.actions.SuspendingLambda as IoBlock
 import login.CredentialsBlock
-import sessionstate.Loading
-import sessionstate.Profile
-import sessionstate.SignedIn
+import app.model.Loading
+import app.model.UserInfo as Profile
+import app.model.ReadyState as SignedIn
 import tasks.ActionTask
 import java.util.concurrent.CancellationException
 
@@ -34,7 +34,7 @@ class SessionViewModel : ViewModel() {
     val sessionFlow: StateFlow<Any> = sessionState.asStateFlow()
 
     init {
-        viewModelScope.launch(block = ScopeBlock(this, null, 4))
+        viewModelScope.launch(block = ScopeBlock(this, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     companion object {
@@ -42,7 +42,7 @@ class SessionViewModel : ViewModel() {
         @JvmStatic
         suspend fun loadSignedInState(vm: SessionViewModel): SignedIn? {
             // The profile read runs on the IO dispatcher.
-            val profile = withContext(Dispatchers.IO, IoBlock(2, null, 2)) as Profile?
+            val profile = withContext(Dispatchers.IO, IoBlock(2, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Profile?
             if (profile != null) {
                 val id = dc.b_2.p(Backend.client()).h()?.g?.i
                 // With no auth user id the profile is accepted as is; on a mismatch null is
@@ -51,7 +51,7 @@ class SessionViewModel : ViewModel() {
                     CurrentUser.accountId = profile.accountId
                     CurrentUser.userId = profile.userId
                     CurrentUser.role = profile.role
-                    CurrentUser.features.j(profile.features)
+                    CurrentUser.sessionFlow.value = profile
                     // hasSession is not set here.
                     vm.userId = profile.userId
                     return SignedIn(profile, null)

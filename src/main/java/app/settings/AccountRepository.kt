@@ -53,7 +53,7 @@ object AccountRepository {
             avatar(file, bytes, name)
         }
         val response = AppSession.httpClient().submitFormWithBinaryData(
-            "https://backend.example/api/whatsapp/business-profile", parts,
+            crm.data.ApiClient.web("https://backend.example/api/whatsapp/business-profile"), parts,
         ) {
             AppSession.configureRequest(this)
         }

@@ -175,29 +175,29 @@ fun AppShell(user: UserInfo, activation: ActivationBannerState?, onSignOut: () -
 
     // Keyed on user.id, so push registration repeats only when the signed-in user changes, not on
     // recomposition.
-    LaunchedEffect(user.id) {
-        SharedStateHolder.registerPush(user)
+    LaunchedEffect(user.userId) {
+        app.push.PushTokenManager.fetchFirebaseToken()
     }
 
     // Every return to the foreground launches a fresh update check.
     OnAppForeground(null) { _ ->
-        scope.launch { UpdateChecker.check(context) }
+        scope.launch { UpdateChecker.checkForUpdate(context) }
     }
 
     // The dialog stays up while available holds a value. Both "Later" and dismissing outside the
     // dialog call dismiss.
-    val update = UpdateChecker.available.collectAsState().value
+    val update = UpdateChecker.updateState.collectAsState().value
     if (update != null) {
         AlertDialog(
-            onDismissRequest = { UpdateChecker.dismiss(context, update) },
+            onDismissRequest = { UpdateChecker.snoozeUpdate(context, update) },
             confirmButton = {
-                TextButton(onClick = { UpdateChecker.install(context, update) }) { Text("Update") }
+                TextButton(onClick = { UpdateChecker.openDownload(context, update.downloadUrl) }) { Text("Update") }
             },
             dismissButton = {
-                TextButton(onClick = { UpdateChecker.dismiss(context, update) }) { Text("Later") }
+                TextButton(onClick = { UpdateChecker.snoozeUpdate(context, update) }) { Text("Later") }
             },
             title = { Text("Update available") },
-            text = { Text(update.releaseNotes) },
+            text = { Text(update.message) },
         )
     }
 
@@ -234,19 +234,19 @@ fun AppShell(user: UserInfo, activation: ActivationBannerState?, onSignOut: () -
         else -> route ?: ""
     }
 
-    val pendingRoute = SharedStateHolder.pendingRoute.collectAsState()
+    val pendingRoute = SharedStateHolder.stateHolder.collectAsState()
     // Navigates first and then clears. Clearing sets the value to null, which reruns this effect,
     // and that run returns early. Without the clear, the same route would be navigated to again
     // the next time this effect starts.
     LaunchedEffect(pendingRoute.value) {
-        val target = pendingRoute.value ?: return@LaunchedEffect
+        val target = (pendingRoute.value as String?)?.let { "chat/$it" } ?: return@LaunchedEffect
         navController.navigate(target)
-        SharedStateHolder.clearPendingRoute()
+        SharedStateHolder.state.value = null
     }
 
     // Keyed on workspaceId. A workspace change disconnects and then connects again with the new
     // user, and leaving composition disconnects.
-    DisposableEffect(user.workspaceId) {
+    DisposableEffect(user.accountId) {
         CallManager.connect(user)
         onDispose { CallManager.disconnect() }
     }

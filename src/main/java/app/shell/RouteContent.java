@@ -45,7 +45,7 @@ import mh.ReflectionFactory;
 import navigation.NavBackStackEntry;
 import animation.w0_2;
 import oi.a0_2;
-import p4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import q4.LocalViewModelStoreOwner;
 import sh.KClass;
 import wg.Unit;

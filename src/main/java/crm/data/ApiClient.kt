@@ -27,6 +27,15 @@ object ApiClient {
     @JvmField
     val baseUrl: String = System.getProperty("hashchat.webUrl", "https://app.example").trimEnd('/')
 
+    /** [url] moved to the host of the setting hashchat.webUrl when it is set; otherwise the code's own host stays. */
+    @JvmStatic
+    fun web(url: String): String {
+        val setting = System.getProperty("hashchat.webUrl") ?: return url
+        val rest = url.substringAfter("://")
+        val slash = rest.indexOf('/')
+        return setting.trimEnd('/') + if (slash < 0) "" else rest.substring(slash)
+    }
+
     /** Adds the current session's access token; signed out, the request goes without one. */
     @JvmStatic
     fun authorize(builder: HttpRequestBuilder) {

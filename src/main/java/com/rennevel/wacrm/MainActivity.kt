@@ -1,6 +1,6 @@
 package com.rennevel.wacrm
 
-import app.ui.t0
+import app.ui.ResumableLambda as t0
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -9,10 +9,10 @@ import androidx.lifecycle.x0_2
 import d.o_2
 import d.q_2
 import app.session.f
-import app.session.l_2
+import app.session.SessionViewModel as l_2
 import o5.j_2
 import ok.c0_2
-import app.update.c_2
+import app.update.UpdateChecker as c_2
 import tk.m_2
 import java.util.concurrent.atomic.AtomicReference
 
@@ -29,7 +29,7 @@ class MainActivity : o_2() {
     fun handleIntent(intent: Intent?) {
         if (intent != null && intent.getStringExtra("type") == "update") {
             val url = intent.getStringExtra("url")
-            c_2.c(this, url ?: "https://app.example/download")
+            c_2.openDownload(this, url ?: "https://app.example/download")
             // Removed so that handling the same intent again does not reopen the page.
             intent.removeExtra("type")
             return

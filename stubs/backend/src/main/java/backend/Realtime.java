@@ -16,8 +16,10 @@ import java.util.concurrent.atomic.AtomicLong;
  * Stand-in for the hosted realtime service: the Phoenix channel protocol over a websocket as
  * supabase-kt's Realtime plugin speaks it (phx_join with config.postgres_changes, heartbeat,
  * access_token, phx_leave; presence and broadcast are acknowledged and otherwise ignored), served at
- * /realtime/v1/websocket on its own loopback port (BACKEND_REALTIME_PORT, default HTTP port + 1),
- * since the JDK HttpServer can't hand over an upgraded connection.
+ * /realtime/v1/websocket on the same port as the HTTP routes, as supabase-kt expects: the JDK HttpServer
+ * can't hand over an upgraded connection, so a front on the public port reads each connection's request
+ * head and takes websocket upgrades itself, piping every other connection to the HttpServer on an
+ * internal loopback port (clients open a fresh connection for a websocket, so the first head decides).
  *
  * Row changes come from PostgreSQL, not from the writers: triggers on the watched tables (db/schema.sql,
  * part 2) store each changed row in realtime_changes and NOTIFY realtime_changes, so rows written by
@@ -30,21 +32,40 @@ public final class Realtime {
 
   private Realtime() {}
 
-  /** Called after the HTTP server started on port. */
-  public static void start(int port) {
-    String p = System.getenv("BACKEND_REALTIME_PORT");
-    int wsPort = p == null || p.isEmpty() ? port + 1 : Integer.parseInt(p);
+  /** Called after the HTTP server started on the internal httpPort: serves the public port. */
+  public static void start(int port, int httpPort) {
     try {
-      ServerSocket ss = new ServerSocket(wsPort, 64, InetAddress.getLoopbackAddress());
-      daemon("realtime-accept", () -> {
+      ServerSocket ss = new ServerSocket(port, 64, InetAddress.getLoopbackAddress());
+      daemon("front-accept", () -> {
         while (true) {
-          try { Socket s = ss.accept(); daemon("realtime-conn", () -> new Conn(s).run()); } catch (IOException e) { System.err.println("realtime accept: " + e); }
+          try { Socket s = ss.accept(); daemon("front-conn", () -> front(s, httpPort)); } catch (IOException e) { System.err.println("front accept: " + e); }
         }
       });
       daemon("realtime-listen", Realtime::listen);
-      System.out.println("realtime stand-in on ws://127.0.0.1:" + wsPort + "/realtime/v1/websocket");
+      System.out.println("realtime stand-in on ws://127.0.0.1:" + port + "/realtime/v1/websocket");
     } catch (IOException e) {
-      throw new UncheckedIOException("realtime port " + wsPort, e);
+      throw new UncheckedIOException("port " + port, e);
+    }
+  }
+
+  /** One connection to the public port: a websocket upgrade becomes a Conn, anything else is piped to the HttpServer. */
+  private static void front(Socket s, int httpPort) {
+    try (s) {
+      InputStream in = new BufferedInputStream(s.getInputStream());
+      ByteArrayOutputStream head = new ByteArrayOutputStream();
+      int n = 0, b;
+      while (n < 4 && (b = in.read()) >= 0) { head.write(b); n = (b == '\r' || b == '\n') ? n + 1 : 0; }
+      String text = head.toString(StandardCharsets.ISO_8859_1);
+      if (text.toLowerCase(Locale.ROOT).matches("(?s).*\r\nupgrade: *websocket.*")) { new Conn(s, text).run(in); return; }
+      try (Socket h = new Socket(InetAddress.getLoopbackAddress(), httpPort)) {
+        h.getOutputStream().write(head.toByteArray());
+        daemon("front-pipe", () -> {
+          try { in.transferTo(h.getOutputStream()); h.shutdownOutput(); } catch (IOException e) { /* either side closed */ }
+        });
+        h.getInputStream().transferTo(s.getOutputStream());
+      }
+    } catch (IOException e) {
+      // client went away
     }
   }
 
@@ -156,17 +177,17 @@ public final class Realtime {
 
   private static final class Conn {
     final Socket socket;
+    final String head;
     final Map<String, Chan> channels = new java.util.concurrent.ConcurrentHashMap<>();
     OutputStream out;
     boolean v2;
 
-    Conn(Socket s) { socket = s; }
+    Conn(Socket s, String head) { socket = s; this.head = head; }
 
-    void run() {
+    void run(InputStream in) {
       try (socket) {
-        InputStream in = new BufferedInputStream(socket.getInputStream());
         out = socket.getOutputStream();
-        if (!handshake(in)) return;
+        if (!handshake()) return;
         conns.add(this);
         ByteArrayOutputStream msg = new ByteArrayOutputStream();
         while (true) {
@@ -196,11 +217,8 @@ public final class Realtime {
       }
     }
 
-    private boolean handshake(InputStream in) throws IOException {
-      ByteArrayOutputStream head = new ByteArrayOutputStream();
-      int n = 0, b;
-      while (n < 4 && (b = in.read()) >= 0) { head.write(b); n = (b == '\r' || b == '\n') ? n + 1 : 0; }
-      String[] lines = head.toString(StandardCharsets.ISO_8859_1).split("\r\n");
+    private boolean handshake() throws IOException {
+      String[] lines = head.split("\r\n");
       String target = lines[0].split(" ").length > 1 ? lines[0].split(" ")[1] : "";
       String key = null;
       for (String l : lines) if (l.toLowerCase(Locale.ROOT).startsWith("sec-websocket-key:")) key = l.substring(18).trim();

@@ -54,14 +54,15 @@ public final class Server {
     Server.dataDir = data.toAbsolutePath();
     java.nio.file.Files.createDirectories(dataDir);
     Rest.schema(); // fail early when the database is not there
-    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 64);
+    // The HttpServer listens on an internal loopback port; Realtime's front on the public port pipes to it.
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 64);
     server.setExecutor(Executors.newFixedThreadPool(16));
     server.createContext("/rest/v1/", guard(Rest::handle));
     server.createContext("/auth/v1/", guard(AuthStore::handle));
     server.createContext("/storage/v1/", guard(Storage::handle));
     ApiRoutes.register(server);
     server.start();
-    Realtime.start(port);
+    Realtime.start(port, server.getAddress().getPort());
     System.out.println("backend stand-in listening on http://127.0.0.1:" + port + " (data " + dataDir + ")");
   }
 

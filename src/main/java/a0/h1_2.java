@@ -1,6 +1,7 @@
 // Stand-in: one of R8's merged lambda groups (click handlers, Function0); id selects the body: 3 hands the template
 // to its callback, 4 launches the file picker with its input.
-// (17, TemplateListItem's section pick, needs app/settings/LabeledIcon.java: see the R8 report.)
+// 17 picks a settings section: the selection state takes its title.
+// Needs first-commit files: app/settings/LabeledIcon.java
 package a0;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -26,6 +27,9 @@ public final class h1_2 implements lh.a_2 {
                 break;
             case 4:
                 ((ActivityResultLauncher<Object>) first).launch(second);
+                break;
+            case 17:
+                ((androidx.compose.runtime.MutableState<Object>) second).setValue(((app.settings.LabeledIcon) first).title);
                 break;
             default:
                 throw new IllegalStateException("a0.h1_2: no body " + id);

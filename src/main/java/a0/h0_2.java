@@ -1,0 +1,37 @@
+// Stand-in: one of R8's merged lambda groups; id selects the body. 7 and 14 are restart lambdas (Function2 over
+// Composer and changed flags) of InboxUiKt.SearchBar and SettingsComposables.showErrorToast.
+// Needs first-commit files: app/account/InboxUiKt.java app/settings/SettingsComposables.java
+package a0;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class h0_2 implements lh.n_2 {
+    private final Object a;
+    private final Object b;
+    private final int changed;
+    private final int id;
+
+    public h0_2(Object a, Object b, int changed, int id) {
+        this.a = a;
+        this.b = b;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (id) {
+            case 7:
+                app.account.InboxUiKt.SearchBar((String) a, (lh.k_2) b, (a1.u_2) composer, flags);
+                break;
+            case 14:
+                app.settings.SettingsComposables.showErrorToast((app.data.QueryState) a, (lh.k_2) b, (a1.u_2) composer,
+                        flags);
+                break;
+            default:
+                throw new IllegalStateException("a0.h0_2: no body " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.model
+
+/** No auth session; the router shows the sign-in form. */
+object SignedOut : LoadState {
+    override fun toString(): String = "SignedOut"
+}

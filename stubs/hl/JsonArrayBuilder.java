@@ -1,0 +1,8 @@
+// Stand-in: the app's alias hl.JsonArrayBuilder of kotlinx.serialization.json.JsonArrayBuilder (linked by tools/relinker).
+package hl;
+
+import relink.Real;
+
+@Real("kotlinx.serialization.json.JsonArrayBuilder")
+public abstract class JsonArrayBuilder {
+}

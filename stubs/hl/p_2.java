@@ -1,0 +1,22 @@
+// Stand-in: R8's name for kotlinx.serialization.json.JsonElementKt (linked by tools/relinker).
+package hl;
+
+import relink.Real;
+
+@Real("kotlinx.serialization.json.JsonElementKt")
+public final class p_2 {
+    @Real("getJsonUnquotedLiteralDescriptor")
+    public static gl.j0_2 a;
+
+    @Real("JsonPrimitive") public static native g0_2 a(Boolean value);
+
+    @Real("JsonPrimitive") public static native g0_2 b(Number value);
+
+    @Real("JsonPrimitive") public static native g0_2 c(String value);
+
+    @Real("getIntOrNull") public static native Integer f(g0_2 element);
+
+    @Real("getJsonObject") public static native b0_2 h(o_2 element);
+
+    @Real("getJsonPrimitive") public static native g0_2 i(o_2 element);
+}

@@ -1,0 +1,9 @@
+// Stand-in: the app's alias json.JsonNull of kotlinx.serialization.json.JsonNull (linked by tools/relinker).
+package json;
+
+import relink.Real;
+
+@Real("kotlinx.serialization.json.JsonNull")
+public interface JsonNull extends JsonPrimitive {
+    hl.y_2 INSTANCE = hl.y_2.INSTANCE;
+}
