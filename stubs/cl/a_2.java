@@ -4,5 +4,5 @@ package cl;
 import relink.Real;
 
 @Real("kotlinx.serialization.KSerializer")
-public interface a_2 extends kotlinx.serialization.KSerializer {
+public interface a_2 extends app.functions.KSerializer, app.worker.support.KSerializer {
 }

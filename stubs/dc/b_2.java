@@ -9,11 +9,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static gl.d_2 e(cl.a_2 elementSerializer) {
-        return (gl.d_2) (Object) BuiltinSerializersKt.ListSerializer((KSerializer) elementSerializer);
+    public static gl.d_2 e(KSerializer elementSerializer) {
+        return (gl.d_2) (Object) BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
 
-    public static cl.a_2 u(cl.a_2 serializer) {
-        return (cl.a_2) BuiltinSerializersKt.getNullable((KSerializer) serializer);
+    public static cl.a_2 u(KSerializer serializer) {
+        return (cl.a_2) BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -12,12 +12,12 @@ import relink.Real;
 @Real("kotlinx.serialization.internal.ArrayListSerializer")
 public class d_2 implements cl.a_2 {
     @Real("#create")
-    public d_2(cl.a_2 elementSerializer, int kind) {
+    public d_2(KSerializer elementSerializer, int kind) {
     }
 
-    public static d_2 create(cl.a_2 elementSerializer, int kind) {
+    public static d_2 create(KSerializer elementSerializer, int kind) {
         if (kind != 0) throw new IllegalArgumentException("collection serializer kind " + kind);
-        return (d_2) (Object) new ArrayListSerializer((KSerializer) elementSerializer);
+        return (d_2) (Object) new ArrayListSerializer(elementSerializer);
     }
 
     @Real("getDescriptor") public SerialDescriptor getDescriptor() { throw new UnsupportedOperationException(); }

@@ -1,10 +1,21 @@
-// Stand-in: R8's name for kotlinx.serialization.internal.PluginExceptionsKt (linked by tools/relinker).
+// Stand-in: R8's merged static holder of kotlinx.serialization.internal functions: j PluginExceptionsKt's
+// throwMissingFieldException, g PlatformKt's isInterface.
 package gl;
 
-import relink.Real;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PlatformKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Real("kotlinx.serialization.internal.PluginExceptionsKt")
 public final class f1_2 {
-    @Real("throwMissingFieldException")
-    public static native void j(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+    private f1_2() {
+    }
+
+    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static boolean g(KClass kClass) {
+        return PlatformKt.isInterface(kClass);
+    }
 }

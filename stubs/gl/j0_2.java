@@ -4,5 +4,5 @@ package gl;
 import relink.Real;
 
 @Real("kotlinx.serialization.descriptors.SerialDescriptor")
-public interface j0_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface j0_2 extends app.worker.support.j0_2 {
 }

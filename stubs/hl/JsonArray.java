@@ -1,4 +1,5 @@
-// Stand-in: the app's alias hl.JsonArray of kotlinx.serialization.json.JsonArray; members as hl.f (linked by tools/relinker).
+// Stand-in: the app's alias hl.JsonArray of kotlinx.serialization.json.JsonArray; members as hl.f (linked by
+// tools/relinker); field `s` its content list.
 package hl;
 
 import java.util.List;

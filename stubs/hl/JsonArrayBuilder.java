@@ -4,5 +4,12 @@ package hl;
 import relink.Real;
 
 @Real("kotlinx.serialization.json.JsonArrayBuilder")
-public abstract class JsonArrayBuilder {
+public class JsonArrayBuilder {
+    @Real("#create")
+    public JsonArrayBuilder() {
+    }
+
+    public static JsonArrayBuilder create() {
+        return (JsonArrayBuilder) (Object) new kotlinx.serialization.json.JsonArrayBuilder();
+    }
 }

@@ -4,5 +4,5 @@ package hl;
 import relink.Real;
 
 @Real("kotlinx.serialization.json.JsonElement")
-public interface JsonElement {
+public interface JsonElement extends hl.o_2 {
 }

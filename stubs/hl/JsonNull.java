@@ -4,5 +4,5 @@ package hl;
 import relink.Real;
 
 @Real("kotlinx.serialization.json.JsonNull")
-public interface JsonNull extends JsonPrimitive {
+public interface JsonNull extends hl.y_2, JsonPrimitive {
 }

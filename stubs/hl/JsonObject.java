@@ -1,12 +1,12 @@
-// Stand-in: the app's alias hl.JsonObject of kotlinx.serialization.json.JsonObject (linked by tools/relinker); members
-// as app.json.JsonObject, field `s` its content map.
+// Stand-in: the app's alias hl.JsonObject of kotlinx.serialization.json.JsonObject; members as hl.b0_2 (linked by
+// tools/relinker); field `s` its content map.
 package hl;
 
 import java.util.Map;
 import relink.Real;
 
 @Real("kotlinx.serialization.json.JsonObject")
-public class JsonObject extends json.JsonObject {
+public class JsonObject extends b0_2 {
     @Real("kotlin.collections.MapsKt#toMap")
     public Map s;
 

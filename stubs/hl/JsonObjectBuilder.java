@@ -1,4 +1,5 @@
-// Stand-in: the app's alias hl.JsonObjectBuilder of kotlinx.serialization.json.JsonObjectBuilder; members as hl.c0_2 (linked by tools/relinker).
+// Stand-in: the app's alias hl.JsonObjectBuilder of kotlinx.serialization.json.JsonObjectBuilder; members as hl.c0_2 (linked by
+// tools/relinker).
 package hl;
 
 import relink.Real;
@@ -12,6 +13,4 @@ public class JsonObjectBuilder extends c0_2 {
     public static JsonObjectBuilder create() {
         return (JsonObjectBuilder) (Object) new kotlinx.serialization.json.JsonObjectBuilder();
     }
-
-    @Real("build") public b0_2 build() { throw new UnsupportedOperationException(); }
 }

@@ -1,5 +1,5 @@
-// Stand-in: R8's name for kotlinx.serialization.json.JsonObjectBuilder (linked by tools/relinker); `a` is build,
-// `b(value, key)` is put(key, value) with the arguments swapped.
+// Stand-in: R8's name for kotlinx.serialization.json.JsonObjectBuilder (linked by tools/relinker), the base of the app's
+// aliases; `a` is build, `b(value, key)` and the aliases' put(value, key) are put(key, value) with the arguments swapped.
 package hl;
 
 import kotlinx.serialization.json.JsonElement;
@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import relink.Real;
 
 @Real("kotlinx.serialization.json.JsonObjectBuilder")
-public class c0_2 extends json.JsonBuilder {
+public class c0_2 {
     @Real("#create")
     public c0_2() {
     }
@@ -18,7 +18,13 @@ public class c0_2 extends json.JsonBuilder {
 
     @Real("build") public b0_2 a() { throw new UnsupportedOperationException(); }
 
-    public o_2 b(o_2 value, String key) {
-        return (o_2) (Object) ((JsonObjectBuilder) (Object) this).put(key, (JsonElement) (Object) value);
+    @Real("build") public b0_2 build() { throw new UnsupportedOperationException(); }
+
+    public JsonElements b(o_2 value, String key) {
+        return (JsonElements) (Object) ((JsonObjectBuilder) (Object) this).put(key, (JsonElement) (Object) value);
+    }
+
+    public JsonElements put(o_2 value, String key) {
+        return (JsonElements) (Object) ((JsonObjectBuilder) (Object) this).put(key, (JsonElement) (Object) value);
     }
 }

@@ -19,5 +19,5 @@ public abstract class d_2 {
         return ((Json) (Object) this).decodeFromString(deserializer, string);
     }
 
-    @Real("parseToJsonElement") public abstract o_2 e(String string);
+    @Real("parseToJsonElement") public abstract JsonElements e(String string);
 }

@@ -8,15 +8,15 @@ public final class p_2 {
     @Real("getJsonUnquotedLiteralDescriptor")
     public static gl.j0_2 a;
 
-    @Real("JsonPrimitive") public static native g0_2 a(Boolean value);
+    @Real("JsonPrimitive") public static native JsonPrimitives a(Boolean value);
 
-    @Real("JsonPrimitive") public static native g0_2 b(Number value);
+    @Real("JsonPrimitive") public static native JsonPrimitives b(Number value);
 
-    @Real("JsonPrimitive") public static native g0_2 c(String value);
+    @Real("JsonPrimitive") public static native JsonPrimitives c(String value);
 
     @Real("getIntOrNull") public static native Integer f(g0_2 element);
 
     @Real("getJsonObject") public static native b0_2 h(o_2 element);
 
-    @Real("getJsonPrimitive") public static native g0_2 i(o_2 element);
+    @Real("getJsonPrimitive") public static native JsonPrimitives i(o_2 element);
 }

@@ -1,12 +1,12 @@
-// Stand-in: the app's alias json.JsonArray of kotlinx.serialization.json.JsonArray (linked by tools/relinker); members as
-// app.json.JsonArray, `items` its content list.
+// Stand-in: the app's alias json.JsonArray of kotlinx.serialization.json.JsonArray; members as hl.f (linked by
+// tools/relinker); field `items` its content list.
 package json;
 
 import java.util.List;
 import relink.Real;
 
 @Real("kotlinx.serialization.json.JsonArray")
-public class JsonArray extends app.json.JsonArray {
+public class JsonArray extends hl.JsonArray {
     @Real("kotlin.collections.CollectionsKt#toList")
     public List items;
 

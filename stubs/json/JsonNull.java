@@ -4,6 +4,5 @@ package json;
 import relink.Real;
 
 @Real("kotlinx.serialization.json.JsonNull")
-public interface JsonNull extends JsonPrimitive {
-    hl.y_2 INSTANCE = hl.y_2.INSTANCE;
+public interface JsonNull extends hl.y_2, JsonPrimitive {
 }

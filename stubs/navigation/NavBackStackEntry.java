@@ -6,7 +6,7 @@ import relink.Real;
 @Real("androidx.navigation.NavBackStackEntry")
 public abstract class NavBackStackEntry {
     @Real("z6.NavControllerFields#entryImpl")
-    public EntryImpl_2 z;
+    public c7.c_2 z;
     @Real("getDestination")
     public androidx.navigation.NavDestination destination;
 }

@@ -2,11 +2,10 @@
 package navigation;
 
 import android.content.Context;
-import androidx.navigation.NavHostController;
 import relink.Real;
 
 @Real("androidx.navigation.NavHostController")
-public abstract class w_2 extends NavHostController {
+public abstract class w_2 extends z6.w_2 {
     protected w_2(Context context) {
         super(context);
     }

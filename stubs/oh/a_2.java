@@ -11,12 +11,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static hl.o_2 Y(Object builder, String key, String value) {
-        return (hl.o_2) (Object) JsonElementBuildersKt.put((JsonObjectBuilder) builder, key, value);
+    public static hl.JsonElements Y(Object builder, String key, String value) {
+        return (hl.JsonElements) (Object) JsonElementBuildersKt.put((JsonObjectBuilder) builder, key, value);
     }
 
-    public static hl.o_2 Z(Object builder, String key, Object block) {
-        return (hl.o_2) (Object) JsonElementBuildersKt.putJsonArray((JsonObjectBuilder) builder, key, (Function1) block);
+    public static hl.JsonElements Z(Object builder, String key, Object block) {
+        return (hl.JsonElements) (Object) JsonElementBuildersKt.putJsonArray((JsonObjectBuilder) builder, key, (Function1) block);
     }
 
     public static boolean q(Object builder, Object block) {

@@ -1,4 +1,4 @@
-// Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner as R8 left it: a(composer) = current.
+// Stand-in: an alias of q4.a_2 (lifecycle-viewmodel-compose's LocalViewModelStoreOwner): a(composer) = current.
 package q4;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,6 @@ public final class LocalViewModelStoreOwner {
     }
 
     public static ViewModelStoreOwner a(Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        return a_2.a(composer);
     }
 }

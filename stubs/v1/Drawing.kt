@@ -83,3 +83,11 @@ fun drawRoundRect(scope: Any, color: Long, topLeft: Long, size: Long, cornerRadi
         if (given(mask, 3)) CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt()))
         else CornerRadius.Zero, style(mask, 4, style))
 }
+
+/** DrawTransform.clipRect with R8's int clip op (0 Difference, 1 Intersect). */
+fun clipRect(transform: Any, left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+    (transform as androidx.compose.ui.graphics.drawscope.DrawTransform).clipRect(left, top, right, bottom,
+        if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
+
+fun scale(transform: Any, scaleX: Float, scaleY: Float, pivot: Long) =
+    (transform as androidx.compose.ui.graphics.drawscope.DrawTransform).scale(scaleX, scaleY, offset(pivot))

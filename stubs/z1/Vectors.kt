@@ -38,3 +38,6 @@ fun addPath(builder: Any, pathData: List<*>, fill: Any?, stroke: Any?, alpha: Fl
         strokeLineJoin = when (join) { 0 -> StrokeJoin.Miter; 1 -> StrokeJoin.Round; else -> StrokeJoin.Bevel },
         strokeLineMiter = 1f,
     )
+
+/** PathBuilder's nodes, read by R8's merged class as a field. */
+fun pathNodes(builder: Any): List<*> = (builder as androidx.compose.ui.graphics.vector.PathBuilder).nodes

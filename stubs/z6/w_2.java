@@ -3,15 +3,16 @@
 package z6;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import relink.Real;
 
 @Real("androidx.navigation.NavHostController")
-public abstract class w_2 extends navigation.NavStateHolder {
+public abstract class w_2 extends NavHostController implements app.navigation.NavController {
     @Real("getContext")
     public Context a;
     @Real("z6.NavControllerFields#impl")
-    public ControllerImpl_2 b;
+    public c7.g_2 b;
     @Real("z6.NavControllerFields#onBackPressedCallback")
     public d.x_2 f;
     @Real("z6.NavControllerFields#enableOnBackPressedCallback")

@@ -5,7 +5,7 @@ package z6;
 import relink.Real;
 
 @Real("androidx.navigation.NavInflater")
-public abstract class x_2 {
+public class x_2 {
     @Real("#create")
     public x_2() {
     }

@@ -1,4 +1,5 @@
-// Stand-in: R8's name for androidx.lifecycle.Lifecycle (linked by tools/relinker): a internalScopeRef, d currentState.
+// Stand-in: R8's name for androidx.lifecycle.Lifecycle (linked by tools/relinker): a internalScopeRef, d currentState;
+// d(event) is LifecycleRegistry's handleLifecycleEvent.
 package androidx.lifecycle;
 
 import relink.Real;
@@ -12,4 +13,9 @@ public abstract class y_2 extends Lifecycle {
 
     @Real("addObserver")
     public abstract void a(LifecycleObserver observer);
+
+    /** handleLifecycleEvent: R8 merged LifecycleRegistry, the only Lifecycle the app drives, into this class. */
+    public void d(o_2 event) {
+        ((LifecycleRegistry) (Object) this).handleLifecycleEvent((Lifecycle.Event) (Object) event);
+    }
 }

@@ -1,24 +1,16 @@
-// Stand-in: the app's alias app.json.JsonBuilder of kotlinx.serialization.json.JsonObjectBuilder (linked by
-// tools/relinker): put(value, key) is put(key, value) with the arguments swapped. The base of json.JsonBuilder and
-// hl.c0_2 (R8's name) so that they meet.
+// Stand-in: the app's alias app.json.JsonBuilder of kotlinx.serialization.json.JsonObjectBuilder; members as hl.c0_2 (linked by
+// tools/relinker).
 package app.json;
 
-import kotlinx.serialization.json.JsonObjectBuilder;
 import relink.Real;
 
 @Real("kotlinx.serialization.json.JsonObjectBuilder")
-public class JsonBuilder {
+public class JsonBuilder extends json.JsonBuilder {
     @Real("#create")
     public JsonBuilder() {
     }
 
     public static JsonBuilder create() {
-        return (JsonBuilder) (Object) new JsonObjectBuilder();
+        return (JsonBuilder) (Object) new kotlinx.serialization.json.JsonObjectBuilder();
     }
-
-    public hl.o_2 put(JsonElement value, String key) {
-        return (hl.o_2) (Object) ((JsonObjectBuilder) (Object) this).put(key, (kotlinx.serialization.json.JsonElement) (Object) value);
-    }
-
-    @Real("build") public hl.b0_2 build() { throw new UnsupportedOperationException(); }
 }

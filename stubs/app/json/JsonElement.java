@@ -4,5 +4,5 @@ package app.json;
 import relink.Real;
 
 @Real("kotlinx.serialization.json.JsonElement")
-public interface JsonElement {
+public interface JsonElement extends hl.o_2 {
 }

@@ -5,31 +5,31 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 
 public class JsonElementFactory {
-    public static hl.g0_2 fromString(String value) {
-        return (hl.g0_2) (Object) JsonElementKt.JsonPrimitive(value);
+    public static hl.JsonPrimitives fromString(String value) {
+        return (hl.JsonPrimitives) (Object) JsonElementKt.JsonPrimitive(value);
     }
 
-    public static hl.g0_2 string(String value) {
+    public static hl.JsonPrimitives string(String value) {
         return fromString(value);
     }
 
-    public static hl.g0_2 fromNumber(Number value) {
-        return (hl.g0_2) (Object) JsonElementKt.JsonPrimitive(value);
+    public static hl.JsonPrimitives fromNumber(Number value) {
+        return (hl.JsonPrimitives) (Object) JsonElementKt.JsonPrimitive(value);
     }
 
-    public static hl.g0_2 fromInt(Integer value) {
+    public static hl.JsonPrimitives fromInt(Integer value) {
         return fromNumber(value);
     }
 
-    public static hl.g0_2 fromBoolean(Boolean value) {
-        return (hl.g0_2) (Object) JsonElementKt.JsonPrimitive(value);
+    public static hl.JsonPrimitives fromBoolean(Boolean value) {
+        return (hl.JsonPrimitives) (Object) JsonElementKt.JsonPrimitive(value);
     }
 
-    public static hl.g0_2 primitive(Object element) {
-        return (hl.g0_2) (Object) JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) element);
+    public static hl.JsonPrimitives primitive(Object element) {
+        return (hl.JsonPrimitives) (Object) JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) element);
     }
 
-    public static hl.g0_2 asPrimitive(Object element) {
+    public static hl.JsonPrimitives asPrimitive(Object element) {
         return primitive(element);
     }
 
@@ -37,7 +37,7 @@ public class JsonElementFactory {
         return JsonElementKt.getBooleanOrNull((kotlinx.serialization.json.JsonPrimitive) primitive);
     }
 
-    public static hl.o_2 parse(String text) {
-        return (hl.o_2) (Object) Json.Default.parseToJsonElement(text);
+    public static hl.JsonElements parse(String text) {
+        return (hl.JsonElements) (Object) Json.Default.parseToJsonElement(text);
     }
 }

@@ -4,7 +4,7 @@ package app.json
 import relink.Real
 
 @Real("kotlinx.serialization.json.JsonNull")
-object JsonNull : hl.y_2 {
+object JsonNull : hl.JsonNulls {
     override fun c(): String = throw UnsupportedOperationException()
     override fun getContent(): String = throw UnsupportedOperationException()
     override fun content(): String = throw UnsupportedOperationException()

@@ -1,13 +1,9 @@
-// Stand-in: the app's alias app.json.JsonPrimitive of kotlinx.serialization.json.JsonPrimitive (linked by tools/relinker).
+// Stand-in: the app's alias app.json.JsonPrimitive of kotlinx.serialization.json.JsonPrimitive; members as hl.g0_2 (linked by
+// tools/relinker).
 package app.json;
 
 import relink.Real;
 
 @Real("kotlinx.serialization.json.JsonPrimitive")
-public interface JsonPrimitive extends JsonElement {
-    @Real("getContent") String getContent();
-
-    @Real("getContent") String content();
-
-    @Real("isString") boolean isString();
+public interface JsonPrimitive extends hl.g0_2, JsonElement {
 }

@@ -1,17 +1,16 @@
-// Stand-in: an alias of androidx.navigation.NavController (linked by tools/relinker); navigateTo(controller, route) is
-// navigate(route) with default options.
+// Stand-in: an alias of androidx.navigation.NavController (linked by tools/relinker); an interface so that the
+// NavHostController stand-ins can be one too. navigateTo(controller, route) is navigate(route) with default options.
 package app.navigation;
 
-import android.content.Context;
+import kotlin.jvm.functions.Function1;
 import relink.Real;
 
 @Real("androidx.navigation.NavController")
-public abstract class NavController extends androidx.navigation.NavController {
-    protected NavController(Context context) {
-        super(context);
-    }
+public interface NavController {
+    @Real("navigate")
+    void navigate(String route, Function1 builder);
 
-    public static void navigateTo(androidx.navigation.NavController controller, String route) {
-        controller.navigate(route, null, null);
+    static void navigateTo(NavController controller, String route) {
+        ((androidx.navigation.NavController) (Object) controller).navigate(route, null, null);
     }
 }

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
 class SessionLoadTask(val vm: SessionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state: LoadState = try {
-            resolveAccountState().resolve() as LoadState
+            resolveAccountState().resolve()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

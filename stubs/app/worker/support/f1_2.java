@@ -1,10 +1,15 @@
-// Stand-in: the app's alias (app.worker.support) of kotlinx.serialization.internal.PluginExceptionsKt (linked by tools/relinker).
+// Stand-in: the app's alias app.worker.support.f1_2 of R8's holder gl.f1_2 (kotlinx.serialization.internal functions).
 package app.worker.support;
 
-import relink.Real;
-
-@Real("kotlinx.serialization.internal.PluginExceptionsKt")
 public final class f1_2 {
-    @Real("throwMissingFieldException")
-    public static native void j(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+    private f1_2() {
+    }
+
+    public static void j(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        gl.f1_2.j(seen, goldenMask, descriptor);
+    }
+
+    public static boolean g(kotlin.reflect.KClass kClass) {
+        return gl.f1_2.g(kClass);
+    }
 }

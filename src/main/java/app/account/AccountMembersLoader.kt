@@ -3,8 +3,8 @@ package app.account
 import app.session2.Roles
 import app.settings.ACCOUNT_INVITE_ALLOWED_KEYS
 import app.settings.TeamData
-import app.transport.ApiClient
-import app.transport.AppSession
+import crm.data.ApiClient
+import md.AppSession
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import kotlinx.serialization.json.JsonArray

@@ -2,7 +2,7 @@ package app.account
 
 import app.actions.i1_2
 import app.background.PipelineFetchTask
-import app.background.PipelineUpdateCallback
+import app.background.PipelineSelectionHandler as PipelineUpdateCallback
 import app.background.PipelineViewModel
 import app.background.PipelinesState
 import app.cache.CacheDecodeTask
@@ -74,9 +74,9 @@ class ChatActionJob private constructor(
         val chats = subject.events
         try {
             if (isContact) {
-                ChatRepository.deleteContact(target.conversationId, target.contactId)
+                ChatRepository.updateContact(target.conversationId, target.contactId)
             } else {
-                ChatRepository.deleteConversation(target.conversationId)
+                ChatRepository.touchConversation(target.conversationId)
             }
             chats.d(Failure(if (isContact) "Contact deleted" else "Chat deleted", null))
         } catch (e: CancellationException) {
@@ -132,7 +132,7 @@ class ChatActionJob private constructor(
             PipelineFetchTask(pipelineId, null, 1)
         )
         if (error != null) {
-            viewModel.onLoadFailed(error)
+            PipelineViewModel.applyLoadError(viewModel, error)
         }
     }
 

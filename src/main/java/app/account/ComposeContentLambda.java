@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The empty-list text depends only on whether the search string is null or empty,
                 // not on what the list holds.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    InboxScreenKt.SectionHeader(StringUtils.isNullOrEmpty(((InboxUiState) this.state.getValue()).search) ? "No conversations yet." : "No conversations match your search.", null, null, composer, 0, 6);
+                    InboxUiKt.SectionHeader(StringUtils.isNullOrEmpty(((InboxUiState) this.state.getValue()).search) ? "No conversations yet." : "No conversations match your search.", null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ public final class InboxAction implements lh.a_2 {
             }
 
             case 1: {
-                final CheckContinuation chipFilter = CheckContinuation.a;
+                final AllChip chipFilter = AllChip.INSTANCE;
                 final InboxViewModel viewModel = this.viewModel;
                 viewModel.setChipFilter(chipFilter);
                 viewModel.setSearchQuery(null);

@@ -52,7 +52,7 @@ public final class InboxContent implements lh.o_2 {
             } else {
                 tagChip = null;
             }
-            CheckContinuation allChip = CheckContinuation.a;
+            AllChip allChip = AllChip.INSTANCE;
             // A tag chip whose tag no longer exists falls back to showing all conversations.
             if (tagChip != null) {
                 List tags = value.tags;
@@ -82,11 +82,11 @@ public final class InboxContent implements lh.o_2 {
                     String statusFilter = value.statusFilter;
                     if (statusFilter == null || mh.k_2.a(conversation.status, statusFilter)) {
                         if (!archived) {
-                            if (mh.k_2.a(chip, UnreadFilter.a)) {
+                            if (mh.k_2.a(chip, UnreadChip.INSTANCE)) {
                                 if (conversation.unreadCount <= 0) {
                                     continue;
                                 }
-                            } else if (mh.k_2.a(chip, FavoriteFilter.a)) {
+                            } else if (mh.k_2.a(chip, FavoritesChip.INSTANCE)) {
                                 if (!conversation.isFavorite) {
                                     continue;
                                 }

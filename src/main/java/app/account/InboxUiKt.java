@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.e1_2;
+import app.ui.ActionHandler;
 
 import app.actions.d1_2;
 import app.actions.e2_2;
@@ -17,17 +17,17 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.components.CommonUi;
 import app.dialogs.ConversationLambda;
 import app.effects.ViewModelEffectLambda;
-import app.flow.BoundFunctionReference;
+import app.flow.DispatchAdapter;
 import app.flow.ComposeLambdaDispatcher;
 import app.flow.ConversationActionsContent;
-import app.flow.InboxHeaderRestartLambda;
-import app.flow.StateContentLambda;
+import app.flow.ComposeContentLambda;
+import app.flow.SetupFormLambda;
 import app.flow.TextContentLambda;
 import app.flow.TextRestartLambda;
 import app.icons.IconCatalog;
 import app.icons.IconDrawer;
 import app.lambdas.ConversationRestartLambda;
-import app.model.Contact;
+import app.model.ContactLite;
 import app.model.Conversation;
 import app.model.Tag;
 import app.session2.Roles;
@@ -64,8 +64,8 @@ public abstract class InboxUiKt {
     public static final i1.c_2 dispatcherLambdaSix = new i1.c_2(-1456364813, new ComposeLambdaDispatcher(6), false);
     public static final i1.c_2 dispatcherLambdaSeven = new i1.c_2(-595226680, new ComposeLambdaDispatcher(7), false);
     public static final i1.c_2 dispatcherLambdaEight = new i1.c_2(1131918282, new ComposeLambdaDispatcher(8), false);
-    public static final i1.c_2 textDialogTitle = new i1.c_2(1615690319, new e1_2(6), false);
-    public static final i1.c_2 handlerLambdaSeven = new i1.c_2(-1345612727, new e1_2(7), false);
+    public static final i1.c_2 textDialogTitle = new i1.c_2(1615690319, new ActionHandler(6), false);
+    public static final i1.c_2 handlerLambdaSeven = new i1.c_2(-1345612727, new ActionHandler(7), false);
 
     /**
      * Slots: title uses bits 0-2, actionLabel bits 3-5 and onAction bits 6-8. Bit 1 of defaults
@@ -330,7 +330,7 @@ public abstract class InboxUiKt {
      * 12-14. onNewLabel is never checked here, so its slot comes only from changed. InboxScreen
      * passes 24576, which sets bits 13 and 14.
      */
-    public static final void InboxHeader(InboxState inboxState, lh.k_2 onChip, lh.k_2 onLabel, lh.a_2 onArchived, lh.a_2 onNewLabel, a1.u_2 composer, int changed) {
+    public static final void InboxHeader(InboxUiState inboxState, lh.k_2 onChip, lh.k_2 onLabel, lh.a_2 onArchived, lh.a_2 onNewLabel, a1.u_2 composer, int changed) {
         composer.b0(1873004264);
         int dirty = changed | (composer.h(inboxState) ? 4 : 2) | (composer.h(onChip) ? 32 : 16) | (composer.h(onLabel) ? 256 : 128)
                 | (composer.h(onArchived) ? 2048 : 1024);
@@ -361,7 +361,7 @@ public abstract class InboxUiKt {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InboxHeaderRestartLambda(inboxState, onChip, onLabel, onArchived, onNewLabel, changed);
+            scope.d = new ComposeContentLambda(inboxState, onChip, onLabel, onArchived, onNewLabel, changed);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class InboxUiKt {
         composer.b0(-1849095426);
         int dirty = changed | (composer.h(conversation) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onMenu) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Contact contact = conversation.contact;
+            ContactLite contact = conversation.contact;
             int unread = conversation.unreadCount;
             String name;
             // A missing contact, or a contact without a display name, shows "Unknown". The avatar
@@ -431,7 +431,7 @@ public abstract class InboxUiKt {
                 n9.a_2.w(contentHash, composer, contentHash, setHash);
             }
             a1.b_2.z(composer, contentMaterialized, setModifier);
-            Contact avatarContact = conversation.contact;
+            ContactLite avatarContact = conversation.contact;
             IconDrawer.draw(name, avatarContact != null ? avatarContact.avatarUrl : null, 40, null, composer, 384);
             x.c_2.d(composer, androidx.compose.foundation.layout.d_2.p(companion, spacing));
             m1.r_2 textWeight = z0_2.a();
@@ -736,7 +736,7 @@ public abstract class InboxUiKt {
         // 0x13 keeps bit 0, bit 1 of the viewModel slot and bit 4 of the onOpen slot. The body is
         // skipped only when the result is 18.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            i1_2 uiState = dm.b_2.j(viewModel.state, composer);
+            i1_2 uiState = dm.b_2.j(viewModel.uiStateFlow, composer);
             // Four holders are remembered once: the conversation whose menu is open, the one whose
             // labels sheet is open, a pending confirmation, and whether the dialog opened through
             // InboxHeader's onNewLabel is shown. Null, or false for the last one, means closed.
@@ -853,11 +853,11 @@ public abstract class InboxUiKt {
                 n9.a_2.w(headerHash, composer, headerHash, setHash);
             }
             a1.b_2.z(composer, headerMaterialized, setModifier);
-            String search = ((InboxState) uiState.getValue()).search;
+            String search = ((InboxUiState) uiState.getValue()).search;
             boolean searchChanged = composer.h(viewModel);
             Object searchRemembered = composer.O();
             if (searchChanged || searchRemembered == empty) {
-                BoundFunctionReference setSearch = new BoundFunctionReference(1, viewModel, InboxViewModel.class, "setSearch",
+                DispatchAdapter setSearch = new DispatchAdapter(1, viewModel, InboxViewModel.class, "setSearch",
                         "setSearch(Ljava/lang/String;)V", 0, 0, 5);
                 composer.k0(setSearch);
                 searchRemembered = setSearch;
@@ -865,7 +865,7 @@ public abstract class InboxUiKt {
             SearchBar(search, (lh.k_2) searchRemembered, composer, 0);
             // The archived view replaces the chips header with a back button and a note.
             // InboxHeader is composed only in the other branch.
-            if (((InboxState) uiState.getValue()).archived) {
+            if (((InboxUiState) uiState.getValue()).archived) {
                 composer.a0(-922482439);
                 m1.i_2 centerVertically = m1.c_2.C;
                 y0_2 archivedRowPolicy = x.x0_2.a(x.i_2.a, centerVertically, composer, 48);
@@ -917,11 +917,11 @@ public abstract class InboxUiKt {
                 td.q_2.l(composer, true, true, false);
             } else {
                 composer.a0(-921866469);
-                InboxState inboxState = (InboxState) uiState.getValue();
+                InboxUiState inboxState = (InboxUiState) uiState.getValue();
                 boolean chipChanged = composer.h(viewModel);
                 Object chipRemembered = composer.O();
                 if (chipChanged || chipRemembered == empty) {
-                    chipRemembered = new BoundFunctionReference(1, viewModel, InboxViewModel.class, "setChip",
+                    chipRemembered = new DispatchAdapter(1, viewModel, InboxViewModel.class, "setChip",
                             "setChip(Lcom/example/app/ui/inbox/InboxChip;)V", 0, 0, 6);
                     composer.k0(chipRemembered);
                 }
@@ -952,16 +952,16 @@ public abstract class InboxUiKt {
             }
             composer.p(true);
             f4_2.e(null, 0.0F, ((w0.q0_2) composer.j(localColors)).B, composer, 0, 3);
-            if (((InboxState) uiState.getValue()).offline) {
+            if (((InboxUiState) uiState.getValue()).offline) {
                 composer.a0(235738962);
                 // The banner text depends only on whether conversations is empty.
-                WaitingBanner(((InboxState) uiState.getValue()).conversations.isEmpty() ? "Waiting for network\u2026"
+                WaitingBanner(((InboxUiState) uiState.getValue()).all.isEmpty() ? "Waiting for network\u2026"
                         : "Waiting for network\u2026 showing saved chats", composer, 0);
             } else {
                 composer.a0(-1289088227);
             }
             composer.p(false);
-            boolean refreshing = ((InboxState) uiState.getValue()).refreshing;
+            boolean refreshing = ((InboxUiState) uiState.getValue()).refreshing;
             boolean refreshChanged = composer.h(viewModel);
             Object refreshRemembered = composer.O();
             if (refreshChanged || refreshRemembered == empty) {
@@ -1016,7 +1016,7 @@ public abstract class InboxUiKt {
             if (labelsTarget != null) {
                 composer.a0(1757182020);
                 // Prefer the latest copy of the conversation from the current state
-                Iterator iterator = ((InboxState) uiState.getValue()).conversations.iterator();
+                Iterator iterator = ((InboxUiState) uiState.getValue()).all.iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -1029,7 +1029,7 @@ public abstract class InboxUiKt {
                 if (latest != null) {
                     labelsTarget = latest;
                 }
-                List labels = ((InboxState) uiState.getValue()).labels;
+                List labels = ((InboxUiState) uiState.getValue()).tags;
                 // The toggle lambda captures labelsTarget after the swap above, so the check runs
                 // against the copy actually shown.
                 boolean labelsChanged = composer.h(viewModel) | composer.h(labelsTarget);
@@ -1067,7 +1067,7 @@ public abstract class InboxUiKt {
                 }
                 f4_2.a((lh.a_2) dismissConfirmRemembered,
                         i1.i_2.d(1026140788, new ConfirmButtonContent(viewModel, confirmTarget, confirmFlag, pendingConfirm), composer), null,
-                        i1.i_2.d(1116201078, new StateContentLambda(pendingConfirm, 5), composer),
+                        i1.i_2.d(1116201078, new SetupFormLambda((a1.i1_2) pendingConfirm, 5), composer),
                         i1.i_2.d(1206261368, new ConfirmTitleContent(confirmFlag), composer),
                         i1.i_2.d(-896192135, new ConversationLambda(1, confirmTarget, confirmFlag), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
@@ -1114,7 +1114,7 @@ public abstract class InboxUiKt {
         composer.b0(-1548706808);
         int dirty = changed | (composer.h(conversation) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Contact contact = conversation.contact;
+            ContactLite contact = conversation.contact;
             Set tagIds;
             if (contact != null) {
                 // Tag ids are collected from the contact's tags and passed to xg.o_2.R0. With no
@@ -1158,7 +1158,7 @@ public abstract class InboxUiKt {
             i1_2 text = (i1_2) remembered;
             i1.c_2 confirmButton = i1.i_2.d(-1838599605, new ActionLabel(onConfirm, text, 0), composer);
             i1.c_2 dismissButton = i1.i_2.d(-111454643, new ActionLeading(0, onDismiss), composer);
-            i1.c_2 body = i1.i_2.d(331779152, new StateContentLambda(text, 4), composer);
+            i1.c_2 body = i1.i_2.d(331779152, new SetupFormLambda((a1.i1_2) text, 4), composer);
             f4_2.a(onDismiss, confirmButton, null, dismissButton, textDialogTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         } else {

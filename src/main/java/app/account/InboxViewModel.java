@@ -110,7 +110,7 @@ public final class InboxViewModel extends ViewModel {
         StateFlow stateFlow = this.uiState;
         do {
             value = (InboxUiState) stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, InboxUiState.copy$default(value, false, false, null, null, null, null, chipFilter, false, null, false, 831)));
+        } while (!stateFlow.compareAndSet(value, InboxUiState.copy(value, false, false, null, null, null, null, chipFilter, false, null, false, 831)));
     }
 
     /**
@@ -121,7 +121,7 @@ public final class InboxViewModel extends ViewModel {
         StateFlow stateFlow = this.uiState;
         do {
             value = (InboxUiState) stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, InboxUiState.copy$default(value, false, false, null, null, null, null, null, false, filter, false, 767)));
+        } while (!stateFlow.compareAndSet(value, InboxUiState.copy(value, false, false, null, null, null, null, null, false, filter, false, 767)));
     }
 
     /**
@@ -132,7 +132,7 @@ public final class InboxViewModel extends ViewModel {
         StateFlow stateFlow = this.uiState;
         do {
             value = (InboxUiState) stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, InboxUiState.copy$default(value, false, false, null, null, null, null, null, showArchived, null, false, 895)));
+        } while (!stateFlow.compareAndSet(value, InboxUiState.copy(value, false, false, null, null, null, null, null, showArchived, null, false, 895)));
     }
 
     /**
@@ -146,7 +146,7 @@ public final class InboxViewModel extends ViewModel {
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, InboxUiState.copy$default((InboxUiState) value, false, true, null, null, null, null, null, false, null, false, 1021)));
+            } while (!stateFlow.compareAndSet(value, InboxUiState.copy((InboxUiState) value, false, true, null, null, null, null, null, false, null, false, 1021)));
         }
         Task job = this.loadJob;
         if (job != null) {
@@ -178,7 +178,7 @@ public final class InboxViewModel extends ViewModel {
                 }
                 list.add(conversation);
             }
-        } while (!stateFlow.compareAndSet(value, InboxUiState.copy$default(value, false, false, null, list, null, null, null, false, null, false, 1015)));
+        } while (!stateFlow.compareAndSet(value, InboxUiState.copy(value, false, false, null, list, null, null, null, false, null, false, 1015)));
     }
 
     /**

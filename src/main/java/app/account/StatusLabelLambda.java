@@ -62,7 +62,7 @@ public final class StatusLabelLambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Mask 8 leaves only the badge at its default; the color is passed.
-            InboxScreenKt.FilterChip(this.$label, areEqual, color2, null, (Function0) rememberedValue, composer, 0, 8);
+            InboxUiKt.FilterChip(this.$label, areEqual, color2, null, (Function0) rememberedValue, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,8 +3,8 @@ package app.ai
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
-import app.http.ApiRequestMethod
+import crm.data.ApiClient
+import crm.http.ApiRequestMethod
 import app.json.JsonElement
 import app.settings.SettingsComposables
 import app.util.CoroutineUtils

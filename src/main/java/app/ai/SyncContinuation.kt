@@ -9,16 +9,16 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import app.broadcast.BroadcastDetailViewModel
 import app.broadcast.BroadcastViewModel
-import app.broadcast.ImportedContact
+import app.broadcast.CsvRow as ImportedContact
 import app.broadcast.normalizePhone
 import app.broadcast.parseCsvRow
 import app.cache.cacheFileName
 import app.chat2.ChatViewModel
-import app.chat2.isOfflineError
+import app.util.CoroutineUtils.isOfflineError
 import app.chat2.reactionsSerializer
 import app.contacts.ContactsViewModel
 import app.data.NetworkMonitor
-import app.data.SupabaseProvider
+import md.AppSession as SupabaseProvider
 import app.files.VoiceRecorder
 import app.io.CollectorBlock
 import app.io.ReadBlock

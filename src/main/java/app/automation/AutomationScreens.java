@@ -326,7 +326,7 @@ public abstract class AutomationScreens {
     // "unchanged" bits, and 146 is 0x92.
     int dirty = rawItem | (composer.h(vm) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-      i3_2 uiState = dm.b_2.j(vm.uiState, composer);
+      i3_2 uiState = dm.b_2.j(vm.state, composer);
       FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
       x.d_2 topArrangement = x.i_2.c;
       m1.h_2 start = m1.c_2.E;

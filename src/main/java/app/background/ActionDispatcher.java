@@ -120,22 +120,22 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
                     SessionViewModel sessionViewModel = (SessionViewModel) receiver;
                     // Cancels the previous job before launching, so this path keeps at most one
                     // ViewModelTask in job.
-                    ok.l1_2 job = sessionViewModel.job;
+                    ok.l1_2 job = (ok.l1_2) sessionViewModel.getSessionJob();
                     if (job != null) {
                         job.g(null);
                     }
-                    sessionViewModel.job = ok.c0_2.x(androidx.lifecycle.q0_2.g(sessionViewModel), null,
-                            new ViewModelTask(sessionViewModel, null), 3);
+                    sessionViewModel.setSessionJob((kotlinx.coroutines.Job) (Object) ok.c0_2.x(androidx.lifecycle.q0_2.g(sessionViewModel), null,
+                            new tasks.SessionLoadTask(sessionViewModel, null), 3));
                     return unit;
                 }
             case 4:
-                ((SessionViewModel) receiver).refresh();
+                ((SessionViewModel) receiver).signOut();
                 return unit;
             case 5:
-                ((SessionViewModel) receiver).refresh();
+                ((SessionViewModel) receiver).signOut();
                 return unit;
             case 6:
-                ((SessionViewModel) receiver).refresh();
+                ((SessionViewModel) receiver).signOut();
                 return unit;
             case 7:
                 ((he.g_2) receiver).V0();

@@ -1,3 +1,5 @@
+@file:JvmName("CrmScreens")
+
 package app.background
 
 import androidx.compose.foundation.layout.Arrangement
@@ -29,7 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.account.WaitingBanner
+import app.common.OfflineBanner as WaitingBanner
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
@@ -38,7 +40,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import md.AppSession
 
 /** Serializer for a list of notifications. */
-val listSerializer = ListSerializer(AppNotification.serializer())
+@JvmField val listSerializer = ListSerializer(AppNotification.serializer())
 
 /** Centered secondary-colored message, used for empty and error states. */
 @Composable

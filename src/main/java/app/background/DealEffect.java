@@ -95,7 +95,7 @@ public final class DealEffect implements lh.a_2 {
                         Deal deal2 = (Deal) obj;
                         arrayList.add(mh.k_2.a(deal2.id, deal.id) ? Deal.copy(deal2, str, null, 16367) : deal2);
                     }
-                    if (stateFlow.i(value, PipelinesState.copy(pipelinesState, null, null, null, arrayList, null, false, null, false, 247))) {
+                    if (stateFlow.i(value, PipelinesState.copy$default(pipelinesState, null, null, null, arrayList, null, false, null, false, 247))) {
                         ok.c0_2.x(androidx.lifecycle.q0_2.g(pipelineViewModel), null, new PipelineTask(str, deal, pipelineViewModel, currentList, null, 4), 3);
                         // The state is cleared only after the update was accepted and the task
                         // launched.

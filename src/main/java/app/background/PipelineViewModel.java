@@ -40,9 +40,9 @@ public final class PipelineViewModel extends androidx.lifecycle.w0_2 {
             expected = value = state.getValue();
             loaded = (PipelinesState) value;
         } while (!state.i(expected,
-                !loaded.pipelines.isEmpty() ? PipelinesState.copy(loaded, null, null, null, null, null, false, null, true, 95)
-                : CoroutineUtils.isCancellation(error) ? PipelinesState.copy(loaded, null, null, null, null, null, false, null, true, 127)
-                : PipelinesState.copy(loaded, null, null, null, null, null, false, CoroutineUtils.errorMessage("Couldn't load pipelines", error), false, 159)));
+                !loaded.pipelines.isEmpty() ? PipelinesState.copy$default(loaded, null, null, null, null, null, false, null, true, 95)
+                : CoroutineUtils.isCancellation(error) ? PipelinesState.copy$default(loaded, null, null, null, null, null, false, null, true, 127)
+                : PipelinesState.copy$default(loaded, null, null, null, null, null, false, CoroutineUtils.errorMessage("Couldn't load pipelines", error), false, 159)));
     }
 
     /**
@@ -51,7 +51,7 @@ public final class PipelineViewModel extends androidx.lifecycle.w0_2 {
      */
     public static final Object persistPipeline(PipelineViewModel pipelineViewModel, ch.i_2 continuation) {
         PipelinesState pipelinesState = (PipelinesState) pipelineViewModel.state.getValue();
-        String pipelineId = pipelinesState.pipelineId;
+        String pipelineId = pipelinesState.selected;
         if (pipelineId != null) {
             gl.d_2 json = CrmScreens.json;
             Object result = DiskCache.put("pipeline-".concat(pipelineId), PipelineBoard.Companion.serializer(),
@@ -66,7 +66,7 @@ public final class PipelineViewModel extends androidx.lifecycle.w0_2 {
     public final void refreshDeals() {
         rk.s0 state = this.state;
         String query = ((PipelinesState) state.getValue()).query;
-        String pipelineId = ((PipelinesState) state.getValue()).pipelineId;
+        String pipelineId = ((PipelinesState) state.getValue()).selected;
         // No-op when no pipeline is selected.
         if (pipelineId == null) {
             return;
@@ -78,11 +78,11 @@ public final class PipelineViewModel extends androidx.lifecycle.w0_2 {
         mh.k_2.e(pipelineId, "pipelineId");
         rk.s0 state = this.state;
         // Computed before the state write, because afterwards the ids would always match.
-        boolean changed = !mh.k_2.a(((PipelinesState) state.getValue()).pipelineId, pipelineId);
+        boolean changed = !mh.k_2.a(((PipelinesState) state.getValue()).selected, pipelineId);
         Object value;
         do {
             value = state.getValue();
-        } while (!state.i(value, PipelinesState.copy((PipelinesState) value, null, pipelineId, null, null, null, true, null, false, 221)));
+        } while (!state.i(value, PipelinesState.copy$default((PipelinesState) value, null, pipelineId, null, null, null, true, null, false, 221)));
         // Cancels the earlier selection's job, so only the latest selection's job is running.
         ok.l1_2 job = this.pipelineJob;
         if (job != null) {

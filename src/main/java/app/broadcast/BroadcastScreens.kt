@@ -1,3 +1,5 @@
+@file:JvmName("BroadcastScreens")
+
 package app.broadcast
 
 import android.content.Intent
@@ -49,8 +51,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.access.ManageAccess
-import app.banner.NoticeBanner
+import app.session2.Roles
+import app.common.OfflineBanner as NoticeBanner
 import app.header.ScreenHeader
 import java.util.Locale
 
@@ -129,7 +131,7 @@ fun BroadcastDetail(vm: BroadcastDetailViewModel, onBack: () -> Unit) {
             // Delete is offered only with manage access, a loaded broadcast, and a status other
             // than "sending". It is disabled while the view model is busy, so a second delete
             // cannot start mid-operation.
-            if (ManageAccess.isGranted() && broadcast != null && broadcast.status != "sending") {
+            if (Roles.hasAdminRights() && broadcast != null && broadcast.status != "sending") {
                 IconButton(onClick = { showDeleteDialog = true }, enabled = !state.busy) {
                     Icon(Icons.Default.Delete, contentDescription = "Delete")
                 }

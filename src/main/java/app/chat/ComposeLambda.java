@@ -10,7 +10,7 @@ import app.automation.AutomationsViewModel;
 import app.automation.BranchStep;
 import app.automation.BuilderResources;
 import app.automation.ContentLambdas;
-import app.automation.Tag;
+import app.model.Tag;
 
 import app.broadcast.BroadcastScreens;
 import app.broadcast.BroadcastUi;

@@ -31,13 +31,13 @@ public final class ModeDialogContent implements lh.n_2 {
                 {
                     // The change flags are fixed at a1.b_2.C(385), whatever obj2 holds.
                     int changed = a1.b_2.C(385);
-                    ChatScreenKt.ModeDialog(quickReply, onSelect, onDismiss, composer, changed);
+                    ChatUiComponents.interactiveReplyDialog(quickReply, onSelect, onDismiss, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = a1.b_2.C(385);
-                    ChatScreenKt.ModeDialog(quickReply, onSelect, onDismiss, composer, changed);
+                    ChatUiComponents.interactiveReplyDialog(quickReply, onSelect, onDismiss, composer, changed);
                     break;
                 }
         }

@@ -174,6 +174,24 @@ class ContactViewModel(private val contactId: String) : ViewModel() {
         }
     }
 
+    /**
+     * Stores the custom-field values (by field id; blank ones are cleared) and shows what was
+     * stored. A failed save keeps the values on screen as they were and reports the error.
+     */
+    fun saveCustomValues(values: Map<String, String>) {
+        runAction {
+            try {
+                ContactRepository.updateCustomValues(contactId, values)
+                val saved = values.filterValues { it.isNotBlank() }.mapValues { it.value.trim() }
+                _state.update { current -> current.copy(customValues = saved) }
+            } catch (ce: CancellationException) {
+                throw ce
+            } catch (e: Exception) {
+                _state.update { current -> current.copy(error = e.message ?: "Couldn't save fields") }
+            }
+        }
+    }
+
     private fun persistOptimistically() {
         viewModelScope.launch {
             // Only changes to the cached sections, compared by equals, trigger a write; loading,

@@ -3,7 +3,7 @@ package app.dashboard
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.AppSettings
-import app.data.SupabaseProvider
+import crm.remote.BackendClient as SupabaseProvider
 import app.util.Timestamps
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns

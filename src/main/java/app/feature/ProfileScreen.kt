@@ -38,13 +38,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.account.OfflineBanner
+import app.common.OfflineBanner
 import app.background.SubInfo
-import app.background.fetchSubscription
+import app.background.RemoteDataSource
 import d2.isNetworkError
 import app.settings.AccountInfo
 import app.settings.fetchAccount
-import app.shell.LocalBottomInset
+import app.components.LocalBottomInset
 import app.shell.ProfileAvatarLoader
 import app.sync.rememberCachedResource
 import io.github.jan.supabase.postgrest.from
@@ -60,7 +60,7 @@ import kotlinx.serialization.json.jsonObject
 import app.model.UserInfo
 import crm.data.ApiClient
 import crm.remote.BackendClient as SupabaseProvider
-import app.icons.IconCatalog
+import app.icons.IconSet as IconCatalog
 
 val NoFlags: Int = 0
 
@@ -156,7 +156,7 @@ fun ProfileScreen(
     val subscriptionResource = rememberCachedResource(
         "profile-subscription",
         SubInfo.serializer().nullable
-    ) { fetchSubscription() }
+    ) { RemoteDataSource.instance.fetchSubscription() }
     val subscriptionState = subscriptionResource.state
 
     val accountResource = rememberCachedResource(

@@ -1,9 +1,9 @@
 package app.feature
 
 import app.actions.i1_2
-import app.api.ApiClient
+import crm.data.ApiClient
 import app.chat2.ChatMediaSender
-import app.http.ApiRequestMethod
+import crm.http.ApiRequestMethod
 import app.model.Conversation
 import app.sorting.ListComparator
 import app.storage.JsonUtils

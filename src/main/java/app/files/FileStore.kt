@@ -5,7 +5,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.core.net.toUri
 import app.auth.Session
-import app.backend.AppSession
+import md.AppSession
 import app.storage.StorageUrls
 import io.github.jan.supabase.storage.storage
 import java.io.File

@@ -53,11 +53,11 @@ import app.contacts.ContactDetailUiState
 import app.contacts.ContactViewModel
 import app.contacts.CustomFieldsSection
 import app.dashboard.CardHeader
-import app.dashboard.EmptyCardMessage
+import app.dashboard.EmptyState as EmptyCardMessage
 import app.dashboard.StageSlice
 import app.dashboard.drawStageDonut
-import app.dashboard.formatCurrency
-import app.icons.IconCatalog
+import app.dashboard.formatMoney as formatCurrency
+import app.icons.IconSet as IconCatalog
 import app.model.ContactLite
 import app.model.Conversation
 import app.settings.PanelHeader
@@ -337,7 +337,7 @@ class ChatComposableContent(
         CustomFieldsSection(
             uiState.value.customFields,
             uiState.value.customValues,
-            enabled && !uiState.value.saving,
+            enabled && !uiState.value.busy,
             viewModel::saveCustomValues,
         )
     }
@@ -368,7 +368,7 @@ class ChatComposableContent(
                 // against.
                 var total = 0.0
                 for (stage in stages) {
-                    total += stage.value
+                    total += stage.total
                 }
                 // Read outside the Canvas because MaterialTheme is only reachable in composable
                 // code, not in the draw lambda.
@@ -415,14 +415,14 @@ class ChatComposableContent(
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
                         )
-                        val count = stage.dealCount
+                        val count = stage.count
                         Text(
                             count.toString() + " " + (if (count == 1) "deal" else "deals"),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             fontSize = 12.sp,
                         )
                         Text(
-                            formatCurrency(stage.value, currency),
+                            formatCurrency(stage.total, currency),
                             Modifier.width(96.dp),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             fontSize = 12.sp,

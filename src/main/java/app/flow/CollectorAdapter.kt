@@ -16,8 +16,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.invalidateDraw
 import androidx.lifecycle.viewModelScope
-import app.automation.AutomationTask
-import app.automation.AutomationViewModel
+import app.automation.RefreshCoroutine as AutomationTask
+import app.automation.AutomationDetailViewModel as AutomationViewModel
 import app.automation.MainActivityViewModel
 import app.contacts.ContactViewModel
 import app.contacts.ContactsViewModel

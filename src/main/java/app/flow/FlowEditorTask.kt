@@ -1,6 +1,6 @@
 package app.flow
 
-import app.assistant.patchConversation
+import app.assistant.ChatRepository.patchConversation
 import app.feature.fetchAvatarUrl
 import app.geometry.PendingAction
 import app.model.Conversation

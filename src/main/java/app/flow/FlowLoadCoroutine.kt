@@ -1,8 +1,8 @@
 package app.flow
 
 import app.cache.fetchCached
-import app.errors.errorMessage
-import app.errors.isNetworkError
+import app.util.CoroutineUtils.errorMessage
+import app.util.CoroutineUtils.isOffline as isNetworkError
 import app.sync.FlowSync
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer

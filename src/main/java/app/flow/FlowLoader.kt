@@ -1,8 +1,8 @@
 package app.flow
 
-import app.automation.Tag
-import app.cache.loadCached
-import app.errors.errorMessage
+import app.model.Tag
+import app.cache.fetchCached as loadCached
+import app.util.CoroutineUtils.errorMessage
 import app.model.FlowDocument
 import app.network.Connectivity
 import kotlin.jvm.internal.Ref

@@ -148,7 +148,7 @@ public final class LabelContent implements Function2 {
                 // The delegating cases build their flags from 1 and never check changed before
                 // calling.
                 int flags = a1.b_2.C(1);
-                CrmScreens.CrmLabel(this.text, composer, flags);
+                CrmScreens.MessageText(this.text, composer, flags);
                 break;
             }
             case 6: {

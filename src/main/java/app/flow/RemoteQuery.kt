@@ -17,7 +17,7 @@ import app.settings.fetchPhoneNumberStats
 import app.settings.fetchPhoneNumbers
 import app.settings.fetchVerificationStatus
 import app.settings.fetchWhatsAppOverview
-import app.automation.Tag
+import app.model.Tag
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order

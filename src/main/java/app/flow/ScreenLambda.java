@@ -1292,7 +1292,7 @@ public final class ScreenLambda implements lh.o_2 {
                             ComposerHelpers.reconcile(statusKeyHash, composer, statusKeyHash, setRowKeyHash);
                         }
                         a1.b_2.z(composer, statusMaterialized, setRowModifier);
-                        BroadcastScreens.statusBadge(broadcast.status, composer, 0);
+                        BroadcastScreens.buildStatusChip(broadcast.status, composer, 0);
                         // The first p(true) closes the status box, and the second closes the row.
                         composer.p(true);
                         composer.p(true);

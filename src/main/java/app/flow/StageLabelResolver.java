@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.automation.Tag;
+import app.model.Tag;
 import java.util.Iterator;
 import mh.Intrinsics;
 

@@ -21,7 +21,7 @@ import xg.t_2;
  * equals the index given to that supplier, so mixedIcon7 wraps new MixedIconSupplier(7). Being
  * abstract, the class cannot be instantiated directly and is used through its static getters.
  */
-public abstract class IconCatalog {
+public abstract class IconCatalog extends IconNames {
     /**
      * Every field here is static final, so it must be assigned exactly once in the static block
      * below or the class will not compile.

@@ -8,7 +8,7 @@ import app.geometry.LocaleHolder;
 import app.model.ActivationBannerState;
 import app.model.UserInfo;
 import app.shell.AppShellKt;
-import app.shell.ComposeRoute;
+import app.shell.ComposeRouteAdapter;
 import app.shell.RouteContent;
 import app.shell.ShellContent;
 import app.ui3.KeyboardActionScope;
@@ -141,14 +141,14 @@ public final class AppNavGraph implements Function1 {
                 NavGraphBuilderKt.composable(navHost, "notifications", null, new KeyedLambda(1105628120, new RouteContent(navStateHolder, 10), true), 254);
                 // agents and ads use shared static content from AppShellKt, so none of the values
                 // captured here reach them.
-                NavGraphBuilderKt.composable(navHost, "agents", null, AppShellKt.trialBannerSlot, 254);
+                NavGraphBuilderKt.composable(navHost, "agents", null, new KeyedLambda(-1419698674, new app.shell.ComposableScreens(0), false), 254);
                 NavGraphBuilderKt.composable(navHost, "flows", null, new KeyedLambda(-1048574186, new RouteContent(navStateHolder, 11), true), 254);
                 // Braced placeholders are filled from the path, e.g. "flow/42". In the next route,
                 // "?name={name}" adds a query argument after the id.
                 NavGraphBuilderKt.composable(navHost, "flow/{id}", null, new KeyedLambda(-2125675339, new RouteContent(navStateHolder, 12), true), 254);
                 NavGraphBuilderKt.composable(navHost, "flow-runs/{id}?name={name}", null, new KeyedLambda(1092190804, new RouteContent(navStateHolder, 13), true), 254);
                 // team and settings are built from userInfo rather than navStateHolder.
-                NavGraphBuilderKt.composable(navHost, "team", null, new KeyedLambda(15089651, new ComposeRoute(1, userInfo), true), 254);
+                NavGraphBuilderKt.composable(navHost, "team", null, new KeyedLambda(15089651, new ComposeRouteAdapter(1, userInfo), true), 254);
                 NavGraphBuilderKt.composable(navHost, "billing", null, new KeyedLambda(-1062011502, new RouteContent(navStateHolder, 14), true), 254);
                 ShellContent dashboardContent = new ShellContent(state, context, text, this.scope, localeHolder, navStateHolder);
                 NavGraphBuilderKt.composable(navHost, "dashboard", null, new KeyedLambda(-824079066, dashboardContent, true), 254);
@@ -157,7 +157,7 @@ public final class AppNavGraph implements Function1 {
                 // string-typed entry. Every other route passes null, and its trailing value
                 // differs from theirs.
                 List arguments = CollectionsUtil.listOf(new NavArgument(new NavArgumentBuilder(NavType.stringType, true, true)));
-                NavGraphBuilderKt.composable(navHost, "settings?tab={tab}", arguments, new KeyedLambda(1316685924, new ComposeRoute(0, userInfo), true), 252);
+                NavGraphBuilderKt.composable(navHost, "settings?tab={tab}", arguments, new KeyedLambda(1316685924, new ComposeRouteAdapter(0, userInfo), true), 252);
                 NavGraphBuilderKt.composable(navHost, "broadcast-new", null, new KeyedLambda(239584771, new RouteContent(navStateHolder, 1), true), 254);
                 NavGraphBuilderKt.composable(navHost, "broadcast/{id}", null, new KeyedLambda(-837516382, new RouteContent(navStateHolder, 2), true), 254);
                 NavGraphBuilderKt.composable(navHost, "automation-new", null, new KeyedLambda(-1914617535, new RouteContent(navStateHolder, 3), true), 254);
@@ -165,7 +165,7 @@ public final class AppNavGraph implements Function1 {
                 NavGraphBuilderKt.composable(navHost, "automation/{id}?name={name}", null, new KeyedLambda(226147455, new RouteContent(navStateHolder, 5), true), 254);
                 NavGraphBuilderKt.composable(navHost, "contact/{id}", null, new KeyedLambda(-850953698, new RouteContent(navStateHolder, 6), true), 254);
                 NavGraphBuilderKt.composable(navHost, "chat/{id}", null, new KeyedLambda(-1928054851, new RouteContent(navStateHolder, 7), true), 254);
-                NavGraphBuilderKt.composable(navHost, "ads", null, AppShellKt.tabBarSlot, 254);
+                NavGraphBuilderKt.composable(navHost, "ads", null, new KeyedLambda(96432, new app.shell.ComposableScreens(1), false), 254);
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,6 @@ import app.ai.StateActions;
 import app.ai.StateSetter;
 import app.initializers.StateInitializers;
 import app.ui2.ContentLambda;
-import app.links.ContextAction;
 import app.ui.WhatsAppSetupContent;
 import app.textfields.Placeholder;
 
@@ -346,7 +345,7 @@ public abstract class SignInScreenKt {
                 boolean contextChanged = composer.h(context);
                 Object contextAction = composer.O();
                 if (contextChanged || contextAction == empty) {
-                    contextAction = new ContextAction(context, 7);
+                    contextAction = new app.chat.ActionRunner(context, 7);
                     composer.k0(contextAction);
                 }
                 f4_2.l((lh.a_2) contextAction, null, false, null, null, null, CloseIconLambda, composer, 805306368,

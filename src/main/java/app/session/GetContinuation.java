@@ -24,6 +24,6 @@ public final class GetContinuation extends ContinuationImpl {
         label = current | flag;
         // Re-enters applySession on the same owner, with this continuation carrying the saved
         // state.
-        return SessionViewModel.applySession(owner, this);
+        return SessionViewModel.loadSignedInState(owner, this);
     }
 }

@@ -51,7 +51,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
-import app.api.ApiClient
+import crm.data.ApiClient
 import app.flow.rememberRemoteQuery
 import app.session2.Roles
 import app.ui.AppIcons

@@ -8,7 +8,7 @@ import java.util.List;
 import app.buttons.Buttons;
 import app.flow.ColorsContentLambda;
 import app.flow.ComposeContentLambda;
-import app.flow.StateContentLambda;
+import app.flow.SetupFormLambda;
 import app.forms.FieldContentLambda;
 import app.forms.SelectOptionLambda;
 import app.icons.IconCatalog;
@@ -526,10 +526,10 @@ public final class AssistantLambda implements lh.o_2 {
                         composer.p(true);
                         a1.i1_2 emailState = this.email;
                         FormComponents.labeledSection("Email",
-                                i1.i_2.d(-1032423752, new StateContentLambda(emailState, 28), composer), composer, 54);
+                                i1.i_2.d(-1032423752, new SetupFormLambda(emailState, 28), composer), composer, 54);
                         a1.i1_2 passwordState = this.password;
                         FormComponents.labeledSection("Password",
-                                i1.i_2.d(1032143585, new StateContentLambda(passwordState, 29), composer), composer, 54);
+                                i1.i_2.d(1032143585, new SetupFormLambda(passwordState, 29), composer), composer, 54);
                         a1.i1_2 errorState = this.loading;
                         String error = (String) errorState.getValue();
                         // enabled starts false on both paths and turns true only in the check

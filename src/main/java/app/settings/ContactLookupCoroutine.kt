@@ -1,7 +1,7 @@
 package app.settings
 
-import app.transport.ApiClient
-import app.transport.AppSession
+import crm.data.ApiClient
+import md.AppSession
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
 import io.ktor.http.HttpMethod

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.navigation.NavController
 import app.compose.layout.BoxLayout
 import app.compose.layout.placeInBox
-import app.icons.IconCatalog
+import app.icons.IconSet as IconCatalog
 import app.shell.NavDrawerState
 import app.shell.Tab
 import app.shell.closeDrawer

@@ -3,7 +3,7 @@ package app.settings
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.store.StateStore
-import app.transport.ApiClient
+import crm.data.ApiClient
 import app.util.failureMessage
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope

@@ -49,7 +49,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.icons.IconCatalog
+import app.icons.IconSet as IconCatalog
 import app.session.Session
 import app.shell.RightPanel
 import app.sync.isRetryable

@@ -25,8 +25,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.shell.AppShell
-import app.transport.ApiClient
+import app.shell.openWeb
+import crm.data.ApiClient
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonNull
@@ -164,9 +164,9 @@ suspend fun launchEmbeddedSignup(ctx: Context) {
                 Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
             )
-        }.onFailure { AppShell.openWebPath(ctx, "/settings?tab=whatsapp") }
+        }.onFailure { openWeb(ctx, "/settings?tab=whatsapp") }
     } else {
         // Reached when the request failed, or when open_url was absent or null.
-        AppShell.openWebPath(ctx, "/settings?tab=whatsapp")
+        openWeb(ctx, "/settings?tab=whatsapp")
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AppShellKt")
+
 package app.shell
 
 import android.Manifest
@@ -66,7 +68,7 @@ import app.calls.CallManager
 import app.calls.RingingState
 import app.contacts.ContactsScreen
 import app.feature.ProfileScreen
-import app.icons.IconCatalog
+import app.icons.IconSet as IconCatalog
 import app.lifecycle.OnAppForeground
 import app.model.ActivationBannerState
 import app.model.BlockReason
@@ -284,12 +286,13 @@ fun AppShell(user: UserInfo, activation: ActivationBannerState?, onSignOut: () -
                         navController.navigate(target)
                         scope.launch { drawerState.close() }
                     },
+                    onClose = { scope.launch { drawerState.close() } },
                 )
             },
         ) {
             ShellNavHost(
                 navController = navController,
-                tab = tabState.value,
+                tabState = tabState, drawerState = drawerState,
                 vm = inboxVm,
                 account = user,
                 activationBanner = activation,

@@ -71,7 +71,7 @@ public final class ComposableScreens implements Function4 {
                 ((Integer) p4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                AppShellKt.showAdsSection(0, $composer2);
+                AppShellKt.AdsScreen($composer2, 0);
                 return unit;
             case 2:
                 FetcherContext fetcherContext = (FetcherContext) p1;

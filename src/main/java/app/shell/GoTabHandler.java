@@ -25,7 +25,7 @@ public final class GoTabHandler extends mh.i_2 implements lh.k_2 {
         BottomTab bottomTab = (BottomTab) obj;
         // A null tab is rejected before any state changes.
         mh.k_2.e(bottomTab, "p0");
-        AppShellKt.selectTab(this.rootRoute, this.navigator, this.scope, this.selectedTab, this.drawerState, bottomTab);
+        AppShellKt.selectTab(this.rootRoute, this.navigator, this.scope, this.selectedTab, (androidx.compose.material3.DrawerState) (Object) this.drawerState, bottomTab);
         return wg.a0_2.a;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import layout.FillElement;
 
-import app.account.InboxState;
+import app.account.InboxUiState;
 import app.account.InboxViewModel;
 import app.actions.CompositionContext;
 import app.actions.Composer;
@@ -231,7 +231,7 @@ public final class MainScaffold implements Function2 {
                     navTab = NavTab.Automations;
                 }
                 // Reads the current StateFlow value at composition time.
-                int iC = ((InboxState) this.$inboxState.getValue()).unreadCount();
+                int iC = ((InboxUiState) this.$inboxState.getValue()).countUnread();
                 // The non-short-circuit | makes every changed and changedInstance call run on
                 // every pass, so the slot reads happen in the same order each time.
                 boolean zChanged2 = $composer.changed(selectedTab) | $composer.changed(route) | $composer.changedInstance(navController)

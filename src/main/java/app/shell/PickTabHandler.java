@@ -33,9 +33,9 @@ public final class PickTabHandler extends mh.i_2 implements lh.k_2 {
         String route = drawerItem.route;
         // Tab routes must match exactly. Any other "tab:" value falls through to plain navigation.
         if (mh.k_2.a(route, "tab:inbox")) {
-            AppShellKt.selectTab(this.startRoute, this.navigator, this.scope, this.selectedTab, this.drawerState, BottomTab.Inbox);
+            AppShellKt.selectTab(this.startRoute, this.navigator, this.scope, this.selectedTab, (androidx.compose.material3.DrawerState) (Object) this.drawerState, BottomTab.Inbox);
         } else if (mh.k_2.a(route, "tab:automations")) {
-            AppShellKt.selectTab(this.startRoute, this.navigator, this.scope, this.selectedTab, this.drawerState, BottomTab.Automations);
+            AppShellKt.selectTab(this.startRoute, this.navigator, this.scope, this.selectedTab, (androidx.compose.material3.DrawerState) (Object) this.drawerState, BottomTab.Automations);
         } else if (hk.v_2.v0(route, "web:", false)) {
             // Only the text after "web:" is passed on. For example, "web:help" opens "help".
             AppShellKt.openWeb(this.context, hk.o_2.R0(route, "web:"));

@@ -92,7 +92,7 @@ public final class QuickReplyEditor implements lh.n_2 {
                         // holds the a1.n_2.a marker. Otherwise the stored builder is passed on
                         // unchanged.
                         if (invalid || builder == a1.n_2.a) {
-                            app.screens.AppNavGraph appNavGraph = new app.screens.AppNavGraph(viewModel, repository, preferences, action, controller, rowsMode, scope, hostState, text, context);
+                            app.screens.AppNavGraph appNavGraph = new app.screens.AppNavGraph(viewModel, repository, preferences, action, (navigation.NavStateHolder) controller, rowsMode, scope, hostState, text, context);
                             composer.k0(appNavGraph);
                             builder = appNavGraph;
                         }

@@ -2,7 +2,7 @@ package app.shell;
 
 import android.content.Context;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import p4.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.account.InboxViewModel;
@@ -110,7 +110,7 @@ public final class ShellContent implements lh.p_2 {
                 }
                 // The four NavigatorCallbacks, kinds 4 to 7, are passed in that fixed positional
                 // order as function1, function12, function13 and the last one.
-                AppShellKt.ShowPageContent(bottomTab, inboxViewModel, userInfo, activationBannerState, function0, function1, function12, function13, (lh.k_2) rememberedValue4, composer, 64);
+                AppShellKt.showPageContent(bottomTab, inboxViewModel, userInfo, activationBannerState, function0, function1, function12, function13, (lh.k_2) rememberedValue4, composer, 64);
                 break;
             }
             default: {

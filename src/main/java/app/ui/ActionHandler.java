@@ -375,7 +375,7 @@ public final class ActionHandler implements TwoArgFunction {
         case 15: {
             final Composer composer = (Composer) first;
             // second is not read here; the flags are always updateChangedFlags(1).
-            CrmScreens.LoadingIndicator(ComposeHelpers.updateChangedFlags(1), composer);
+            CrmScreens.LoadingIndicator(composer, ComposeHelpers.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         case 16: {

@@ -14,7 +14,7 @@ import app.automation.FilterValueHandler;
 import app.automation.FlowEditorViewModel;
 import app.automation.LabelResolver;
 import app.automation.Pipeline;
-import app.automation.Tag;
+import app.model.Tag;
 import app.automation.TriggerFullLabelFunction;
 
 import app.broadcast.AudienceRule;

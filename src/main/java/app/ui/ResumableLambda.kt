@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.account.MappedFlow
 import app.background.Pipeline
 import app.background.PipelineViewModel
-import app.background.PipelinesCallback
+import app.background.PipelineSelectionHandler as PipelinesCallback
 import app.background.PipelinesState
 import app.cache.CacheLoader
 import app.calls.CallManager
@@ -188,7 +188,7 @@ class ResumableLambda(
                 val error = loadResult as Throwable?
                 if (error != null) {
                     // A failure goes to onLoadFailed, and the empty-list update below is skipped.
-                    PipelineViewModel.onLoadFailed(viewModel, error)
+                    PipelineViewModel.applyLoadError(viewModel, error)
                 } else if ((state.value as PipelinesState).pipelines.isEmpty()) {
                     // Each pass rereads state and builds the copy from that read. The loop repeats
                     // until state.i returns true for the value read in the same pass.
@@ -196,7 +196,7 @@ class ResumableLambda(
                         val value = state.value
                         if (state.i(
                                 value,
-                                PipelinesState.copy(value as PipelinesState, null, null, null, null, null, false, null, false, 63),
+                                PipelinesState.`copy$default`(value as PipelinesState, null, null, null, null, null, false, null, false, 63),
                             )
                         ) {
                             break

@@ -1,6 +1,6 @@
 package crm.data
 
-import app.auth.AuthState
+import app.session2.Roles as AuthState
 import app.backend.Backend
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns

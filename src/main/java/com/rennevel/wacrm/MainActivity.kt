@@ -8,7 +8,7 @@ import androidx.lifecycle.r_2
 import androidx.lifecycle.x0_2
 import d.o_2
 import d.q_2
-import app.session.f
+import app.session.MainActivityProvider as f
 import app.session.SessionViewModel as l_2
 import o5.j_2
 import ok.c0_2

@@ -1,7 +1,10 @@
-// Stand-in: one of R8's merged lambda groups (Function1 over a ClassSerialDescriptorBuilder); id selects the body:
-// 15 builds PolymorphicSerializer's descriptor elements ("type" string, "value" contextual), 22 is ObjectSerializer's
-// (kotlin.Unit: no elements, no annotations). (11, InboxUiKt's lifecycle lambda: see the R8 report.)
+// Stand-in: one of R8's merged lambda groups (Function1); id selects the body: 11 is the inbox's lifecycle observer
+// (back in the foreground, the chat list reloads quietly); 15 builds PolymorphicSerializer's descriptor elements
+// ("type" string, "value" contextual), 22 is ObjectSerializer's (kotlin.Unit: no elements, no annotations).
+// Needs first-commit files: app/account/InboxViewModel.java
 package a0;
+
+import androidx.lifecycle.Lifecycle;
 
 import java.util.Collections;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -14,19 +17,24 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class w_2 implements lh.k_2 {
     private final int id;
-    private final Object serializer;
+    private final Object target;
 
-    public w_2(int id, Object serializer) {
+    public w_2(int id, Object target) {
         this.id = id;
-        this.serializer = serializer;
+        this.target = target;
     }
 
     @Override
     public Object d(Object arg) {
-        ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
         switch (id) {
+            case 11:
+                if (arg == Lifecycle.Event.ON_RESUME) {
+                    ((app.account.InboxViewModel) target).reload(false);
+                }
+                break;
             case 15: {
-                PolymorphicSerializer<?> polymorphic = (PolymorphicSerializer<?>) serializer;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
+                PolymorphicSerializer<?> polymorphic = (PolymorphicSerializer<?>) target;
                 builder.element("type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(),
                         Collections.emptyList(), false);
                 builder.element("value", SerialDescriptorsKt.buildSerialDescriptor(
@@ -36,7 +44,7 @@ public final class w_2 implements lh.k_2 {
                 break;
             }
             case 22:
-                builder.setAnnotations(Collections.emptyList());
+                ((ClassSerialDescriptorBuilder) arg).setAnnotations(Collections.emptyList());
                 break;
             default:
                 throw new IllegalStateException("a0.w_2: no body " + id);

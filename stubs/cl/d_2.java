@@ -1,0 +1,17 @@
+// Stand-in: R8's name for kotlinx.serialization.PolymorphicSerializer (linked by tools/relinker).
+package cl;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.PolymorphicSerializer;
+import relink.Real;
+
+@Real("kotlinx.serialization.PolymorphicSerializer")
+public abstract class d_2 implements a_2 {
+    @Real("#create")
+    public d_2(KClass baseClass) {
+    }
+
+    public static d_2 create(KClass baseClass) {
+        return (d_2) (Object) new PolymorphicSerializer(baseClass);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.serialization.json.JsonElement as the type of the values the library hands out, a subtype of every
+// name the app uses for it, so that they meet (linked by tools/relinker).
+package hl;
+
+import relink.Real;
+
+@Real("kotlinx.serialization.json.JsonElement")
+public interface JsonElements extends JsonElement, json.JsonElement, app.json.JsonElement {
+}

@@ -1,0 +1,10 @@
+// Stand-in: R8's name for kotlinx.serialization.json.JsonArraySerializer (linked by tools/relinker); `b` is its descriptor.
+package hl;
+
+import relink.Real;
+
+@Real("kotlinx.serialization.json.JsonArraySerializer")
+public abstract class i_2 {
+    @Real("getDescriptor")
+    public static gl.j0_2 b;
+}

@@ -1,0 +1,11 @@
+// Stand-in: the app's alias serialization.Serializable of the annotation kotlinx.serialization.Serializable (linked by tools/relinker).
+package serialization;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import relink.Real;
+
+@Real("kotlinx.serialization.Serializable")
+@Retention(RetentionPolicy.CLASS)
+public @interface Serializable {
+}

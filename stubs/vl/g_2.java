@@ -1,0 +1,34 @@
+// Stand-in: R8's merged static holder. Members here: u0 kotlinx.serialization.SerializersKt's serializerOrNull(KClass),
+// G io.ktor.client.HttpClientKt's HttpClient(engineFactory, block), F androidx.compose.ui.window's
+// Dialog(onDismissRequest, properties, content, composer, changed).
+package vl;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.HttpClientEngineFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static cl.a_2 u0(KClass kClass) {
+        return (cl.a_2) SerializersKt.serializerOrNull(kClass);
+    }
+
+    public static HttpClient G(Object engineFactory, Object block) {
+        return HttpClientKt.HttpClient((HttpClientEngineFactory) engineFactory, (Function1) block);
+    }
+
+    public static void F(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, (DialogProperties) properties, (Function2) content,
+                (Composer) composer, changed, 0);
+    }
+}
