@@ -16,9 +16,9 @@ public class c0_2 {
         return (c0_2) (Object) new JsonObjectBuilder();
     }
 
-    @Real("build") public b0_2 a() { throw new UnsupportedOperationException(); }
+    @Real("build") public app.json.JsonObject a() { throw new UnsupportedOperationException(); }
 
-    @Real("build") public b0_2 build() { throw new UnsupportedOperationException(); }
+    @Real("build") public app.json.JsonObject build() { throw new UnsupportedOperationException(); }
 
     public JsonElements b(o_2 value, String key) {
         return (JsonElements) (Object) ((JsonObjectBuilder) (Object) this).put(key, (JsonElement) (Object) value);

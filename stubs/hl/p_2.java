@@ -16,7 +16,7 @@ public final class p_2 {
 
     @Real("getIntOrNull") public static native Integer f(g0_2 element);
 
-    @Real("getJsonObject") public static native b0_2 h(o_2 element);
+    @Real("getJsonObject") public static native app.json.JsonObject h(o_2 element);
 
     @Real("getJsonPrimitive") public static native JsonPrimitives i(o_2 element);
 }

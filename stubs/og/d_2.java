@@ -1,5 +1,4 @@
-// Stand-in: R8's name for io.ktor.util.pipeline.Pipeline (linked by tools/relinker). The phases are typed Object
-// until ipc.g1_2 (PipelinePhase) exists: the constructor must then take g1_2... to link to Pipeline(PipelinePhase...).
+// Stand-in: R8's name for io.ktor.util.pipeline.Pipeline (linked by tools/relinker).
 package og;
 
 import io.ktor.util.pipeline.Pipeline;
@@ -10,7 +9,7 @@ import relink.Real;
 @Real("io.ktor.util.pipeline.Pipeline")
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class d_2 {
-    public d_2(Object... phases) {
+    public d_2(ipc.g1_2... phases) {
     }
 
     @Real("getDevelopmentMode")

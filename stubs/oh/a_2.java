@@ -1,5 +1,6 @@
 // Stand-in: R8's merged static holder; these members are kotlinx.serialization.json.JsonElementBuildersKt's
-// (Y put, Z putJsonArray, q addJsonObject) and kotlin.math.MathKt's (h0/j0 roundToInt).
+// (Y put, Z putJsonArray, q addJsonObject) and kotlin.math.MathKt's (h0/j0 roundToInt);
+// f0 FilesKt.readText, s ktor argumentTypeInfo, Q supabase client.realtime, q0 IntSize.toSize.
 package oh;
 
 import kotlin.jvm.functions.Function1;
@@ -29,5 +30,25 @@ public final class a_2 {
 
     public static int j0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static String f0(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    public static pg.a_2 s(pg.a_2 typeInfo) {
+        return (pg.a_2) (Object) io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt
+                .argumentTypeInfo((io.ktor.util.reflect.TypeInfo) (Object) typeInfo);
+    }
+
+    public static ff.w_2 Q(Object client) {
+        return (ff.w_2) (Object) io.github.jan.supabase.realtime.RealtimeKt
+                .getRealtime((io.github.jan.supabase.SupabaseClient) client);
+    }
+
+    public static long q0(long intSize) {
+        // IntSize.toSize(): the packed ints become packed floats (toSize-ozmzZPI isn't callable from Java).
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 }

@@ -4,5 +4,5 @@ package p;
 import relink.Real;
 
 @Real("androidx.compose.animation.core.FiniteAnimationSpec")
-public interface a1_2 {
+public interface a1_2 extends i_2 {
 }

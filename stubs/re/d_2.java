@@ -7,4 +7,6 @@ import relink.Real;
 public final class d_2 {
     @Real("getId")
     public String i;
+    @Real("getCreatedAt")
+    public ik.e_2 e;
 }

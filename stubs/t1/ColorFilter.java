@@ -5,4 +5,5 @@ import relink.Real;
 
 @Real("androidx.compose.ui.graphics.ColorFilter")
 public class ColorFilter {
+    @Real("androidx.compose.ui.graphics.AndroidColorFilter_androidKt#asAndroidColorFilter") public android.graphics.ColorFilter a;
 }

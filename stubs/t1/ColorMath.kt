@@ -45,3 +45,8 @@ fun linearGradient(colors: List<*>, stops: List<*>?, start: Long, end: Long): Br
     return if (stops == null) Brush.linearGradient(c, offset(start), offset(end))
     else Brush.linearGradient(*(stops as List<Float>).zip(c).toTypedArray(), start = offset(start), end = offset(end))
 }
+
+/** Shadow(color, offset, blurRadius) from unboxed Color and Offset. */
+fun shadow(color: Long, offset: Long, blurRadius: Float): androidx.compose.ui.graphics.Shadow =
+    androidx.compose.ui.graphics.Shadow(Color(color.toULong()),
+        androidx.compose.ui.geometry.Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())), blurRadius)

@@ -7,4 +7,6 @@ import coil3.fetch.Fetcher
 import coil3.network.NetworkClient
 import coil3.network.NetworkFetcher
 
-class j_2(networkClient: () -> NetworkClient) : Fetcher.Factory<Uri> by NetworkFetcher.Factory(networkClient)
+@Suppress("UNCHECKED_CAST")
+class j_2(networkClient: Function0<*>) :
+    Fetcher.Factory<Uri> by NetworkFetcher.Factory(networkClient as () -> NetworkClient)

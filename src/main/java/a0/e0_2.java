@@ -1,6 +1,8 @@
 // Stand-in: one of R8's merged lambda groups; id selects the body. 5 and 13 are restart lambdas (Function2 over
-// Composer and changed flags) of InboxUiKt.ConversationLabels and ChatUiComponents.memberPickerDialog.
-// Needs first-commit files: app/account/InboxUiKt.java app/chat2/ChatUiComponents.java
+// Composer and changed flags) of InboxUiKt.ConversationLabels and ChatUiComponents.memberPickerDialog. The group's
+// other bodies (11 the broadcast wizard's variable-type dropdown, ...) are in the decompiled copy of this group,
+// app.ui.ComposableLambda, which they are handed to.
+// Needs first-commit files: app/account/InboxUiKt.java app/chat2/ChatUiComponents.java app/ui/ComposableLambda.java
 package a0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -23,8 +25,15 @@ public final class e0_2 implements lh.n_2 {
         this.id = id;
     }
 
+    public e0_2(Object a, Object b, Object c, Object d, int id) {
+        this(a, b, c, d, 0, id);
+    }
+
     @Override
     public Object l(Object composer, Object ignored) {
+        if (id != 5 && id != 13) {
+            return new app.ui.ComposableLambda(a, b, c, d, id).l(composer, ignored);
+        }
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (id) {
             case 5:

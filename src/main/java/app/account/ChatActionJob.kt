@@ -152,7 +152,7 @@ class ChatActionJob private constructor(
         val spec = this.second as a1_2
         // Target is 1.0 when visible and 0.0 when hidden. The callback runs only after this call
         // returns.
-        c_2.c(animatable, if (this.flag) 1.0f else 0.0f, spec, 12)
+        p.AnimatableCalls.c(animatable, if (this.flag) 1.0f else 0.0f, spec, 12)
         @Suppress("UNCHECKED_CAST")
         (this.third as () -> Unit).invoke()
     }
@@ -161,24 +161,24 @@ class ChatActionJob private constructor(
         val chat = this.third as ChatViewModel
         val takeOver = this.flag
         val result = runCatching {
-            AssistantApi.setHumanTakeover(chat.conversationId, takeOver)
+            AssistantApi.setAutoReplyPaused(chat.chatId, takeOver)
         }
         val previous = this.first as Conversation
-        val state = chat.uiState
+        val state = chat.uiState as kotlinx.coroutines.flow.MutableStateFlow<app.chat2.ChatUiState>
         do {
             val old = state.value
             // On success the current conversation is kept. On failure it goes back to the one from
             // before the change.
             val updated = if (result.isSuccess) {
                 old.copy(
-                    isUpdatingAssistant = false,
+                    busy = false,
                     notice = if (takeOver) "You've taken over this chat." else "AI resumed."
                 )
             } else {
                 // Revert to the conversation as it was before the change
                 old.copy(
                     conversation = previous,
-                    isUpdatingAssistant = false,
+                    busy = false,
                     notice = result.exceptionOrNull()?.message ?: "Couldn't update the AI assistant."
                 )
             }

@@ -147,7 +147,7 @@ public final class ChatActionLambda implements Function1 {
                 MutableState loadingState = (MutableState) this.dataState;
                 MutableState selectedChat = (MutableState) this.selectedState;
                 MutableState menuChat = (MutableState) this.menuState;
-                InboxAction action = (InboxAction) p1;
+                ConversationAction action = (ConversationAction) p1;
                 Intrinsics.checkNotNullParameter(action, "action");
                 // The loading state is cleared before the ordinal is examined, so it is cleared
                 // even when an unknown ordinal throws below.

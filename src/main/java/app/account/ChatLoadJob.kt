@@ -10,6 +10,8 @@ import java.util.concurrent.CancellationException
 import app.tasks.v1_2
 import z.k_2
 import z.p_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Kind 0 loads every chat page by page. Kind 1 scrolls a list to index.
@@ -19,10 +21,12 @@ class ChatLoadJob private constructor(
     private val kind: Int,
     private val target: Any?,
     private val index: Int
-) {
-    constructor(owner: FieldsEditor) : this(0, owner, 0)
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: InboxViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(0, owner, 0)
 
     constructor(listState: p_2, index: Int) : this(1, listState, index)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(receiver: Any?): Unit {
         when (kind) {
@@ -33,7 +37,7 @@ class ChatLoadJob private constructor(
     }
 
     private suspend fun loadAll() {
-        val owner = this.target as FieldsEditor
+        val owner = this.target as InboxViewModel
         try {
             // Keyed by id across all pages, so a repeated id overwrites its value but keeps its
             // first position.
@@ -50,7 +54,7 @@ class ChatLoadJob private constructor(
                     // Fetched chats override stored ones with the same id. Stored chats not yet
                     // fetched stay visible until the final write.
                     val allMap = LinkedHashMap<String, Conversation>()
-                    for (c in old.all) {
+                    for (c in old.all as List<Conversation>) {
                         allMap[c.conversationId] = c
                     }
                     allMap.putAll(chatsMap)

@@ -77,7 +77,7 @@ public final class DeferredContent implements lh.n_2 {
                     // Cases 1 to 6 ignore obj2 and pass a fixed a1.b_2.C value instead. They then
                     // reach the shared return below.
                     int changed = a1.b_2.C(385);
-                    TemplateComponents.TemplatePreviewCard(template, flag, firstAction, secondAction, composer, changed);
+                    TemplateComponents.TemplatePreviewCard((app.json.JsonObject) template, flag, firstAction, secondAction, composer, changed);
                     break;
                 }
             case 2:

@@ -4,8 +4,12 @@ import app.flow.FlowModule
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class DelayedStartJob(private val owner: InboxViewModel, private val variant: Int) {
+class DelayedStartJob(private val owner: InboxViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (this.variant) {
             // collectLatest cancels the running poll loop on each connectivity change, so only one

@@ -32,7 +32,7 @@ import app.model.Conversation;
 import app.model.Tag;
 import app.session2.Roles;
 import app.theme.FontDefaults;
-import app.time.TimeUtils;
+import app.util.Timestamps;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -509,7 +509,7 @@ public abstract class InboxUiKt {
             composer.p(true);
             float gap = 8;
             x.c_2.d(composer, androidx.compose.foundation.layout.d_2.p(companion, gap));
-            long lastAt = TimeUtils.toEpochMillis(conversation.lastMessageAt);
+            long lastAt = Timestamps.toEpochMillis(conversation.lastMessageAt);
             String relativeTime;
             // A timestamp of 0 is treated as no time at all. It shows an empty label rather than a
             // distance from the epoch.
@@ -1066,7 +1066,7 @@ public abstract class InboxUiKt {
                     composer.k0(dismissConfirmRemembered);
                 }
                 f4_2.a((lh.a_2) dismissConfirmRemembered,
-                        i1.i_2.d(1026140788, new ConfirmButtonContent(viewModel, confirmTarget, confirmFlag, pendingConfirm), composer), null,
+                        i1.i_2.d(1026140788, new DeferredContent(viewModel, confirmTarget, confirmFlag, pendingConfirm), composer), null,
                         i1.i_2.d(1116201078, new SetupFormLambda((a1.i1_2) pendingConfirm, 5), composer),
                         i1.i_2.d(1206261368, new ConfirmTitleContent(confirmFlag), composer),
                         i1.i_2.d(-896192135, new ConversationLambda(1, confirmTarget, confirmFlag), composer), null, 0L, 0L, 0L, 0L, 0.0F,

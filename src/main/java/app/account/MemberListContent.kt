@@ -44,7 +44,7 @@ import app.model.Conversation
 import app.model.QuickReply
 import app.model.Tag
 import app.model.Template
-import app.session.Session
+import app.session2.Roles as Session
 import app.ui.Avatar
 import app.util.formatRelativeTime
 import java.util.Locale

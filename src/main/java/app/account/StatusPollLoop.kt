@@ -1,6 +1,9 @@
 package app.account
 
+import app.chat2.ChatUiState
 import app.chat2.ChatViewModel
+import app.model.Message
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -15,7 +18,7 @@ internal class StatusPollLoop(private val source: Any, private val variant: Int,
     }
 
     private suspend fun pollInbox(vm: InboxViewModel) {
-        val state = vm.uiState
+        val state = vm.state
         // When offline, this only sets the flag and returns without polling.
         if (!this.online) {
             state.update { it.copy(offline = true) }
@@ -45,7 +48,7 @@ internal class StatusPollLoop(private val source: Any, private val variant: Int,
     }
 
     private suspend fun pollChat(vm: ChatViewModel) {
-        val state = vm.state
+        val state = vm.uiState as MutableStateFlow<ChatUiState>
         if (!this.online) {
             state.update { it.copy(offline = true) }
             return
@@ -68,21 +71,21 @@ internal class StatusPollLoop(private val source: Any, private val variant: Int,
     }
 
     private suspend fun retryFailed(vm: ChatViewModel) {
-        val state = vm.state
+        val state = vm.uiState as MutableStateFlow<ChatUiState>
         if (state.value.offline) {
             vm.refresh()
-            ChatViewModel.startSync(vm)
+            ChatViewModel.startLoading(vm)
         }
 
         // Only failed messages that have a pending callback and are in processedIds get retried.
-        val failed = state.value.messages.filter {
-            (it.status == "failed") && vm.pendingCallbacks.containsKey(it.messageId) && vm.processedIds.contains(it.messageId)
+        val failed = (state.value.messages as List<Message>).filter {
+            (it.status == "failed") && vm.pendingSends.containsKey(it.messageId) && vm.seenMessageIds.contains(it.messageId)
         }
 
         for (msg in failed) {
             // The id is removed before the retry, so later passes skip the message until it is
             // added again.
-            vm.processedIds.remove(msg.messageId)
+            vm.seenMessageIds.remove(msg.messageId)
             vm.retryMessage(msg)
         }
     }

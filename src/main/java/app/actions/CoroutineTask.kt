@@ -23,7 +23,7 @@ import app.items.ItemsViewModel
 import app.knowledge.KnowledgeParsing
 import app.model.Item
 import app.model.Tag
-import app.network.ApiClient
+import crm.data.ApiClient
 import app.session.Session
 import app.settings.ConnectionSettings
 import app.sync.SessionConfigTask

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import app.background.Member2
 import network.ApiRequestMethod
-import session.Session
+import app.session2.Roles as Session
 
 /**
  * Backend calls for the AI assistant: auto-reply state, drafts, team members and assignment.

@@ -77,7 +77,7 @@ public final class FlowNode implements Function1 {
 
                 // The cleaned list replaces any earlier "keywords" value in triggerConfig, and the
                 // whole new config is handed to owner.
-                JsonObject map = state.triggerConfig;
+                JsonObject map = (json.JsonObject) state.triggerConfig;
                 List uis = new ArrayList(CollectionUtils.collectionSizeOrDefault(result, 10));
                 Iterator iterator3 = result.iterator();
                 do {
@@ -100,7 +100,7 @@ public final class FlowNode implements Function1 {
                 // Same parsing as the keywords case; only the target key "reply_ids" differs, so
                 // changes to the cleaning rules belong in both places.
                 valueState.setValue(it);
-                JsonObject map = state.triggerConfig;
+                JsonObject map = (json.JsonObject) state.triggerConfig;
                 String[] delimiters = new String[]{","};
                 Iterable kws = StringUtils.split(it, delimiters, 6);
                 List transformed = new ArrayList(CollectionUtils.collectionSizeOrDefault(kws, 10));

@@ -1,6 +1,6 @@
 package app.automation;
 
-import app.team.Member;
+import app.background.Member2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class LabelResolver implements Function1 {
                 while (true) {
                     if (memberIterator.hasNext()) {
                         found = memberIterator.next();
-                        if (Intrinsics.areEqual(((Member) found).userId, agentId)) {
+                        if (Intrinsics.areEqual(((Member2) found).userId, agentId)) {
                             break;
                         }
                     } else {
@@ -43,7 +43,7 @@ public final class LabelResolver implements Function1 {
                         break;
                     }
                 }
-                Member member = (Member) found;
+                Member2 member = (Member2) found;
                 if (member != null) {
                     String agentLabel = member.fullName;
                     // Only an empty fullName falls back, first to email and then to userId. A

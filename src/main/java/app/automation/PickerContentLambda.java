@@ -77,7 +77,7 @@ public final class PickerContentLambda implements lh.n_2 {
                     boolean changed = composer.f(this.onSelect) | composer.h(jsonObject);
                     Object onChange = composer.O();
                     if (changed || onChange == a1.n_2.a) {
-                        onChange = new ParamActions(12, jsonObject, this.onSelect);
+                        onChange = new ParamActions(12, (json.JsonObject) jsonObject, this.onSelect);
                         composer.k0(onChange);
                     }
                     ComposeUtilsKt.DropdownMenuField(selectedTemplate, options, labelFunction, (lh.k_2) onChange, androidx.compose.foundation.layout.d_2.e(m1.o_2.b, 1.0f), "Select a template...", composer, 221184, 0);
@@ -97,7 +97,7 @@ public final class PickerContentLambda implements lh.n_2 {
                     boolean changed = composer.f(this.onSelect) | composer.h(jsonObject);
                     Object onChange = composer.O();
                     if (changed || onChange == a1.n_2.a) {
-                        onChange = new ParamActions(2, jsonObject, this.onSelect);
+                        onChange = new ParamActions(2, (json.JsonObject) jsonObject, this.onSelect);
                         composer.k0(onChange);
                     }
                     AutomationStepUi.TagPicker(tagId, this.state, (lh.k_2) onChange, composer, 0);

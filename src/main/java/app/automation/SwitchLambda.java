@@ -21,7 +21,7 @@ import app.dashboard.DashboardSnapshot;
 import app.dashboard.DashboardState;
 import app.dashboard.DashboardUi;
 import app.dashboard.DashboardViewModel;
-import app.dashboard.DayStats;
+import app.dashboard.DayActivity;
 import app.dashboard.Metric;
 import app.dashboard.ResponseTime;
 import app.dashboard.SavedDay;
@@ -424,7 +424,7 @@ public final class SwitchLambda implements lh.n_2 {
                     openCount = l.openDealCount;
                     currency = l.currency;
                     rangeDays = l.rangeDays;
-                    Iterable savedDays = l.days;
+                    Iterable savedDays = l.series;
                     // The day list is rebuilt on every retry, so each attempt starts from the
                     // snapshot and never appends to a list left by a failed attempt.
                     int capacity = xg.p_2.V(savedDays, 10);
@@ -434,7 +434,7 @@ public final class SwitchLambda implements lh.n_2 {
                         LocalDate date = LocalDate.ofEpochDay(day.day);
                         int incoming = day.incoming;
                         int outgoing = day.outgoing;
-                        days.add(new DayStats(date, incoming, outgoing));
+                        days.add(new DayActivity(date, incoming, outgoing));
                     }
                 } while (!stateFlow.i(current,
                         DashboardState.copy(state, false, null, false, active, newContacts, sent, openValue, openCount, currency, rangeDays, days, l.stages, l.response, l.activity, 14)));

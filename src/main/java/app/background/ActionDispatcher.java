@@ -60,7 +60,7 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
                     viewModel.getClass();
                     // One timestamp is taken, so every entry marked in this pass and the coroutine
                     // share the same value.
-                    String now = Timestamps.current();
+                    String now = Timestamps.now();
                     rk.s0 state = viewModel.state;
                     Iterable current = ((NotificationsState) state.getValue()).notifications;
                     // A null list is replaced by xg.t_2.s so the filter loop needs no null check.

@@ -1,7 +1,7 @@
 package app.background
 
 import app.cache.writeCache
-import app.session.AppSession
+import backend.Backend as AppSession
 import app.session2.Roles
 import app.util.errorMessage
 import io.github.jan.supabase.postgrest.from

@@ -1,10 +1,10 @@
 package app.background
 
 import androidx.lifecycle.viewModelScope
-import app.session.AppSession
+import backend.Backend as AppSession
 import app.sync.updateNotifications
 import app.util.errorMessage
-import app.util.isCancellation
+import app.util.isOffline as isCancellation
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

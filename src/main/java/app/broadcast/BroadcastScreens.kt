@@ -53,7 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.session2.Roles
 import app.common.OfflineBanner as NoticeBanner
-import app.header.ScreenHeader
+import app.shell.WorkspaceHeader as ScreenHeader
 import java.util.Locale
 
 /**

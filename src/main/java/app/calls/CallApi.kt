@@ -2,7 +2,7 @@ package app.calls
 
 import api.ApiClient
 import api.BackendApi
-import dates.parseTimestampMillis
+import app.util.Timestamps.toEpochMillis as parseTimestampMillis
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
@@ -17,7 +17,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import util.errorMessage
+import app.util.errorMessage
 
 object CallApi {
     /** Posts an action (optionally with an SDP) for the given call. */

@@ -40,7 +40,7 @@ import app.model.Message;
 import app.network.AppSession;
 import app.session2.Roles;
 import app.session.UserSession;
-import app.util.ErrorText;
+import app.util.CoroutineUtils;
 
 import com.rennevel.wacrm.HashChatApp;
 import com.rennevel.wacrm.ui.call.CallActivity;
@@ -728,7 +728,7 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
 
                Throwable error = wg.n_2.a(outcome);
                // Returns null on success; otherwise returns a message built from the error.
-               return error != null ? "Couldn't save (" + ErrorText.describe("error", error) + ")" : none;
+               return error != null ? "Couldn't save (" + CoroutineUtils.errorMessage("error", error) + ")" : none;
             }
             case 11: {
                MediaType mediaType = (MediaType)this.extra;

@@ -58,7 +58,7 @@ public class TransitionCoroutine private constructor(
             }
             else -> {
                 val animatable = (explicitSeeds as f2.y_2).c as p.c_2
-                p.c_2.c(animatable, initialValue, function as p.i_2, 12)
+                p.AnimatableCalls.c(animatable, initialValue, function as p.i_2, 12)
             }
         }
     }

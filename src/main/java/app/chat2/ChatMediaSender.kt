@@ -25,8 +25,8 @@ object ChatMediaSender {
      * Returns the item's URL unchanged unless it points at /api/whatsapp/media/; such media is
      * downloaded and uploaded to the "chat-media" bucket, and the upload's result is returned.
      */
-    suspend fun uploadMedia(item: MediaItem): Any {
-        val s = item.url
+    suspend fun uploadMedia(item: Media): Any {
+        val s = item.mediaUrl
         var url = s
         if (hk.v_2.v0(url, "/api/whatsapp/media/", false)) {
             val q = url
@@ -49,21 +49,21 @@ object ChatMediaSender {
             // from the type, e.g. "forwarded.pdf".
             val fileName = item.fileName?.let { n -> if (hk.o_2.z0(n, '.')) n else null }
                 ?: "forwarded.$ext"
-            val file = kd.f(item.mediaType, bytes, fileName, contentType)
+            val file = kd.f(item.kind, bytes, fileName, contentType)
             return kd.e_2.c(file, "chat-media")
         } else {
             // Not a proxied media URL: use it unchanged
             return url
         }
     }
-    suspend fun sendMessage(chatId: String, item: ForwardItem, ) {
+    suspend fun sendMessage(chatId: String, item: MessageContent, ) {
         when (item) {
-            is TextItem ->
+            is Text ->
                 jd.v_2.o(chatId, "text", item.text, null, null, null)
-            is InteractiveItem ->
-                jd.v_2.o(chatId, "interactive", null, null, null, null, null, jd.h_2(0, item.interactive))
-            is MediaItem -> {
-                val type = item.mediaType.value
+            is Interactive ->
+                jd.v_2.o(chatId, "interactive", null, null, null, null, null, jd.h_2(0, item.payload))
+            is Media -> {
+                val type = item.kind.label
                 // The upload result is cast to String, so any other result type fails here.
                 val url = uploadMedia(item) as String
                 jd.v_2.p(chatId, type, url, item.caption, item.fileName, null)

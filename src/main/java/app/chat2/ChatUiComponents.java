@@ -1260,7 +1260,7 @@ public abstract class ChatUiComponents {
                 }
                 return;
             }
-            f4_2.a(onDismiss, i1.i_2.d(909905334, new app.flow.FieldEditorContent2(onSend, payload), composer), null,
+            f4_2.a(onDismiss, i1.i_2.d(909905334, new app.flow.FieldEditorContent2(onSend, (app.json.JsonObject) payload), composer), null,
                     i1.i_2.d(369475828, new app.account.DialogContentLambda(8, onDismiss), composer),
                     i1.i_2.d(-170953678, new app.automation.SwitchLambda(8, reply), composer),
                     i1.i_2.d(1706315217, new app.settings.ActionDialogLambda(3, payload), composer), null, 0L, 0L, 0L,
@@ -1402,8 +1402,8 @@ public abstract class ChatUiComponents {
      */
     public static final void messageAttachment(app.model.Message message, long tint, lh.k_2 onOpenImage,
             lh.k_2 onOpenVideo, a1.u_2 composer, int changed) {
-        String caption = message.caption;
-        String media = message.media;
+        String caption = message.contentText;
+        String media = message.mediaUrl;
         mh.k_2.e(onOpenImage, "onOpenImage");
         mh.k_2.e(onOpenVideo, "onOpenVideo");
         composer.b0(-337417040);
@@ -1411,7 +1411,7 @@ public abstract class ChatUiComponents {
                 | (composer.h(onOpenImage) ? 256 : 128) | (composer.h(onOpenVideo) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             String url = sh.f0_2.Q(media);
-            String type = message.type;
+            String type = message.contentType;
             // Each case label is the String.hashCode of the type named in its equals check. A
             // different type with the same hash fails the equals check and draws nothing, like the
             // default case.
@@ -1431,7 +1431,7 @@ public abstract class ChatUiComponents {
                         composer.a0(-2135216821);
                         // Only tint's group is forwarded, moved from bits 4-6 to bits 7-9. The id
                         // and url groups arrive as zero, so the callee checks them itself.
-                        renderVoicePlayer(message.id, url, tint, composer, dirty << 3 & 0x380);
+                        renderVoicePlayer(message.messageId, url, tint, composer, dirty << 3 & 0x380);
                     } else {
                         composer.a0(-1771502254);
                     }

@@ -3,7 +3,7 @@ package app.chat2;
 import app.model.Conversation;
 import app.model.Message;
 import app.model.MessageReaction;
-import app.time.TimeUtils;
+import app.util.Timestamps;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -108,7 +108,7 @@ public final class ChatUiState {
         }
         Message message = (Message) next;
         if (message != null) {
-            return Long.valueOf(TimeUtils.toEpochMillis(message.createdAt) + TimeUnit.DAYS.toMillis(1L));
+            return Long.valueOf(Timestamps.toEpochMillis(message.createdAt) + TimeUnit.DAYS.toMillis(1L));
         }
         return null;
     }

@@ -12,7 +12,7 @@ import app.session.AppContextProvider;
 import app.session.AppSession;
 import app.settings.WhatsAppConfigSync;
 import app.ui.ResumableLambda;
-import app.util.TimeUtils;
+import app.util.Timestamps;
 import app.worker.support.GenericHolder;
 import android.content.Context;
 import android.net.Uri;
@@ -106,7 +106,7 @@ public final class ChatViewModel extends ViewModel {
         // The "local-" prefix marks messages created here. consumeQuotedId relies on it so that a
         // reply never quotes such an id.
         String str5 = "local-" + UUID.randomUUID();
-        String createdAt = TimeUtils.currentTimestamp();
+        String createdAt = Timestamps.now();
         Message message = new Message(str5, this.chatId, "agent", str, str2, str3, null, null, null, "sending", createdAt, str4, false, null, payload);
         LinkedHashMap pending = this.pendingSends;
         // The send function is stored under the local id before the message appears, so
@@ -137,7 +137,7 @@ public final class ChatViewModel extends ViewModel {
 
     public final void retryMessage(Message message) {
         ArrayList arrayList;
-        String id = message.id;
+        String id = message.messageId;
         // Only messages whose status is "failed" and whose id still has a stored send function are
         // retried. Anything else returns without changes.
         if (!Intrinsics.areEqual(message.status, "failed")) {
@@ -154,10 +154,10 @@ public final class ChatViewModel extends ViewModel {
             Iterable iterable = chatUiState.messages;
             arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Message message2 : (Iterable<Message>) iterable) {
-                if (Intrinsics.areEqual(message2.id, id)) {
+                if (Intrinsics.areEqual(message2.messageId, id)) {
                     // Mask 32255 is 32767 minus 512, so only the tenth field, the status, is
                     // replaced with "sending".
-                    message2 = Message.copy$default(message2, null, "sending", 32255);
+                    message2 = Message.copy(message2, null, "sending", 32255);
                 }
                 arrayList.add(message2);
             }
@@ -175,8 +175,8 @@ public final class ChatViewModel extends ViewModel {
     public final void sendAttachment(Uri uri, MediaType mediaType, String str) {
         Context appContext = AppContextProvider.getAppContext();
         String strConsumeQuotedId = consumeQuotedId();
-        mh.v_2 suspendHolder = new mh.v_2();
-        mh.v_2 suspendHolder2 = new mh.v_2();
+        kotlin.jvm.internal.Ref.ObjectRef suspendHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef suspendHolder2 = new kotlin.jvm.internal.Ref.ObjectRef();
         int ordinal = mediaType.ordinal();
         String displayText = null;
         resolved: {
@@ -230,7 +230,7 @@ public final class ChatViewModel extends ViewModel {
         Message replyTo = ((ChatUiState) flow.getValue()).replyTo;
         String id = null;
         if (replyTo != null) {
-            String replyId = replyTo.id;
+            String replyId = replyTo.messageId;
             if (replyId != null && !StringsKt.startsWith(replyId, "local-", false)) {
                 id = replyId;
             }

@@ -154,7 +154,7 @@ public final class ContentLambda implements lh.n_2 {
                     lh.a_2 onClick = (lh.a_2) this.v3;
                     a1.u_2 composer = (a1.u_2) o1;
                     ((Integer) o2).getClass();
-                    ChatMessages.MessageItem(message, messageContent, onClick, composer, a1.b_2.C(385));
+                    ChatMessages.MessageCard(message, messageContent, onClick, composer, a1.b_2.C(385));
                     break;
                 }
             case 4:

@@ -51,18 +51,18 @@ public final class InteractiveMessageContent implements lh.p_2 {
         if (composer.R(changed & 1, (changed & 147) != 146)) {
             // The index must be within items. The group opened here is closed after the type
             // branches.
-            ChatListItem item = (ChatListItem) this.items.get(index);
+            Keyed item = (Keyed) this.items.get(index);
             composer.a0(1169264307);
-            if (item instanceof HeaderItem) {
+            if (item instanceof DayItem) {
                 composer.a0(730455598);
-                ChatScreenKt.ListHeader(((HeaderItem) item).title, composer, 0);
+                ChatScreenKt.ListHeader(((DayItem) item).label, composer, 0);
                 composer.p(false);
-            } else if (item instanceof MessageItem) {
+            } else if (item instanceof MessageKey) {
                 composer.a0(1169395157);
-                Message message = ((MessageItem) item).message;
+                Message message = ((MessageKey) item).message;
                 a1.i1_2 uiState = this.uiState;
                 ChatUiState state = (ChatUiState) uiState.getValue();
-                String replyToId = message.replyToId;
+                String replyToId = message.replyToMessageId;
                 Message repliedMessage = null;
                 // The reply target is found by linear search over the loaded messages. It stays
                 // null when the quoted message is not in state.
@@ -85,7 +85,7 @@ public final class InteractiveMessageContent implements lh.p_2 {
                 a1.d1_2 composerSentinel = a1.n_2.a;
                 Object primaryCached = composer.O();
                 if (primaryChanged || primaryCached == composerSentinel) {
-                    primaryCached = new ActionLambda(chatViewModel, message, 0);
+                    primaryCached = new EventDispatcher(chatViewModel, message, 0);
                     composer.k0(primaryCached);
                 }
                 lh.a_2 primaryAction = (lh.a_2) primaryCached;
@@ -99,7 +99,7 @@ public final class InteractiveMessageContent implements lh.p_2 {
                 boolean secondaryChanged = composer.h(chatViewModel) | composer.h(message);
                 Object secondaryCached = composer.O();
                 if (secondaryChanged || secondaryCached == composerSentinel) {
-                    secondaryCached = new ActionLambda(chatViewModel, message, 1);
+                    secondaryCached = new EventDispatcher(chatViewModel, message, 1);
                     composer.k0(secondaryCached);
                 }
                 lh.a_2 secondaryAction = (lh.a_2) secondaryCached;

@@ -79,10 +79,10 @@ public final class MessageBubbleContent implements Function2 {
             l2.g_2 setModifier = l2.i_2.d;
             a1.b_2.z(composer, columnModifier, setModifier);
             Message message = this.$message;
-            String replyToId = message.replyToId;
+            String replyToId = message.replyToMessageId;
             String status = message.status;
             String text = message.contentText;
-            String type = message.type;
+            String type = message.contentType;
             long textColor = this.$textColor;
             // Every branch below opens with its own key number and closes with p(false). Keep
             // these paired in each branch, or later groups will no longer line up.
@@ -250,7 +250,7 @@ public final class MessageBubbleContent implements Function2 {
                 composer.p(false);
             }
             // The timestamp is always shown, whatever the message type or status.
-            t5_2.b(TimeFormatter.formatTime(message.timestamp), null, metaColor, DpUtil.sp(10), null, null, null, 0L, null, null,
+            t5_2.b(TimeFormatter.formatTime(message.createdAt), null, metaColor, DpUtil.sp(10), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             if (isMine) {
                 composer.a0(411126007);

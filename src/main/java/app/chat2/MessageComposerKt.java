@@ -42,7 +42,7 @@ import w0.a2_2;
 import w0.a6_2;
 import w0.b6_2;
 import w0.f4_2;
-import app.geometry.t3;
+import w0.t3;
 import w0.t5_2;
 import w0.x1_2;
 

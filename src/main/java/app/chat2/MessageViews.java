@@ -419,7 +419,7 @@ public abstract class MessageViews {
      */
     public static final String previewText(Message m) {
         mh.k_2.e(m, "m");
-        String type = m.type;
+        String type = m.contentType;
         String text = m.text;
         String label = null;
         String caption;

@@ -3,7 +3,9 @@ package app.chat2
 import android.content.Context
 import android.widget.Toast
 
-class SendToChatsCoroutine(val chats: List<ld.k_2>, val client: ForwardItem, val context: Context) {
+class SendToChatsCoroutine(val chats: List<ld.k_2>, val client: MessageContent, val context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val errs = java.util.ArrayList<String>()
         // Chats are sent one after another. A failure is recorded and does not stop the remaining

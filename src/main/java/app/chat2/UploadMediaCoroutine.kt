@@ -6,6 +6,7 @@ import app.assistant.ChatRepository
 import app.files.FileStore
 import app.files.MediaType
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 
 internal class UploadMediaCoroutine(
     private val urlRef: Ref.ObjectRef<String?>,
@@ -16,6 +17,7 @@ internal class UploadMediaCoroutine(
     private val mimeType: String,
     private val context: Context,
     private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
@@ -32,7 +34,7 @@ internal class UploadMediaCoroutine(
         }
         return ChatRepository.sendMediaMessage(
             viewModel.chatId,
-            uploader.type,
+            uploader.label,
             uploadedUrl,
             chatId,
             captionRef.element,

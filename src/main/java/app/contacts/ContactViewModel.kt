@@ -23,7 +23,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class ContactViewModel(private val contactId: String) : ViewModel() {
 
     private val _state = MutableStateFlow(
-        ContactDetailUiState(
+        contactDetailUiState(
             contact = null,
             notes = emptyList(),
             allTags = emptyList(),

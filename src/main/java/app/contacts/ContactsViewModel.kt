@@ -76,7 +76,7 @@ class ContactsViewModel : ViewModel() {
             }
             // When appending, duplicates by id are dropped so overlapping pages don't repeat rows.
             state.update { s ->
-                val merged = if (replace) page else (s.items + page).distinctBy { it.id }
+                val merged = if (replace) page else (s.items as List<Contact> + page).distinctBy { it.id }
                 s.copy(
                     items = merged,
                     loading = false,

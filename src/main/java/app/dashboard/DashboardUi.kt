@@ -48,7 +48,7 @@ import app.icons.BoltIcon
 import app.icons.CampaignIcon
 import app.icons.HandshakeIcon
 import app.icons.PersonAddIcon
-import app.shell.ScreenHeader
+import app.shell.WorkspaceHeader as ScreenHeader
 import java.text.NumberFormat
 import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException

@@ -37,7 +37,7 @@ import app.dispatch2.i_2
 import l2.p_2
 import app.crm.coroutines.z2_2
 import navigation.Navigator
-import network.NetworkModule
+import backend.Backend as NetworkModule
 import ok.c0_2
 import ok.z0_2
 import p0.m_2

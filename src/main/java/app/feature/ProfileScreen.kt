@@ -43,7 +43,7 @@ import app.background.SubInfo
 import app.background.RemoteDataSource
 import d2.isNetworkError
 import app.settings.AccountInfo
-import app.settings.fetchAccount
+import app.settings.AccountRepository.getAccount as fetchAccount
 import app.components.LocalBottomInset
 import app.shell.ProfileAvatarLoader
 import app.sync.rememberCachedResource

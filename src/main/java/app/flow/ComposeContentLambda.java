@@ -853,7 +853,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
 
                     Object onSelect = composer.rememberedValue();
                     if (invalid || onSelect == empty) {
-                        onSelect = new ParamActions(6, data, update);
+                        onSelect = new ParamActions(6, (json.JsonObject) data, update);
                         composer.updateRememberedValue(onSelect);
                     }
 

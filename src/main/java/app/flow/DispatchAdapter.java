@@ -23,7 +23,7 @@ import app.core.AppCoroutines;
 import app.files.MediaType;
 import app.messaging.SendTextTask;
 import app.model.Conversation;
-import app.model.ConversationDetails;
+import app.model.ContactLite;
 import app.model.Message;
 import app.session.Session;
 import app.sync.PrefetchTask;
@@ -110,7 +110,7 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                 {
                     String query = (String) value;
                     InboxViewModel viewModel = (InboxViewModel) this.t;
-                    MutableStateFlow state = viewModel.state;
+                    MutableStateFlow state = viewModel.uiState;
                     Object current;
                     // Retries until no other writer has replaced the state between the read and
                     // the write, so a concurrent update is never overwritten.
@@ -127,12 +127,12 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
             case 7:
                 {
                     Conversation conversation = (Conversation) value;
-                    String id = conversation.id;
+                    String id = conversation.conversationId;
                     InboxViewModel viewModel = (InboxViewModel) this.t;
-                    MutableStateFlow state = viewModel.state;
+                    MutableStateFlow state = viewModel.uiState;
                     // This scan only decides which path to take. It reads one snapshot, and the
                     // write below rescans the latest state.
-                    Iterator iterator = ((InboxUiState) state.getValue()).conversations.iterator();
+                    Iterator iterator = ((InboxUiState) state.getValue()).all.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -140,7 +140,7 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Intrinsics.areEqual(((Conversation) found).id, id));
+                    } while (!Intrinsics.areEqual(((Conversation) found).conversationId, id));
                     if ((Conversation) found != null) {
                         // Replace the known conversation, keeping its details when the update has none.
                         Object expected;
@@ -153,13 +153,13 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                             Object snapshot;
                             expected = snapshot = state.getValue();
                             current = (InboxUiState) snapshot;
-                            Iterable conversations = current.conversations;
+                            Iterable conversations = current.all;
                             list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversations, 10));
                             for (Conversation item : (Iterable<Conversation>) conversations) {
-                                if (Intrinsics.areEqual(item.id, id)) {
-                                    ConversationDetails details = conversation.details;
+                                if (Intrinsics.areEqual(item.conversationId, id)) {
+                                    ContactLite details = conversation.contact;
                                     if (details == null) {
-                                        details = item.details;
+                                        details = item.contact;
                                     }
                                     item = Conversation.copy(conversation, null, null, 0, null, false, false, details, 2047);
                                 }
@@ -543,14 +543,14 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                                 String sessionToken = Session.token;
                                 agent = Session.userName;
                                 if (agent == null) {
-                                    agent = conversation.assignedAgent;
+                                    agent = conversation.assignedAgentId;
                                 }
                             } else {
                                 agent = null;
                             }
                             updated = Conversation.copy(conversation, null, agent, 0, null, false, paused, null, 3575);
                         } while (!uiState.compareAndSet(expected,
-                                ChatUiState.copy(current, updated, null, false, null, null, null, null, false, false, false, false, false,
+                                ChatUiState.copy$default(current, updated, null, false, null, null, null, null, false, false, false, false, false,
                                 null, true, null, 24574)));
                         // The task starts only after the local state is updated, and it receives
                         // the conversation as it was before the change.
@@ -567,7 +567,7 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                     if (trimmed.length() != 0) {
                         // The reply id is read once, so the send call and its task see the same
                         // value.
-                        String replyId = viewModel.currentReplyId();
+                        String replyId = viewModel.consumeQuotedId();
                         SendTextTask task = new SendTextTask(viewModel, trimmed, replyId, null, 3);
                         ChatViewModel.sendMessage(viewModel, "text", trimmed, null, replyId, task, 16);
                     }

@@ -225,7 +225,7 @@ public final class EditorState {
             }
         }
         for (FlowNode node : nodes) {
-            JsonObject config = node.config;
+            JsonObject config = (hl.JsonObject) node.config;
             String type = node.type;
             String key = node.key;
             // Every handled case ends in continue, and only the default branch breaks out to the
@@ -490,7 +490,7 @@ public final class EditorState {
                     FlowNode node = nodesByKey.get(current);
                     if (node != null) {
                         String type = node.type;
-                        JsonObject config = node.config;
+                        JsonObject config = (hl.JsonObject) node.config;
                         Iterable targets;
                         switch (type) {
                             case "send_buttons": {

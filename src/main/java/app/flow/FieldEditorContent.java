@@ -157,7 +157,7 @@ public final class FieldEditorContent implements Function2 {
                     boolean invalid = onChangeChanged | composer.h(condition);
                     Object onValueChange = composer.O();
                     if (invalid || onValueChange == a1.n_2.a) {
-                        onValueChange = new ParamActions(1, condition, onChange);
+                        onValueChange = new ParamActions(1, (json.JsonObject) condition, onChange);
                         composer.k0(onValueChange);
                     }
 
@@ -190,7 +190,7 @@ public final class FieldEditorContent implements Function2 {
                     boolean invalid = onChangeChanged | composer.h(condition);
                     Object onSelect = composer.O();
                     if (invalid || onSelect == empty) {
-                        onSelect = new ParamActions(13, condition, onChange);
+                        onSelect = new ParamActions(13, (json.JsonObject) condition, onChange);
                         composer.k0(onSelect);
                     }
 
@@ -215,7 +215,7 @@ public final class FieldEditorContent implements Function2 {
                     boolean invalid = composer.f(onChange) | composer.h(condition);
                     Object onValueChange = composer.O();
                     if (invalid || onValueChange == a1.n_2.a) {
-                        onValueChange = new ParamActions(15, condition, onChange);
+                        onValueChange = new ParamActions(15, (json.JsonObject) condition, onChange);
                         composer.k0(onValueChange);
                     }
 
@@ -288,7 +288,7 @@ public final class FieldEditorContent implements Function2 {
                     boolean invalid = onChangeChanged | composer.h(condition);
                     Object onValueChange = composer.O();
                     if (invalid || onValueChange == a1.n_2.a) {
-                        onValueChange = new ParamActions(8, condition, onChange);
+                        onValueChange = new ParamActions(8, (json.JsonObject) condition, onChange);
                         composer.k0(onValueChange);
                     }
 
@@ -321,7 +321,7 @@ public final class FieldEditorContent implements Function2 {
                     boolean invalid = onChangeChanged | composer.h(condition);
                     Object onSelect = composer.O();
                     if (invalid || onSelect == empty) {
-                        onSelect = new ParamActions(11, condition, onChange);
+                        onSelect = new ParamActions(11, (json.JsonObject) condition, onChange);
                         composer.k0(onSelect);
                     }
 

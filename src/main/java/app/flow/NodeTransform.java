@@ -281,7 +281,7 @@ public final class NodeTransform implements lh.k_2 {
                 } else {
                     triggerConfig = new hl.b0_2(emptyMap);
                 }
-                return EditorState.copy(state, false, null, null, null, selectedType, triggerConfig, null, null, 0, null, null, false, false, false, null, false, 0, 262095);
+                return EditorState.copy(state, false, null, null, null, selectedType, (hl.JsonObject) triggerConfig, null, null, 0, null, null, false, false, false, null, false, 0, 262095);
             }
             case 6: {
                 // Cases 6 and 7 write value into different Conversation fields.

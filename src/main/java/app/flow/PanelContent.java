@@ -15,7 +15,7 @@ import app.settings.SettingsComposables;
 import app.settings.SettingsStateSetter;
 import app.sync.RetryState;
 import app.theme.FontDefaults;
-import app.time.DateParsing;
+import app.util.Timestamps;
 import app.ui.StateSetter;
 import app.automation.TextUtils2;
 
@@ -1254,7 +1254,7 @@ public final class PanelContent implements lh.o_2 {
                                 x.c_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 8));
                                 String timestamp = activity.timestamp;
                                 // Relative age in whole seconds, minutes, hours or days.
-                                long seconds = (System.currentTimeMillis() - DateParsing.toEpochMillis(timestamp)) / 1000;
+                                long seconds = (System.currentTimeMillis() - Timestamps.toEpochMillis(timestamp)) / 1000;
                                 // Each unit is whole and rounded down by integer division. For
                                 // example, 59 seconds gives "59s ago", 3599 gives "59m ago", 7200
                                 // gives "2h ago" and 90000 gives "1d ago". A timestamp later than

@@ -8,12 +8,12 @@ import app.background.fetchPaymentMethods
 import app.feature.WaConnectionStatus
 import app.feature.loadConnectionState
 import app.feature.runWithConnection
-import app.network.ApiClient
-import app.network.SupabaseProvider
-import app.session.Session
+import crm.data.ApiClient
+import md.AppSession as SupabaseProvider
+import app.session2.Roles as Session
 import app.settings.AccountRepository
 import app.settings.BusinessProfileState
-import app.settings.fetchPhoneNumberStats
+import app.settings.PhoneNumberStatsLoader as fetchPhoneNumberStats
 import app.settings.fetchPhoneNumbers
 import app.settings.fetchVerificationStatus
 import app.settings.fetchWhatsAppOverview

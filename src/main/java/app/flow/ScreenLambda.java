@@ -52,8 +52,8 @@ import app.session2.Roles;
 import app.sync.RetryState;
 import app.theme.FontDefaults;
 import app.ui.GroupHelpers;
-import app.util.ErrorMessages;
-import app.widgets.QuickReplyListContent;
+import app.util.CoroutineUtils;
+import w0.t3;
 
 /**
  * One class carries the composable bodies of several unrelated screens. kind selects the body, and
@@ -1378,7 +1378,7 @@ public final class ScreenLambda implements lh.o_2 {
             // an empty list shows the how-to-add message.
             if (replies == null && error != null) {
                 composer.a0(1053770986);
-                ChatSheets.notice(ErrorMessages.describe("Couldn't load", error), composer, 0);
+                ChatSheets.notice(CoroutineUtils.errorMessage("Couldn't load", error), composer, 0);
                 composer.p(false);
             } else if (replies == null) {
                 composer.a0(1053773426);
@@ -1444,7 +1444,7 @@ public final class ScreenLambda implements lh.o_2 {
                 boolean changed = composer.h(filtered) | composer.f(onPick) | composer.f(onSelect);
                 Object listContent = composer.O();
                 if (changed || listContent == empty) {
-                    listContent = new QuickReplyListContent(filtered, onPick, onSelect, 4);
+                    listContent = new t3(filtered, onPick, onSelect, 4);
                     composer.k0(listContent);
                 }
                 oi.a0_2.c(listModifier, null, null, false, null, null, null, false, null, (lh.k_2) listContent, composer, 6, 510);

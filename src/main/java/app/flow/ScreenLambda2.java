@@ -33,7 +33,7 @@ import w0.a6_2;
 import w0.b6_2;
 import w0.d4_2;
 import w0.f4_2;
-import app.geometry.t3;
+import w0.t3;
 import w0.t5_2;
 import w0.x3_2;
 
@@ -340,7 +340,7 @@ public final class ScreenLambda2 implements lh.o_2 {
             case 4:
                 {
                     // Template header: name, category, status, language and quality chips
-                    hl.b0_2 template = (hl.b0_2) captured1;
+                    app.json.JsonObject template = (app.json.JsonObject) captured1;
                     String statusRaw = (String) captured2;
                     w0.q0_2 colors = (w0.q0_2) captured3;
                     x.f0_2 flowRow = (x.f0_2) scope;

@@ -13,7 +13,7 @@ import app.contacts.ContactDetail
 import app.contacts.ContactFetcher
 import app.contacts.ContactViewModel
 import app.contacts.ErrorEvent
-import app.dashboard.DashboardData
+import app.dashboard.DashboardSnapshot as DashboardData
 import app.dashboard.DashboardViewModel
 import crm.data.Contact
 import app.errors.isNetworkError
@@ -225,7 +225,7 @@ class ScreenLoaderCoroutine(
                 val failure = Ref.ObjectRef<Throwable?>()
                 var error = loadCached(
                     "dashboard",
-                    DashboardData.serializer(),
+                    DashboardData.Companion.serializer(),
                     !state.value.isLoading,
                     StateCallback(14, viewModel),
                     RefreshTask(viewModel, failure, 12),

@@ -55,7 +55,7 @@ import crm.data.ApiClient
 import app.flow.rememberRemoteQuery
 import app.session2.Roles
 import app.ui.AppIcons
-import app.util.parseTimestamp
+import app.util.Timestamps.toEpochMillis as parseTimestamp
 
 /** Base colour of the revoke button. */
 val RevokeRed = Color(0xFFDC2626)

@@ -306,7 +306,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                final JsonObject jsonObject2 = (JsonObject) this.receiver;
+                final app.json.JsonObject jsonObject2 = (app.json.JsonObject) this.receiver;
                 final ThemeColors themeColors2 = (ThemeColors) this.theme;
                 final String str = (String) this.data;
                 final MutableState mutableState3 = (MutableState) this.editState;

@@ -3,7 +3,7 @@ package app.settings
 import android.content.Context
 import app.sync.ApiClient
 import app.sync.ApiRequestMethod
-import app.sync.DatabaseClient
+import backend.Backend as DatabaseClient
 import app.sync.RetryState
 import app.sync.jsonString
 import app.util.errorWithCause

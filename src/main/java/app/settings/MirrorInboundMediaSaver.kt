@@ -3,6 +3,7 @@ package app.settings
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.session2.Roles
+import app.util.failureMessage
 import md.AppSession as SupabaseProvider
 import io.github.jan.supabase.postgrest.from
 import kotlinx.serialization.json.buildJsonObject

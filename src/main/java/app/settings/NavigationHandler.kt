@@ -5,14 +5,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.compose.layout.BoxLayout
 import app.compose.layout.placeInBox
 import app.icons.IconSet as IconCatalog
 import app.shell.NavDrawerState
 import app.shell.Tab
 import app.shell.closeDrawer
-import app.shell.openWebLink
+import app.shell.openWeb as openWebLink
 import app.shell.selectTab
 import app.sync.RetryState
 import kotlin.jvm.internal.Ref
@@ -25,8 +25,8 @@ fun settingToggleHandler(
     enabled: MutableState<Boolean>,
     saving: MutableState<Boolean>,
     context: Context,
-    settings: RetryState<*>,
-    statusState: MutableState<*>,
+    settings: RetryState,
+    statusState: MutableState<String?>,
 ): (Boolean) -> Unit = { checked ->
     val previous = enabled.value
     enabled.value = checked
@@ -34,20 +34,20 @@ fun settingToggleHandler(
     scope.launch {
         // previous is read before the optimistic write, because enabled already holds checked by
         // the time the save runs.
-        saveToggle(checked, saving, context, settings, statusState, enabled, previous)
+        CallSettingsSaveJob(checked, saving, context, settings, statusState, enabled, previous).invoke(this)
     }
 }
 
 // Routes starting with "tab:" switch the shell tab; everything else is a plain navigation.
 fun navigationHandler(
-    navController: NavController,
+    navController: NavHostController,
     scope: CoroutineScope,
     context: Context,
     drawerState: NavDrawerState,
     currentRoute: String,
-    tabState: MutableState<*>,
+    tabState: MutableState<Tab>,
 ): (String) -> Unit = { route ->
-    if (route.startsWith("tab:")) {
+    if (route.startsWith("tab:") || route.startsWith("web:")) {
         IconCatalog.tabIcon()
         // The drawer closes in its own coroutine, so the tab selection below does not wait for it.
         scope.launch { closeDrawer(drawerState) }

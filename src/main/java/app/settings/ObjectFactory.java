@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import app.session.AppContextProvider;
-import app.shell.SidebarDestination;
+import app.shell.BottomTab;
 import app.shell.SidebarKt;
 import app.shell.VectorIcons;
 import app.theme.ThemeModePrefs;
@@ -54,7 +54,7 @@ public final class ObjectFactory implements Function0 {
             case 3:
                 return new i3.j_2(0L);
             case 4:
-                return a1.b_2.u(SidebarDestination.Inbox);
+                return a1.b_2.u(BottomTab.Inbox);
             case 5: {
                 a1.i0_2 local = SidebarKt.LocalUserInfo;
                 // The local is read but null is returned.

@@ -11,9 +11,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
-import network.ApiClient
-import network.SupabaseProvider
-import session.AccountSession
+import crm.data.ApiClient
+import md.AppSession as SupabaseProvider
+import app.session2.Roles as AccountSession
 
 suspend fun PhoneNumberStatsLoader(): PhoneNumberStats =
     coroutineScope {

@@ -50,8 +50,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.icons.IconSet as IconCatalog
-import app.session.Session
-import app.shell.RightPanel
+import app.session2.Roles as Session
+import app.shell.WorkspaceHeader as RightPanel
 import app.sync.isRetryable
 import app.sync.rememberQuery
 import app.theme.ThemeModePrefs

@@ -6,7 +6,7 @@ import app.assistant.AssistantApi
 import app.coroutines.CoroutineUtils
 import app.files.PlayerStateHolder
 import app.mapping.toConfig
-import app.network.ApiClient
+import crm.data.ApiClient
 import app.session2.Roles
 import app.template.ConfigSource
 import kotlinx.coroutines.CoroutineScope

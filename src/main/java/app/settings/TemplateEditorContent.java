@@ -739,7 +739,7 @@ public final class TemplateEditorContent implements lh.n_2 {
             if (submitChanged || submitAction == empty) {
                 // headerIndex, headerMediaKind and headerError are not passed to the submit
                 // action. The rest of the form state is.
-                submitAction = new SubmitLaunchAction(coroutineScope, isSubmitting, isEditing, template, context,
+                submitAction = new SubmitLaunchAction(coroutineScope, isSubmitting, isEditing, (json.JsonObject) template, context,
                         onSubmitted, buttons, nameState, category, language, headerText, headerMediaUrl,
                         headerMediaPreviewError, bodyText, footerText, bodyParams, headerMediaSampleValue);
                 composer.k0(submitAction);

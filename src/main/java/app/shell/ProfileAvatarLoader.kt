@@ -1,6 +1,6 @@
 package app.shell
 
-import backend.SupabaseProvider
+import md.AppSession as SupabaseProvider
 import cache.CacheKeys
 import cache.DiskCache
 import io.github.jan.supabase.postgrest.from

@@ -5,7 +5,7 @@ import app.chat.ChatActionsLambda
 import app.model.Conversation
 import app.model.Message
 import app.network.FlowModule
-import app.util.TimeUtils
+import app.util.Timestamps as TimeUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
@@ -21,9 +21,9 @@ internal class SyncAllJob(private val semaphore: Semaphore, private val conversa
             val cached = withContext(Dispatchers.IO) { ChatActionsLambda("messages-$conversationId.json", ListSerializer(Message.serializer())) } as List<Message>?
             val lastCached = cached?.lastOrNull()
             // A missing or empty cache counts as time 0, so it always fetches.
-            val lastCachedAt = lastCached?.let { TimeUtils.parse(it.createdAt) } ?: 0L
+            val lastCachedAt = lastCached?.let { TimeUtils.toEpochMillis(it.createdAt) } ?: 0L
             // Nothing to fetch when the cache is no more than a second behind the conversation, or when the flag is off
-            if ((cached != null && lastCachedAt + 1000 >= TimeUtils.parse(conversation.lastMessageAt)) || !(FlowModule.enabled.value as Boolean)) return@withPermit
+            if ((cached != null && lastCachedAt + 1000 >= TimeUtils.toEpochMillis(conversation.lastMessageAt)) || !(FlowModule.enabled.value as Boolean)) return@withPermit
             // A failed or null fetch leaves the cache as it was.
             val response = runCatching { ChatRepository.fetchMessages(conversationId) as List<Message> }.getOrNull() ?: return@withPermit
             // Only the write is locked, so the network fetch does not block SyncMessagesJob; the

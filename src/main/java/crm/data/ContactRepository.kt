@@ -95,6 +95,10 @@ internal object ContactRepository {
         }
     }
 
+    /** Adds a contact from the contact form; a phone number already in use fails with DuplicateContactException. Returns the new id. */
+    suspend fun createContact(input: app.contacts.ContactInput): String =
+        withDuplicateCheck(ContactUploader.createContact(input.name, input.phone, input.email, input.company))
+
     suspend fun updateCustomValues(
         contactId: String,
         values: Map<String, String>,

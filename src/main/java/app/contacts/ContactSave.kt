@@ -1,0 +1,57 @@
+package app.contacts
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import crm.data.Contact
+import crm.data.ContactRepository
+import crm.data.MessageSender
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** What the contact form (ContactScreensKt.ContactEditDialog) hands to its save callback. */
+data class ContactInput(val name: String, val phone: String, val email: String, val company: String)
+
+/**
+ * ContactEditDialog's save callback, a suspend (ContactInput, Contact?) -> Unit: the form's values
+ * and the contact being edited (null in the "New contact" form). The dialog's submit action runs it
+ * with its saving flag raised and shows a thrown failure (e.g. DuplicateContactException for a
+ * phone number already in use) as the form's error.
+ * - Contact screen (ContactViewModel): updates the shown contact, closes the dialog, reloads it.
+ * - Contacts list (ContactsViewModel): creates the contact, closes the dialog, reloads the list
+ *   and opens the new contact.
+ */
+class ContactSaveCoroutine private constructor(
+    private val owner: Any,
+    private val target: Any,
+    private val visible: MutableState<Boolean>,
+) : lh.q_2 {
+    constructor(vm: ContactViewModel, uiState: State<*>, editVisible: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(vm, uiState, editVisible)
+
+    constructor(vm: ContactsViewModel, onOpen: (String) -> Unit, newContactVisible: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(vm, onOpen, newContactVisible)
+
+    private suspend fun save(input: ContactInput, edited: Contact?) {
+        when (owner) {
+            is ContactViewModel -> {
+                val contact = ((target as State<*>).value as ContactDetailUiState).contact ?: edited ?: error("No contact to save")
+                ContactRepository.withDuplicateCheck(MessageSender.updateContact(input.name, input.phone, input.email, input.company, contact.id))
+                visible.value = false
+                owner.loadContact()
+            }
+            else -> {
+                val id = ContactRepository.createContact(input)
+                visible.value = false
+                (owner as ContactsViewModel).reload()
+                @Suppress("UNCHECKED_CAST")
+                (target as (String) -> Unit)(id)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val block: suspend () -> Unit = { save(p1 as ContactInput, p2 as Contact?) }
+        return block.startCoroutineUninterceptedOrReturn(p3 as Continuation<Unit>)
+    }
+}
