@@ -1,6 +1,8 @@
 // Stand-in: R8's merged static holder; these members are kotlinx.serialization.builtins.BuiltinSerializersKt's
 // (e ListSerializer, u nullable); p is supabase-kt's AuthKt.getAuth (client.auth);
-// i and Q are ktor's TextKt caseInsensitive / toLowerCasePreservingASCIIRules.
+// i and Q are ktor's TextKt caseInsensitive / toLowerCasePreservingASCIIRules; v is Compose's
+// TextFieldValue.getSelectedText(), K synthesizeTypeface (FontSynthesis, typeface, font, weight, style),
+// y ui-util's lerp(start, stop, fraction) (a Dp lerp inlined by R8).
 package dc;
 
 import kotlinx.serialization.KSerializer;
@@ -31,5 +33,19 @@ public final class b_2 {
 
     public static String Q(String s) {
         return TextKt.toLowerCasePreservingASCIIRules(s);
+    }
+
+    public static w2.g_2 v(b3.z_2 value) {
+        return (w2.g_2) (Object) androidx.compose.ui.text.input.TextFieldValueKt
+                .getSelectedText((androidx.compose.ui.text.input.TextFieldValue) (Object) value);
+    }
+
+    public static Object K(int synthesis, Object typeface, Object font, Object weight, int style) {
+        return FontSynthesisHelper.synthesizeTypeface(synthesis, typeface, (androidx.compose.ui.text.font.Font) font,
+                (androidx.compose.ui.text.font.FontWeight) weight, style);
+    }
+
+    public static float y(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 }

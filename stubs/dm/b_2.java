@@ -54,8 +54,8 @@ public final class b_2 {
         return ByteStreamsKt.copyTo((InputStream) input, (OutputStream) output, 8192);
     }
 
-    public static Object T(Object module, Object type) {
-        return SerializersKt.serializer((SerializersModule) module, (KType) type);
+    public static Object T(Object module, Object typeInfo) {
+        return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo((SerializersModule) module, (io.ktor.util.reflect.TypeInfo) typeInfo);
     }
 
     public static Class w(Object kClass) {

@@ -1,6 +1,7 @@
 // Stand-in: R8's merged static holder. Members here: u0 kotlinx.serialization.SerializersKt's serializerOrNull(KClass),
 // G io.ktor.client.HttpClientKt's HttpClient(engineFactory, block), F androidx.compose.ui.window's
-// Dialog(onDismissRequest, properties, content, composer, changed).
+// Dialog(onDismissRequest, properties, content, composer, changed), x0 multiplatform-settings' toSuspendSettings(settings)
+// (default dispatcher; SettingsCodeVerifierCache's suspendSettings).
 package vl;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +31,10 @@ public final class g_2 {
     public static void F(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, (DialogProperties) properties, (Function2) content,
                 (Composer) composer, changed, 0);
+    }
+
+    public static Object x0(Object settings) {
+        return com.russhwolf.settings.coroutines.ConvertersKt.toSuspendSettings((com.russhwolf.settings.Settings) settings,
+                com.russhwolf.settings.coroutines.ConverterDefaultDispatcherKt.getConverterDefaultDispatcher());
     }
 }
