@@ -76,7 +76,7 @@ public final class ConfigLambda implements Function1 {
                     return Unit.a;
                 case 4: {
                     k1.j_2 event = (k1.j_2) obj;
-                    ConfigLambda defaultHandler = k1.l_2.a;
+                    Object defaultHandler = k1.l_2.a;
                     return Unit.a;
                 }
                 case 5: {
