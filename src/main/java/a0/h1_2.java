@@ -1,7 +1,6 @@
 // Stand-in: one of R8's merged lambda groups (click handlers, Function0); id selects the body: 3 hands the template
 // to its callback, 4 launches the file picker with its input.
 // 17 picks a settings section: the selection state takes its title.
-// Needs first-commit files: app/settings/LabeledIcon.java
 package a0;
 
 import androidx.activity.result.ActivityResultLauncher;

@@ -1,7 +1,6 @@
 // Stand-in: one of R8's merged lambda groups (Function0) under its alias package; id selects the body. 7 is coil's
 // network client for its OkHttp fetcher factory (the call factory that `target` makes, as a NetworkClient); 16 is the
 // header's menu button: it opens the drawer of the shell in LocalUserInfo.
-// Needs first-commit files: app/shell/SidebarKt.java (app/shell/WorkspaceInfo)
 package app.actions;
 
 public final class f2_2 implements lh.a_2 {
