@@ -21,4 +21,18 @@ public final class l_2 {
     /** advanceGlobalSnapshot() */
     @Real("access$advanceGlobalSnapshot")
     public static void a() { throw new UnsupportedOperationException(); }
+
+    /** applyObservers minus the given observer (the dispose of registerApplyObserver, inlined by R8; the caller holds
+     *  the lock). The list is private to SnapshotKt and its accessors are synthetic, so it is reached by reflection. */
+    public static void removeApplyObserver(Object observer) {
+        try {
+            java.lang.reflect.Field f = androidx.compose.runtime.snapshots.SnapshotKt.class.getDeclaredField("applyObservers");
+            f.setAccessible(true);
+            java.util.ArrayList rest = new java.util.ArrayList((java.util.List) f.get(null));
+            rest.remove(observer);
+            f.set(null, rest);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

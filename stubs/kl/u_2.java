@@ -5,6 +5,11 @@ import relink.Real;
 
 @Real("okhttp3.OkHttpClient")
 public class u_2 implements d_2 {
+    @Real("connectionPool")
+    public ConnectionPool C;
+    @Real("dispatcher")
+    public Dispatcher a;
+
     public u_2(t_2 builder) {}
 
     @Real("newBuilder")

@@ -2,14 +2,13 @@
 // so that getLayoutDirection can return the LayoutDirection stand-in i3.m_2.
 package l2;
 
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import relink.Real;
 
 @Real("androidx.compose.ui.node.LayoutNodeDrawScope")
 public abstract class k0_2 implements i3.c_2 {
     @Real("getCanvasDrawScope")
-    public CanvasDrawScope s;
+    public v1.b_2 s;
 
     @Real("drawContent")
     public abstract void b();

@@ -20,7 +20,7 @@ public final class b_2 {
 
     public static void H(Object result) { ResultKt.throwOnFailure(result); }
 
-    public static Object n(Throwable exception) { return ResultKt.createFailure(exception); }
+    public static wg.m_2 n(Throwable exception) { return (wg.m_2) ResultKt.createFailure(exception); }
 
     public static PostgrestQueryBuilder s(SupabaseClient client, String table) { return PostgrestKt.from(client, table); }
 

@@ -6,7 +6,24 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.io.Reader;
 import kotlin.io.TextStreamsKt;
 
-public abstract class f0_2 {
+public abstract class f0_2 implements org.webrtc.SdpObserver {
+    // The app's SDP observers (app.calls.SdpResultObserver) extend this class: each callback does nothing by default.
+    @Override
+    public void onCreateSuccess(org.webrtc.SessionDescription description) {
+    }
+
+    @Override
+    public void onSetSuccess() {
+    }
+
+    @Override
+    public void onCreateFailure(String error) {
+    }
+
+    @Override
+    public void onSetFailure(String error) {
+    }
+
     public static long D(int value) {
         return TextUnitKt.getSp(value);
     }
@@ -21,5 +38,10 @@ public abstract class f0_2 {
 
     public static String O(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /** The app's: a URL that is set and not blank, else null (SidebarKt.AvatarRow draws the image only then). */
+    public static String Q(String url) {
+        return url == null || url.isBlank() ? null : url;
     }
 }

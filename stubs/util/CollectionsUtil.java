@@ -4,7 +4,7 @@ package util;
 public final class CollectionsUtil {
     public static vector.ImageVector downloadIcon;
 
-    public static java.util.List listOf(Object[] elements) {
+    public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

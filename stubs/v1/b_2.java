@@ -13,5 +13,7 @@ public class b_2 {
         return (b_2) (Object) new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
     }
 
+    @Real("getDrawContext") public DrawContext t;
+
     @Real("getSize-NH-jbRc") public long e() { throw new UnsupportedOperationException(); }
 }

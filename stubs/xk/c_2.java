@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import relink.Real;
 
 @Real("kotlinx.coroutines.sync.MutexImpl")
-public class c_2 {
+public class c_2 implements kotlinx.coroutines.sync.Mutex {
     /** The owner updater. */
     @Real("access$getOwner$volatile$FU")
     public static AtomicReferenceFieldUpdater h;
@@ -32,4 +32,31 @@ public class c_2 {
     public boolean f() {
         return ((kotlinx.coroutines.sync.Mutex) (Object) this).tryLock(null);
     }
+
+    // The Mutex members, so Kotlin callers can lock it with withLock.
+    @Override
+    @Real("isLocked")
+    public native boolean isLocked();
+
+    @Override
+    @Real("tryLock")
+    public native boolean tryLock(Object owner);
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    @Real("lock")
+    public native Object lock(Object owner, kotlin.coroutines.Continuation continuation);
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    @Real("getOnLock")
+    public native kotlinx.coroutines.selects.SelectClause2 getOnLock();
+
+    @Override
+    @Real("holdsLock")
+    public native boolean holdsLock(Object owner);
+
+    @Override
+    @Real("unlock")
+    public native void unlock(Object owner);
 }

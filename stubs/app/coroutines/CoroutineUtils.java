@@ -20,4 +20,9 @@ public final class CoroutineUtils {
     public static boolean isCancellation(Throwable error) {
         return app.util.CoroutineUtils.isCancellation(error);
     }
+
+    /** Saves a settings form in the background (POST, or PUT when replace); the job of the request. */
+    public static kotlinx.coroutines.Job sendConfig(app.template.ConfigSource source, boolean replace) {
+        return app.mapping.ConfigMappingKt.send(source, replace);
+    }
 }

@@ -12,13 +12,13 @@ class t_2(@JvmField val kind: Int, @JvmField val target: Any?) : SplashScreen.Ke
     /** Kind 12 (target MainActivity): the splash stays up while the session is still Loading. */
     override fun shouldKeepOnScreen(): Boolean {
         val viewModel: Any = (target as MainActivity).viewModel
-        return (viewModel as SessionViewModel).sessionFlow.value == sessionstate.Loading
+        return (viewModel as SessionViewModel).sessionFlow.value == app.model.Loading
     }
 
     /** Kind 16: unregisters the apply observer (target) that the recomposer registered, under the same lock. */
     fun j() {
         synchronized(k1.l_2.c) {
-            k1.l_2.h = (k1.l_2.h as Iterable<*>) - target
+            k1.l_2.removeApplyObserver(target)
         }
     }
 

@@ -102,7 +102,7 @@ public final class f implements k_2 {
             rf.b_2 builder = (rf.b_2)input;
             mh.k_2.e(builder, "<this>");
             configure.d(builder);
-            defaults.d(builder);
+            defaults.invoke(builder);
             return a0_2.a;
          }
          case 1: {
@@ -250,7 +250,7 @@ public final class f implements k_2 {
                amount = Float.intBitsToFloat((int)(delta >> 32));
             }
 
-            t.t_2 animatable = state.a;
+            x0.AnchoredDraggableState animatable = state.a;
             x0.j_2.a((x0.j_2)animatable.o, animatable.h(amount));
             return a0_2.a;
          }

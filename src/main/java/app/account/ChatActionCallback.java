@@ -36,42 +36,42 @@ public final class ChatActionCallback implements lh.a_2 {
                 callback.d("");
                 return wg.a0_2.a;
             case 1:
-                callback.d(ChatAction.Read);
+                callback.d(ConversationAction.READ);
                 return wg.a0_2.a;
             case 2:
-                callback.d(ChatAction.Unread);
+                callback.d(ConversationAction.UNREAD);
                 return wg.a0_2.a;
             case 3:
-                callback.d(ChatAction.Favorite);
+                callback.d(ConversationAction.FAVOURITE);
                 return wg.a0_2.a;
             case 4:
-                callback.d(ChatAction.Lists);
+                callback.d(ConversationAction.LISTS);
                 return wg.a0_2.a;
             case 5:
-                callback.d(ChatAction.Unarchive);
+                callback.d(ConversationAction.UNARCHIVE);
                 return wg.a0_2.a;
             case 6:
-                callback.d(ChatAction.Archive);
+                callback.d(ConversationAction.ARCHIVE);
                 return wg.a0_2.a;
             case 7:
-                callback.d(ChatAction.Reopen);
+                callback.d(ConversationAction.REOPEN);
                 return wg.a0_2.a;
             case 8:
-                callback.d(ChatAction.Close);
+                callback.d(ConversationAction.CLOSE);
                 return wg.a0_2.a;
             case 9:
-                callback.d(ChatAction.DeleteChat);
+                callback.d(ConversationAction.DELETE_CHAT);
                 return wg.a0_2.a;
             case 10:
-                callback.d(ChatAction.DeleteContact);
+                callback.d(ConversationAction.DELETE_CONTACT);
                 return wg.a0_2.a;
             case 11:
                 // Payload types differ by variant (ChatAction values, singletons, route strings),
                 // so callback must accept whatever its variant sends.
-                callback.d(ChatTarget.INSTANCE);
+                callback.d(FavoritesChip.INSTANCE);
                 return wg.a0_2.a;
             case 12:
-                callback.d(ChatOrigin.INSTANCE);
+                callback.d(UnreadChip.INSTANCE);
                 return wg.a0_2.a;
             case 13:
                 // Route strings are passed on verbatim, and this one carries a query part.

@@ -40,7 +40,7 @@ class ChatActionJob private constructor(
     constructor(
         isContact: Boolean,
         target: Conversation,
-        subject: FieldsEditor,
+        subject: InboxViewModel,
         extra: List<Conversation>
     ) : this(0, isContact, target, subject, extra)
 
@@ -70,15 +70,15 @@ class ChatActionJob private constructor(
     private suspend fun deleteTarget() {
         val isContact = this.flag
         val target = this.first as Conversation
-        val subject = this.second as FieldsEditor
-        val chats = subject.events
+        val subject = this.second as InboxViewModel
+        val chats = subject.eventChannel
         try {
             if (isContact) {
                 ChatRepository.updateContact(target.conversationId, target.contactId)
             } else {
                 ChatRepository.touchConversation(target.conversationId)
             }
-            chats.d(Failure(if (isContact) "Contact deleted" else "Chat deleted", null))
+            chats.send(InboxEvent(if (isContact) "Contact deleted" else "Chat deleted", null))
         } catch (e: CancellationException) {
             throw e
         } catch (exception: Exception) {
@@ -93,7 +93,7 @@ class ChatActionJob private constructor(
                 val copy = old.copy(all = extra)
             } while (!_this.i(old, copy))
             val fu = CoroutineUtils.errorMessage("try again", exception)
-            chats.d(Failure("Couldn't delete - $fu", null))
+            chats.send(InboxEvent("Couldn't delete - $fu", null))
         }
     }
 
@@ -103,17 +103,17 @@ class ChatActionJob private constructor(
         val key = "pipeline-$pipelineId"
         if (this.flag) {
             // Show the cached pipeline first, if there is one
-            val serializer = PipelinesState.serializer()
+            val serializer = app.background.PipelineBoard.Companion.serializer()
             val raw = JsonCache.read(key)
             // A null result means nothing was cached. That leaves empty lists, no selected stage
             // and isLoading set.
-            val cached: PipelinesState? = withContext(Dispatchers.IO, CacheDecodeTask(raw, serializer, null, 4))
+            val cached: app.background.PipelineBoard? = withContext(Dispatchers.IO, CacheDecodeTask(raw, serializer, null, 4))
             val state = viewModel.state
             do {
-                val old = state.value
-                val stages = cached?.stages ?: emptyList()
-                val items = cached?.items ?: emptyList()
-                val selectedStageId = cached?.stages?.firstOrNull()?.id
+                val old = state.value as PipelinesState
+                val stages = cached?.stages ?: emptyList<Any?>()
+                val items = cached?.deals ?: emptyList<Any?>()
+                val selectedStageId = cached?.stages?.firstOrNull()?.let { (it as app.background.Stage).id }
                 val updated = old.copy(
                     stages = stages,
                     items = items,
@@ -126,7 +126,7 @@ class ChatActionJob private constructor(
         // reported.
         val error = CachedLoader.refresh(
             key,
-            PipelinesState.serializer(),
+            app.background.PipelineBoard.Companion.serializer(),
             true,
             PipelineUpdateCallback(viewModel, 1),
             PipelineFetchTask(pipelineId, null, 1)
@@ -137,7 +137,7 @@ class ChatActionJob private constructor(
     }
 
     private suspend fun finishPress() {
-        val pressState = this.second as i1_2
+        val pressState = this.second as i1_2<Any?>
         // With no press stored, nothing is emitted and the state is left alone.
         val press = pressState.value as m_2? ?: return
         val source = this.third as k_2?

@@ -1,14 +1,11 @@
 package app.account
 
-import app.ui.y0_2
 import app.coroutine.CoroutineUtils
 import app.model.Conversation
 import app.sync.ConversationCache
 import app.assistant.ChatRepository
-import app.ui2.z_2
 import java.util.concurrent.CancellationException
 import app.tasks.v1_2
-import z.k_2
 import z.p_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -108,7 +105,6 @@ class ChatLoadJob private constructor(
 
     private suspend fun scrollTo(scope: v1_2) {
         val listState = this.target as p_2
-        val scrollScope = z_2(scope, listState, 1)
-        y0_2.a(scrollScope, this.index, 100, (listState.f.value as k_2).i)
+        p_2.f(listState, this.index)
     }
 }

@@ -20,7 +20,7 @@ class DelayedStartJob(private val owner: InboxViewModel, @Suppress("UNUSED_PARAM
             else -> StateProjectionFlow(owner.uiState, 0)
                 .distinctUntilChanged()
                 .debounce(2000L)
-                .collect(ConversationsFileWriter)
+                .collect(ConversationsFileWriter.INSTANCE)
         }
     }
 }

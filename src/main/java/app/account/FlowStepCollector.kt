@@ -1,6 +1,6 @@
 package app.account
 
-import app.chat.ChatState
+import app.chat2.ChatUiState as ChatState
 import app.transport.ExceptionFactory
 import g4.a_2
 import g4.d_2
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowStepCollector(private val delegate: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> delegate.emit((value as InboxState).all)
+            0 -> delegate.emit((value as InboxUiState).all)
             // Kinds 1–3 and the fallback forward only true values and drop false ones.
             1, 2, 3 -> if (value as Boolean) {
                 delegate.emit(value)

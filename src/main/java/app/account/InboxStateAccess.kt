@@ -37,3 +37,12 @@ internal fun app.chat2.ChatUiState.copy(
     notice: String? = this.notice,
 ): app.chat2.ChatUiState =
     app.chat2.ChatUiState.`copy$default`(this, conversation, null, false, null, null, null, null, false, false, false, false, false, members, busy, notice, 32767 - 1 - 4096 - 8192 - 16384)
+
+/** The pipeline board's cached copy as ChatActionJob (kind 1) shows it: stages, deals (items), first stage, loading; pipelines, selection, error and stale stay. */
+internal fun app.background.PipelinesState.copy(
+    stages: List<*>,
+    items: List<*>,
+    selectedStageId: String?,
+    isLoading: Boolean,
+): app.background.PipelinesState =
+    app.background.PipelinesState.`copy$default`(this, null, null, stages, items, selectedStageId, isLoading, null, false, 1 + 2 + 64 + 128)

@@ -165,7 +165,7 @@ public abstract class InboxUiKt {
                 composer.a0(-359323618);
                 // flags >> 6 & 0xe moves the onAction slot down into the first slot of f4_2.l,
                 // because onAction is its first argument. For example, 256 >> 6 gives 4.
-                f4_2.l(action, null, false, null, null, null, i1.i_2.d(159777223, new SectionHeaderText(label, 0), composer), composer,
+                f4_2.l(action, null, false, null, null, null, i1.i_2.d(159777223, new TextRowContent(label, 0), composer), composer,
                         flags >> 6 & 0xe | 0x30000000, 510);
             } else {
                 composer.a0(1720008819);
@@ -321,7 +321,7 @@ public abstract class InboxUiKt {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FilterChipRestartLambda(label, selected, dot, badge, onClick, changed, defaults);
+            scope.d = new ChatLoadLambda(label, selected, dot, badge, onClick, changed, defaults);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class InboxUiKt {
                     | composer.e(muted) | (dirty & 0x380) == 256;
             Object remembered = composer.O();
             if (invalid || remembered == a1.n_2.a) {
-                InboxHeaderLambda inboxHeaderLambda = new InboxHeaderLambda(inboxState, onArchived, onChip, primary, muted, onLabel,
+                ChatListContent inboxHeaderLambda = new ChatListContent(inboxState, onArchived, onChip, primary, muted, onLabel,
                         onNewLabel);
                 composer.k0(inboxHeaderLambda);
                 remembered = inboxHeaderLambda;
@@ -888,7 +888,7 @@ public abstract class InboxUiKt {
                 boolean backChanged = composer.h(viewModel);
                 Object backRemembered = composer.O();
                 if (backChanged || backRemembered == empty) {
-                    backRemembered = new InboxActionLambda(viewModel, 0);
+                    backRemembered = new InboxAction(viewModel, 0);
                     composer.k0(backRemembered);
                 }
                 CommonUi.IconTextButton(backIcon, "Back to inbox", 16, (lh.a_2) backRemembered, composer, 432, 0);
@@ -931,14 +931,14 @@ public abstract class InboxUiKt {
                 boolean labelChanged = composer.h(viewModel) | composer.f(uiState);
                 Object labelRemembered = composer.O();
                 if (labelChanged || labelRemembered == empty) {
-                    labelRemembered = new InboxStateActionLambda(viewModel, uiState, 0);
+                    labelRemembered = new SearchAction(viewModel, uiState, 0);
                     composer.k0(labelRemembered);
                 }
                 lh.k_2 onLabel = (lh.k_2) labelRemembered;
                 boolean archivedChanged = composer.h(viewModel);
                 Object archivedRemembered = composer.O();
                 if (archivedChanged || archivedRemembered == empty) {
-                    archivedRemembered = new InboxActionLambda(viewModel, 1);
+                    archivedRemembered = new InboxAction(viewModel, 1);
                     composer.k0(archivedRemembered);
                 }
                 lh.a_2 onArchived = (lh.a_2) archivedRemembered;
@@ -965,7 +965,7 @@ public abstract class InboxUiKt {
             boolean refreshChanged = composer.h(viewModel);
             Object refreshRemembered = composer.O();
             if (refreshChanged || refreshRemembered == empty) {
-                refreshRemembered = new InboxActionLambda(viewModel, 2);
+                refreshRemembered = new InboxAction(viewModel, 2);
                 composer.k0(refreshRemembered);
             }
             lh.a_2 onRefresh = (lh.a_2) refreshRemembered;
@@ -975,7 +975,7 @@ public abstract class InboxUiKt {
             // The list takes the remaining height of the column through its weight, after the
             // header and the banner.
             m1.r_2 listModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0F, true), 1.0F);
-            ConversationListContent listContent = new ConversationListContent(viewModel, bottomInset, uiState, onOpen, menuConversation);
+            InboxContent listContent = new InboxContent(viewModel, bottomInset, uiState, onOpen, menuConversation);
             y0.i_2.b(refreshing, onRefresh, listModifier, null, null, null, i1.i_2.d(353889215, listContent, composer), composer, 1572864);
             composer.p(true);
             m1.j_2 bottomCenter = m1.c_2.z;
@@ -1004,7 +1004,7 @@ public abstract class InboxUiKt {
                 boolean menuChanged = composer.h(viewModel) | composer.h(menuTarget);
                 Object menuActionRemembered = composer.O();
                 if (menuChanged || menuActionRemembered == empty) {
-                    ConversationMenuLambda menuAction = new ConversationMenuLambda(viewModel, menuTarget, menuConversation,
+                    ChatActionLambda menuAction = new ChatActionLambda(viewModel, menuTarget, menuConversation,
                             labelsConversation, pendingConfirm, 0);
                     composer.k0(menuAction);
                     menuActionRemembered = menuAction;
@@ -1086,7 +1086,7 @@ public abstract class InboxUiKt {
                 boolean submitChanged = composer.h(viewModel);
                 Object submitRemembered = composer.O();
                 if (submitChanged || submitRemembered == empty) {
-                    submitRemembered = new InboxStateActionLambda(viewModel, showInputDialog, 1);
+                    submitRemembered = new SearchAction(viewModel, showInputDialog, 1);
                     composer.k0(submitRemembered);
                 }
                 // The 6 fills bits 1-2 of ActionButton's first slot, which is where its test reads
@@ -1130,7 +1130,7 @@ public abstract class InboxUiKt {
             }
             Set selected = tagIds == null ? xg.v_2.s : tagIds;
             f3.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    i1.i_2.d(1864424294, new LabelsContent(list, onToggle, selected), composer), composer, 6, 8190);
+                    i1.i_2.d(1864424294, new ListPickerContent(list, onToggle, selected), composer), composer, 6, 8190);
         } else {
             composer.U();
         }
@@ -1156,8 +1156,8 @@ public abstract class InboxUiKt {
                 composer.k0(remembered);
             }
             i1_2 text = (i1_2) remembered;
-            i1.c_2 confirmButton = i1.i_2.d(-1838599605, new ActionLabel(onConfirm, text, 0), composer);
-            i1.c_2 dismissButton = i1.i_2.d(-111454643, new ActionLeading(0, onDismiss), composer);
+            i1.c_2 confirmButton = i1.i_2.d(-1838599605, new ButtonContentLambda(onConfirm, text, 0), composer);
+            i1.c_2 dismissButton = i1.i_2.d(-111454643, new DialogContentLambda(0, onDismiss), composer);
             i1.c_2 body = i1.i_2.d(331779152, new SetupFormLambda((a1.i1_2) text, 4), composer);
             f4_2.a(onDismiss, confirmButton, null, dismissButton, textDialogTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
@@ -1166,7 +1166,7 @@ public abstract class InboxUiKt {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestartLambda(onDismiss, onConfirm, changed);
+            scope.d = new ScreenLambda(onDismiss, onConfirm, changed);
         }
     }
 
@@ -1314,7 +1314,7 @@ public abstract class InboxUiKt {
                 boolean callbackChanged = callbackFlags == 32;
                 Object remembered = composer.O();
                 if (callbackChanged || remembered == a1.n_2.a) {
-                    remembered = new ClearQueryLambda(onQueryChange, 0);
+                    remembered = new ChatActionCallback(onQueryChange, 0);
                     composer.k0(remembered);
                 }
                 a2_2.b(clearIcon, "Clear", androidx.compose.foundation.a_2.f(clearModifier, false, null, (lh.a_2) remembered, 15),
@@ -1401,7 +1401,7 @@ public abstract class InboxUiKt {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconLabelRestartLambda(icon, label, highlighted, onClick, changed, defaults, 0);
+            scope.d = new InboxDialogLambda(icon, label, highlighted, onClick, changed, defaults, 0);
         }
     }
 

@@ -228,7 +228,7 @@ class MemberListContent(
                             fontWeight = FontWeight.SemiBold,
                             style = MaterialTheme.typography.bodyLarge,
                         )
-                        if (reply.type == "interactive") {
+                        if (reply.kind == "interactive") {
                             Text(
                                 "Buttons",
                                 color = MaterialTheme.colorScheme.primary,
@@ -237,12 +237,12 @@ class MemberListContent(
                         }
                     }
                     // Interactive replies keep their text in the "body" field of the payload
-                    val preview = if (reply.type == "interactive") {
+                    val preview = if (reply.kind == "interactive") {
                         // jsonPrimitive requires "body" to be a primitive. A missing key or JSON
                         // null yields null here, shown below as an empty preview.
-                        reply.payload?.get("body")?.jsonPrimitive?.contentOrNull
+                        (reply.interactivePayload as Any? as kotlinx.serialization.json.JsonObject?)?.get("body")?.jsonPrimitive?.contentOrNull
                     } else {
-                        reply.text
+                        reply.contentText
                     }
                     Text(
                         preview ?: "",
@@ -297,7 +297,7 @@ class MemberListContent(
                         }
                     }
                     Text(
-                        template.body,
+                        template.bodyText,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         maxLines = 2,
                         overflow = TextOverflow.Ellipsis,

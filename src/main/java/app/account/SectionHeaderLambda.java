@@ -40,7 +40,7 @@ public final class SectionHeaderLambda implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     InboxUiState uiState = this.$uiState;
                     boolean selected = Intrinsics.areEqual(uiState.chip, UnreadChip.INSTANCE);
-                    int unread = uiState.unreadCount();
+                    int unread = uiState.countUnread();
                     Integer count = unread;
                     // No badge when there is nothing unread.
                     Integer badge = unread <= 0 ? null : count;
@@ -54,7 +54,7 @@ public final class SectionHeaderLambda implements Function3 {
                     }
                     // Mask 4 leaves only the color at its default. The Favorites chip passes 12 (4
                     // + 8) because it also leaves the badge at its default.
-                    InboxUiKt.FilterChip("Unread", selected, null, badge, (Function0) rememberedValue, composer, 6, 4);
+                    InboxUiKt.FilterChip("Unread", selected, null, badge, (lh.a_2) rememberedValue, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class SectionHeaderLambda implements Function3 {
                         rememberedValue = new ChatActionCallback((lh.k_2) onClick, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    InboxUiKt.FilterChip("Favorites", selected, null, null, (Function0) rememberedValue, composer, 6, 12);
+                    InboxUiKt.FilterChip("Favorites", selected, null, null, (lh.a_2) rememberedValue, composer, 6, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import app.actions.b0_2
 import app.actions.b_2
 import app.actions.e1_2
 import app.actions.g2_2
-import app.actions.i1_2
+import app.actions.AnyMutableState as i1_2
 import app.actions.i2_2
 import app.actions.l2_2
 import app.actions.m2_2

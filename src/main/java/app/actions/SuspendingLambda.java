@@ -214,7 +214,7 @@ public final class SuspendingLambda extends ch.i_2 implements lh.n_2 {
                 Object appUpdateInfo;
                 try {
                     kl.u_2 client = AppSession.httpClient();
-                    androidx.lifecycle.x0_2 builder = new androidx.lifecycle.x0_2(6);
+                    androidx.lifecycle.RequestBuilder builder = new androidx.lifecycle.RequestBuilder(6);
                     builder.a0(crm.data.ApiClient.web("https://updates.example/app-version.json"));
                     kl.b0_2 response = client.b(new kl.w_2(builder)).e();
                     try {

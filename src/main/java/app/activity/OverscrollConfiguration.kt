@@ -7,7 +7,7 @@ import app.strings.ComposerHelpers
 
 class OverscrollConfiguration {
     val glowColor: Long = ColorFactory.fromArgb(4284900966L)
-    val padding: Padding = androidx.compose.foundation.layout.c_2.a(0.0f, 0.0f, 3)
+    val padding: Padding = androidx.compose.foundation.layout.c_2.a(0.0f, 0.0f, 3) as Any as Padding
 
     override fun equals(other: Any?): Boolean {
         if (this !== other) {
@@ -35,7 +35,7 @@ class OverscrollConfiguration {
     override fun toString(): String {
         val builder = StringBuilder("OverscrollConfiguration(glowColor=")
         // Padding is labelled "drawPadding" in the output.
-        ComposerHelpers.appendColor(glowColor, ", drawPadding=", builder)
+        builder.append(androidx.compose.ui.graphics.Color(glowColor.toULong())).append(", drawPadding=")
         return builder.append(padding).append(')').toString()
     }
 }

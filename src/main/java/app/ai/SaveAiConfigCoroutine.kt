@@ -79,7 +79,7 @@ internal class SaveAiConfigCoroutine(
             builder.put(handoffElement, "handoff_agent_id")
             val requestBody = builder.build()
             // A non-JsonElement response throws here and counts as a failed save.
-            ApiClient.request(ApiRequestMethod.POST, "/api/ai/config", requestBody) as JsonElement
+            ApiClient.request(ApiRequestMethod.POST, "/api/ai/config", requestBody as Any as kotlinx.serialization.json.JsonElement) as JsonElement
         }
         // Cleared before branching, so the saving state ends on every outcome.
         saving.value = false

@@ -440,13 +440,13 @@ class SyncContinuation(
 
     private suspend fun invokeWithPointerScope(value: Any?) {
         val block = capturedSecond as suspend (x0.j_2, x0.b0_2) -> Unit
-        block((capturedThird as t.t_2).o as x0.j_2, value as x0.b0_2)
+        block((capturedThird as x0.AnchoredDraggableState).o as x0.j_2, value as x0.b0_2)
     }
 
     private suspend fun invokeWithPointerPair(value: Any?) {
         val pair = value as Pair<*, *>
         val block = capturedSecond as suspend (x0.j_2, x0.b0_2, Any?) -> Unit
-        block((capturedThird as t.t_2).o as x0.j_2, pair.first as x0.b0_2, pair.second)
+        block((capturedThird as x0.AnchoredDraggableState).o as x0.j_2, pair.first as x0.b0_2, pair.second)
     }
 
     private suspend fun runWithInputLocked() {

@@ -1,7 +1,7 @@
 package app.assistant
 
-import api.ApiClient
-import api.AppJson
+import crm.data.ApiClient
+import md.AppSession.json as AppJson
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -13,7 +13,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import app.background.Member2
-import network.ApiRequestMethod
+import crm.http.ApiRequestMethod
 import app.session2.Roles as Session
 
 /**
@@ -72,7 +72,7 @@ object AssistantApi {
         membersCache?.takeIf { it.first == accountId }?.let { return it.second }
         // Empty results from a missing response or array are not cached, so the next call retries.
         val json = ApiClient.get("/api/account/members")?.jsonObject ?: return emptyList()
-        val list = json["members"]?.jsonArray?.map { AppJson.decodeFromJsonElement(Member2.serializer(), it) }
+        val list = json["members"]?.jsonArray?.map { AppJson.decodeFromJsonElement(Member2.Companion.serializer(), it) }
             ?: return emptyList()
         val sorted = list.sortedWith(CaseInsensitiveComparator())
         membersCache = Pair(accountId, sorted)

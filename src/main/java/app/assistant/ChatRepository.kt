@@ -7,7 +7,7 @@ import app.model.QuickReply
 import app.model.Tag
 import app.model.Template
 import app.net.RequestException
-import app.session.AppSession
+import md.AppSession
 import app.session2.Roles
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns

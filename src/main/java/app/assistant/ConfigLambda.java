@@ -138,7 +138,7 @@ public final class ConfigLambda implements Function1 {
                     String name = new URI("https://backend.example").getHost();
                     Intrinsics.d(name, "getHost(...)");
                     String prefName = n9.a_2.n("sb-", hk.v_2.s0(name, '.', '-'), "-session");
-                    config.A = new SecureSessionStore(ctx, json, prefName);
+                    config.A = new SecureSessionStore(ctx, (kotlinx.serialization.json.Json) (Object) json, prefName);
                     return Unit.a;
                 }
                 case 14: {
@@ -154,7 +154,7 @@ public final class ConfigLambda implements Function1 {
                 case 15: {
                     rf.b_2 engine = (rf.b_2) obj;
                     Intrinsics.e(engine, "$this$engine");
-                    ie.g_2 client = AppSession.client;
+                    ie.g_2 client = md.d_2.a;
                     engine.b = AppSession.httpClient();
                     return Unit.a;
                 }

@@ -1,5 +1,6 @@
 package app.automation
 
+import crm.data.ApiClient
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.buildJsonObject
 
@@ -22,7 +23,7 @@ suspend fun AutomationsViewModel.deleteAutomation(automation: AutomationSummary)
 
     // Refresh after a mutation so the list reflects server state.
     if (result.isFailure) {
-        refresh(silent = false)
+        refresh(false)
     } else {
         reloadAutomations()
     }
@@ -45,6 +46,6 @@ suspend fun AutomationsViewModel.duplicateAutomation(automation: AutomationSumma
 
     // Refresh after a mutation so the list reflects server state.
     if (result.isSuccess) {
-        refresh(silent = false)
+        refresh(false)
     }
 }

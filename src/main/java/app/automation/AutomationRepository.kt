@@ -1,6 +1,8 @@
 package app.automation
 
+import crm.data.ApiClient
 import io.github.jan.supabase.postgrest.from
+import md.AppSession
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
 import io.ktor.client.request.request
@@ -73,7 +75,7 @@ object AutomationRepository {
     suspend fun setAutomationActive(id: String, isActive: Boolean) {
         // This request is built by hand rather than through ApiClient, so the status and error
         // body can be read here; applyAuth adds the session's credentials.
-        val response = AppSession.httpEngine().request {
+        val response = AppSession.httpClient().request {
             url(crm.data.ApiClient.web("https://app.example/api/automations/$id"))
             method = HttpMethod.Patch
             AppSession.applyAuth(this)

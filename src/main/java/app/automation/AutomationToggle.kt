@@ -12,7 +12,9 @@ class AutomationToggle(
     private val enabled: Boolean,
     private val extra: Any,
     private val tag: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(target: Any, enabled: Boolean, extra: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, tag: Int) : this(target, enabled, extra, tag)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Tag 0 needs an AutomationSummary and an AutomationsViewModel; other tags need an
         // Animatable and an AnimationSpec, or the casts throw.
@@ -45,14 +47,14 @@ class AutomationToggle(
     }
 
     private suspend fun updateWithError(viewModel: AutomationsViewModel, item: AutomationSummary, error: Exception) {
-        val state = viewModel.mutableState
+        val state = viewModel.listState
         var previous: AutomationsUiState
         var next: AutomationsUiState
         // Retry until no concurrent update has replaced the state between the read and the write.
         do {
             previous = state.value
             // Put the item back to the state it had before the toggle
-            val newList = previous.items.map { if (it.id == item.id) it.withActive(item.active) else it }
+            val newList = (previous.items as List<AutomationSummary>).map { if (it.id == item.id) it.withActive(item.active) else it }
             next = previous.copy(items = newList)
         } while (!state.compareAndSet(previous, next))
         // Sent only after the list has been restored.

@@ -13,9 +13,9 @@ internal suspend fun AutomationsViewModel.loadAutomations() {
         tag = "automations",
         ruleSerializer = AutomationScreens.ruleSerializer,
         refreshing = refreshing,
-        updateState = { rules -> state.update { it.copy(rules = rules) } },
+        updateState = { rules -> listState.update { it.copy(rules = rules) } },
     ) { client -> client.from("automations").select { order("created_at", Order.DESCENDING) }.decodeList() }
-    state.update { current ->
+    listState.update { current ->
         when {
             // On success the rules were already written through updateState, so the rest of the
             // state is kept as it is.

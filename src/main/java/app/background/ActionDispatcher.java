@@ -323,7 +323,7 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
                     // The call starts only when the check returns 0. Otherwise RECORD_AUDIO is
                     // requested through permissionLauncher.
                     if (q3.b_2.a(callActivity, "android.permission.RECORD_AUDIO") == 0) {
-                        CallManager.start();
+                        CallManager.acceptCall();
                     } else {
                         callActivity.permissionLauncher.g0("android.permission.RECORD_AUDIO");
                     }
@@ -332,7 +332,7 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
             case 15:
                 {
                     ((CallManager) receiver).getClass();
-                    CallManager.end();
+                    CallManager.hangUp();
                     return unit;
                 }
             case 16:
@@ -378,7 +378,7 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
                         activeCallState = null;
                     }
                     if (activeCallState != null) {
-                        boolean speakerOn = activeCallState.speakerOn;
+                        boolean speakerOn = activeCallState.speaker;
                         AudioManager manager = CallManager.audioManager();
                         // Speakerphone and state both take the inverse of the current speakerOn.
                         boolean enabled = !speakerOn;

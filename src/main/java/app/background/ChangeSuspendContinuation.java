@@ -20,6 +20,6 @@ public final class ChangeSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit tells loadPipelineStages that it is resuming through this
         // continuation, not starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return CrmScreens.loadPipelineStages(null, this);
+        return CrmScreens.fetchStages(null, this);
     }
 }

@@ -37,7 +37,7 @@ public final class ContactListContent implements Function2 {
                     // selected is the first item whose id equals the stored value. Later
                     // duplicates are never chosen, and no match leaves it null.
                     for (Object next : list) {
-                        if (Intrinsics.areEqual(((ValidationIssue) next).id, (String) this.selectedName.getValue())) {
+                        if (Intrinsics.areEqual(((Stage) next).id, (String) this.selectedName.getValue())) {
                             selected = next;
                             break;
                         }

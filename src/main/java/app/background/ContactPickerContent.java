@@ -10,7 +10,6 @@ import app.flow.StateSetter;
 import app.icons.IconCatalog;
 import app.settings.JsonFields;
 import app.settings.SettingsColors;
-import app.ui.StateToggle;
 import app.ui.UrlFormat;
 import crm.data.Contact;
 import helpers.ComposerHelpers;
@@ -109,7 +108,7 @@ public final class ContactPickerContent implements Function2 {
                             ComposeUtilsKt.TextInputField(queryText, (Function1) onQueryChange, null, "Search contacts", false, 0, null, null,
                                     false, composer, 3120, 500);
                             m1.r_2 listModifier = ComposeUtilsKt.verticalScroll(androidx.compose.foundation.layout.d_2.i(base, 0.0F, 220, 1),
-                                    ComposeUtilsKt.rememberScroll(composer), true);
+                                    ComposeUtilsKt.rememberScrollState(composer), true);
                             x.p_2 listPolicy = x.o_2.a(x.i_2.c, start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.T);
                             a1.y1_2 listLocals = composer.l();
@@ -130,8 +129,8 @@ public final class ContactPickerContent implements Function2 {
                             // options is read on every pass. An empty list draws the search field
                             // with no rows under it.
                             for (Contact contact : (List<Contact>) options.getValue()) {
-                                String name = contact.displayName();
-                                String phone = contact.formattedPhone();
+                                String name = contact.getDisplayName();
+                                String phone = contact.getFormattedPhone();
                                 String suffix;
                                 // The suffix needs both formattedPhone() and the raw phone field
                                 // to be non-null; if either is missing, suffix is "". A formatted
@@ -186,7 +185,7 @@ public final class ContactPickerContent implements Function2 {
                             // other handlers, it is created once and then reused.
                             Object onToggle = composer.O();
                             if (onToggle == empty) {
-                                onToggle = new StateToggle(expanded, 25);
+                                onToggle = new app.ui.StateSetter(expanded, 25);
                                 composer.k0(onToggle);
                             }
                             m1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.f(bordered,

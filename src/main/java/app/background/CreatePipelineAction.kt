@@ -22,7 +22,7 @@ suspend fun ActionHandler.createPipeline(stateHolder: PipelineViewModel, pipelin
                 put("account_id", Roles.accountId ?: error("Not signed in"))
                 put("name", pipelineName.trim())
             }
-        ) { select(Columns.list("id", "name")) }.decodeList<Pipeline>().first()
+        ) { select(Columns.list("id", "name")) }.decodeList<PipelineItem>().first()
         // Seed the new pipeline with the default stages, positioned in list order
         val stages = listOf(
             "New Lead" to "#3b82f6",
@@ -33,7 +33,7 @@ suspend fun ActionHandler.createPipeline(stateHolder: PipelineViewModel, pipelin
         ).mapIndexed { index, (name, color) ->
             buildJsonObject {
                 // Stages need the new pipeline's id, so the pipeline insert must finish first.
-                put("pipeline_id", pipeline.id)
+                put("pipeline_id", pipeline.pipelineId)
                 put("name", name)
                 put("color", color)
                 put("position", index)
@@ -44,10 +44,10 @@ suspend fun ActionHandler.createPipeline(stateHolder: PipelineViewModel, pipelin
     }
     // The pipeline is appended before caching and selecting, so both see it.
     result.onSuccess { pipeline ->
-        stateHolder._state.update { it.copy(pipelines = it.pipelines + pipeline) }
+        stateHolder.state.update { PipelinesState.`copy$default`(it as PipelinesState, it.pipelines + pipeline, null, null, null, null, false, null, false, 254) }
         // Cache the updated pipeline list
-        writeCache("pipelines", ListSerializer(Pipeline.serializer()), stateHolder._state.value.pipelines)
-        stateHolder.selectPipeline(pipeline.id)
+        writeCache("pipelines", ListSerializer(PipelineItem.Companion.serializer()), (stateHolder.state.value as PipelinesState).pipelines)
+        stateHolder.selectPipeline(pipeline.pipelineId)
     }
-    onComplete(result.exceptionOrNull()?.let { errorMessage("Failed to create pipeline", it) })
+    invoke(result.exceptionOrNull()?.let { errorMessage("Failed to create pipeline", it) })
 }

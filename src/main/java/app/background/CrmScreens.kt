@@ -35,12 +35,12 @@ import app.common.OfflineBanner as WaitingBanner
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
-import app.remote.ScreenEventEffect
+import app.lifecycle.OnAppForeground as ScreenEventEffect
 import kotlinx.serialization.builtins.ListSerializer
 import md.AppSession
 
 /** Serializer for a list of notifications. */
-@JvmField val listSerializer = ListSerializer(AppNotification.serializer())
+@JvmField val listSerializer = ListSerializer(AppNotification.Companion.serializer())
 
 /** Centered secondary-colored message, used for empty and error states. */
 @Composable
@@ -56,9 +56,9 @@ fun MessageText(message: String) {
 /** Screen listing the recent runs of a flow. */
 @Composable
 fun FlowRunsScreen(vm: FlowRunsViewModel, title: String?, onBack: () -> Unit) {
-    val state by vm.uiState.collectAsState()
-    val runs = state.runs
-    val steps = state.steps
+    val state by (vm.stateFlow as Any as kotlinx.coroutines.flow.StateFlow<FlowRunsState>).collectAsState()
+    @Suppress("UNCHECKED_CAST") val runs = state.runs as List<FlowRun>?
+    @Suppress("UNCHECKED_CAST") val steps = state.events as List<FlowRunEvent>
     val error = state.error
     // One holder is shared by every row, so at most one run id is selected at a time. It is reset
     // when the screen leaves composition.
@@ -106,8 +106,8 @@ fun LoadingIndicator() {
 /** Screen listing notifications. */
 @Composable
 fun NotificationsScreen(vm: NotificationsViewModel, onBack: () -> Unit, onOpenChat: (String) -> Unit) {
-    val state by vm.uiState.collectAsState()
-    val items = state.items
+    val state by (vm.uiState as Any as kotlinx.coroutines.flow.StateFlow<NotificationsState>).collectAsState()
+    @Suppress("UNCHECKED_CAST") val items = state.items as List<AppNotification>?
     val error = state.error
     ScreenEventEffect(null) { event -> vm.onScreenEvent(event) }
     Column(modifier = Modifier.fillMaxSize()) {

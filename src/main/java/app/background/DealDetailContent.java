@@ -100,14 +100,14 @@ public final class DealDetailContent implements lh.n_2 {
                     a1.b_2.z(composer, rowModifier, setModifier);
                     // run.status must not be null, because its hashCode is taken for the color
                     // switch below.
-                    FlowRunContact contact = run.contact;
+                    RunContact contact = run.contact;
                     String status = run.status;
                     String runId = run.id;
                     String title;
                     // Prefer the contact's name, then its phone, then a generic label
-                    if (contact == null || (title = contact.name) == null) {
+                    if (contact == null || (title = contact.getName()) == null) {
                         if (contact != null) {
-                            title = contact.phone;
+                            title = contact.getPhone();
                         } else {
                             title = null;
                         }

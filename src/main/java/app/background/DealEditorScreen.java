@@ -234,7 +234,7 @@ public final class DealEditorScreen implements lh.n_2 {
             a1.i1_2 title = this.title;
             oj.x_2.b("Title", i1.i_2.d(-1370357578, new ae.d0_2(title, 6), composer), composer, 54);
             a1.i1_2 contact = this.contact;
-            oj.x_2.b("Contact", i1.i_2.d(-1776339667, new ContactFieldContent(contact, phone, email, address, 0),
+            oj.x_2.b("Contact", i1.i_2.d(-1776339667, new ContactPickerContent(contact, phone, email, address, 0),
                     composer), composer, 54);
 
             // Value and currency side by side
@@ -303,10 +303,10 @@ public final class DealEditorScreen implements lh.n_2 {
             oj.x_2.b("Expected Close Date", i1.i_2.d(-2007602386, new a0.h0_2(8, context, closeDate), composer),
                     composer, 54);
             a1.i1_2 stage = this.stage;
-            oj.x_2.b("Stage", i1.i_2.d(2056102191, new SelectFieldContent(stages, stage, 0), composer), composer,
+            oj.x_2.b("Stage", i1.i_2.d(2056102191, new ContactListContent(stages, stage, 0), composer), composer,
                     54);
             a1.i1_2 assignee = this.assignee;
-            oj.x_2.b("Assigned To", i1.i_2.d(1824839472, new SelectFieldContent(users, assignee, 1), composer),
+            oj.x_2.b("Assigned To", i1.i_2.d(1824839472, new ContactListContent(users, assignee, 1), composer),
                     composer, 54);
             a1.i1_2 notes = this.notes;
             oj.x_2.b("Notes", i1.i_2.d(1593576753, new ae.d0_2(notes, 9), composer), composer, 54);
@@ -318,7 +318,7 @@ public final class DealEditorScreen implements lh.n_2 {
                 // leave the composer at the same depth.
                 composer.a0(195899888);
                 // The chat button appears only when the deal has a conversationName.
-                if (deal.conversationName != null) {
+                if (deal.conversationId != null) {
                     composer.a0(195909653);
                     z1.f chatIcon = xd.i_2.d();
                     m1.r_2 chatButtonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -331,7 +331,7 @@ public final class DealEditorScreen implements lh.n_2 {
                     if (chatChanged || openChat == empty) {
                         // The chat callback is rebuilt whenever onOpenChat or deal changes, so it
                         // never holds a stale deal.
-                        openChat = new DealCallback(onOpenChat, deal, 0);
+                        openChat = new CopyAction(onOpenChat, deal, 0);
                         composer.k0(openChat);
                     }
                     oj.x_2.a("Open chat", chatButtonModifier, true, false, chatIcon, false, (lh.a_2) openChat,
@@ -383,7 +383,7 @@ public final class DealEditorScreen implements lh.n_2 {
                     boolean confirmChanged = composer.f(onConfirmDelete) | composer.f(deal);
                     Object confirmClick = composer.O();
                     if (confirmChanged || confirmClick == empty) {
-                        confirmClick = new DealCallback(onConfirmDelete, deal, 1);
+                        confirmClick = new CopyAction(onConfirmDelete, deal, 1);
                         composer.k0(confirmClick);
                     }
                     oj.x_2.a("Confirm", confirmModifier, false, true, null, false, (lh.a_2) confirmClick, composer,
@@ -476,7 +476,7 @@ public final class DealEditorScreen implements lh.n_2 {
             boolean saveChanged = userChanged | composer.f(onSave);
             Object saveClick = composer.O();
             if (saveChanged || saveClick == empty) {
-                SaveDealCallback saveCallback = new SaveDealCallback(scope, isSaving, errorMessage, onSave, deal,
+                RefreshAction saveCallback = new RefreshAction(scope, isSaving, errorMessage, onSave, deal,
                         currentUserId, stage, contact, title, value, currency, notes, closeDate, assignee);
                 composer.k0(saveCallback);
                 saveClick = saveCallback;

@@ -10,7 +10,7 @@ import com.rennevel.wacrm.ui.more.FlowRun$Companion;
 public final class FlowRunData {
 
     public static final FlowRun$Companion Companion = new FlowRun$Companion();
-    public final FlowTemplateRef contact;
+    public final RunContact contact;
 
     public final String currentNode;
     public final String endReason;
@@ -21,7 +21,7 @@ public final class FlowRunData {
     public final String status;
 
     // Used by the serializer; each bit of i marks a field that was present in the input.
-    public FlowRunData(int i, String id, String status, String currentNode, String startedAt, String endedAt, String endReason, FlowTemplateRef contact) {
+    public FlowRunData(int i, String id, String status, String currentNode, String startedAt, String endedAt, String endReason, RunContact contact) {
         String resolvedStatus;
         // Only bit 1 (id) is required; any i with bit 1 clear never yields an instance.
         if (1 != (i & 1)) {
@@ -114,7 +114,7 @@ public final class FlowRunData {
         int hash4 = (hash3 + (endedAt == null ? 0 : endedAt.hashCode())) * 31;
         String endReason = this.endReason;
         int hash5 = (hash4 + (endReason == null ? 0 : endReason.hashCode())) * 31;
-        FlowTemplateRef contact = this.contact;
+        RunContact contact = this.contact;
         return hash5 + (contact != null ? contact.hashCode() : 0);
     }
 

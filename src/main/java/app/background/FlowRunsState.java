@@ -78,7 +78,7 @@ public final class FlowRunsState {
         // A null runs list hashes to 0, so a null list and a list with hash 0 produce the same
         // first term.
         int hashCode = (list == null ? 0 : list.hashCode()) * 31;
-        int combined = TextUtils2.addHashCode(this.events, hashCode, 31);
+        int combined = TextUtils2.combineHash(this.events, hashCode, 31);
         String str = this.error;
         return Boolean.hashCode(this.stale) + ((combined + (str != null ? str.hashCode() : 0)) * 31);
     }

@@ -11,7 +11,7 @@ import flows.ReadOnlyStateFlow;
 import flows.StateFlow;
 import flows.StateFlows;
 import flows.TransformFlow;
-import modules.FlowModule;
+import app.data.FlowModule;
 
 public final class FlowRunsViewModel extends ViewModel {
     public final String flowId;

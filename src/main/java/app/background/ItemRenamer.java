@@ -53,7 +53,7 @@ public final class ItemRenamer implements Function2 {
                 mutableState.setValue(null);
                 PipelineViewModel pipelineViewModel2 = this.viewModel;
                 pipelineViewModel2.getClass();
-                StateFlow stateFlow = pipelineViewModel2.state;
+                StateFlow stateFlow = (StateFlow) pipelineViewModel2.state;
                 Object value;
                 PipelinesState pipelinesState;
                 ArrayList arrayList;

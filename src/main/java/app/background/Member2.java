@@ -77,6 +77,6 @@ public final class Member2 {
     @Override
     public final String toString() {
         // The printed name is "Member(", not the class name.
-        return TextUtils2.finishString(ComposerHelpers.beginStringBuilder("Member(userId=", this.userId, ", fullName=", this.fullName, ", email="), this.email, ", role=", this.role, ")");
+        return TextUtils2.appendFourStrings(ComposerHelpers.beginStringBuilder("Member(userId=", this.userId, ", fullName=", this.fullName, ", email="), this.email, ", role=", this.role, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.background
 
 import androidx.lifecycle.viewModelScope
 import backend.Backend as AppSession
-import app.sync.updateNotifications
+import app.cache.fetchCached as updateNotifications
 import app.util.errorMessage
 import app.util.isOffline as isCancellation
 import io.github.jan.supabase.postgrest.from
@@ -22,22 +22,23 @@ suspend fun NotificationsViewModel.pollNotifications() {
     }
 }
 
-private suspend fun NotificationsViewModel.loadNotifications() {
+internal suspend fun NotificationsViewModel.loadNotifications() {
     // Returns the load failure, or null when the notifications were loaded
     val error = updateNotifications(
         "notifications",
-        NotificationsScreens.listSerializer,
-        state.value.items != null,
-        { rows -> state.update { it.copy(items = rows) } },
-        { AppSession.client().from("notifications").select().decodeList<Notification>() }
+        listSerializer,
+        (state.value as NotificationsState).items != null,
+        { rows: List<AppNotification> -> state.update { NotificationsState.`copy$default`(it as NotificationsState, rows, null, false, 6) } },
+        { AppSession.client().from("notifications").select().decodeList<AppNotification>() }
     )
     // An error is shown only while nothing has loaded yet; later failures keep the old list.
     state.update {
-        if (error == null) it.copy(error = null, isRefreshing = false)
-        else if (it.items == null && !error.isCancellation()) it.copy(
-            items = emptyList(),
-            error = errorMessage("Couldn't load notifications", error)
+        it as NotificationsState
+        if (error == null) NotificationsState.`copy$default`(it, null, null, false, 1)
+        else if (it.items == null && !error.isCancellation()) NotificationsState.`copy$default`(
+            it, emptyList<AppNotification>(),
+            errorMessage("Couldn't load notifications", error), false, 4
         )
-        else it.copy(isRefreshing = true)
+        else NotificationsState.`copy$default`(it, null, null, true, 3)
     }
 }

@@ -22,7 +22,7 @@ public final class PipelineViewModel extends androidx.lifecycle.w0_2 {
         ok.c0_2.x(androidx.lifecycle.q0_2.g(this), null, new ResumableLambda(this, null, 2), 3);
         rk.e0_2 updates = FlowModule.updates;
         MappedFlow mappedFlow = new MappedFlow(updates, 1);
-        DerivedFlow derivedFlow = new DerivedFlow(mappedFlow, 2);
+        CollectorFlow derivedFlow = new CollectorFlow(mappedFlow, 2);
         FlowActionCoroutine action = new FlowActionCoroutine(this, null, 3);
         rk.j0_2.m(new rk.r_2(derivedFlow, action), androidx.lifecycle.q0_2.g(this));
     }
@@ -53,7 +53,7 @@ public final class PipelineViewModel extends androidx.lifecycle.w0_2 {
         PipelinesState pipelinesState = (PipelinesState) pipelineViewModel.state.getValue();
         String pipelineId = pipelinesState.selected;
         if (pipelineId != null) {
-            gl.d_2 json = CrmScreens.json;
+            Object json = CrmScreens.listSerializer;
             Object result = DiskCache.put("pipeline-".concat(pipelineId), PipelineBoard.Companion.serializer(),
                     new PipelineBoard(pipelinesState.stages, pipelinesState.deals), continuation);
             if (result == bh.a_2.COROUTINE_SUSPENDED) {

@@ -27,9 +27,9 @@ class RemoteDataSource {
             .select(Columns.list("default_currency")) {
                 filter { eq("id", Roles.accountId ?: "") }
             }
-            .decodeList<AccountInfo>()
+            .decodeList<AccountCurrency>()
         // Only the first matching row is used. With no row the result is null.
-        return rows.firstOrNull()?.defaultCurrency
+        return rows.firstOrNull()?.currency
     }
 
     suspend fun fetchPaymentRequests(): List<PaymentRequestRow> =
@@ -48,7 +48,7 @@ class RemoteDataSource {
             .decodeList<SettingValue>()
         // This returns null when there is no settings row or no "text" key. A non-primitive "text"
         // makes jsonPrimitive throw.
-        return rows.firstOrNull()?.value?.get("text")?.jsonPrimitive?.contentOrNull
+        return (rows.firstOrNull()?.value as Any? as JsonObject?)?.get("text")?.jsonPrimitive?.contentOrNull
     }
 
     suspend fun fetchActivePlans(): List<Plan> =
@@ -64,11 +64,11 @@ class RemoteDataSource {
         // A missing or non-object "subscription" yields null rather than a SubInfo.
         val obj = res.jsonObject["subscription"] as? JsonObject ?: return null
         return SubInfo(
-            planName = obj["planName"]?.jsonPrimitive?.contentOrNull,
-            status = obj["status"]?.jsonPrimitive?.contentOrNull,
-            usable = obj["usable"]?.jsonPrimitive?.booleanOrNull == true,
-            daysLeft = obj["daysLeft"]?.jsonPrimitive?.intOrNull,
-            hoursLeft = obj["hoursLeft"]?.jsonPrimitive?.intOrNull
+            obj["planName"]?.jsonPrimitive?.contentOrNull,
+            obj["status"]?.jsonPrimitive?.contentOrNull,
+            obj["usable"]?.jsonPrimitive?.booleanOrNull == true,
+            obj["daysLeft"]?.jsonPrimitive?.intOrNull,
+            obj["hoursLeft"]?.jsonPrimitive?.intOrNull
         )
     }
 

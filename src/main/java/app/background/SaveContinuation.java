@@ -12,7 +12,7 @@ public final class SaveContinuation extends ch.c_2 {
         this.result = result;
         // Sign bit marks the continuation as resumed.
         this.label |= 0x80000000;
-        return CrmScreens.save(null, this);
+        return CrmScreens.fetchDeals(null, this);
     }
 
     public SaveContinuation(ah.c_2 continuation) {

@@ -21,6 +21,7 @@ class SaveDealContinuation(
     private val phoneFlow: MutableState<String>,
     private val savingFlow: MutableState<Boolean>,
     private val errorFlow: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -43,7 +44,7 @@ class SaveDealContinuation(
             val card = cardFlow.value
             val address = addressFlow.value
             val phone = phoneFlow.value
-            saveDeal(
+            RemoteDataSource.saveDeal(
                 existingId,
                 this.dealId,
                 owner,

@@ -2,7 +2,7 @@ package app.background
 
 import androidx.compose.runtime.MutableState
 import app.sync.RetryState
-import app.sync.StringUtils
+import app.util.CoroutineUtils as StringUtils
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
@@ -32,12 +32,12 @@ class SendProofContinuation(
             val uri = uriFlow.value
             // The selected file is read off the main thread before sending.
             val content = if (uri != null) {
-                withContext(Dispatchers.IO) { readUriContent(context, uri) }
+                withContext(Dispatchers.IO, androidx.lifecycle.q_2(context, uri, null, 1) as suspend CoroutineScope.() -> String?)
             } else {
                 // With no file selected, the proof is submitted with null content.
                 null
             }
-            submitPaymentProof(
+            RemoteDataSource.submitPaymentRequest(
                 proofData.id,
                 referenceFlow.value,
                 amountInputFlow.value,

@@ -1,10 +1,10 @@
 package app.background;
 
-import com.rennevel.wacrm.ui.more.SettingValue$Companion;
+import com.rennevel.wacrm.ui.more.SettingValueCompanion;
 
 @cl.g_2
 public final class SettingValue {
-    public static final SettingValue$Companion Companion = new SettingValue$Companion();
+    public static final SettingValueCompanion Companion = new SettingValueCompanion();
     public final hl.b0_2 value;
 
     // Used by the serializer; each bit of i marks a field that was present.

@@ -1,12 +1,12 @@
 package app.background;
 
 import app.helpers.ComposerHelpers;
-import com.rennevel.wacrm.ui.more.Stage$$serializer;
-import com.rennevel.wacrm.ui.more.Stage$Companion;
+import com.rennevel.wacrm.ui.more.StageSerializer;
+import com.rennevel.wacrm.ui.more.StageCompanion;
 
 @cl.g_2
 public final class Stage {
-    public static final Stage$Companion Companion = new Stage$Companion();
+    public static final StageCompanion Companion = new StageCompanion();
     public final String color;
     public final String id;
     public final String name;
@@ -16,7 +16,7 @@ public final class Stage {
     public Stage(String str, int i, String str2, int i2, String str3) {
         // 3 is 1 + 2, the bits for id and name. Both must be present, or construction stops here.
         if (3 != (i & 3)) {
-            gl.f1_2.j(i, 3, Stage$$serializer.INSTANCE.getDescriptor());
+            gl.f1_2.j(i, 3, StageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -1,11 +1,11 @@
 package app.background;
 
 import app.helpers.ComposerHelpers;
-import com.rennevel.wacrm.ui.more.SubInfo$Companion;
+import com.rennevel.wacrm.ui.more.SubInfoCompanion;
 
 @cl.g_2
 public final class SubInfo {
-    public static final SubInfo$Companion Companion = new SubInfo$Companion();
+    public static final SubInfoCompanion Companion = new SubInfoCompanion();
     public final Integer daysLeft;
     public final Integer hoursLeft;
     public final String planName;

@@ -14,7 +14,7 @@ public final class BroadcastDetailState {
     public final boolean loading;
     public final String message;
     public final boolean offline;
-    public final List recipients;
+    public final List<Recipient> recipients;
 
     public BroadcastDetailState(Broadcast broadcast, List recipients, boolean loading, String error, String filter, boolean busy, String message, boolean offline) {
         mh.k_2.e(recipients, "recipients");

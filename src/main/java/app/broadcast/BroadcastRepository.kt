@@ -14,11 +14,11 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import network.SupabaseClientProvider
+import md.AppSession as SupabaseClientProvider
 
 internal object BroadcastRepository {
     suspend fun getBroadcasts(): List<BroadcastData> {
-        val db = SupabaseClientProvider.client().from("broadcasts")
+        val db = SupabaseClientProvider.client.from("broadcasts")
         // Newest broadcasts come first, and rows with no created_at go last.
         val result = db.select(Columns.raw("id, name, template_name, status, total_recipients, sent_count, delivered_count, read_count, replied_count, failed_count, created_at")) {
             order("created_at", Order.DESCENDING, nullsFirst = false)
@@ -27,7 +27,7 @@ internal object BroadcastRepository {
     }
 
     suspend fun getBroadcast(broadcastId: String): BroadcastData? {
-        val db = SupabaseClientProvider.client().from("broadcasts")
+        val db = SupabaseClientProvider.client.from("broadcasts")
         val result = db.select(Columns.raw("id, name, template_name, status, total_recipients, sent_count, delivered_count, read_count, replied_count, failed_count, created_at")) {
             filter { eq("id", broadcastId) }
         }
@@ -36,7 +36,7 @@ internal object BroadcastRepository {
     }
 
     suspend fun getBroadcastRecipients(broadcastId: String): List<BroadcastRecipient> {
-        val db = SupabaseClientProvider.client().from("broadcast_recipients")
+        val db = SupabaseClientProvider.client.from("broadcast_recipients")
         // contact:contacts(...) nests the linked contact's name and phone under a "contact" key on
         // each recipient.
         val result = db.select(Columns.raw("id, status, error_message, contact:contacts(name, phone)")) {
@@ -55,7 +55,7 @@ internal object BroadcastRepository {
     suspend fun resumeBroadcast(broadcastId: String, scope: String) {
         val url = crm.data.ApiClient.web("https://service.example/api/whatsapp/broadcast/$broadcastId/resume")
         val response = SupabaseClientProvider.httpClient().post(url) {
-            SupabaseClientProvider.applyHeaders(this)
+            SupabaseClientProvider.applyAuth(this)
             setBody(
                 TextContent(
                     buildJsonObject {

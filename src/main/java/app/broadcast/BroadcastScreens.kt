@@ -302,7 +302,7 @@ fun buildBroadcastList(
     onNew: () -> Unit
 ) {
     val state = vm.uiState.collectAsState().value
-    val broadcasts = state.broadcasts
+    val broadcasts = state.broadcasts.orEmpty()
     val error = state.error
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenHeader("Broadcasts", null)

@@ -11,18 +11,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.nullable
 
 /**
  * Loads one broadcast for the detail screen and exposes its screen state.
  */
 class BroadcastViewModel(private val broadcastId: String) : ViewModel() {
 
-    private val state = MutableStateFlow(
-        BroadcastDetailState(null, emptyList(), true, null, null, false, null, false)
+    @JvmField val state = MutableStateFlow(
+        BroadcastDetailState(null, emptyList<Any?>(), true, null, null, false, null, false)
     )
     val uiState: StateFlow<BroadcastDetailState> = state.asStateFlow()
 
-    var offline: Boolean = false
+    @JvmField var offline: Boolean = false
 
     init {
         viewModelScope.launch {
@@ -48,9 +49,9 @@ class BroadcastViewModel(private val broadcastId: String) : ViewModel() {
 
     /** Loads the broadcast config and records whether the load failed or ran offline. */
     private suspend fun loadBroadcast() {
-        val error = sh.f0_2.m(
+        val error = app.cache.fetchCached(
             "broadcast-$broadcastId",
-            BroadcastSnapshot.serializer(),
+            Broadcast.Companion.serializer().nullable,
             offline,
             { broadcast ->
                 state.update { current ->
@@ -65,8 +66,7 @@ class BroadcastViewModel(private val broadcastId: String) : ViewModel() {
             },
             {
                 // Gives null when no snapshot in the collection has this broadcast's id.
-                broadcastDpCollection(broadcastId).collect<BroadcastSnapshot>()
-                    .firstOrNull { it.id == broadcastId }
+                BroadcastRepository.getBroadcast(broadcastId)
             }
         )
         // Runs after the load call returns, so it can override the offline flag that the success

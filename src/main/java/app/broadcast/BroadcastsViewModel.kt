@@ -2,19 +2,19 @@ package app.broadcast
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cache.loadJson
+import app.cache.fetchCached as loadJson
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
-import util.Validator
+import app.util.CoroutineUtils as Validator
 
-internal class BroadcastsViewModel : ViewModel() {
-    private val state = MutableStateFlow(BroadcastsListState(error = null, broadcasts = null, refreshing = false))
+class BroadcastsViewModel : ViewModel() {
+    @JvmField val state = MutableStateFlow(BroadcastsListState(error = null, broadcasts = null, refreshing = false))
     val uiState: StateFlow<BroadcastsListState> = state.asStateFlow()
-    private var refreshing = false
+    @JvmField var loaded = false
 
     init {
         viewModelScope.launch { loadBroadcasts() }
@@ -26,8 +26,8 @@ internal class BroadcastsViewModel : ViewModel() {
     internal suspend fun loadBroadcasts() {
         val error = loadJson(
             "broadcasts",
-            ListSerializer(BroadcastData.serializer()),
-            refreshing,
+            ListSerializer(Broadcast.Companion.serializer()),
+            loaded,
             { broadcasts -> state.update { it.copy(broadcasts = broadcasts) } },
             BroadcastRepository::getBroadcasts,
         )
@@ -37,13 +37,13 @@ internal class BroadcastsViewModel : ViewModel() {
         state.update { current ->
             if (error == null) {
                 current.copy(refreshing = false)
-            } else if (refreshing) {
+            } else if (loaded) {
                 current.copy(refreshing = true)
             } else {
                 BroadcastsListState(
                     error = Validator.withCause("Couldn't load broadcasts", error),
                     broadcasts = current.broadcasts ?: emptyList(),
-                    refreshing = Validator.isConnectivityError(error),
+                    refreshing = Validator.isOffline(error),
                 )
             }
         }

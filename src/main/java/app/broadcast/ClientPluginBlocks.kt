@@ -3,7 +3,7 @@ package app.broadcast
 /**
  * One-argument function bodies shared in a single class and selected by [index].
  */
-class IndexedLambda(private val index: Int) : (Any?) -> Any? {
+class ClientPluginBlocks(private val index: Int) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {

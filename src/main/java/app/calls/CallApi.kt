@@ -1,7 +1,7 @@
 package app.calls
 
-import api.ApiClient
-import api.BackendApi
+import md.AppSession as ApiClient
+import crm.data.ApiClient as BackendApi
 import app.util.Timestamps.toEpochMillis as parseTimestampMillis
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
@@ -21,7 +21,7 @@ import app.util.errorMessage
 
 object CallApi {
     /** Posts an action (optionally with an SDP) for the given call. */
-    suspend fun postAction(callId: String, action: String, sdp: String?): CallActionResult {
+    suspend fun postCallAction(callId: String, action: String, sdp: String?): CallActionResult {
         return try {
             val response = ApiClient.http.post(crm.data.ApiClient.web("https://app.crmhost.example/api/calls/$callId")) {
                 ApiClient.authorize(this)
@@ -34,7 +34,7 @@ object CallApi {
                 setBody(TextContent(body, ContentType.Application.Json))
             }
             if (response.status.isSuccess()) {
-                return CallActionResult(null)
+                return CallActionResult(null, true, false)
             }
 
             // The server's "error" field, if the body can be read as JSON.
@@ -45,12 +45,12 @@ object CallApi {
             val conflict = response.status.value == 409
             CallActionResult(error ?: "HTTP ${response.status.value}", false, conflict)
         } catch (e: Exception) {
-            CallActionResult(errorMessage("network error", e), conflict = false)
+            CallActionResult(errorMessage("network error", e), false, false)
         }
     }
 
     suspend fun sendAction(callId: String, action: String): CallActionResult {
-        return postAction(callId, action, null)
+        return postCallAction(callId, action, null)
     }
 
     suspend fun fetchCall(callId: String): CallRow? {
@@ -69,14 +69,14 @@ object CallApi {
     }
 
     /** True while the call was created less than a minute ago. */
-    fun isRecent(call: CallRow): Boolean {
+    fun isWithinRingWindow(call: CallRow): Boolean {
         val now = System.currentTimeMillis()
         val createdAt = parseTimestampMillis(call.createdAt)
         return createdAt > 0L && now - createdAt < 60000L
     }
 
     /** The newest inbound call that is still ringing. */
-    suspend fun fetchLatestRinging(): CallRow? {
+    suspend fun fetchPendingCalls(): CallRow? {
         return ApiClient.supabase.from("calls")
             .select(
                 Columns.raw(
@@ -94,9 +94,9 @@ object CallApi {
             .firstOrNull()
     }
 
-    suspend fun fetchPermission(conversationId: String): CallPermission {
+    suspend fun checkCallPermission(conversationId: String): CallPermission {
         val element = BackendApi.getJson("/api/calls/permission?conversation_id=$conversationId")
             ?: throw IllegalStateException("No answer from the server")
-        return ApiClient.json.decodeFromJsonElement(CallPermission.serializer(), element)
+        return ApiClient.json.decodeFromJsonElement(CallPermission.Companion.serializer(), element)
     }
 }

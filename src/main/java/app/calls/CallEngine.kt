@@ -29,6 +29,16 @@ class CallEngine(
     val connectionState = MutableStateFlow(PeerConnection.PeerConnectionState.NEW)
     val iceGatheringState = MutableStateFlow(PeerConnection.IceGatheringState.NEW)
 
+    /** The two flows above under the names PeerObserver writes them by. */
+    @JvmField
+    val _connectionState = connectionState as rk.s0
+
+    @JvmField
+    val _iceGatheringState = iceGatheringState as rk.s0
+
+    /** The local description's SDP once it is applied; null before. */
+    val localSdp = MutableStateFlow<String?>(null)
+
     /**
      * The factory is shared by every engine in the process. This double-checked lock builds it
      * once, and the volatile read lets later engines skip the lock entirely.
@@ -94,7 +104,7 @@ class CallEngine(
     }
 
     /** Callee: apply the remote offer, add the mic, and produce the answer SDP. */
-    suspend fun answerCall(): String {
+    suspend fun createAnswer(): String {
         val offer = offerSdp ?: throw IllegalStateException("There is no call to answer")
         peer.awaitSetRemoteDescription(SessionDescription(SessionDescription.Type.OFFER, offer))
         // The mic track is added only after the remote offer is applied.
@@ -106,18 +116,25 @@ class CallEngine(
                     peer.createAnswer(CreateSdpObserver(continuation), MediaConstraints())
                 }
         peer.awaitSetLocalDescription(created)
+        localSdp.value = peer.localDescription?.description ?: created.description
         // Prefer the local description, which carries any ICE candidates gathered so far.
         return peer.localDescription?.description ?: created.description
     }
 
+    /** Caller: apply the callee's answer SDP. */
+    suspend fun setRemoteAnswer(sdp: String) {
+        peer.awaitSetRemoteDescription(SessionDescription(SessionDescription.Type.ANSWER, sdp))
+    }
+
     /** Caller: add the mic and produce the offer SDP. */
-    suspend fun makeOffer(): String {
+    suspend fun createOffer(): String {
         peer.addTrack(audioTrack, listOf(STREAM_ID))
         val created =
                 suspendCancellableCoroutine<SessionDescription> { continuation ->
                     peer.createOffer(CreateSdpObserver(continuation), MediaConstraints())
                 }
         peer.awaitSetLocalDescription(created)
+        localSdp.value = peer.localDescription?.description ?: created.description
         // ICE gathers asynchronously after the local description is set. Wait up to three
         // seconds for gathering to complete so the SDP carries the candidates; on timeout,
         // fall through to whatever has gathered so far.

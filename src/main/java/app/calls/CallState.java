@@ -21,7 +21,7 @@ public interface CallState {
          return ((EndedState) this).call;
       }
       // The idle state holds no call, so it gives null.
-      if (equals(FieldValueHandler.INSTANCE)) {
+      if (equals(IdleState.INSTANCE)) {
          return null;
       }
       // Any other state type throws, so each new state must be added above.

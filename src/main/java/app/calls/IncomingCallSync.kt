@@ -1,24 +1,26 @@
 package app.calls
 
 import android.content.Intent
-import app.autoreply.ProfileRepository
-import app.backend.AppSession
+import app.settings.AccountClient
+import md.AppSession
 import app.model.UserInfo
 import app.session2.Roles
-import app.util.AdUtils
+import io.github.jan.supabase.auth.auth
 import com.rennevel.wacrm.HashChatApp
 import com.rennevel.wacrm.core.calls.CallService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import io.github.jan.supabase.auth.status.SessionStatus
 
 internal class IncomingCallSync(
-  private val kind: Int,
   private val callId: String?,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+  private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
 
-  suspend operator fun invoke(scope: CoroutineScope) {
+  override suspend fun invoke(scope: CoroutineScope) {
     if (kind == 0) {
       syncRinging()
     } else {
@@ -30,12 +32,12 @@ internal class IncomingCallSync(
     val current = CallManager.callState.value
     // Ringing only starts while callState equals FieldValueHandler. Otherwise the method returns
     // without changing anything.
-    if (current != FieldValueHandler) return
+    if (current != IdleState) return
 
     // Wait until the profile state has been loaded; failures are ignored.
-    runCatching { AdUtils.getPlugin(AppSession.getNode()).profileState.first { it != null } }
+    runCatching { AppSession.supabase.auth.sessionStatus.first { it !is SessionStatus.Initializing } }
 
-    val profile = AdUtils.getPlugin(AppSession.getNode()).currentProfile()
+    val profile = AppSession.supabase.auth.currentUserOrNull()
     if (profile == null) return
 
     val role = if (Roles.accountId != null) {
@@ -60,7 +62,7 @@ internal class IncomingCallSync(
 
   private suspend fun fetchRole(): String {
     val profile: UserInfo? = withContext(Dispatchers.IO) {
-      ProfileRepository.currentProfile()
+      AccountClient.getUserInfo()
     }
     return profile?.role ?: "viewer"
   }
@@ -74,7 +76,7 @@ internal class IncomingCallSync(
     val current = CallManager.callState.value
     // The state is checked again because it may have changed while the role and call were being
     // fetched.
-    if (current != FieldValueHandler) return
+    if (current != IdleState) return
 
     CallManager.callState.value = RingingState(call)
 
@@ -86,9 +88,9 @@ internal class IncomingCallSync(
 
   private suspend fun syncEnded() {
     // Wait until the profile state has been loaded; failures are ignored.
-    runCatching { AdUtils.getPlugin(AppSession.getNode()).profileState.first { it != null } }
+    runCatching { AppSession.supabase.auth.sessionStatus.first { it !is SessionStatus.Initializing } }
 
-    val server = runCatching { CallApi.fetchCall(callId) }.getOrNull()
+    val server = runCatching { CallApi.fetchCall(callId!!) }.getOrNull()
 
     val cur = CallManager.callState.value
     // This only acts while this same call is still ringing locally.
@@ -114,6 +116,6 @@ internal class IncomingCallSync(
     CallManager.timeoutJob?.cancel()
     val ctx = HashChatApp.appContext
     ctx.stopService(Intent(ctx, CallService::class.java))
-    CallManager.callState.value = FieldValueHandler
+    CallManager.callState.value = IdleState
   }
 }

@@ -19,7 +19,7 @@ import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.RequestBuilder;
 
 import app.autoreply.AutoReplyObserver;
 import app.autoreply.Repository;
@@ -492,7 +492,7 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
                File target = new File(sharedDir, safeName);
                UserSession session = AppSession.current;
                kl.u_2 client = AppSession.getHttpClient();
-               x0_2 requestBuilder = new x0_2(6);
+               RequestBuilder requestBuilder = new RequestBuilder(6);
                requestBuilder.a0((String)this.extra);
                kl.b0_2 response = client.b(new kl.w_2(requestBuilder)).e();
                Throwable failure;
@@ -576,7 +576,7 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
 
                               UserSession session = AppSession.current;
                               kl.u_2 client = AppSession.getHttpClient();
-                              x0_2 requestBuilder = new x0_2(6);
+                              RequestBuilder requestBuilder = new RequestBuilder(6);
                               requestBuilder.a0(source);
                               response = client.b(new kl.w_2(requestBuilder)).e();
                            } catch (Throwable e) {

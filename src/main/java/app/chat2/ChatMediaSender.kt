@@ -1,6 +1,15 @@
 package app.chat2
 
+import app.assistant.ChatRepository
+import app.files.FileAttachment
+import app.files.FileStore
 import app.flow.p1_2
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Columns
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import java.time.Instant
 import java.util.LinkedHashMap
 
@@ -32,7 +41,7 @@ object ChatMediaSender {
             val q = url
 
             // A URL that cannot be parsed stops the forward with "Media not found".
-            val uri = sh.f0_2.Q(q) ?: throw IllegalStateException("Media not found")
+            val uri = q.takeIf { it.isNotBlank() } ?: throw IllegalStateException("Media not found")
             val fetched = ok.c0_2.H(vk.d_2.u, p1_2(uri, null, 12)) as wg.k_2
             val bytes = fetched.s as ByteArray
             val mime = fetched.t as String?
@@ -49,8 +58,8 @@ object ChatMediaSender {
             // from the type, e.g. "forwarded.pdf".
             val fileName = item.fileName?.let { n -> if (hk.o_2.z0(n, '.')) n else null }
                 ?: "forwarded.$ext"
-            val file = kd.f(item.kind, bytes, fileName, contentType)
-            return kd.e_2.c(file, "chat-media")
+            val file = FileAttachment(item.kind, bytes, fileName, contentType)
+            return FileStore.uploadFile(file, "chat-media")
         } else {
             // Not a proxied media URL: use it unchanged
             return url
@@ -59,14 +68,14 @@ object ChatMediaSender {
     suspend fun sendMessage(chatId: String, item: MessageContent, ) {
         when (item) {
             is Text ->
-                jd.v_2.o(chatId, "text", item.text, null, null, null)
+                ChatRepository.sendMessage(chatId, "text", item.text)
             is Interactive ->
-                jd.v_2.o(chatId, "interactive", null, null, null, null, null, jd.h_2(0, item.payload))
+                ChatRepository.sendMessage(chatId, "interactive") { put("interactive_payload", item.payload as Any as JsonObject) }
             is Media -> {
                 val type = item.kind.label
                 // The upload result is cast to String, so any other result type fails here.
                 val url = uploadMedia(item) as String
-                jd.v_2.p(chatId, type, url, item.caption, item.fileName, null)
+                ChatRepository.sendMediaMessage(chatId, type, url, item.caption, item.fileName, null)
             }
         }
     }
@@ -75,34 +84,19 @@ object ChatMediaSender {
         return try {
             // 86,400,000 ms is 24 hours, so only messages from the last day are queried.
             val since = Instant.ofEpochMilli(System.currentTimeMillis() - 86400000L).toString()
-            val query = p0.b_2.s(md.d_2.c(), "messages")
-            val postgrest = query.a
-            val columns = xg.n_2.o0(arrayOf<String>("conversation_id"), ",", null, null, null, 62)
-            val params = LinkedHashMap<String, Any?>()
-            val headers = dg.v_2(0)
-            val filter = bf.b_2(postgrest.f.x, params, 4)
-            filter.a("customer", "sender_type")
-            filter.c(since)
-            // At most 20,000 rows come back, and any beyond that are not seen.
-            params["limit"] = oi.a0_2.G(20000L.toString())
-            params["select"] = oi.a0_2.G(columns)
-            val request = df.d_2(false, null, xe.j_2.a(params), query.c, headers.m1())
-            val response = ze.c_2.a.a(postgrest, query.b, request) as ef.a_2
-            val rows = (response.b as xe.g_2).g.q(
-                mh.w_2.b(List::class.java, oj.r_2.K(mh.w_2.a(hl.b0_2::class.java))),
-                response.a
-            ) as List<hl.b0_2>
+            // Customer messages of the last day: their chats still have an open 24-hour window.
+            val rows = md.d_2.c().from("messages").select(Columns.raw("conversation_id")) {
+                filter {
+                    eq("sender_type", "customer")
+                    gte("created_at", since)
+                }
+                // At most 20,000 rows come back, and any beyond that are not seen.
+                limit(20000L)
+            }.decodeList<JsonObject>()
             val ids = ArrayList<String>()
             for (row in rows) {
-                val value = row.get("conversation_id") as hl.o_2?
-                var id: String? = null
-                if (value != null) {
-                    val primitive = hl.p_2.i(value)
-                    // JSON null counts as missing
-                    if (primitive !is hl.y_2) {
-                        id = primitive.c()
-                    }
-                }
+                // JSON null counts as missing
+                val id = row["conversation_id"]?.jsonPrimitive?.contentOrNull
                 if (id != null) {
                     ids.add(id)
                 }

@@ -824,8 +824,8 @@ public abstract class ChatUiComponents {
      */
     public static final void startOutgoingCall(Context context, String conversationId, String peerName,
             String peerDetail) {
-        Object callUiState = app.calls.CallManager.callStateStore.state.getValue();
-        app.calls.OutgoingStateIdle idle = app.calls.OutgoingStateIdle.INSTANCE;
+        Object callUiState = app.calls.CallManager.state.getValue();
+        app.calls.IdleState idle = app.calls.IdleState.INSTANCE;
         // The call state store is checked first. Any state other than idle shows a short toast
         // (duration 0) and returns without opening the call screen.
         if (!mh.k_2.a(callUiState, idle)) {
@@ -844,9 +844,9 @@ public abstract class ChatUiComponents {
                     peerName, userId);
             // These flags are cleared before the new outgoing state is set. Keep them ahead of
             // that line.
-            app.calls.CallManager.ringingFlag = false;
-            app.calls.CallManager.screenOn = false;
-            app.calls.CallManager.autoAnswerSent = false;
+            app.calls.CallManager.muted = false;
+            app.calls.CallManager.speakerOn = false;
+            app.calls.CallManager.answerApplied = false;
             callState.k(null, new app.calls.OutgoingState(call, false));
             app.calls.CallServiceStarter starter = CallService.Companion;
             HashChatApp.Companion.getClass();

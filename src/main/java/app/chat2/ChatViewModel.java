@@ -95,7 +95,7 @@ public final class ChatViewModel extends ViewModel {
         stateFlow.k(null, new PlaybackState(null, speed, 31));
         Collection messages = ((ChatUiState) this.uiState.getValue()).messages;
         if (!messages.isEmpty()) {
-            ie.g_2 client = AppSession.client;
+            ie.g_2 client = md.d_2.a;
             // viewModelScope is cancelled when the ViewModel is cleared, so the final save is
             // launched in AppSession.scope instead. An empty message list skips it.
             ok.c0_2.x(AppSession.scope, null, new ScreenLoaderCoroutine(this, messages, null, 3), 3);
@@ -197,7 +197,7 @@ public final class ChatViewModel extends ViewModel {
                     }
                 }
                 // Without a usable caption this kind falls back to the file's display name.
-                FileStore fileStore = FileStore.instance;
+                FileStore fileStore = FileStore.INSTANCE;
                 displayText = FileStore.getDisplayName(appContext, uri);
                 if (displayText == null) {
                     displayText = "Document";
@@ -209,6 +209,35 @@ public final class ChatViewModel extends ViewModel {
         // consumeQuotedId has already run, so the reply target is cleared even if the upload later
         // fails.
         sendMessage(this, mediaType.label, displayText, uri.toString(), quotedId = strConsumeQuotedId, new UploadMediaCoroutine(suspendHolder, this, mediaType, str, suspendHolder2, quotedId, appContext, uri, null), 16);
+    }
+
+    /**
+     * A message row from the realtime channel: it replaces the message with the same id (a status change) or is
+     * appended to the timeline.
+     */
+    public final void onMessage(Message message) {
+        rk.s0 flow = this.uiState;
+        while (true) {
+            Object value = flow.getValue();
+            ChatUiState chatUiState = (ChatUiState) value;
+            ArrayList messages = new ArrayList<>(chatUiState.messages);
+            int index = -1;
+            for (int i = 0; i < messages.size(); i++) {
+                if (Intrinsics.areEqual(((Message) messages.get(i)).messageId, message.messageId)) {
+                    index = i;
+                    break;
+                }
+            }
+            if (index >= 0) {
+                messages.set(index, message);
+            } else {
+                messages.add(message);
+            }
+            // Mask 32765 replaces only the second field, the messages.
+            if (flow.i(value, ChatUiState.copy$default(chatUiState, null, messages, false, null, null, null, null, false, false, false, false, false, null, false, null, 32765))) {
+                return;
+            }
+        }
     }
 
     public final void setQuotedMessage(Message message) {

@@ -3,7 +3,7 @@ package app.chat2
 import android.content.Context
 import android.widget.Toast
 
-class SendToChatsCoroutine(val chats: List<ld.k_2>, val client: MessageContent, val context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class SendToChatsCoroutine(val chats: List<app.model.Conversation>, val client: MessageContent, val context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
@@ -12,9 +12,9 @@ class SendToChatsCoroutine(val chats: List<ld.k_2>, val client: MessageContent, 
         // sends.
         for (chat in chats) {
             try {
-                ChatMediaSender.sendMessage(chat.a, client)
+                ChatMediaSender.sendMessage(chat.conversationId, client)
             } catch (e: Throwable) {
-                val name = chat.l?.a() ?: "Chat"
+                val name = chat.contact?.displayName() ?: "Chat"
                 errs.add("$name: " + d2.c_2.U("couldn't send", e))
             }
         }

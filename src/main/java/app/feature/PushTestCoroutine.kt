@@ -5,7 +5,7 @@ import crm.data.ApiClient
 import app.chat2.ChatMediaSender
 import crm.http.ApiRequestMethod
 import app.model.Conversation
-import app.sorting.ListComparator
+import app.sync.ItemComparator as ListComparator
 import app.storage.JsonUtils
 import app.util.b_2
 import hl.b0_2
@@ -20,8 +20,8 @@ internal suspend fun pushTestCoroutine(
     loadingState: i1_2<Boolean>,
 ) {
     resultState.value = try {
-        val result = ApiClient.request(ApiRequestMethod.POST, "/api/push/test", b0_2(LinkedHashMap()))
-        val json = result?.let { p_2.h(it) }
+        val result = ApiClient.request(ApiRequestMethod.POST, "/api/push/test", b0_2(LinkedHashMap<String, Any?>()) as Any as kotlinx.serialization.json.JsonElement)
+        val json = result?.let { p_2.h(it as Any as hl.o_2) }
         // Null when status is absent, not a g0_2, or a y_2; null falls to the else branch and its
         // message.
         val status = (json?.get("status") as? g0_2)?.let { if (it !is y_2) it.c() else null }
@@ -63,7 +63,7 @@ internal suspend fun loadConversations(
     idsState: i1_2<Set<String>>,
     loadedState: i1_2<Boolean>,
 ) {
-    val serializer = b_2.e(Conversation.serializer())
+    val serializer = b_2.e(Conversation.Companion.serializer())
     val conversations = withContext(Dispatchers.IO) {
         JsonUtils.read(
             "conversations.json",
@@ -72,6 +72,6 @@ internal suspend fun loadConversations(
     }
     // A null read result is shown as an empty list.
     conversationsState.value = (conversations ?: emptyList()).sortedWith(ListComparator(4))
-    idsState.value = ChatMediaSender.loadIds()
+    idsState.value = (ChatMediaSender.fetchRecentConversationIds() as Set<String>?) ?: emptySet()
     loadedState.value = true
 }

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
-import app.errors.Strings
+import app.util.errorMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,7 +27,7 @@ object FileOpener {
                 withContext(Dispatchers.IO) { FileDownloader.download(context, url, fileName) }
             }
             downloaded.exceptionOrNull()?.let { e ->
-                return "Couldn't download the file (${Strings.userFacing("network error", e)})"
+                return "Couldn't download the file (${errorMessage("network error", e)})"
             }
             val file = downloaded.getOrThrow()
             uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.core.net.toUri
-import app.auth.Session
+import app.session2.Roles
 import md.AppSession
 import app.storage.StorageUrls
 import io.github.jan.supabase.storage.storage
@@ -27,6 +27,7 @@ object FileStore {
     )
 
     /** The picked file's real name (falls back to the URI's last segment). */
+    @JvmStatic
     fun getDisplayName(context: Context, uri: Uri): String? {
         // A provider that throws or denies the query yields null here, so the name falls back to
         // the URI's last segment.
@@ -45,7 +46,7 @@ object FileStore {
         context: Context,
         uri: Uri,
         type: MediaType,
-    ): CopiedFile = withContext(Dispatchers.IO) {
+    ): FileAttachment = withContext(Dispatchers.IO) {
         val resolver = context.contentResolver
         val name = getDisplayName(context, uri) ?: "attachment"
         val mimeType = resolver.getType(uri) ?: when (type) {
@@ -61,7 +62,7 @@ object FileStore {
         check(target.canonicalFile.parentFile == context.cacheDir.canonicalFile) { "Invalid file name" }
         resolver.openInputStream(uri)?.use { input -> target.outputStream().use { output -> input.copyTo(output) } }
             ?: error("Could not open $uri")
-        CopiedFile(localUri = target.toUri(), name = name, mimeType = mimeType)
+        FileAttachment(type, target.readBytes(), name, mimeType)
     }
 
     /**
@@ -69,7 +70,7 @@ object FileStore {
      * URL. Throws with a user-facing message when not signed in.
      */
     suspend fun uploadFile(file: FileAttachment, bucketId: String): String {
-        val accountId = Session.accountId ?: error("Not signed in")
+        val accountId = Roles.accountId ?: error("Not signed in")
         // An extension counts only when the name ends in a dot followed by non-dots. "photo.JPG"
         // gives "jpg", while "notes" or "archive." gives "bin".
         val ext = if (Pattern.compile("\\.[^.]+$").matcher(file.fileName).find()) {

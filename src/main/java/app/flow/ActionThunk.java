@@ -42,7 +42,7 @@ public final class ActionThunk implements lh.a_2 {
         switch (kind) {
             case 0: {
                 a1.i1_2 mutableState = (a1.i1_2) this.state;
-                FlowEntry flowEntry = (FlowEntry) this.target;
+                FlowItem flowEntry = (FlowItem) this.target;
                 LinkedHashMap linkedHashMap = FlowNodeScreens.NODE_TYPES;
                 mutableState.setValue(flowEntry);
                 e.h_2 callback = (e.h_2) this.extra;

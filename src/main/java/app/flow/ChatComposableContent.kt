@@ -171,9 +171,9 @@ class ChatComposableContent(
                 .navigationBarsPadding()
                 .padding(bottom = 12.dp),
         ) {
-            val favorite = conv.favorite
+            val favorite = conv.isFavorite
             Text(
-                contact?.displayName ?: "Chat",
+                contact?.displayName() ?: "Chat",
                 Modifier.padding(horizontal = 24.dp, vertical = 8.dp),
                 style = MaterialTheme.typography.titleMedium,
             )

@@ -99,7 +99,7 @@ class CollectorAdapter(
                 val online = value as Boolean
                 val wasOffline = state as Ref.BooleanRef
                 if (online && wasOffline.element) {
-                    (action as FlowListViewModel).refresh(false)
+                    (action as MessagesViewModel).setRefreshing(false)
                 }
                 wasOffline.element = !online
             }

@@ -82,7 +82,7 @@ public final class ComposerLambda implements Function2 {
     /**
      * Kind 0: re-invokes TriggerCard with these arguments. changedFlags is not stored.
      */
-    public ComposerLambda(FlowEntry first, boolean flag, Function0 second, Function0 third, Function0 fourth,
+    public ComposerLambda(FlowItem first, boolean flag, Function0 second, Function0 third, Function0 fourth,
             int changedFlags) {
         kind = 0;
         this.first = first;
@@ -101,7 +101,7 @@ public final class ComposerLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    FlowEntry entry = (FlowEntry) this.first;
+                    FlowItem entry = (FlowItem) this.first;
                     Function0 onDone = (Function0) this.second;
                     Function0 onEdit = (Function0) this.third;
                     Function0 onDelete = (Function0) this.fourth;
@@ -109,7 +109,7 @@ public final class ComposerLambda implements Function2 {
                     ((Integer) changedObject).getClass();
                     // A fixed word of 1 is passed, whatever the caller sent.
                     int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
-                    FlowNodeScreensKt.TriggerCard(entry, this.flag, onDone, onEdit, onDelete, composer,
+                    FlowNodeScreens.triggerCard(entry, this.flag, onDone, onEdit, onDelete, composer,
                             updateChangedFlags);
                     break;
                 }

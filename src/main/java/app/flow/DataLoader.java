@@ -69,12 +69,12 @@ public final class DataLoader implements Function0 {
             Object second = this.second;
             switch (kind) {
                 case 0: {
-                    ((Function1) first).invoke(((FlowEntry) second).id);
+                    ((Function1) first).invoke(((FlowItem) second).id);
                     return unit;
                 }
                 case 1: {
                     a1.i1_2 selected = (a1.i1_2) first;
-                    FlowEntry entry = (FlowEntry) second;
+                    FlowItem entry = (FlowItem) second;
                     LinkedHashMap nodes = FlowNodeScreens.nodeRegistry;
                     selected.setValue(entry);
                     return unit;

@@ -371,7 +371,7 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                     kl.u_2 preconfigured = config.b;
                     // A null preconfigured client falls back to the shared value in rf.f.A.
                     kl.t_2 builder = (preconfigured == null ? (kl.u_2) rf.f.A.getValue() : preconfigured).a();
-                    builder.a = new ea.l_2(4);
+                    builder.a = new okhttp3.Dispatcher();
                     // The caller's hook runs after builder.a is set and before the timeouts.
                     // Timeouts from timeoutConfig therefore overwrite any that the hook sets.
                     config.a.invoke(builder);

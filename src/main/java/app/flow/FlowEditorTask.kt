@@ -5,7 +5,7 @@ import app.feature.fetchAvatarUrl
 import app.geometry.PendingAction
 import app.model.Conversation
 import app.model.UserInfo
-import app.network.ApiClient
+import crm.data.ApiClient
 import app.automation.AutomationDetailViewModel
 import app.automation.AutomationRepository
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -25,7 +25,7 @@ internal suspend fun flowEditorTask(
         val viewModel = input as FlowEditorViewModel
         // A missing response gives the same "Not found" error as a payload without a "flow"
         // object.
-        val json = ApiClient.instance.get("/api/flows/${viewModel.flowId}") ?: error("Not found")
+        val json = ApiClient.get("/api/flows/${viewModel.flowId}") ?: error("Not found")
         val payload = json.jsonObject
         // The whole payload is returned; it only has to contain a "flow" object.
         if (payload["flow"] !is JsonObject) error("Not found")

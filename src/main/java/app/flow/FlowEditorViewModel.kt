@@ -2,8 +2,9 @@ package app.flow
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.network.ApiClient
-import app.network.ApiRequestMethod
+import crm.data.ApiClient
+import crm.http.ApiRequestMethod
+import app.sync.FlowSync
 import app.sync.MessageCache
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
@@ -20,7 +21,7 @@ import kotlinx.serialization.json.put
 class FlowEditorViewModel(
     val flowId: String,
 ) : ViewModel() {
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         EditorState(
             true, null, "", "", "keyword", JsonObject(emptyMap()), null, "draft", 0, emptyList(),
             emptySet(), false, false, false, false, emptyList(), false, 0,
@@ -30,6 +31,20 @@ class FlowEditorViewModel(
     private val events = Channel<String>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
     private var loadedFlow: JsonObject? = null
+
+    /** The flow as last loaded from the server; null until the first load. */
+    var savedFlow: JsonObject?
+        get() = loadedFlow
+        set(value) { loadedFlow = value }
+
+    /** Set when the tag pickers' load failed; retried when the device is back online. */
+    @JvmField var tagsLoadFailed = false
+
+    /** One-off notices for the screen (the channel behind [eventFlow]). */
+    val messages: Channel<String> get() = events
+
+    /** Loads the flow again (after reconnecting while stale or failed). */
+    fun reload() = markLoading()
 
     init {
         markLoading()
@@ -89,7 +104,7 @@ class FlowEditorViewModel(
                 }
             })
         }
-        MessageCache.saveScreen(cacheKey, JsonObject.serializer(), cached)
+        MessageCache.saveScreen(cacheKey, JsonObject.serializer() as kotlinx.serialization.KSerializer<Any?>, cached)
     }
 
     fun onStatusChange(status: String) {
@@ -108,6 +123,25 @@ class FlowEditorViewModel(
         }
     }
 
+    /** Applies one of the editor's edits (NodeTransform: add, delete or pick a node, rename ...). */
+    fun applyTransform(transform: (EditorState) -> EditorState) = updateState { transform(this) }
+
+    fun update(transform: (EditorState) -> EditorState) = applyTransform(transform)
+
+    fun setName(name: String) = applyTransform(NodeTransform(name, 4) as Any as (EditorState) -> EditorState)
+
+    fun setDescription(description: String) = applyTransform(NodeTransform(description, 1) as Any as (EditorState) -> EditorState)
+
+    /** Picks the trigger type; its config starts over (an empty keyword list for "keyword"). */
+    fun setTriggerType(type: String) = applyTransform(NodeTransform(type, 5) as Any as (EditorState) -> EditorState)
+
+    fun setTrigger(type: String) = setTriggerType(type)
+
+    fun setStatus(status: String) = onStatusChange(status)
+
+    /** Opens or closes a node's editor. */
+    fun selectNode(key: String) = toggleSelection(key)
+
     fun toggleSelection(key: String) {
         state.update {
             it.copy(selection = if (key in it.selection) it.selection - key
@@ -119,7 +153,7 @@ class FlowEditorViewModel(
         // A single snapshot is used, so the request body and the local cache hold the same state.
         val s = uiState.value
         return try {
-            ApiClient.instance.send(
+            ApiClient.request(
                 ApiRequestMethod.PATCH, "/api/flows/$flowId",
                 buildJsonObject {
                     // An empty description is sent as JSON null.
@@ -141,6 +175,7 @@ class FlowEditorViewModel(
             // dirty stays set.
             state.update { it.copy(dirty = false) }
             pushToServer(s)
+            FlowSync.notifyChanged(flowId)
             events.send("Saved.")
             true
         } catch (e: CancellationException) {
@@ -150,6 +185,30 @@ class FlowEditorViewModel(
             events.send(e.message ?: "Save failed")
             false
         }
+    }
+
+    companion object {
+        /** Saves the current edits, then sets the flow active on the server (PATCH status). */
+        @JvmStatic
+        suspend fun activate(viewModel: FlowEditorViewModel) {
+            if (!viewModel.saveFlow()) return
+            try {
+                ApiClient.request(
+                    ApiRequestMethod.PATCH, "/api/flows/${viewModel.flowId}", buildJsonObject { put("status", "active") },
+                )
+                viewModel.state.update { it.copy(status = "active") }
+                FlowSync.notifyChanged(viewModel.flowId)
+                viewModel.events.send("Flow activated")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                viewModel.events.send(e.message ?: "Couldn't activate the flow")
+            }
+        }
+
+        /** Saves the current edits (PATCH /api/flows/{id}); false when the save failed. */
+        @JvmStatic
+        suspend fun saveFlow(viewModel: FlowEditorViewModel): Boolean = viewModel.saveFlow()
     }
 
     init {

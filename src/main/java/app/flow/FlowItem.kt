@@ -7,11 +7,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class FlowItem(
-    val id: String,
-    val name: String,
-    val description: String,
-    val status: String,
-    val triggerType: String,
-    val keywords: List<String>,
-    val runs: Int,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val description: String,
+    @JvmField val status: String,
+    @JvmField val triggerType: String,
+    @JvmField val keywords: List<String>,
+    @JvmField val runs: Int,
 )

@@ -13,13 +13,13 @@ internal suspend fun watchFlowChanges(viewModel: MessagesViewModel): Nothing {
     FlowSync.changes.collect { change ->
         if (change != lastChange) {
             lastChange = change
-            viewModel.reloadFlows()
+            viewModel.setRefreshing(false)
         }
     }
 }
 
 internal suspend fun loadFlows(viewModel: MessagesViewModel) {
-    val stateFlow = viewModel.uiStateFlow
+    val stateFlow = viewModel.uiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<FlowsListState>
 
     // fetchCached returns the failure, or null once the flows were loaded
     val result0 = fetchCached(
@@ -27,7 +27,7 @@ internal suspend fun loadFlows(viewModel: MessagesViewModel) {
         ListSerializer(FlowEntry.serializer()),
         viewModel.isInitialized,
         { flows: List<FlowEntry> -> stateFlow.update { it.copy(flows = flows) } },
-        { FlowApi.fetchFlows() },
+        { RemoteQuery.loadFlows() },
     )
     if (result0 == null) {
         stateFlow.update { it.copy(isStale = false) }
@@ -39,19 +39,19 @@ internal suspend fun loadFlows(viewModel: MessagesViewModel) {
         // Only a failed first load without a network error is reported, through navigation.
         if (!queryState) {
             val route = errorMessage("Couldn't load flows.", result0)
-            viewModel.navigationCommands.send(route)
+            viewModel.eventChannel.send(route)
         }
     }
 
     // Templates load only when not resumed; respond says whether some are already shown.
-    if (!viewModel.isResumed) {
+    if (!viewModel.isPaused) {
         val respond = stateFlow.value.templates.isNotEmpty()
         fetchCached(
             "flow-templates",
             ListSerializer(FlowTemplate.serializer()),
             respond,
             { templates: List<FlowTemplate> -> stateFlow.update { it.copy(templates = templates) } },
-            { FlowApi.fetchTemplates() },
+            { RemoteQuery.loadTemplates() },
         )
     }
 }

@@ -3,8 +3,8 @@ package app.flow
 import app.model.Tag
 import app.cache.fetchCached as loadCached
 import app.util.CoroutineUtils.errorMessage
-import app.model.FlowDocument
-import app.network.Connectivity
+import kotlinx.serialization.json.JsonObject as FlowDocument
+import app.flow.FlowModule as Connectivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -15,12 +15,13 @@ class FlowLoader(
     val viewModel: FlowEditorViewModel,
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FlowEditorViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // This suspends for as long as connectivity emits. The fresh BooleanRef means only a
             // later return to online triggers work.
-            0 -> Connectivity.isOnline.collect(CollectorAdapter(0, Ref.BooleanRef(), viewModel))
+            0 -> Connectivity.online.collect(CollectorAdapter(0, Ref.BooleanRef(), viewModel))
             1 -> {
                 val error = loadCached(
                     "flow-" + viewModel.flowId,
@@ -48,7 +49,7 @@ class FlowLoader(
             2 -> {
                 val error = loadCached(
                     "picker-tags",
-                    ListSerializer(Tag.serializer()),
+                    ListSerializer(Tag.Companion.serializer()),
                     false,
                     FlowEditorCallback(viewModel, 1),
                     PickerTagsRequest(1, null, 0)

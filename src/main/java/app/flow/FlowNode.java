@@ -27,7 +27,7 @@ public final class FlowNode {
      * from flowNode. Mask 5 gives an equal copy, and mask 4 replaces only the key. Unlike the
      * constructor, this rejects a null config.
      */
-    public static FlowNode copy$default(FlowNode flowNode, String key, hl.b0_2 config, int mask) {
+    public static FlowNode copy(FlowNode flowNode, String key, hl.b0_2 config, int mask) {
         String newKey = (mask & 1) != 0 ? flowNode.key : key;
         String type = flowNode.type;
         hl.b0_2 newConfig = (mask & 4) != 0 ? flowNode.config : config;

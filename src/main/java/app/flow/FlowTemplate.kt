@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class FlowTemplate(
-    val slug: String,
-    val name: String,
-    val description: String,
-    val icon: String,
-    val nodeCount: Int,
+    @JvmField val slug: String,
+    @JvmField val name: String,
+    @JvmField val description: String,
+    @JvmField val icon: String,
+    @JvmField val nodeCount: Int,
 )

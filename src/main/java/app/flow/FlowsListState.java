@@ -26,7 +26,7 @@ public final class FlowsListState {
      * Each set mask bit keeps the old field: 1 items, 2 templates, 4 refreshing, 8 busy, 16
      * offline. Mask 23 keeps all but busy, so only the passed busy is used.
      */
-    public static FlowsListState copy(FlowsListState flowsListState, List items, List templates, boolean refreshing, boolean busy, boolean offline, int mask) {
+    public static FlowsListState copy$default(FlowsListState flowsListState, List items, List templates, boolean refreshing, boolean busy, boolean offline, int mask) {
         if ((mask & 1) != 0) {
             items = flowsListState.items;
         }

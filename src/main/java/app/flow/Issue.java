@@ -45,7 +45,7 @@ public final class Issue {
     }
 
     public final String toString() {
-        return TextUtils2.appendToString(new StringBuilder("Issue(error=").append(this.error).append(", scope=").append(this.scope).append(", nodeKey="),
+        return TextUtils2.appendFourStrings(new StringBuilder("Issue(error=").append(this.error).append(", scope=").append(this.scope).append(", nodeKey="),
                 this.nodeKey, ", message=", this.message, ")");
     }
 }

@@ -58,7 +58,7 @@ public final class ItemContentLambda implements lh.p_2 {
                 // 147 masks bits 1, 2, 16 and 128. The check fails only when bits 2, 16 and 128
                 // are set and bit 1 is clear, e.g. changed = 146.
                 if (composer.R(changed & 1, (changed & 147) != 146)) {
-                    FlowEntry flowEntry = (FlowEntry) this.target.get(index);
+                    FlowItem flowEntry = (FlowItem) this.target.get(index);
                     // Each a0 call here is paired with a p(false) call on this path.
                     composer.a0(74360808);
                     // Rebuilt when either onSelect or the entry changes.

@@ -88,7 +88,7 @@ public final class NodeEditorLambda implements Function2 {
                         // group keeps the title and next-node slots in place.
                         if (flag) {
                             composer.startReplaceGroup(1870529199);
-                            String replyId = FlowNodeScreensKt.stringField(button, "reply_id");
+                            String replyId = FlowNodeScreens.stringField(button, "reply_id");
                             // Non-short-circuit | makes every changed() call run on each pass, so
                             // the same number of slots is read whatever the first result.
                             boolean replyIdInputsChanged = composer.changed(onChange) | composer.changedInstance(node)
@@ -108,7 +108,7 @@ public final class NodeEditorLambda implements Function2 {
                             composer.startReplaceGroup(2077458905);
                         }
                         composer.end(false);
-                        String title = FlowNodeScreensKt.stringField(button, "title");
+                        String title = FlowNodeScreens.stringField(button, "title");
                         boolean titleInputsChanged = composer.changed(onChange) | composer.changedInstance(node)
                                 | composer.changedInstance(items) | composer.changed(number);
                         Object titleUpdater = composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class NodeEditorLambda implements Function2 {
                         }
                         FormComponents.TextInputField(title, (Function1) titleUpdater, null,
                                 "Visible title (\u226420 chars)", false, 0, null, null, false, composer, 3072, 500);
-                        String nextNodeKey = FlowNodeScreensKt.stringField(button, "next_node_key");
+                        String nextNodeKey = FlowNodeScreens.stringField(button, "next_node_key");
                         List nodes = editorState.nodes;
                         String currentKey = flowNode.key;
                         boolean nextInputsChanged = composer.changed(onChange) | composer.changedInstance(node)
@@ -132,7 +132,7 @@ public final class NodeEditorLambda implements Function2 {
                         }
                         // The node being edited is passed as currentKey alongside the full node
                         // list.
-                        FlowNodeScreensKt.NodeKeyDropdown(nextNodeKey, nodes, currentKey, "Next node\u2026", null,
+                        FlowNodeScreens.nodePicker(nextNodeKey, nodes, currentKey, "Next node\u2026", null,
                                 (Function1) nextUpdater, composer, 3072, 16);
                     } else {
                         composer.skipToGroupEnd();

@@ -4,19 +4,13 @@ import app.assistant.AssistantApi
 import app.background.AppNotification
 import app.background.PipelineItem
 import app.background.RemoteDataSource
-import app.background.fetchPaymentMethods
 import app.feature.WaConnectionStatus
-import app.feature.loadConnectionState
-import app.feature.runWithConnection
 import crm.data.ApiClient
 import md.AppSession as SupabaseProvider
 import app.session2.Roles as Session
 import app.settings.AccountRepository
 import app.settings.BusinessProfileState
 import app.settings.PhoneNumberStatsLoader as fetchPhoneNumberStats
-import app.settings.fetchPhoneNumbers
-import app.settings.fetchVerificationStatus
-import app.settings.fetchWhatsAppOverview
 import app.model.Tag
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns

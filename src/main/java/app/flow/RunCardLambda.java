@@ -240,7 +240,7 @@ public final class RunCardLambda implements Function3 {
                             noneBlocking = true;
                             break;
                         }
-                        if (((Issue) iterator.next()).blocking) {
+                        if (((Issue) iterator.next()).error) {
                             break;
                         }
                     }

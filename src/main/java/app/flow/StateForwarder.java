@@ -24,7 +24,7 @@ public final class StateForwarder implements lh.a_2 {
     }
 
     private final Object forwardTitle() {
-        String str = ((EditorState) this.state.getValue()).title;
+        String str = ((EditorState) this.state.getValue()).name;
         this.callback.d(str);
         return wg.a0_2.a;
     }

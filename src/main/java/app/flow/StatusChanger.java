@@ -15,7 +15,7 @@ public final class StatusChanger implements lh.a_2 {
      */
     private final Object startLoading() {
         FlowEditorViewModel flowEditorViewModel = this.viewModel;
-        rk.s0 stateFlow = flowEditorViewModel.state;
+        rk.s0 stateFlow = (rk.s0) (Object) flowEditorViewModel.state;
         if (!((EditorState) stateFlow.getValue()).loading) {
             while (true) {
                 Object value = stateFlow.getValue();

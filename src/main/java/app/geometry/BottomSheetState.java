@@ -8,7 +8,7 @@ public final class BottomSheetState {
    /**
     * Owns the sheet value and offset. Every public transition goes through it.
     */
-   public final t.t_2 anchoredDraggableState;
+   public final x0.AnchoredDraggableState anchoredDraggableState;
    public final boolean skipPartiallyExpanded;
    public p.i_2 draggableState;
    public final lh.k_2 confirmValueChange;
@@ -22,7 +22,7 @@ public final class BottomSheetState {
     */
    public static Object animateTo(BottomSheetState sheetState, w0.u4_2 targetValue, p.w_2 animationSpec, ch.i_2 $completion) {
       float current = sheetState.anchoredDraggableState.f.g();
-      t.t_2 draggable = sheetState.anchoredDraggableState;
+      x0.AnchoredDraggableState draggable = sheetState.anchoredDraggableState;
       w0.h1_2 block = new w0.h1_2(sheetState, current, animationSpec, null, 1);
       Object result = draggable.a(targetValue, r.t0.Default, block, $completion);
       if (result == bh.a_2.COROUTINE_SUSPENDED) {
@@ -40,7 +40,7 @@ public final class BottomSheetState {
          throw new IllegalArgumentException("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
       } else {
          this.draggableState = w0.r4_2.b;
-         this.anchoredDraggableState = new t.t_2(initialValue, new ee.a3_2(7, positionalThreshold), velocityThreshold, new o0.i_2(23, this), this.confirmValueChange);
+         this.anchoredDraggableState = new x0.AnchoredDraggableState(initialValue, new ee.a3_2(7, positionalThreshold), velocityThreshold, new o0.i_2(23, this), this.confirmValueChange);
          this.expandedAnimatable = p.d_2.p();
          this.collapsedAnimatable = p.d_2.p();
       }

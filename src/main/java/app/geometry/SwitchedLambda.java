@@ -81,13 +81,13 @@ public final class SwitchedLambda implements lh.k_2 {
                // there.
                float top = -labelHeight / two;
                float bottom = labelHeight / two;
-               mb.e_2 drawContext = canvasScope.t;
+               v1.DrawContext drawContext = canvasScope.t;
                // The size saved here is restored in the finally block, even if drawing throws.
                long previousSize = drawContext.o();
                drawContext.k().f();
 
                try {
-                  ((o.w0_2)drawContext.t).D(left, top, right, bottom, 0);
+                  ((o.w0_2)drawContext.getTransform()).D(left, top, right, bottom, 0);
                   drawScope.b();
                } finally {
                   n9.a_2.A(drawContext, previousSize);

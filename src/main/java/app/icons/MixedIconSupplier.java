@@ -11,7 +11,7 @@ import app.worker.support.ResponseMapper;
 
 import io.ktor.utils.io.m_2;
 
-import app.expand.FlowTemplate;
+import app.expand.SwipeToDismissBoxState;
 
 import app.functions.Producer;
 import app.motion.ActionDefaults;
@@ -88,7 +88,7 @@ public final class MixedIconSupplier implements Producer {
             case 23:
                 // A new FlowTemplate and a new ActionHandler are built on every call, so no
                 // instance is shared between callers.
-                return new FlowTemplate(new ActionHandler(Float.valueOf(0.0F), ActionDefaults.standard, null, 12));
+                return new SwipeToDismissBoxState(new ActionHandler(Float.valueOf(0.0F), ActionDefaults.standard, null, 12));
             case 24:
                 // Cases 24, 25, 26 and 28 differ only in the generated element serializer passed
                 // in. Each call builds a new ElementListSerializer.

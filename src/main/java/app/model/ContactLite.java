@@ -125,7 +125,7 @@ public final class ContactLite {
         while (iterator.hasNext()) {
             // Every element must be a ContactTagRow or the cast throws. Rows whose tags are null
             // are skipped.
-            final FlowEntry t = ((ContactTagRow) iterator.next()).tags;
+            final Tag t = ((ContactTagRow) iterator.next()).tags;
             if (t != null) out.add(t);
         }
         return out;

@@ -12,11 +12,11 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ContactTagRow {
 
-    public final FlowEntry tags;
+    public final Tag tags;
 
     public static final ContactTagRow$Companion Companion = new ContactTagRow$Companion();
 
-    public ContactTagRow(FlowEntry tags) {
+    public ContactTagRow(Tag tags) {
         this.tags = tags;
     }
 
@@ -24,7 +24,7 @@ public final class ContactTagRow {
      * Bit 0 of seenMask marks tags as present. No field is required, so an empty input is
      * accepted.
      */
-    public /* synthetic */ ContactTagRow(int seenMask, FlowEntry tags) {
+    public /* synthetic */ ContactTagRow(int seenMask, Tag tags) {
         if ((seenMask & 1) == 0) {
             this.tags = null;
         } else {
@@ -41,7 +41,7 @@ public final class ContactTagRow {
     }
 
     @Override public int hashCode() {
-        final FlowEntry tags = this.tags;
+        final Tag tags = this.tags;
         // Null tags hash as 0, matching equals, which treats two null tags as equal.
         if (tags == null) return 0;
         return tags.hashCode();

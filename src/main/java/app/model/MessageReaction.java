@@ -106,6 +106,6 @@ public final class MessageReaction {
     public final String toString() {
         StringBuilder builder = ComposerHelpers.startBuilder("MessageReaction(id=", id, ", messageId=", messageId, ", conversationId=");
         ComposerHelpers.appendAll(builder, conversationId, ", actorType=", actorType, ", actorId=");
-        return TextUtils2.appendAndBuild(builder, actorId, ", emoji=", emoji, ")");
+        return TextUtils2.appendFourStrings(builder, actorId, ", emoji=", emoji, ")");
     }
 }

@@ -122,6 +122,6 @@ public final class UserInfo {
         StringBuilder builder = ComposerHelpers.startBuilder("UserInfo(userId=", userId, ", accountId=", accountId, ", name=");
         ComposerHelpers.appendAll(builder, name, ", email=", email, ", accountName=");
         ComposerHelpers.appendAll(builder, accountName, ", role=", role, ", planName=");
-        return TextUtils2.appendAndBuild(builder, planName, ", planSlug=", planSlug, ")");
+        return TextUtils2.appendFourStrings(builder, planName, ", planSlug=", planSlug, ")");
     }
 }

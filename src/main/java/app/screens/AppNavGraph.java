@@ -150,7 +150,7 @@ public final class AppNavGraph implements Function1 {
                 // team and settings are built from userInfo rather than navStateHolder.
                 NavGraphBuilderKt.composable(navHost, "team", null, new KeyedLambda(15089651, new ComposeRouteAdapter(1, userInfo), true), 254);
                 NavGraphBuilderKt.composable(navHost, "billing", null, new KeyedLambda(-1062011502, new RouteContent(navStateHolder, 14), true), 254);
-                ShellContent dashboardContent = new ShellContent(state, context, text, this.scope, localeHolder, navStateHolder);
+                ShellContent dashboardContent = new ShellContent((a1.i1_2) state, context, text, (ok.a0_2) this.scope, localeHolder, navStateHolder);
                 NavGraphBuilderKt.composable(navHost, "dashboard", null, new KeyedLambda(-824079066, dashboardContent, true), 254);
                 NavGraphBuilderKt.composable(navHost, "contacts-new", null, new KeyedLambda(-1901180219, new RouteContent(navStateHolder, 0), true), 254);
                 // settings is the only route given an explicit argument list, holding one

@@ -161,7 +161,7 @@ public abstract class SignInScreenKt {
                 composer.k0(scopeSlot);
             }
             a0_2 scope = (a0_2) scopeSlot;
-            j_2 focusManager = (j_2) composer.j(r1_2.i);
+            focus.FocusManager focusManager = (focus.FocusManager) composer.j(r1_2.i);
             r_2 columnModifier = x_2.L(x.c_2.j(m1.a_2.a(androidx.compose.foundation.layout.d_2.c, new k1_2(3))),
                     x_2.K(composer), true);
             float padding = 24;
@@ -379,8 +379,8 @@ public abstract class SignInScreenKt {
      * Validates the form and launches the coroutine on scope. It does nothing while loading is
      * true, so repeated calls during a request start no second one.
      */
-    public static final void submit(a0_2 scope, i1_2 loading, i1_2 errorMessage, i1_2 infoMessage, i1_2 email,
-            i1_2 resetMode, i1_2 password, n_2 onResetPassword, o_2 onSignIn) {
+    public static final void submitSignIn(kotlinx.coroutines.CoroutineScope scope, app.actions.MutableState loading, app.actions.MutableState errorMessage, app.actions.MutableState infoMessage, app.actions.MutableState email,
+            app.actions.MutableState resetMode, app.actions.MutableState password, kotlin.jvm.functions.Function2 onResetPassword, kotlin.jvm.functions.Function3 onSignIn) {
         if ((Boolean) loading.getValue()) {
             return;
         }

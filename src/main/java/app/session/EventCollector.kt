@@ -20,7 +20,7 @@ import app.model.Loading
 import app.model.ReadyState as SignedIn
 import app.model.SignedOut
 import tasks.SessionLoadTask
-import app.chat2.y_2
+import app.chat2.ChatViewModel as y_2
 
 // caseIndex selects which collector behaviour this instance runs against target.
 class EventCollector(val caseIndex: Int, val target: Any?) : FlowCollector<Any?> {
@@ -141,7 +141,7 @@ class EventCollector(val caseIndex: Int, val target: Any?) : FlowCollector<Any?>
                 val list = value as List<*>
                 // Empty lists are dropped without a call.
                 if (list.isNotEmpty()) {
-                    gd.e_2.b((target as y_2).b, list)
+                    gd.e_2.b((target as y_2).chatId, list)
                 }
             }
         }

@@ -14,7 +14,7 @@ import app.autoreply.SaveCallback;
 
 import app.crm.coroutines.ClearSessionCoroutine;
 
-import app.holder.MultiTypeHolder;
+import io.github.jan.supabase.auth.SettingsSessionManager;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -41,7 +41,7 @@ import ok.m0_2;
 
 public final class SecureSessionStore implements SaveCallback {
     private static final SecureSessionStoreCompanion Companion = new SecureSessionStoreCompanion();
-    public final MultiTypeHolder legacyCipher;
+    public final SettingsSessionManager legacyCipher;
     public final Json json;
     public final SharedPreferences prefs;
 
@@ -50,14 +50,14 @@ public final class SecureSessionStore implements SaveCallback {
         // Mode 0 is MODE_PRIVATE; using the application context keeps the preferences independent
         // of the caller's lifetime.
         this.prefs = context.getApplicationContext().getSharedPreferences("hashchat_secure", 0);
-        this.legacyCipher = new MultiTypeHolder(legacyKey);
+        this.legacyCipher = new SettingsSessionManager(com.russhwolf.settings.NoArgKt.Settings(), legacyKey, json);
     }
 
     /**
      * Returns the AES key under alias hashchat_session from the Android keystore. The first call
      * creates a 256-bit GCM, no-padding key; later calls reuse it.
      */
-    public static SecretKey getOrCreateKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException,
+    public static SecretKey getOrCreateSecretKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException,
             NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         SecretKey existing = null;
@@ -96,7 +96,7 @@ public final class SecureSessionStore implements SaveCallback {
     }
 
     @Override
-    public final Object saveSession(Session session, ContinuationImpl contImpl) {
+    public final Object saveSession(Session session, Continuation contImpl) {
         vk.e_2 dispatcher = m0_2.a;
         Object result = c0_2.H(vk.d_2.u, new q_2(this, session, null, 9), contImpl);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.settings
 
-import app.network.ApiClient
-import app.network.AppSession
+import crm.data.ApiClient
+import md.AppSession
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.statement.bodyAsText
@@ -28,7 +28,7 @@ object AccountRepository {
         val root = ApiClient.get("/api/account")?.jsonObject
             ?: return AccountInfo()
         val node = root["account"] ?: return AccountInfo()
-        return AppSession.json.decodeFromJsonElement(AccountInfo.serializer(), node)
+        return AppSession.json.decodeFromJsonElement(AccountInfo.Companion.serializer(), node)
     }
 
     suspend fun createInviteLink(role: String, label: String, expiresInDays: Int): String {
@@ -48,7 +48,7 @@ object AccountRepository {
      * Uploads the business profile as multipart form data; on failure throws with the
      * server's `error` message, or the HTTP status if there is none.
      */
-    suspend fun saveBusinessProfile(file: String, bytes: ByteArray, name: String) {
+    suspend fun saveBusinessProfile(file: String?, bytes: ByteArray, name: String) {
         val parts = formData {
             avatar(file, bytes, name)
         }
@@ -87,7 +87,7 @@ object AccountRepository {
         val node = root["profile"] ?: return Pair(WaProfileInfo(), null)
         // A profile that can't be decoded falls back to an empty one.
         val profile = runCatching {
-            AppSession.json.decodeFromJsonElement(WaProfileInfo.serializer(), node)
+            AppSession.json.decodeFromJsonElement(WaProfileInfo.Companion.serializer(), node)
         }.getOrDefault(WaProfileInfo())
         return Pair(profile, null)
     }

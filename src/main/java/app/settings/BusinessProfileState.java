@@ -11,10 +11,10 @@ public final class BusinessProfileState {
 
     public final boolean configured;
 
-    public final BusinessProfile profile;
+    public final WaProfileInfo profile;
 
     // Used by the serializer; bits of seen mark which fields were present
-    public BusinessProfileState(int seen, boolean configured, BusinessProfile profile) {
+    public BusinessProfileState(int seen, boolean configured, WaProfileInfo profile) {
         // Fields missing from seen fall back to defaults. For example, seen=1 keeps configured and
         // leaves profile null, while seen=3 keeps both.
         this.configured = (seen & 1) == 0 ? false : configured;
@@ -25,7 +25,7 @@ public final class BusinessProfileState {
         this.profile = profile;
     }
 
-    public BusinessProfileState(boolean configured, BusinessProfile businessProfile) {
+    public BusinessProfileState(boolean configured, WaProfileInfo businessProfile) {
         this.configured = configured;
         this.profile = businessProfile;
     }
@@ -50,7 +50,7 @@ public final class BusinessProfileState {
         // Combines 31*configured with the profile's hash, where a null profile adds 0. This stays
         // consistent with equals, which compares profiles through areEqual.
         int hash = Boolean.hashCode(this.configured) * 31;
-        BusinessProfile businessProfile = this.profile;
+        WaProfileInfo businessProfile = this.profile;
         return hash + (businessProfile == null ? 0 : businessProfile.hashCode());
     }
 

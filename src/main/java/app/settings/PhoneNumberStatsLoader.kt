@@ -14,6 +14,7 @@ import kotlinx.serialization.json.jsonObject
 import crm.data.ApiClient
 import md.AppSession as SupabaseProvider
 import app.session2.Roles as AccountSession
+import app.settings.OverviewData as PhoneNumberStats
 
 suspend fun PhoneNumberStatsLoader(): PhoneNumberStats =
     coroutineScope {

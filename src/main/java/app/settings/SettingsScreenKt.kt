@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package app.settings
 
 import androidx.compose.foundation.background
@@ -54,7 +56,7 @@ import app.session2.Roles as Session
 import app.shell.WorkspaceHeader as RightPanel
 import app.sync.isRetryable
 import app.sync.rememberQuery
-import app.theme.ThemeModePrefs
+import app.theme.ThemeSettings as ThemeModePrefs
 import kotlinx.coroutines.flow.asStateFlow
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -103,7 +105,7 @@ fun SettingsOverview(name: String, email: String, onNavigate: (String) -> Unit) 
     // The fetch lambda is remembered so every recomposition hands rememberQuery the same instance.
     val query = rememberQuery(
         "settings-overview",
-        OverviewData.serializer(),
+        OverviewData.Companion.serializer(),
         remember { suspend { SettingsApi.fetchOverview() } }
     )
     // A retryable error keeps the rows in their loading state
@@ -316,7 +318,7 @@ fun SettingsScreen(userName: String, userEmail: String, workspace: String?, onSi
                                     .padding(horizontal = 12.dp, vertical = 8.dp),
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
-                                Icon(item.icon, null, Modifier.size(16.dp), tint = tint)
+                                Icon(item.icon as Any as ImageVector, null, Modifier.size(16.dp), tint = tint)
                                 Spacer(Modifier.width(6.dp))
                                 Text(item.label, color = tint, fontSize = 14.sp)
                             }

@@ -27,7 +27,7 @@ public final class SettingsSummaryRow implements lh.n_2 {
                 if (composer.R(updated & 1, (updated & 3) != 2)) {
                     OverviewData overviewData = this.info;
                     Number memberCount = overviewData.memberCount;
-                    Number pendingInvites = overviewData.pendingInviteCount;
+                    Number pendingInvites = overviewData.inviteCount;
                     // The invite part is appended only when the pending count is above zero. A
                     // null member count falls back to the default caption.
                     String invites = memberCount != null
@@ -43,7 +43,7 @@ public final class SettingsSummaryRow implements lh.n_2 {
                 if (composer.R(updated & 1, (updated & 3) != 2)) {
                     OverviewData overviewData = this.info;
                     Number num = overviewData.templateCount;
-                    Number pendingReview = overviewData.pendingReviewCount;
+                    Number pendingReview = overviewData.templatesPending;
                     // Pending reviews are shown as a raw number with no plural form, for example "
                     // · 4 pending review".
                     String str = num != null

@@ -56,7 +56,7 @@ internal class SubmitTemplateJob(
                 put("body_text", bodyText.value.trim())
                 if (footerText.value.isNotBlank()) put("footer_text", footerText.value.trim())
                 if (buttons.isNotEmpty()) {
-                    put("buttons", JsonArray(buttons.map { it.toPayload() }))
+                    put("buttons", JsonArray(buttons.map { it.toPayload() as Any as kotlinx.serialization.json.JsonElement }))
                 }
                 // We only send a sample array if the user actually typed something.
                 val anySample = bodySamples.any { it.isNotBlank() }

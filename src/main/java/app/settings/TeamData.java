@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import mh.Intrinsics;
 import wg.Lazy;
 import wg.LazyThreadSafetyMode;
-import app.compose.ComposeUtilsKt;
 import app.automation.TextUtils2;
 import xg.EmptyList;
 
@@ -33,7 +32,7 @@ public final class TeamData {
         final LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         Function0 factory = new a1.h0_2(27);
         Function0 factory2 = new a1.h0_2(28);
-        childSerializers = new Lazy[]{ComposeUtilsKt.lazy(lazyMode, factory), ComposeUtilsKt.lazy(lazyMode, factory2), ComposeUtilsKt.lazy(lazyMode, new a1.h0_2(29))};
+        childSerializers = new Lazy[]{(Lazy) (Object) oj.x_2.F(lazyMode, factory), (Lazy) (Object) oj.x_2.F(lazyMode, factory2), (Lazy) (Object) oj.x_2.F(lazyMode, new a1.h0_2(29))};
     }
 
     /**
@@ -95,7 +94,7 @@ public final class TeamData {
      */
     @Override
     public final int hashCode() {
-        return this.presence.hashCode() + TextUtils2.mixListHash(this.invites, this.members.hashCode() * 31, 31);
+        return this.presence.hashCode() + TextUtils2.combineHash(this.invites, this.members.hashCode() * 31, 31);
     }
 
     @Override

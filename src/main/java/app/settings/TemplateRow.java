@@ -31,7 +31,7 @@ public final class TemplateRow {
      */
     public TemplateRow(final int seen1, final String id, final String name, final String status, final String category, final String language, final String bodyText) {
         if ((seen1 & 0x3) != 0x3) {
-            app.worker.support.PluginExceptionsKt.throwMissingFieldException(seen1, 3, TemplateRow$$serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 3, TemplateRow$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -117,6 +117,6 @@ public final class TemplateRow {
         final String status = this.status;
         final String category = this.category;
         ComposerHelpers.appendFields(q, status, ", category=", category, ", language=");
-        return TextUtils2.finishToString(q, this.language, ", bodyText=", this.bodyText, ")");
+        return TextUtils2.appendFourStrings(q, this.language, ", bodyText=", this.bodyText, ")");
     }
 }

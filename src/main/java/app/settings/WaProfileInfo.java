@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.compose.ComposeUtilsKt;
 import com.rennevel.wacrm.ui.settings.WaProfile$Companion;
 
 import java.util.List;
@@ -18,7 +17,7 @@ public final class WaProfileInfo {
      * Entries line up with the fields in the order about, description, email, address, pictureUrl,
      * websites. Only websites, the sixth, has a serializer, and it is built lazily on first use.
      */
-    public static final wg.h_2[] childSerializers = {null, null, null, null, null, ComposeUtilsKt.lazy(wg.i_2.PUBLICATION, new WaProfileSerializers(0))};
+    public static final wg.h_2[] childSerializers = {null, null, null, null, null, oj.x_2.F(wg.i_2.PUBLICATION, new WaProfileSerializers(0))};
 
     static {
         WaProfile$Companion waProfileCompanion = new WaProfile$Companion();

@@ -3,7 +3,7 @@ package app.settings
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.errors.describeFailure
+import app.util.failureMessage as describeFailure
 import crm.data.ApiClient
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -40,7 +40,7 @@ private suspend fun whatsAppConfigSaver(
             put("access_token", accessToken.value.trim())
         }
         // A null response falls through to the generic connected message.
-        val response = ApiClient.request(dg.b0_2.c, "/api/whatsapp/config", body)?.jsonObject
+        val response = ApiClient.post(dg.b0_2.c, "/api/whatsapp/config", body)?.jsonObject
         // Order matters: a registration error wins over a skipped registration, which wins over
         // success. A false "registered" with an empty error counts as success.
         val notice = when {

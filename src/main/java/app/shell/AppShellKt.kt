@@ -75,7 +75,7 @@ import app.model.BlockReason
 import app.model.Blocked
 import app.model.UserInfo
 import app.push.SharedStateHolder
-import app.ui.WhatsAppSetupContent
+import app.settings.ShowEmbeddedSignupSheet as WhatsAppSetupContent
 import app.update.UpdateChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -273,7 +273,7 @@ fun AppShell(user: UserInfo, activation: ActivationBannerState?, onSignOut: () -
 
     // Descendants read openDrawer, navigate and the account details from LocalShellActions instead
     // of taking them as parameters.
-    CompositionLocalProvider(LocalShellActions provides shell) {
+    CompositionLocalProvider(LocalShellActions provides shell, SidebarKt.LocalUserInfo.provides(WorkspaceInfo(initial, user.accountName, user.email, openDrawer as lh.a_2))) {
         ModalNavigationDrawer(
             drawerState = drawerState,
             gesturesEnabled = drawerEnabled,

@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.widget.Toast
 import app.calls.CallManager
-import calls.CallState
+import app.calls.IdleState
 import app.files.FileOpener
 import kotlinx.coroutines.delay
 
@@ -57,7 +57,7 @@ class InterstitialAdCoroutine(
 
         if (now - lastShown < intervalMs) return
         if (now - AdCache.appStartTime < 60_000L) return
-        if (CallManager.callStateStore.value != CallState.Idle) return
+        if (CallManager.state.value != IdleState) return
 
         val ad = AdCache.interstitial ?: return
         // The cached ad is cleared before showing so it is never shown twice. The timestamp is

@@ -1,8 +1,7 @@
 package app.shell
 
 import md.AppSession as SupabaseProvider
-import cache.CacheKeys
-import cache.DiskCache
+import app.cache.readCache
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import kotlinx.coroutines.Dispatchers
@@ -31,8 +30,8 @@ object ProfileAvatarLoader {
         if (avatarUrl.value == null) {
             // The disk cache is read only while memory is empty, so it never overwrites a value
             // already in memory.
-            val key = CacheKeys.key("profile-avatar")
-            avatarUrl.value = withContext(Dispatchers.IO) { DiskCache.read(key, serializer) }
+            val key = "profile-avatar"
+            avatarUrl.value = withContext(Dispatchers.IO) { readCache(key, serializer) }
         }
         val fetched = runCatching {
             val row = SupabaseProvider.client.from("profiles")

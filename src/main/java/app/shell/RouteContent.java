@@ -199,7 +199,7 @@ public final class RouteContent implements Function4 {
                     onBack = new NavigatorActions(state, 1);
                     composer.k0(onBack);
                 }
-                BroadcastScreens.BroadcastDetailScreen(viewModel, (Function0) onBack, composer, 8);
+                BroadcastScreens.BroadcastDetail(viewModel, (Function0) onBack, composer, 8);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -477,7 +477,7 @@ public final class RouteContent implements Function4 {
                     onCreate = new NavigatorActions(state, 10);
                     composer.k0(onCreate);
                 }
-                BroadcastScreens.BroadcastsScreen(viewModel, function0, function1, (Function0) onCreate, composer, 8);
+                BroadcastScreens.buildBroadcastList(viewModel, function0, function1, (Function0) onCreate, composer, 8);
                 return Unit.INSTANCE;
             }
             case 9: {

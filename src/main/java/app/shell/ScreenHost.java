@@ -32,11 +32,11 @@ public final class ScreenHost implements Fn2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        a1.u_2 composer = (a1.u_2) composerArg;
         ((Integer) changedArg).intValue();
         // flags | 1 always sets bit 0 before bitsFor. The incoming changed value is read but
         // ignored.
-        SidebarKt.IconButton(this.painter, this.label, this.count, this.onClick, composer, ComposeHelpers.bitsFor(this.flags | 1), this.modifier);
+        SidebarKt.IconButton((z1.f) this.painter, this.label, this.count, (lh.a_2) this.onClick, composer, ComposeHelpers.bitsFor(this.flags | 1), this.modifier);
         return VoidValue.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class SessionDisposer implements a1.o0_2 {
             return;
         }
         CallManager callManager = CallManager.INSTANCE;
-        ff.d0_2 realtimeChannel = CallManager.retiredChannel;
+        ff.d0_2 realtimeChannel = CallManager.incomingChannel;
         // The channel is detached before the launch, so a repeated dispose will not launch again
         // for the same channel.
         if (realtimeChannel != null) {
-            CallManager.retiredChannel = null;
-            ie.g_2 client = AppSession.client;
+            CallManager.incomingChannel = null;
+            ie.g_2 client = md.d_2.a;
             ok.c0_2.x(AppSession.scope, null, new ContactSyncCoroutine(realtimeChannel, null, 0), 3);
         }
     }

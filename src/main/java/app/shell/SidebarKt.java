@@ -64,7 +64,7 @@ public abstract class SidebarKt {
      */
     public static final void AccountSection(final int changed, a1.u_2 composer) {
         composer.b0(-1622817878);
-        if (com.rennevel.wacrm.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             WorkspaceInfo user = (WorkspaceInfo) composer.j(SidebarKt.LocalUserInfo);
             // With no user the method returns before anything below is built. The callback is
             // still stored, here with 9 instead of the 10 used at the end.
@@ -147,12 +147,12 @@ public abstract class SidebarKt {
         } else {
             i = changed;
         }
-        if (com.rennevel.wacrm.R(i & 1, (i & 3) != 2)) {
+        if (composer.R(i & 1, (i & 3) != 2)) {
             long badgeColor;
             // Only the exact text "BETA" uses the palette colour. Every other badge, such as
             // "SOON", gets the fixed colour.
             if (text.equals("BETA")) {
-                badgeColor = ColorPalette.betaBadgeColor;
+                badgeColor = ColorPalette.paletteR;
             } else {
                 badgeColor = m0_2.d(4281908728L);
             }
@@ -211,7 +211,7 @@ public abstract class SidebarKt {
         // 0x493 keeps bit 0 and the low two bits of each argument's 3-bit slot. The value 1170 = 2
         // + 16 + 128 + 1024 occurs only when all four arguments carry their "unchanged" value and
         // bit 0 is clear. In that case the else branch runs instead of the body.
-        if (com.rennevel.wacrm.R(i & 1, (i & 0x493) != 1170)) {
+        if (composer.R(i & 1, (i & 0x493) != 1170)) {
             WorkspaceInfo user = (WorkspaceInfo) composer.j(SidebarKt.LocalUserInfo);
             j3_2 localColorScheme = r0.a;
             // The three luminance weights sum to 1.0, so a background whose channels all read 0.5
@@ -222,7 +222,7 @@ public abstract class SidebarKt {
             final boolean z2 = (t1.u_2.h(background) * 0.2126F) + (t1.u_2.g(background) * 0.7152F) + (t1.u_2.e(background) * 0.0722F) < 0.5F;
             m1.o_2 companion = m1.o_2.b;
             m1.r_2 drawerModifier = x.c_2.m(x.c_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.c(companion,
-                    1.0F), 280), z2 ? ColorPalette.drawerBackgroundDark : ColorPalette.drawerBackgroundLight, m0_2.a)));
+                    1.0F), 280), z2 ? ColorPalette.paletteP : ColorPalette.paletteQ, m0_2.a)));
             x.p_2 drawerColumn = x.o_2.a(x.i_2.c, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             y1_2 localMap = composer.l();
@@ -437,7 +437,7 @@ public abstract class SidebarKt {
     public static final void NavItem(final DrawerItem item, final boolean selected, final lh.a_2 onClick, a1.u_2 composer, final int changed) {
         composer.b0(873595001);
         int i = changed | (composer.f(item) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        if (com.rennevel.wacrm.R(i & 1, (i & 0x93) != 146)) {
+        if (composer.R(i & 1, (i & 0x93) != 146)) {
             j3_2 localColorScheme = r0.a;
             long primary = ((w0.q0_2) composer.j(localColorScheme)).a;
             m1.o_2 companion = m1.o_2.b;
@@ -465,7 +465,7 @@ public abstract class SidebarKt {
                 n9.a_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.z(composer, materialized, l2.i_2.d);
-            z1.f icon = item.icon;
+            z1.f icon = (z1.f) item.icon;
             long iconTint;
             if (selected) {
                 composer.a0(2086030268);
@@ -529,7 +529,7 @@ public abstract class SidebarKt {
         m1.r_2 modifierOut;
         // 9362 = 0x2492. It requires the four checked arguments to carry their "unchanged" values
         // (2, 0x10, 0x80, 0x400), while the fixed 0x6000 always supplies the modifier's 0x2000.
-        if (com.rennevel.wacrm.R(i & 1, (i & 0x2493) != 9362)) {
+        if (composer.R(i & 1, (i & 0x2493) != 9362)) {
             w0.q0_2 colors = (w0.q0_2) composer.j(r0.a);
             // Same weights and threshold as the drawer: a score of exactly 0.5 counts as light.
             long n = colors.n;
@@ -559,7 +559,7 @@ public abstract class SidebarKt {
             long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
             x.c_2.a(androidx.compose.foundation.layout.c_2.j(p0.m_2.e(androidx.compose.foundation.a_2.a(hazeModifier,
-                    new t1.e0_2(gradientStops, null, gradientStart, gradientEnd)), (float) 0.75, borderColor, shape), 4), null, false,
+                    (androidx.compose.ui.graphics.Brush) (Object) new t1.e0_2(gradientStops, null, gradientStart, gradientEnd)), (float) 0.75, borderColor, shape), 4), null, false,
                     i1.i_2.d(727783860, new WorkspaceSelectorContent(entries, selectedWorkspace, shape, itemBackground, colors, itemAccent, onSelect, changed), composer), composer, 3072, 6);
             modifierOut = companion;
         } else {
@@ -599,7 +599,7 @@ public abstract class SidebarKt {
         if ((changed & 0xc00) == 0) {
             i3 |= composer.h(onClick) ? 2048 : 1024;
         }
-        if (com.rennevel.wacrm.R(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (composer.R(i3 & 1, (i3 & 0x493) != 1170)) {
             if (sizeDefault != 0) {
                 iconSize = 20;
             }
@@ -648,7 +648,7 @@ public abstract class SidebarKt {
         // 0x30 marks the actions slot as static without checking it.
         int i = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | 0x30;
         lh.o_2 actionsContent;
-        if (com.rennevel.wacrm.R(i & 1, (i & 0x13) != 18)) {
+        if (composer.R(i & 1, (i & 0x13) != 18)) {
             actionsContent = SidebarSingletons.defaultActions;
             WorkspaceInfo user = (WorkspaceInfo) composer.j(SidebarKt.LocalUserInfo);
             j3_2 localColorScheme = r0.a;
@@ -749,7 +749,7 @@ public abstract class SidebarKt {
         }
         // 0x180 marks the size slot as static without checking it.
         int i7 = i6 | 0x180;
-        if (com.rennevel.wacrm.R(i7 & 1, (i7 & 0x93) != 146)) {
+        if (composer.R(i7 & 1, (i7 & 0x93) != 146)) {
             m1.o_2 companion = m1.o_2.b;
             if (modifierDefault != 0) {
                 modifierOut = companion;
@@ -806,7 +806,7 @@ public abstract class SidebarKt {
     public static final void IconTooltip(int changed, a1.u_2 composer, String text, lh.a_2 onClick, z1.f icon) {
         composer.b0(-803599506);
         int i = (composer.f(icon) ? 4 : 2) | changed | (composer.h(onClick) ? 256 : 128);
-        if (com.rennevel.wacrm.R(i & 1, (i & 0x93) != 146)) {
+        if (composer.R(i & 1, (i & 0x93) != 146)) {
             m1.r_2 modifierG = androidx.compose.foundation.layout.d_2.g(m1.o_2.b, 36);
             w0.m_2.b(i1.i_2.d(-614453858, new LabelContent(text, 9), composer), onClick, modifierG, i1.i_2.d(-1230683781, new LeadingIconContent(icon, 0), composer),
                     false, null, null, composer, i >> 3 & 0x70 | 0xd86, 496);
@@ -824,7 +824,7 @@ public abstract class SidebarKt {
      */
     public static final void ThemeToggle(final int changed, a1.u_2 composer) {
         composer.b0(1035786179);
-        if (com.rennevel.wacrm.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             rk.c0_2 themeModeFlow = (rk.c0_2) ThemeModePrefs.themeMode.getValue();
             // Only the exact stored mode "light" counts as light. Any other value selects the dark
             // icon and sets z to true.

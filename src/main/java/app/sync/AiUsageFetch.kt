@@ -2,7 +2,7 @@ package app.sync
 
 import app.actions.ObservableValue
 import app.json.JsonElementFactory
-import app.network.ApiClient
+import crm.data.ApiClient
 
 /**
  * With variant 0 the source holds a suspend function to call; otherwise it holds a day count.
@@ -13,7 +13,7 @@ internal class AiUsageFetch(private val variant: Int, private val source: Observ
         else -> {
             val days = (source.value as Number).toInt()
             // A null response gives null without parsing.
-            ApiClient.get("/api/ai/usage?days=$days")?.let { JsonElementFactory.parse(it) }
+            ApiClient.get("/api/ai/usage?days=$days")
         }
     }
 }

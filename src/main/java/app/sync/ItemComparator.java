@@ -13,7 +13,7 @@ import qd.TimeUtils;
  * Kind 0 compares messages by creation time. Every other kind compares conversations by last
  * activity.
  */
-public final class ItemComparator implements Comparator {
+public final class ItemComparator implements Comparator<Object> {
     public final int kind;
 
     public ItemComparator(int i) {

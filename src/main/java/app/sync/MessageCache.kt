@@ -13,7 +13,7 @@ object MessageCache {
     suspend fun saveMessages(conversationId: String, messages: List<Message>) = withContext(Dispatchers.IO) {
         DataLoader(
             "messages-$conversationId.json",
-            ListSerializer(Message.serializer()),
+            ListSerializer(Message.Companion.serializer()),
             (messages.filter { !it.messageId.startsWith("local-") }).takeLast(300),
         )
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import app.model.Conversation;
 
 import md.AppSession;
-import md.FlowModule;
+import md.f;
 
 import ok.c0_2;
 import ok.l1_2;
@@ -28,7 +28,7 @@ public final class PrefetchScheduler {
         l1_2 task = job;
         // A run starts only when there is no job or the previous one is no longer active, and only
         // while sync is enabled.
-        if ((task == null || !task.b()) && ((Boolean) FlowModule.syncEnabled.state.getValue()).booleanValue()) {
+        if ((task == null || !task.b()) && ((Boolean) f.a.getValue()).booleanValue()) {
             Iterable<Conversation> conversations = list;
             ArrayList arrayList = new ArrayList();
             for (Conversation conversation : conversations) {

@@ -1,10 +1,10 @@
 package app.sync
 
 import app.assistant.ChatRepository
-import app.chat.ChatActionsLambda
+import app.cache.readCache
 import app.model.Conversation
 import app.model.Message
-import app.network.FlowModule
+import app.data.FlowModule
 import app.util.Timestamps as TimeUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
@@ -17,8 +17,8 @@ internal class SyncAllJob(private val semaphore: Semaphore, private val conversa
     suspend fun invokeSuspend() {
         // The shared semaphore limits how many conversations sync at once.
         semaphore.withPermit {
-            val conversationId = conversation.id
-            val cached = withContext(Dispatchers.IO) { ChatActionsLambda("messages-$conversationId.json", ListSerializer(Message.serializer())) } as List<Message>?
+            val conversationId = conversation.conversationId
+            val cached = readCache("messages-$conversationId", ListSerializer(Message.Companion.serializer()))
             val lastCached = cached?.lastOrNull()
             // A missing or empty cache counts as time 0, so it always fetches.
             val lastCachedAt = lastCached?.let { TimeUtils.toEpochMillis(it.createdAt) } ?: 0L

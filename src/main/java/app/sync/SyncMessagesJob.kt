@@ -1,6 +1,6 @@
 package app.sync
 
-import app.chat.ChatActionsLambda
+import app.cache.readCache
 import app.model.Message
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -14,7 +14,7 @@ internal class SyncMessagesJob(private val input: Message) {
         PrefetchScheduler.lock.withLock {
             val conversationId = input.conversationId
             // With no cache file for the conversation nothing is written.
-            var existing = (withContext(Dispatchers.IO) { ChatActionsLambda("messages-$conversationId.json", ListSerializer(Message.serializer())) } as List<Message>?) ?: return@withLock
+            var existing = readCache("messages-$conversationId", ListSerializer(Message.Companion.serializer())) ?: return@withLock
             // A known id is replaced in place; a new message is appended and the list re-sorted.
             val updated = if (existing.isNotEmpty() && existing.any { it.messageId == input.messageId }) {
                 existing.map { if (it.messageId == input.messageId) input else it }

@@ -9,6 +9,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * ThemeModePrefs): the mode ("light", "dark", "system") and the accent name.
  */
 object ThemeSettings {
+    /** The mode ("light", "dark", "system") as the theme reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val mode: MutableStateFlow<String>
+        get() = (ThemeModePrefs.modeStore as Any as Lazy<*>).value as MutableStateFlow<String>
+
+    /** The accent name as the theme reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val accent: MutableStateFlow<String>
+        get() = (ThemeModePrefs.modeState as Any as Lazy<*>).value as MutableStateFlow<String>
+
     fun setMode(mode: String) {
         ThemeModePrefs.setMode(mode)
     }

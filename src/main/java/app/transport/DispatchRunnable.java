@@ -117,7 +117,7 @@ public final class DispatchRunnable implements Runnable {
      * and commit writes synchronously.
      */
     private final void persistStrings() {
-        androidx.lifecycle.x0_2 store = (androidx.lifecycle.x0_2) this.payload;
+        com.google.firebase.messaging.SharedPreferencesQueue store = (com.google.firebase.messaging.SharedPreferencesQueue) this.payload;
         synchronized ((ArrayDeque) store.w) {
             SharedPreferences.Editor edit = ((SharedPreferences) store.t).edit();
             String key = (String) store.u;

@@ -427,7 +427,7 @@ public final class DispatchingFunction implements lh.k_2 {
                     mh.k_2.e(accountId, "accountId");
                     // The channel is opened only while none exists, so a later call for another
                     // account reuses the first channel and its account filter.
-                    if (CallManager.channel == null) {
+                    if (CallManager.incomingChannel == null) {
                         ie.g_2 sessionKey = SupabaseProvider.config;
                         ie.d_2 source = SupabaseProvider.client();
                         // The random UUID gives each new channel its own topic.
@@ -464,7 +464,7 @@ public final class DispatchingFunction implements lh.k_2 {
                         rk.j0_2.m(flow, scope);
                         // The channel is stored before its task is launched, so a repeated effect
                         // in the meantime does not open a second one.
-                        CallManager.channel = channel;
+                        CallManager.incomingChannel = channel;
                         ok.c0_2.x(scope, null, new ChannelTask(channel, null, 2), 3);
                     }
                     return new EffectDisposer(0);

@@ -1,10 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.ui
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.account.MappedFlow
-import app.background.Pipeline
+import app.background.PipelineItem
 import app.background.PipelineViewModel
 import app.background.PipelineSelectionHandler as PipelinesCallback
 import app.background.PipelinesState
@@ -12,23 +12,23 @@ import app.cache.CacheLoader
 import app.calls.CallManager
 import app.callscreen.FrameTicker
 import app.calls.CallApi
-import app.calls.CallStore
+import app.calls.CallManager as CallStore
 import app.calls.RingingState
 import app.chat2.ChatViewModel
 import app.contacts.ContactViewModel
-import app.data.AppEvents
-import app.data.ServiceLocator
+import app.data.FlowModule as AppEvents
+import io.github.jan.supabase.auth.auth
 import app.events.EventBus
 import app.model.UserInfo
 import app.push.PushTokenManager
 import app.flow.CollectorAdapter
 import app.session.EventCollector
 import app.session.SessionViewModel
-import app.store.SessionStore
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.flow.FlowEditorTask
 import app.tasks.TaskBlock
-import app.tasks.TaskCollector
-import app.users.UserRepository
+import app.flow.CollectorAdapter as TaskCollector
+import app.feature.fetchAvatarUrl
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.coroutines.Continuation
@@ -168,7 +168,7 @@ class ResumableLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val serializer = dc.b_2.e(Pipeline.serializer())
+                        val serializer = dc.b_2.e(PipelineItem.Companion.serializer())
                         // This is computed before the load and tells the loader whether pipelines
                         // are already present.
                         val hasCached = !(state.value as PipelinesState).pipelines.isEmpty()
@@ -228,10 +228,10 @@ class ResumableLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val updates = (dc.b_2.p(ServiceLocator.current()) as SessionStore).updates
+                        val updates = md.d_2.c().auth.sessionStatus
                         val collector = EventCollector(0, captured as SessionViewModel)
                         label = 1
-                        if (updates.s.a(collector, this) === COROUTINE_SUSPENDED) {
+                        if (rk.i0_2.k(updates, collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -263,7 +263,7 @@ class ResumableLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val launcher = captured as o0.f
+                        val launcher = captured as dispatch.JobHolder
                         label = 1
                         if (ok.c0_2.j(androidx.lifecycle.q_2(launcher, null, 8), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -301,7 +301,7 @@ class ResumableLambda(
                         val handler: PointerInputEventHandler = node.I
                         // This case uses label 2, and the branch below accepts 1 and 2 alike.
                         label = 2
-                        if (handler.invoke(node, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { with(handler) { node.invoke() } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -328,9 +328,9 @@ class ResumableLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val id = (captured as UserInfo).id
+                        val id = (captured as UserInfo).userId
                         label = 1
-                        if (UserRepository.load(id, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { fetchAvatarUrl(id) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -362,7 +362,7 @@ class ResumableLambda(
                         result.getOrThrow()
                         val id = call.id
                         label = 1
-                        if (CallApi.sendAction(id, "reject", this) === COROUTINE_SUSPENDED) {
+                        if (suspend { CallApi.sendAction(id, "reject") }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -371,7 +371,7 @@ class ResumableLambda(
                 }
                 // The status is set only after sendAction returned without throwing, so a failed
                 // request leaves it unchanged.
-                CallStore.setStatus(call, "Declined")
+                CallStore.finish(call, "Declined")
                 return Unit
             }
             13 -> {
@@ -380,7 +380,7 @@ class ResumableLambda(
                         result.getOrThrow()
                         val ticker = FrameTicker(captured as CallManager)
                         label = 1
-                        if (a1.b_2.s(context).h(ticker, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { a1.b_2.s(context).h(ticker) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -395,7 +395,7 @@ class ResumableLambda(
                         result.getOrThrow()
                         val token = captured as String
                         label = 1
-                        if (PushTokenManager.register(token, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { PushTokenManager.sendTokenIfSignedIn(token) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -410,7 +410,7 @@ class ResumableLambda(
                         result.getOrThrow()
                         val node = captured as p.x0_2
                         label = 1
-                        if (p.x0_2.n1(node, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { p.x0_2.n1(node) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -523,7 +523,7 @@ class ResumableLambda(
                     if (node.L != null) {
                         val frameAction = p.v1_2(17)
                         label = 2
-                        if (a1.b_2.s(context).h(a1.f1_2(frameAction, 0), this) === COROUTINE_SUSPENDED) {
+                        if (suspend { a1.b_2.s(context).h(a1.f1_2(frameAction, 0)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             // The loop breaks only on suspension, so the shared return below
                             // always reports a real suspension. Label was set just before each
                             // call, so the resume enters the matching branch.
@@ -671,7 +671,7 @@ class ResumableLambda(
                         result.getOrThrow()
                         val task = captured as FlowEditorTask
                         label = 1
-                        if (task.run(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { task.run() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -689,7 +689,7 @@ class ResumableLambda(
                         val flow = rk.j0_2.f(rk.j0_2.g(MappedFlow(source, 2)), 1500L)
                         val collector = EventCollector(7, viewModel)
                         label = 1
-                        if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                        if (rk.i0_2.k(flow, collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -706,7 +706,7 @@ class ResumableLambda(
                         val events = AppEvents.events
                         val collector = TaskCollector(13, ref, captured as ContactViewModel)
                         label = 1
-                        if (events.s.a(collector, this) === COROUTINE_SUSPENDED) {
+                        if (rk.i0_2.k(events, collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -72,7 +72,7 @@ object ApiClient {
         request(method.method, path, body)
 
     /** The method under R8's name of HttpMethod, as some callers pass it. */
-    suspend fun post(method: dg.b0_2, path: String, body: JsonElement?): JsonElement? =
+    suspend fun post(method: Any, path: String, body: JsonElement?): JsonElement? =
         request(method as Any as HttpMethod, path, body)
 
     /** GET [path]; null when the server answers with a failure status. */

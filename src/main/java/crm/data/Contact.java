@@ -133,7 +133,7 @@ public final class Contact {
         List<ContactTagRow> list = this.contactTags;
         ArrayList arrayList = new ArrayList();
         for (ContactTagRow contactTagRow : list) {
-            Tag tag = contactTagRow.tag;
+            Tag tag = contactTagRow.tags;
             if (tag != null) {
                 arrayList.add(tag);
             }

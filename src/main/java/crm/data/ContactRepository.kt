@@ -1,6 +1,9 @@
 package crm.data
 
 import crm.remote.BackendClient
+import crm.data.CustomValue as ContactCustomValueRow
+import crm.data.IdRow as ContactTagRow
+import crm.data.IdRow as ConversationRow
 import io.github.jan.supabase.exceptions.RestException
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest

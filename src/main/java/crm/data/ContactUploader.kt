@@ -1,7 +1,7 @@
 package crm.data
 
 import app.session2.Roles as AuthState
-import app.backend.Backend
+import backend.Backend
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import kotlinx.serialization.json.buildJsonObject

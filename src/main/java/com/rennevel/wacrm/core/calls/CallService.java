@@ -20,6 +20,9 @@ import com.rennevel.wacrm.R;
 public final class CallService extends Service {
     private static final int NOTIFICATION_ID = 4101;
 
+    /** The companion as the decompiled callers read it (its start is CallServiceStarter.start). */
+    public static final app.calls.CallServiceStarter Companion = new app.calls.CallServiceStarter();
+
     /** Starts (or updates) the service in the given mode; from API 26 as a foreground service. */
     public static void start(Context context, String mode) {
         ContextCompat.startForegroundService(context, new Intent(context, CallService.class).putExtra("mode", mode));

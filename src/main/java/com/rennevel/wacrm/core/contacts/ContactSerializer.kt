@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.rennevel.wacrm.core.contacts
 
+import crm.data.Contact
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -41,7 +44,7 @@ public object ContactSerializer : GeneratedSerializer<Contact> {
    */
   override fun childSerializers(): Array<KSerializer<*>> {
     // Only the contact_tags entry of the lazy serializer table is used
-    val elementsTypes: Array<Lazy<KSerializer<Any?>>> = Contact.childSerializers
+    val elementsTypes = Contact.childSerializers as Array<Lazy<KSerializer<Any?>>>
     return arrayOf(String.serializer(), String.serializer().nullable, String.serializer().nullable,
         String.serializer().nullable, String.serializer().nullable, String.serializer().nullable,
         String.serializer().nullable, elementsTypes[7].value)
@@ -50,7 +53,7 @@ public object ContactSerializer : GeneratedSerializer<Contact> {
   override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
   override fun deserialize(decoder: Decoder): Contact {
-    val elementsTypes: Array<Lazy<KSerializer<Any?>>> = Contact.childSerializers
+    val elementsTypes = Contact.childSerializers as Array<Lazy<KSerializer<Any?>>>
     // Bit i is set once element i has been read; e.g. input holding only id and name gives 0b11.
     var bitMask0 = 0
     var local2: String? = null
@@ -132,7 +135,7 @@ public object ContactSerializer : GeneratedSerializer<Contact> {
   override fun serialize(encoder: Encoder, value: Contact) {
     val serialDesc: SerialDescriptor = descriptor
     val compositeEncoder0: CompositeEncoder = encoder.beginStructure(descriptor)
-    val elementsTypes: Array<Lazy<KSerializer<Any?>>> = Contact.childSerializers
+    val elementsTypes = Contact.childSerializers as Array<Lazy<KSerializer<Any?>>>
     // id is always written because it is the one required element on decode.
     compositeEncoder0.encodeStringElement(serialDesc, 0, value.id)
     // Nullable fields are written only when non-null, unless the encoder asks for defaults, so a

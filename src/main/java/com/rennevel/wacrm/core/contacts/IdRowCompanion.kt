@@ -1,5 +1,6 @@
 package com.rennevel.wacrm.core.contacts
 
+import crm.data.IdRow
 import kotlinx.serialization.KSerializer
 
 /**

@@ -59,7 +59,7 @@ public final class ContactTagRow$$serializer implements GeneratedSerializer<Cont
             }
         }
         input.endStructure(descriptor);
-        return new ContactTagRow(mask, (app.model.FlowEntry) v0);
+        return new ContactTagRow(mask, (app.model.Tag) v0);
     }
 
     @Override

@@ -56,7 +56,7 @@ object SettingValueSerializer : GeneratedSerializer<SettingValue> {
 
         input.endStructure(descriptor)
         // Bit mask of the elements present in the input
-        return SettingValue(seen, value)
+        return SettingValue(seen, value as Any? as hl.b0_2?)
     }
 
     override fun serialize(encoder: Encoder, value: SettingValue) {
@@ -64,8 +64,8 @@ object SettingValueSerializer : GeneratedSerializer<SettingValue> {
         val output = encoder.beginStructure(descriptor)
 
         // A null value is left out unless the format is set to encode defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || value1 != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, JsonObjectSerializer, value1)
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value1 != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, JsonObjectSerializer, value1 as Any? as JsonObject?)
         }
 
         output.endStructure(descriptor)

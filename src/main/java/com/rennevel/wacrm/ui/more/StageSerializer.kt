@@ -79,10 +79,10 @@ object StageSerializer : GeneratedSerializer<Stage> {
         output.encodeStringElement(descriptor,0, value.id)
         output.encodeStringElement(descriptor,1, value.name)
         // Position 0 and color "#3b82f6" are omitted unless the format encodes defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || value1 != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value1 != 0) {
             output.encodeIntElement(descriptor,2, value1)
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value2 != "#3b82f6") {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value2 != "#3b82f6") {
             output.encodeStringElement(descriptor,3, value2)
         }
 

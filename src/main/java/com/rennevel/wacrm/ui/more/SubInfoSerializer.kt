@@ -87,21 +87,21 @@ object SubInfoSerializer : GeneratedSerializer<SubInfo> {
         val value5 = value.planName
         val output = encoder.beginStructure(descriptor)
 
-        if (output.shouldEncodeElementDefault(descriptor) || value5 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value5 != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer, value5)
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value4 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value4 != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer, value4)
         }
         // Like the nulls, false is omitted unless defaults are encoded, so only true is written
         // otherwise.
-        if (output.shouldEncodeElementDefault(descriptor) || value3) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value3) {
             output.encodeBooleanElement(descriptor, 2, value3)
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value2 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value2 != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer, value2)
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value1 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value1 != null) {
             output.encodeNullableSerializableElement(descriptor, 4, IntSerializer, value1)
         }
 

@@ -77,13 +77,13 @@ object WaSerializer : GeneratedSerializer<WaConnectionStatus> {
 
         // False and null fields are omitted unless defaults are encoded, so "{}" decodes to
         // connected false with null phone and quality.
-        if (output.shouldEncodeElementDefault(descriptor) || value3) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value3) {
             output.encodeBooleanElement(descriptor, 0, value3)
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value2 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value2 != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer, value2)
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value1 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value1 != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer, value1)
         }
 

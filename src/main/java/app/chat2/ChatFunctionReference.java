@@ -1,0 +1,28 @@
+package app.chat2;
+
+import app.model.Message;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound references to ChatViewModel members passed as callbacks (Function1 under its R8 name). Kind 2 is
+ * ChatViewModel::onMessage, the realtime message handler.
+ */
+public final class ChatFunctionReference extends FunctionReferenceImpl implements lh.k_2 {
+    public final int kind;
+
+    public ChatFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
+            int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object value) {
+        if (kind != 2) {
+            throw new IllegalStateException("No ChatViewModel reference of kind " + kind);
+        }
+        ((ChatViewModel) this.receiver).onMessage((Message) value);
+        return Unit.INSTANCE;
+    }
+}

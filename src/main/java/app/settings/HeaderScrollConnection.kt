@@ -1,0 +1,24 @@
+package app.settings
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+
+/**
+ * Collapses the settings header as the body scrolls: scrolling up first moves the header out of
+ * view (down to -its height), scrolling down brings it back before the body moves. [offset] is the
+ * header's vertical offset in px, [height] its measured height.
+ */
+class HeaderScrollConnection(
+    private val offset: MutableFloatState,
+    private val height: MutableIntState,
+) : NestedScrollConnection {
+    override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
+        val previous = offset.floatValue
+        val next = (previous + available.y).coerceIn(-height.intValue.toFloat(), 0f)
+        offset.floatValue = next
+        return Offset(0f, next - previous)
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings
+
+import android.content.Context
+import android.widget.Toast
+import app.util.failureMessage as resultMessage
+
+/** A short toast with [text], as SettingsComposables.showToast shows it. */
+fun showToast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+
+/** How the settings jobs report an outcome to the user. */
+object ResponseMapper {
+    @JvmStatic
+    fun showToast(context: Context, text: String) = app.settings.showToast(context, text)
+
+    /** The failure's text for a failed result, [fallback] when it carries none. */
+    @JvmStatic
+    fun failureMessage(result: Result<*>, fallback: String): String = resultMessage(result, fallback)
+}

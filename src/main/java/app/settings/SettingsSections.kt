@@ -1,0 +1,198 @@
+package app.settings
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.sync.RetryState
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+
+/** The settings sections' shared values and helpers (tags, currency, quick replies). */
+object SettingsSections {
+    /** The colours a tag can take, in picker order. */
+    @JvmField
+    val tagColors: List<String> = listOf("#22c55e", "#3b82f6", "#a855f7", "#f59e0b", "#ef4444", "#14b8a6", "#ec4899", "#6366f1")
+
+    /** The currencies the default-currency picker offers (code to name). */
+    @JvmField
+    val currencies: List<Pair<String, String>> = app.settings.currencies
+
+    /** The string value of [name] in [row], or "" when it is missing, null or not a primitive. */
+    @JvmStatic
+    fun stringField(row: Map<String, *>, name: String): String = readString(row, name)
+
+    @JvmStatic
+    fun getString(row: Map<String, *>, name: String): String = readString(row, name)
+
+    /** The tag colour "#rrggbb" as a packed Color; slate grey when it can't be parsed. */
+    @JvmStatic
+    fun parseColorOrDefault(hex: String): Long =
+        runCatching { Color(android.graphics.Color.parseColor(hex)) }.getOrDefault(Color(0xFF64748B)).value.toLong()
+
+    /** A new quick reply's interactive payload: reply buttons with one blank button "btn_1". */
+    @JvmStatic
+    fun buildButtonsPayload(): json.JsonObject = buildJsonObject {
+        put("kind", "buttons")
+        put("body", "")
+        putJsonArray("buttons") {
+            add(buildJsonObject {
+                put("id", "btn_1")
+                put("title", "")
+            })
+        }
+    } as Any as json.JsonObject
+
+    /** The payload a blank quick reply starts with. */
+    @JvmStatic
+    fun defaults(): json.JsonObject = buildButtonsPayload()
+
+    /** The workspace's default currency, or null when it has none. */
+    @JvmStatic
+    suspend fun loadDefaultCurrency(): String? = AccountClient.fetchCurrency()
+
+    /** A member's presence: green online, amber away, grey otherwise; [size] in dp. */
+    @JvmStatic
+    @Composable
+    fun renderPresenceDot(status: String, size: Int = 8) {
+        val color = when (status) {
+            "online" -> Color(0xFF22C55E)
+            "away" -> Color(0xFFF59E0B)
+            else -> Color(0xFF94A3B8)
+        }
+        Box(Modifier.size(size.dp).clip(CircleShape).background(color))
+    }
+
+    /** A member's role as a small chip; owners stand out in amber, [small] for dense rows. */
+    @JvmStatic
+    @Composable
+    fun renderRoleBadge(role: String, small: Boolean = false) {
+        val color = when (role) {
+            "owner" -> Color(0xFFF59E0B)
+            "admin" -> MaterialTheme.colorScheme.primary
+            else -> MaterialTheme.colorScheme.onSurfaceVariant
+        }
+        Text(
+            role.replaceFirstChar { it.uppercase() },
+            Modifier.clip(CircleShape)
+                .background(color.copy(alpha = 0.1f))
+                .border(1.dp, color.copy(alpha = 0.4f), CircleShape)
+                .padding(horizontal = if (small) 6.dp else 10.dp, vertical = if (small) 1.dp else 3.dp),
+            color = color,
+            fontSize = if (small) 10.sp else 12.sp,
+            fontWeight = FontWeight.Medium,
+        )
+    }
+
+    /** The Cancel button of an editing form. */
+    @JvmStatic
+    @Composable
+    fun renderCancelButton(enabled: Boolean, onCancel: () -> Unit) {
+        OutlinedButton(onClick = onCancel, enabled = enabled, shape = RoundedCornerShape(999.dp)) { Text("Cancel") }
+    }
+
+    /**
+     * A row action (Edit, Delete): icon and label in [color] (the theme's primary when unspecified);
+     * [disabled] greys it out and ignores taps.
+     */
+    @JvmStatic
+    @JvmName("renderActionLink")
+    @Composable
+    fun renderActionLink(icon: vectors.ClipboardColor, label: String, color: Color = Color.Unspecified, disabled: Boolean = false, onClick: () -> Unit) {
+        val tint = when {
+            disabled -> MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f)
+            color == Color.Unspecified -> MaterialTheme.colorScheme.primary
+            else -> color
+        }
+        Row(
+            Modifier.clip(RoundedCornerShape(8.dp)).clickable(enabled = !disabled, onClick = onClick).padding(horizontal = 8.dp, vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon as Any as ImageVector, null, Modifier.size(14.dp), tint = tint)
+            Spacer(Modifier.width(4.dp))
+            Text(label, color = tint, fontSize = 12.sp, fontWeight = FontWeight.Medium)
+        }
+    }
+
+    /** A confirmation dialog: [title], [message], the confirm button and, when given, the dismiss button. */
+    @JvmStatic
+    @Composable
+    fun renderDialog(
+        title: String,
+        message: String,
+        onDismiss: () -> Unit,
+        confirm: @Composable () -> Unit,
+        dismiss: (@Composable () -> Unit)? = null,
+    ) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = confirm,
+            dismissButton = dismiss,
+            title = { Text(title) },
+            text = { Text(message) },
+        )
+    }
+
+    /** A section's header: title, its explanation, and an optional action (e.g. "New") at the end. */
+    @JvmStatic
+    @Composable
+    fun renderHeader(title: String, subtitle: String, action: (@Composable () -> Unit)? = null) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.Top) {
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text(title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                Text(subtitle, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            if (action != null) {
+                Spacer(Modifier.width(8.dp))
+                action()
+            }
+        }
+    }
+
+    /**
+     * "Waiting for network…" over a list while the device is offline, or when a load failed for want
+     * of network or failed with data already shown; nothing otherwise.
+     */
+    @JvmStatic
+    @Composable
+    fun renderRetryState(state: RetryState, modifier: Modifier = Modifier.padding(bottom = 12.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        val online = (app.core.Connectivity.online as StateFlow<Boolean>).collectAsState().value
+        val error = state.getError()
+        val hasData = state.lastError.value != null
+        if (online && (error == null || !hasData && !app.util.CoroutineUtils.isOffline(error))) return
+        Box(
+            modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(MaterialTheme.colorScheme.surfaceVariant).padding(10.dp),
+        ) {
+            Text("Waiting for network\u2026", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}

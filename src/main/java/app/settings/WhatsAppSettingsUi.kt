@@ -1,0 +1,172 @@
+package app.settings
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import crm.data.ApiClient
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+
+// The WhatsApp settings panel: its colours, the config/status readers and loaders.
+
+private val Success = Color(0xFF22C55E)
+private val Pending = Color(0xFFF59E0B)
+private val Failure = Color(0xFFEF4444)
+private val Warning = Color(0xFFEAB308)
+private val Muted = Color(0xFF94A3B8)
+private val Card = Color(0xFF1E293B)
+
+// The same colours packed as Compose stores them, for the decompiled callers.
+@JvmField val successColor: Long = Success.value.toLong()
+@JvmField val pendingColor: Long = Pending.value.toLong()
+@JvmField val errorColor: Long = Failure.value.toLong()
+@JvmField val warningColor: Long = Warning.value.toLong()
+@JvmField val mutedColor: Long = Muted.value.toLong()
+@JvmField val cardColor: Long = Card.value.toLong()
+
+/** The calling settings the panel keeps from GET /api/calls/settings. */
+@JvmField val configKeys: Set<String> = setOf("calling_status", "callback_permission")
+
+/** The channel credentials the form shows from GET /api/whatsapp/config. */
+@JvmField val settingKeys: Set<String> = setOf("phone_number_id", "waba_id", "meta_app_id", "mirror_inbound_media")
+
+/** The text of [key]: "" when it is missing, JSON null or not a primitive. */
+fun readString(obj: Map<String, *>, key: String): String = (obj[key] as? JsonPrimitive)?.contentOrNull ?: ""
+
+@JvmName("readStringOf")
+fun Map<String, *>.readString(key: String): String = readString(this, key)
+
+/** The boolean of [key]: null when it is missing or not a boolean. */
+fun readBoolean(obj: Map<String, *>, key: String): Boolean? = (obj[key] as? JsonPrimitive)?.booleanOrNull
+
+@JvmName("readBooleanOf")
+fun Map<String, *>.readBoolean(key: String): Boolean? = readBoolean(this, key)
+
+/** The saved channel config (GET /api/whatsapp/config), or null when the request fails. */
+suspend fun fetchWhatsAppConfig(): JsonObject? = runCatching { ApiClient.get("/api/whatsapp/config") as? JsonObject }.getOrNull()
+
+/** One settings section: its title over its content. */
+@Composable
+fun section(title: String, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(title, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+        content()
+    }
+}
+
+/** A switch row: title, description, and the latest status or error text under them when there is one. */
+@Composable
+fun showStatusItem(
+    title: String,
+    description: String,
+    message: String?,
+    checked: Boolean,
+    enabled: Boolean,
+    onToggle: (Boolean) -> Unit,
+) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Text(description, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            if (!message.isNullOrEmpty()) Text(message, fontSize = 12.sp, color = Pending)
+        }
+        Spacer(Modifier.width(12.dp))
+        Switch(checked = checked, onCheckedChange = onToggle, enabled = enabled)
+    }
+}
+
+/**
+ * A secret (token, key) typed in hidden; [onClear], when given, offers to clear what was typed.
+ */
+@Composable
+fun showSecretField(value: String, onValueChange: (String) -> Unit, placeholder: String, onClear: (() -> Unit)? = null) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = Modifier.fillMaxWidth(),
+        placeholder = { Text(placeholder) },
+        singleLine = true,
+        visualTransformation = PasswordVisualTransformation(),
+        shape = RoundedCornerShape(12.dp),
+        trailingIcon = if (onClear != null && value.isNotEmpty()) {
+            { TextButton(onClick = onClear) { Text("Clear") } }
+        } else {
+            null
+        },
+    )
+}
+
+/** The access-token field of the channel setup (a secret field). */
+@Composable
+fun TokenField(value: String, onValueChange: (String) -> Unit, placeholder: String, onClear: (() -> Unit)? = null) =
+    showSecretField(value, onValueChange, placeholder, onClear)
+
+/** A plain one-line input. */
+@Composable
+fun ValueInput(value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: Modifier = Modifier) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier.fillMaxWidth(),
+        placeholder = { Text(placeholder) },
+        singleLine = true,
+        shape = RoundedCornerShape(12.dp),
+    )
+}
+
+/** A hint sentence whose middle part ([emphasized], e.g. where to find a value) stands out. */
+@Composable
+fun EmphasizedHint(prefix: String, emphasized: String, suffix: String) {
+    Text(
+        buildAnnotatedString {
+            append(prefix)
+            withStyle(SpanStyle(fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.onSurface)) { append(emphasized) }
+            append(suffix)
+        },
+        fontSize = 12.sp,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+    )
+}
+
+/** A read-only value with its label above and a note under it (monospace, as ids and numbers are shown). */
+@Composable
+fun showLabeledText(label: String, value: String, note: String) {
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(label, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(value.ifEmpty { "\u2014" }, fontSize = 14.sp, fontFamily = FontFamily.Monospace)
+        if (note.isNotEmpty()) Text(note, fontSize = 11.sp, color = Muted)
+    }
+}
+
+/** The connection's state line: its label, then what the state shows (badge, number, actions). */
+@Composable
+fun showConnectionState(text: String, content: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(text, Modifier.weight(1f), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+        content()
+    }
+}

@@ -1,0 +1,96 @@
+package com.rennevel.wacrm.ui.settings;
+
+import app.settings.QuickReplyRow;
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.*;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
+/** The serializer of app.settings.QuickReplyRow: id and title required. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class QuickReplyRow$$serializer implements GeneratedSerializer<QuickReplyRow> {
+    public static final QuickReplyRow$$serializer INSTANCE = new QuickReplyRow$$serializer();
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.rennevel.wacrm.ui.settings.QuickReplyRow", INSTANCE, 5);
+
+    static {
+        descriptor.addElement("id", false);
+        descriptor.addElement("title", false);
+        descriptor.addElement("kind", true);
+        descriptor.addElement("content_text", true);
+        descriptor.addElement("interactive_payload", true);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
+    }
+
+    @Override
+    public QuickReplyRow deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int mask = 0;
+        Object v0 = null;
+        Object v1 = null;
+        Object v2 = null;
+        Object v3 = null;
+        Object v4 = null;
+        while (true) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index == CompositeDecoder.DECODE_DONE) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    v0 = input.decodeStringElement(descriptor, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    v1 = input.decodeStringElement(descriptor, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    v2 = input.decodeStringElement(descriptor, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    v3 = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), v3);
+                    mask |= 8;
+                    break;
+                case 4:
+                    v4 = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), v4);
+                    mask |= 16;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        if ((mask & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, descriptor);
+        }
+        return new QuickReplyRow(mask, (String) v0, (String) v1, (String) v2, (String) v3, (hl.b0_2) v4);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, QuickReplyRow value) {
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value.id);
+        output.encodeStringElement(descriptor, 1, value.title);
+        output.encodeStringElement(descriptor, 2, value.kind);
+        output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (Object) value.contentText);
+        output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (Object) value.interactivePayload);
+        output.endStructure(descriptor);
+    }
+}

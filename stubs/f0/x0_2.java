@@ -1,0 +1,7 @@
+// Stand-in: R8's name for foundation's LinkStateInteractionSourceObserver as the first commit's copy of its collect
+// lambda reads it (a: the interaction source). Not linked: the real field is private. Ships.
+package f0;
+
+public class x0_2 {
+    public v.k_2 a;
+}

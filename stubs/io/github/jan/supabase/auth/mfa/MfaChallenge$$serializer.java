@@ -1,0 +1,10 @@
+// Stand-in: supabase-kt's generated serializer io.github.jan.supabase.auth.mfa.MfaChallenge$$serializer, named as the first commit imports it (its
+// binary name: javac cannot import a nested class by that), linked by tools/relinker to the library's own class.
+package io.github.jan.supabase.auth.mfa;
+
+import relink.Real;
+
+@Real("io.github.jan.supabase.auth.mfa.MfaChallenge$$serializer")
+public abstract class MfaChallenge$$serializer implements cl.a_2 {
+    public static MfaChallenge$$serializer INSTANCE;
+}

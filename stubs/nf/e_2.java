@@ -1,0 +1,12 @@
+// Stand-in: R8's name for io.ktor.client.HttpClient (linked by tools/relinker); w requestPipeline, x responsePipeline.
+package nf;
+
+import relink.Real;
+
+@Real("io.ktor.client.HttpClient")
+public abstract class e_2 {
+    @Real("nf.KtorAccess#requestPipeline")
+    public og.d_2 w;
+    @Real("nf.KtorAccess#responsePipeline")
+    public og.d_2 x;
+}
