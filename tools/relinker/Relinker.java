@@ -94,11 +94,42 @@ public class Relinker {
         System.exit(new Relinker().run(Path.of(args[0]), args.length > 1 ? args[1] : ""));
     }
 
+    /**
+     * Calls in a served library jar that another served jar of the build answers under a changed descriptor: {class of the
+     * library, owner, name, descriptor it calls, descriptor the served owner has}. storage-kt is served only as 3.1.4, its
+     * core (supabase-kt 3.2.4) returns the logger under its base type; the patched class goes into the classes folder,
+     * which comes before the jars.
+     */
+    static final String[][] LIBRARY_PATCHES = {
+        {"io/github/jan/supabase/storage/Storage$Companion", "io/github/jan/supabase/SupabaseClient$Companion", "createLogger$default",
+            "(Lio/github/jan/supabase/SupabaseClient$Companion;Ljava/lang/String;Lio/github/jan/supabase/logging/LogLevel;ILjava/lang/Object;)Lio/github/jan/supabase/logging/KermitSupabaseLogger;",
+            "(Lio/github/jan/supabase/SupabaseClient$Companion;Ljava/lang/String;Lio/github/jan/supabase/logging/LogLevel;ILjava/lang/Object;)Lio/github/jan/supabase/logging/SupabaseLogger;"},
+    };
+
+    void patchLibraries(Path dir) throws IOException {
+        for (String[] p : LIBRARY_PATCHES) {
+            try (InputStream in = loader.getResourceAsStream(p[0] + ".class")) {
+                if (in == null) continue;
+                ClassNode c = new ClassNode();
+                new ClassReader(in.readAllBytes()).accept(c, 0);
+                for (MethodNode m : c.methods)
+                    for (AbstractInsnNode i : m.instructions)
+                        if (i instanceof MethodInsnNode mi && mi.owner.equals(p[1]) && mi.name.equals(p[2]) && mi.desc.equals(p[3])) mi.desc = p[4];
+                ClassWriter w = new ClassWriter(0);
+                c.accept(w);
+                Path out = dir.resolve(p[0] + ".class");
+                Files.createDirectories(out.getParent());
+                Files.write(out, w.toByteArray());
+            }
+        }
+    }
+
     int run(Path dir, String cp) throws IOException {
         long start = System.currentTimeMillis();
         List<URL> urls = new ArrayList<>();
         for (String e : cp.split(File.pathSeparator)) if (!e.isBlank()) urls.add(Path.of(e).toUri().toURL());
         loader = new URLClassLoader(urls.toArray(URL[]::new), ClassLoader.getSystemClassLoader());
+        patchLibraries(dir);
         try (Stream<Path> s = Files.walk(dir)) {
             for (Path p : (Iterable<Path>) s.filter(f -> f.toString().endsWith(".class"))::iterator) {
                 ClassNode c = new ClassNode();
