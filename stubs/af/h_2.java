@@ -4,4 +4,8 @@ package af;
 import relink.Real;
 
 @Real("io.github.jan.supabase.postgrest.query.Returning")
-public abstract class h_2 {}
+public abstract class h_2 {
+    /** The Prefer header's return= value (minimal / representation). */
+    @Real("getIdentifier")
+    public String s;
+}

@@ -20,4 +20,11 @@ public abstract class d_2 {
     }
 
     @Real("parseToJsonElement") public abstract JsonElements e(String string);
+
+    @Real("encodeToString")
+    public native String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value);
+
+    /** encodeToString under the name the cache writers call. */
+    @Real("encodeToString")
+    public native String encode(kotlinx.serialization.SerializationStrategy serializer, Object value);
 }

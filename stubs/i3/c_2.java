@@ -10,4 +10,7 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
 
     @Real("toPx-0680j_4")
     float h0(float dp);
+
+    @Real("toDp-u2uoSUM")
+    float U(int px);
 }

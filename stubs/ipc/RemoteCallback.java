@@ -3,7 +3,8 @@
 package ipc;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 public interface RemoteCallback extends IInterface {
-    void onResult(RemoteResult result);
+    void onResult(RemoteResult result) throws RemoteException;
 }

@@ -9,4 +9,8 @@ public abstract class e_2 {
     public og.d_2 w;
     @Real("nf.KtorAccess#responsePipeline")
     public og.d_2 x;
+
+    /** execute (the client's internal execute of a request builder). */
+    @Real("execute$ktor_client_core")
+    public abstract Object b(io.ktor.client.request.HttpRequestBuilder builder, kotlin.coroutines.Continuation completion);
 }

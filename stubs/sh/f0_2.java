@@ -40,6 +40,24 @@ public abstract class f0_2 implements org.webrtc.SdpObserver {
         return TextStreamsKt.readText(reader);
     }
 
+    /** The app's: the file name at the end of a URL or path (no query or fragment), or null when there is none. */
+    public static String x(String url) {
+        if (url == null) {
+            return null;
+        }
+        String path = url;
+        int cut = path.indexOf('?');
+        if (cut >= 0) {
+            path = path.substring(0, cut);
+        }
+        cut = path.indexOf('#');
+        if (cut >= 0) {
+            path = path.substring(0, cut);
+        }
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        return name.isBlank() ? null : name;
+    }
+
     /** The app's: a URL that is set and not blank, else null (SidebarKt.AvatarRow draws the image only then). */
     public static String Q(String url) {
         return url == null || url.isBlank() ? null : url;

@@ -3,7 +3,6 @@
 package t;
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
-import androidx.compose.foundation.gestures.DraggableAnchors;
 import relink.Real;
 
 @Real("androidx.compose.foundation.gestures.AnchoredDraggableState")
@@ -17,7 +16,7 @@ public abstract class t_2 {
     @Real("t.AnchoredFields#anchoredDragScope") public Object o;
 
     @Real("getAnchors")
-    public abstract DraggableAnchors d();
+    public abstract b0_2 d();
 
     @Real("newOffsetForDelta$foundation_release")
     public abstract float h(float delta);

@@ -4,5 +4,5 @@ package wg;
 import relink.Real;
 
 @Real("kotlin.Lazy")
-public interface p_2 extends h_2 {
+public interface p_2 extends h_2, core.PrefsStore {
 }

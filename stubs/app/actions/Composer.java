@@ -77,6 +77,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return shouldExecute(changed, flags);
     }
 
+    /** The same test under another name the callers use: true runs the body, false skips to the group end. */
+    public boolean shouldSkip(int flags, boolean changed) {
+        return shouldExecute(changed, flags);
+    }
+
     /** end(isNode): endNode() for a node, else the end of a replace/movable group. */
     public void end(boolean node) {
         p(node);

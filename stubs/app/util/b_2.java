@@ -9,8 +9,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static KSerializer<List<Object>> e(Object element) {
-        return BuiltinSerializersKt.ListSerializer((KSerializer<Object>) element);
+    public static <T> KSerializer<List<T>> e(KSerializer<T> element) {
+        return BuiltinSerializersKt.ListSerializer(element);
     }
 }

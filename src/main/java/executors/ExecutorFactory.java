@@ -1,6 +1,6 @@
 package executors;
 
-import androidx.lifecycle.x0_2;
+import gc.ComponentContainer;
 
 import fc.a_2;
 import fc.b_2;
@@ -35,7 +35,7 @@ public final class ExecutorFactory implements d_2 {
     }
 
     @Override
-    public final Object a(x0_2 c) {
+    public final Object a(ComponentContainer c) {
         switch (kind) {
             case 0:
                 return new y0_2(

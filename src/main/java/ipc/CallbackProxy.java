@@ -12,7 +12,7 @@ public final class CallbackProxy extends rh_2 implements RemoteCallback {
     }
 
     @Override // ipc.RemoteCallback
-    public final void onResult(RemoteResult remoteResult) {
+    public final void onResult(RemoteResult remoteResult) throws android.os.RemoteException {
         // The result goes into the parcel from h0(), which is then passed to y0 with 1.
         Parcel parcel = h0();
         th_2.c(parcel, remoteResult);

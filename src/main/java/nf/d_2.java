@@ -6,8 +6,8 @@ public final class d_2 extends ch.c_2 {
    public final e_2 client;
 
    public d_2(e_2 client, ch.c_2 completion) {
-      this.client = client;
       super(completion);
+      this.client = client;
    }
 
    @Override

@@ -53,7 +53,7 @@ import core.Result;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import data.AppSession;
+import app.session.AppSession;
 import dispatch.JobHolder;
 import dispatch.SwitchedLambda;
 import files.JsonUtils;

@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements SuspendFunction2 {
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     // The third argument is true only while the text state has no text.
-                    ButtonWidget.Button((Function0) rememberedValue, null, !StringUtils.hasText((String) sendState.getValue()), null, null, null, InboxUiKt.sendButtonContent, $composer, 805306368, 506);
+                    ButtonWidget.Button((Function0) rememberedValue, null, !StringUtils.hasText((String) sendState.getValue()), null, null, null, InboxUiKt.dispatcherLambdaSeven, $composer, 805306368, 506);
                 } else {
                     $composer.skipToGroupEnd();
                 }

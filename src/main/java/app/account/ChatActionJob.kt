@@ -36,7 +36,9 @@ class ChatActionJob private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(isContact: Boolean, target: Conversation, subject: InboxViewModel, extra: List<Conversation>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(0, isContact, target, subject, extra)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     constructor(
         isContact: Boolean,
         target: Conversation,

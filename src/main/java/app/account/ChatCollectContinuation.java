@@ -19,6 +19,6 @@ public final class ChatCollectContinuation extends ch.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.fn.a(null, this);
+        return this.fn.emit(null, this);
     }
 }

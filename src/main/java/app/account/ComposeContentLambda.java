@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The empty-list text depends only on whether the search string is null or empty,
                 // not on what the list holds.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    InboxUiKt.SectionHeader(StringUtils.isNullOrEmpty(((InboxUiState) this.state.getValue()).search) ? "No conversations yet." : "No conversations match your search.", null, null, composer, 0, 6);
+                    InboxUiKt.SectionHeader(StringUtils.isNullOrEmpty(((InboxUiState) this.state.getValue()).search) ? "No conversations yet." : "No conversations match your search.", null, null, (a1.u_2) composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean changed = composer.changed(option);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerSentinels.EMPTY) {
-                        rememberedValue = new SetValueAction(option, mutableState, 0);
+                        rememberedValue = new StateSetterAction(option, (a1.i1_2) mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     RadioButtonKt.RadioButton(selected, (Function0) rememberedValue, ComposableLambdaFactory.composableLambda(-366467874, new ComposeTextFunction(option, 0, (byte) 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
@@ -172,7 +172,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean changed = composer.changed(id);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerSentinels.EMPTY) {
-                        rememberedValue = new StateSetterAction(id, mutableState, 0);
+                        rememberedValue = new SetValueAction(id, (a1.i1_2) mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     RadioButtonKt.RadioButton(areEqual, (Function0) rememberedValue, ComposableLambdaFactory.composableLambda(1591841424, new LabelContent(title, 3), composer), null, false, null, null, null, null, null, composer, 384, 4088);
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Throws when error is null, so this item may only be emitted while the state
                     // has an error set.
                     Intrinsics.checkNotNull(error);
-                    AutomationScreens.InfoMessage(error, composer, 0);
+                    AutomationScreens.CenteredMessage(error, (a1.u_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -61,7 +61,7 @@ public final class DeferredContent implements lh.n_2 {
                             onClick = new ClearSelectionAction(viewModel, conversation, flag, (a1.i1_2) state);
                             composer.k0(onClick);
                         }
-                        f4_2.l((lh.a_2) onClick, null, false, null, null, null, InboxUiKt.actionButtonContent, composer,
+                        f4_2.l((lh.a_2) onClick, null, false, null, null, null, InboxUiKt.dispatcherLambdaFive, composer,
                                 805306368, 510);
                     } else {
                         composer.U();

@@ -44,7 +44,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 // Skippable kinds run the body unless the composer allows skipping; otherwise
                 // skipToGroupEnd keeps the group in place.
                 if ($composer.shouldSkip(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    ButtonWidget.Button(action, null, false, null, null, null, InboxUiKt.dismissButtonContent, $composer, 805306368, 510);
+                    ButtonWidget.Button(action, null, false, null, null, null, InboxUiKt.dispatcherLambdaEight, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -24,3 +24,16 @@ fun parseTagColor(hex: String?): Color = Color(InboxUiKt.parseHexColor(hex ?: ""
 fun ConversationRow(conversation: Conversation, onClick: () -> Unit, onMenu: () -> Unit) {
     InboxUiKt.ConversationRow(conversation, onClick as lh.a_2, onMenu as lh.a_2, currentComposer as a1.u_2, 0)
 }
+
+/** A round avatar of [name] (its initial; no photo) at [size], as the team and member lists show it. */
+@Composable
+fun Avatar(name: String, size: androidx.compose.ui.unit.Dp) {
+    app.icons.drawAvatar(name, null, size.value, null)
+}
+
+/** A team member's display name and user id, under the names the member rows read. */
+internal val app.background.Member2.name: String
+    get() = fullName ?: ""
+
+internal val app.background.Member2.id: String
+    get() = userId

@@ -496,7 +496,7 @@ public abstract class InboxUiKt {
             // is placed after it.
             t5_2.b(name, new LayoutWeightElement(1.0F, false), 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 1597440, 24960, 241580);
-            if (conversation.favorite) {
+            if (conversation.isFavorite) {
                 composer.a0(-2051317446);
                 x.c_2.d(composer, androidx.compose.foundation.layout.d_2.p(companion, 4));
                 z1.f starIcon = oj.s_2.x();
@@ -582,7 +582,7 @@ public abstract class InboxUiKt {
                 n9.a_2.w(previewHash, composer, previewHash, setHash);
             }
             a1.b_2.z(composer, previewMaterialized, setModifier);
-            String lastMessage = conversation.lastMessage;
+            String lastMessage = conversation.lastMessageText;
             String preview;
             if (lastMessage != null) {
                 // A null lastMessage leaves preview null, which becomes "" below and then shows as
@@ -685,7 +685,7 @@ public abstract class InboxUiKt {
             composer.p(true);
             composer.p(true);
             m1.r_2 optionsModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(companion, 36)
-                    .g(new VerticalAlignElement()), false, null, onMenu, 15);
+                    .g((m1.r_2) (Object) new VerticalAlignElement(m1.c_2.C)), false, null, onMenu, 15);
             float iconSize = 16;
             m1.r_2 optionsPadded = androidx.compose.foundation.layout.c_2.l(optionsModifier, 0.0F, iconSize, 1);
             j2.q0_2 optionsPolicy = x.l_2.d(center, false);
@@ -1024,7 +1024,7 @@ public abstract class InboxUiKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!mh.k_2.a(((Conversation) match).id, labelsTarget.id));
+                } while (!mh.k_2.a(((Conversation) match).conversationId, labelsTarget.conversationId));
                 Conversation latest = (Conversation) match;
                 if (latest != null) {
                     labelsTarget = latest;
@@ -1119,7 +1119,7 @@ public abstract class InboxUiKt {
             if (contact != null) {
                 // Tag ids are collected from the contact's tags and passed to xg.o_2.R0. With no
                 // contact, xg.v_2.s is used as the selection instead.
-                ArrayList<Tag> tags = contact.tags();
+                ArrayList<Tag> tags = contact.collectTags();
                 ArrayList ids = new ArrayList<>(xg.p_2.V(tags, 10));
                 for (Tag tag : tags) {
                     ids.add(tag.id);
@@ -1299,7 +1299,7 @@ public abstract class InboxUiKt {
             // callbackFlags keeps the onQueryChange slot. The text field receives query and
             // callback at the same slot positions because they are its first two arguments.
             int callbackFlags = dirty & 0x70;
-            f0.l_2.a(query, onQueryChange, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
+            f0.l_2.a(query, onQueryChange, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, (androidx.compose.ui.graphics.Brush) (Object) cursorBrush, null,
                     composer, dirty & 0xe | 0x6000180 | callbackFlags, 0, 48856);
             composer.p(true);
             // The clear icon is shown only when query is non-empty, the opposite case of the hint

@@ -35,7 +35,8 @@ import app.background.AppNotification
 import app.background.FlowRun
 import app.background.FlowRunCard
 import app.background.NotificationsViewModel
-import app.background.TeamMember
+import app.background.markRead
+import app.background.Member2 as TeamMember
 import app.broadcast.BroadcastUiState
 import app.broadcast.BroadcastViewModel
 import app.contacts.ContactsUiState
@@ -45,7 +46,7 @@ import app.model.QuickReply
 import app.model.Tag
 import app.model.Template
 import app.session2.Roles as Session
-import app.ui.Avatar
+import app.account.Avatar
 import app.util.formatRelativeTime
 import java.util.Locale
 import kotlinx.serialization.json.contentOrNull

@@ -54,7 +54,7 @@ public final class SectionHeaderLambda implements Function3 {
                     }
                     // Mask 4 leaves only the color at its default. The Favorites chip passes 12 (4
                     // + 8) because it also leaves the badge at its default.
-                    InboxUiKt.FilterChip("Unread", selected, null, badge, (lh.a_2) rememberedValue, composer, 6, 4);
+                    InboxUiKt.FilterChip("Unread", selected, null, badge, (lh.a_2) rememberedValue, (a1.u_2) composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class SectionHeaderLambda implements Function3 {
                         rememberedValue = new ChatActionCallback((lh.k_2) onClick, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    InboxUiKt.FilterChip("Favorites", selected, null, null, (lh.a_2) rememberedValue, composer, 6, 12);
+                    InboxUiKt.FilterChip("Favorites", selected, null, null, (lh.a_2) rememberedValue, (a1.u_2) composer, 6, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -52,7 +52,7 @@ public final class StatusLabelLambda implements Function3 {
             } else {
                 color = Intrinsics.areEqual(this.$status, "closed") ? this.$closedColor : this.$statusColor;
             }
-            Color2 color2 = new Color2(color);
+            t1.u_2 color2 = new t1.u_2(color);
             // The non-short-circuit | makes both changed() calls run every time, so the composer
             // sees the same calls whichever key changed.
             boolean changed = composer.changed(this.$onClick) | composer.changed(this.$status);
@@ -62,7 +62,7 @@ public final class StatusLabelLambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Mask 8 leaves only the badge at its default; the color is passed.
-            InboxUiKt.FilterChip(this.$label, areEqual, color2, null, (Function0) rememberedValue, composer, 0, 8);
+            InboxUiKt.FilterChip(this.$label, areEqual, color2, null, (lh.a_2) rememberedValue, (a1.u_2) composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ open class ActionSuspendBody(
         when (id) {
             4 -> {
                 val contact = a as crm.data.Contact
-                (b as MutableState<Any?>).value = Pair<String?, String?>(contact.id, contact.displayName())
+                (b as MutableState<Any?>).value = Pair<String?, String?>(contact.id, contact.displayName)
                 (c as MutableState<Boolean>).value = false
             }
             5, 26 -> {

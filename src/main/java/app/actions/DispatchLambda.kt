@@ -53,9 +53,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
     val viewModel = target as FlowEditorViewModel
     val json = p1 as hl.b0_2
     val state = viewModel.state
-    if (json != viewModel.appliedJson) {
+    if (json != viewModel.loadedFlow) {
       // Skip when the editor was changed since the last applied snapshot.
-      if (viewModel.appliedFingerprint != null) {
+      if (viewModel.items != null) {
         val current = state.value as BuilderState
         val fingerprint = oi.a0_2.H(
           arrayOf<Any?>(
@@ -67,7 +67,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
             current.steps
           )
         )
-        if (fingerprint != viewModel.appliedFingerprint) {
+        if (fingerprint != viewModel.items) {
           return Unit
         }
       }
@@ -114,9 +114,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
         // The JSON and fingerprint are recorded only after the state is stored. The fingerprint is
         // taken from the stored value, so the same JSON is skipped next time and any later edit
         // blocks an overwrite.
-        viewModel.appliedJson = json
+        viewModel.loadedFlow = json
         val applied = state.value as BuilderState
-        viewModel.appliedFingerprint = oi.a0_2.H(
+        viewModel.items = oi.a0_2.H(
           arrayOf<Any?>(
             applied.name,
             applied.description,

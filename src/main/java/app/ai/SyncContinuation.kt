@@ -134,7 +134,7 @@ class SyncContinuation(
     }
 
     private suspend fun collectInScope(scope: Any?) {
-        (capturedSecond as rk.m_2).h(scope as CoroutineScope, capturedThird as FlowCollector<Any?>)
+        (capturedSecond as suspend (CoroutineScope, FlowCollector<Any?>) -> Unit)(scope as CoroutineScope, capturedThird as FlowCollector<Any?>)
     }
 
     private suspend fun invokeWithScope(value: Any?) {

@@ -87,3 +87,15 @@ internal suspend fun fetchOrFail(
     val serializer = ruleSerializer as KSerializer<List<AutomationSummary>>
     return fetchCached(tag, serializer, refreshing, { rules: List<AutomationSummary> -> updateState(rules) }, { fetch(AppSession.client) })
 }
+
+/** The editor's state, typed (FlowEditorViewModel.state holds a BuilderState). */
+@Suppress("UNCHECKED_CAST")
+internal val FlowEditorViewModel.builderState: MutableStateFlow<BuilderState>
+    get() = state as Any as MutableStateFlow<BuilderState>
+
+/** The editor state after a load: the offline flag, and loading / the load error when given. */
+internal fun BuilderState.copy(
+    isOffline: Boolean = offline,
+    loading: Boolean = this.loading,
+    loadError: String? = this.loadError,
+): BuilderState = BuilderState(id, loading, loadError, name, description, triggerType, triggerConfig, isActive, steps, expanded, saving, res, isOffline)

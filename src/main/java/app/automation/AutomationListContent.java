@@ -59,7 +59,7 @@ public final class AutomationListContent implements Function1 {
             // The list is read once so the item count and the per-row lambdas use the same list.
             List list = ((AutomationsUiState) this.uiState.getValue()).items;
             ConfigSwitchLambda configSwitchLambda = new ConfigSwitchLambda(14);
-            scope.l(list.size(), new a1.a1_2(17, configSwitchLambda, list), new ListIndexCallback(8, list), new i1.c_2(802480018, new ActionListItem(list, this.canEdit, this.context, this.onDelete, this.onRun, this.onEdit, this.onDuplicate, this.onAction), true));
+            scope.l(list.size(), new a1.a1_2(17, configSwitchLambda, list), new ListIndexCallback(8, list), new i1.c_2(802480018, new ActionListItem(list, this.canEdit, this.context, (lh.k_2) this.onDelete, this.onRun, (lh.k_2) this.onEdit, this.onDuplicate, this.onAction), true));
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.automation
 
-import cache.loadCached
+import app.data.CachedLoader.refresh as loadCached
 import app.chat.StateCollector
-import events.FlowModule
-import fetch.AutomationFetcher
-import json.JsonContainer
-import model.AutomationDefinition
+import app.flow.FlowModule
+import app.automation.AutomationFetcher
+import app.actions.DispatchLambda
+import kotlinx.serialization.json.JsonObject as AutomationDefinition
 import util.CoroutineUtils
 
 // Tag 0 follows outside updates for the editor; tag 1 loads the automation itself
@@ -13,7 +13,10 @@ class AutomationLoader private constructor(
     private val tag: Int,
     private val automationId: String,
     private val viewModel: FlowEditorViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(automationId: String, viewModel: FlowEditorViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(1, automationId, viewModel)
+    constructor(viewModel: FlowEditorViewModel, automationId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(0, automationId, viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     /**
      * Passing the id first selects the one-off load (tag 1); passing the view model first selects
      * the update collector (tag 0).
@@ -25,18 +28,18 @@ class AutomationLoader private constructor(
     suspend fun load() {
         if (tag == 0) {
             // Never returns: collects for as long as the calling scope lives
-            FlowModule.updates.collect(StateCollector(viewModel, automationId))
+            FlowModule.online.collect(StateCollector(viewModel, automationId))
         }
         // A null result means the load succeeded; the third argument is whether a cached copy is
         // already held.
         val loadError = loadCached(
             "automation-$automationId",
             AutomationDefinition.serializer(),
-            viewModel.cachedFlow != null,
-            JsonContainer(viewModel),
+            viewModel.loadedFlow != null,
+            DispatchLambda(27, viewModel),
             AutomationFetcher(automationId)
         )
-        val state = viewModel.mutableState
+        val state = viewModel.builderState
         do {
             val previous = state.value
             val next =
@@ -44,7 +47,7 @@ class AutomationLoader private constructor(
                     // Success only clears the offline flag; loading is left unchanged here.
                     loadError == null -> previous.copy(isOffline = false)
                     // With a cached copy at hand, only mark the state offline
-                    viewModel.cachedFlow != null -> previous.copy(isOffline = true)
+                    viewModel.loadedFlow != null -> previous.copy(isOffline = true)
                     else -> previous.copy(loading = false, loadError = CoroutineUtils.errorMessage("Couldn't load this automation", loadError))
                 }
         } while (!state.compareAndSet(previous, next))

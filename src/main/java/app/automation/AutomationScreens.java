@@ -167,7 +167,7 @@ public abstract class AutomationScreens {
       // Each branch passes its own distinct integer before emitting, including the branch that
       // emits nothing. Both paths then end with the same p(false). Keep the keys distinct if
       // branches are added.
-      if (rule.active) {
+      if (rule.isActive) {
         composer.a0(-795160795);
         x.c_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, smallSpacing));
         x.l_2.a(androidx.compose.foundation.a_2.b(p0.b_2.i(androidx.compose.foundation.layout.d_2.l(modifier, smallSpacing),
@@ -202,7 +202,7 @@ public abstract class AutomationScreens {
       composer.p(true);
       x.c_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, cornerRadius));
       // Active switch
-      boolean active = rule.active;
+      boolean active = rule.isActive;
       // 0x380 isolates the onEdit slot, and 256 is its "changed" value. The switch callback wraps
       // onEdit, so it is rebuilt only when onEdit reports a change or nothing is stored yet.
       int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -501,7 +501,7 @@ public abstract class AutomationScreens {
     }
     // 0x493 keeps bit 0 and the "unchanged" bit of each of the four slots, and 1170 is 0x492.
     if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-      i1_2 uiState = dm.b_2.j(vm.uiState, composer);
+      i1_2 uiState = dm.b_2.j(vm.state, composer);
       float navBarPadding = ((i3.f) composer.j(fe.f0_2.d)).s;
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       // The snackbar state and both nullable holders are created once, from the empty sentinel.
@@ -602,7 +602,7 @@ public abstract class AutomationScreens {
         n9.a_2.w(keyHash1, composer, keyHash1, setKeyHash);
       }
       a1.b_2.z(composer, columnModifier, setModifier);
-      if (((AutomationsUiState) uiState.getValue()).waitingForNetwork) {
+      if (((AutomationsUiState) uiState.getValue()).offline) {
         composer.a0(-1925674776);
         be.a_2.h("Waiting for network\u2026", composer, 6);
       } else {
@@ -627,7 +627,7 @@ public abstract class AutomationScreens {
       // pendingDelete, drives the dialog below.
       y0.i_2.b(refreshing, onRefresh, androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0F, true), 1.0F), null,
           null, null,
-          i1.i_2.d(-61062402, new AutomationsListContent(bottomPadding = navBarPadding, colors, isAvailable, importLauncher, onNew, uiState, vm, onEdit, exportLauncher, onOpenLogs, exportTarget, deleteTarget = pendingDelete), composer),
+          i1.i_2.d(-61062402, new PullRefreshContent(bottomPadding = navBarPadding, colors, isAvailable, importLauncher, onNew, (a1.i1_2) uiState, vm, onEdit, exportLauncher, onOpenLogs, (a1.i1_2) exportTarget, (a1.i1_2) (deleteTarget = pendingDelete)), composer),
           composer, 1572864);
       composer.p(true);
       m1.j_2 bottomCenter = m1.c_2.z;

@@ -19,7 +19,7 @@ public final class AutomationsViewModel extends androidx.lifecycle.w0_2 {
 
     // Persists the current automation list to the local cache.
     public static final Object saveItems(AutomationsViewModel automationsViewModel, ch.i_2 suspendLambda) {
-        Object c = MessageCache.save("automations", AutomationScreens.ruleSerializer, ((AutomationsUiState) automationsViewModel.mutableState.getValue()).items, suspendLambda);
+        Object c = app.cache.DiskCache.put("automations", AutomationScreens.ruleSerializer, ((AutomationsUiState) automationsViewModel.mutableState.getValue()).items, suspendLambda);
         // COROUTINE_SUSPENDED is passed through so the caller resumes later. Any other result
         // collapses to the unit value.
         return c == bh.a_2.COROUTINE_SUSPENDED ? c : wg.a0_2.a;

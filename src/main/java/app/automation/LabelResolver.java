@@ -103,7 +103,7 @@ public final class LabelResolver implements Function1 {
                 while (true) {
                     if (tagIterator.hasNext()) {
                         found = tagIterator.next();
-                        if (Intrinsics.areEqual(((Tag) found).id, tagId)) {
+                        if (Intrinsics.areEqual(((RTag) found).id, tagId)) {
                             break;
                         }
                     } else {
@@ -111,7 +111,7 @@ public final class LabelResolver implements Function1 {
                         break;
                     }
                 }
-                Tag tag = (Tag) found;
+                RTag tag = (RTag) found;
                 if (tag != null) {
                     String tagName = tag.name;
                     if (tagName != null) {

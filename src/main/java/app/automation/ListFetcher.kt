@@ -27,7 +27,7 @@ class ListFetcher(
                 .select(Columns.list("id", "name", "color")) {
                     order("name", Order.ASCENDING)
                 }
-                .decodeList<Tag>()
+                .decodeList<RTag>()
             2 -> client.from("message_templates")
                 .select(Columns.list("id", "name", "language")) {
                     // Only approved templates

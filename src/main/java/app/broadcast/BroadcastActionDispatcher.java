@@ -30,14 +30,14 @@ public final class BroadcastActionDispatcher implements Function1 {
                 Intrinsics.e(customField, "it");
                 // Mask 6 keeps the second and third values, so only the first is replaced, by the
                 // field id.
-                FieldFilter fieldFilterCopy$default = FieldFilter.copy$default(this.owner.field, customField.id, null, null, 6);
+                FieldFilter fieldFilterCopy$default = FieldFilter.copy(this.owner.field, customField.id, null, null, 6);
                 this.sink.setCustomField(fieldFilterCopy$default);
                 break;
             case 1:
                 String str = (String) obj;
                 Intrinsics.e(str, "it");
                 // Mask 3 keeps the first two values and replaces the third with the string.
-                FieldFilter fieldFilterCopy$default2 = FieldFilter.copy$default(this.owner.field, null, null, str, 3);
+                FieldFilter fieldFilterCopy$default2 = FieldFilter.copy(this.owner.field, null, null, str, 3);
                 this.sink.setCustomField(fieldFilterCopy$default2);
                 break;
             default:
@@ -45,7 +45,7 @@ public final class BroadcastActionDispatcher implements Function1 {
                 Intrinsics.e(selection, "it");
                 // Mask 5 keeps the first and third values. If selection.s is not a String, the
                 // cast throws.
-                FieldFilter fieldFilterCopy$default3 = FieldFilter.copy$default(this.owner.field, null, (String) selection.s, null, 5);
+                FieldFilter fieldFilterCopy$default3 = FieldFilter.copy(this.owner.field, null, (String) selection.s, null, 5);
                 this.sink.setCustomField(fieldFilterCopy$default3);
                 break;
         }

@@ -34,7 +34,7 @@ public final class BroadcastComposeEffect implements lh.a_2 {
                         Object previous;
                         // Retries until the state update is applied atomically
                         while (!uiState.i(previous = uiState.getValue(),
-                                NewBroadcastState.copy((NewBroadcastState) previous, 0, null, null, null, null, null, null,
+                                NewBroadcastState.copy$default((NewBroadcastState) previous, 0, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, false, null, true, null, null, false,
                                         false, 1900543))) {}
                         // The task receives the state read before the update above, not the
@@ -48,7 +48,7 @@ public final class BroadcastComposeEffect implements lh.a_2 {
                 {
                     // No upper bound is checked here: step 2 asks goToStep for 3.
                     int nextStep = ((NewBroadcastState) $state.getValue()).step + 1;
-                    this.$viewModel.goToStep(nextStep);
+                    this.$viewModel.setSelectedTab(nextStep);
                     return wg.a0_2.a;
                 }
         }

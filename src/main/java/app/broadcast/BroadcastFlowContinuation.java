@@ -13,8 +13,8 @@ public final class BroadcastFlowContinuation extends ch.c_2 {
     public final CollectorAdapter this$0;
 
     public BroadcastFlowContinuation(CollectorAdapter flowToggleHandler, ah.c_2 completion) {
-        this.this$0 = flowToggleHandler;
         super(completion);
+        this.this$0 = flowToggleHandler;
     }
 
     @Override

@@ -11,12 +11,6 @@ import md.AppSession
 // The broadcast screens' state as the Kotlin view models read and write it: the rows under the
 // names the Kotlin code gives them, and named copies over the decompiled state classes.
 
-/** A broadcasts row (the list and the detail header). */
-typealias BroadcastData = Broadcast
-
-/** A broadcast_recipients row with its contact. */
-typealias BroadcastRecipient = Recipient
-
 /** The names the Compose screens (BroadcastScreens.kt) give the detail and list view models and a list row. */
 typealias BroadcastDetailViewModel = BroadcastViewModel
 typealias BroadcastListViewModel = BroadcastsViewModel

@@ -23,7 +23,7 @@ class BroadcastsViewModel : ViewModel() {
         viewModelScope.launch { InitialLoadJob(this@BroadcastsViewModel, 0).run() }
     }
 
-    internal suspend fun loadBroadcasts() {
+    suspend fun loadBroadcasts() {
         val error = loadJson(
             "broadcasts",
             ListSerializer(Broadcast.Companion.serializer()),

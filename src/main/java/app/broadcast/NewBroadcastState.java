@@ -123,13 +123,13 @@ public final class NewBroadcastState {
       int result = Integer.hashCode(this.step) * 31;
       result = (result + (this.templates == null ? 0 : this.templates.hashCode())) * 31;
       result = (result + (this.template == null ? 0 : this.template.hashCode())) * 31;
-      result = TextUtils2.addHash(this.allTags, result, 31);
-      result = TextUtils2.addHash(this.customFields, result, 31);
+      result = TextUtils2.combineHash(this.allTags, result, 31);
+      result = TextUtils2.combineHash(this.customFields, result, 31);
       result = ComposerHelpers.addStringHash(this.audience, result, 31);
       result = (this.include.hashCode() + result) * 31;
       result = (this.exclude.hashCode() + result) * 31;
       result = (this.field.hashCode() + result) * 31;
-      result = TextUtils2.addHash(this.csv, result, 31);
+      result = TextUtils2.combineHash(this.csv, result, 31);
       result = (result + (this.csvError == null ? 0 : this.csvError.hashCode())) * 31;
       result = (result + (this.totalContacts == null ? 0 : this.totalContacts.hashCode())) * 31;
       result = (this.vars.hashCode() + result) * 31;

@@ -17,14 +17,15 @@ import kotlinx.serialization.json.putJsonObject
 
 class SearchViewModel : ViewModel() {
 
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         NewBroadcastState(
-            1, null, null, emptyList(), emptyList(), "all", emptySet(), emptySet(),
-            FieldFilter(null, "is", ""), emptyList(), null, null, emptyMap(), null,
+            1, null, null, emptyList<Any?>(), emptyList<Any?>(), "all", emptySet<Any?>(), emptySet<Any?>(),
+            FieldFilter(null, "is", ""), emptyList<Any?>(), null, null, emptyMap<Any?, Any?>(), null,
             false, "", false, null, null, false, false
         )
     )
-    val state: StateFlow<NewBroadcastState> = uiState.asStateFlow()
+    @JvmField val state = uiState
+    @JvmField var templatesLoaded = false
 
     private var searchJob: Job? = null
     private var loading = false
@@ -84,7 +85,7 @@ class SearchViewModel : ViewModel() {
                 fetchContactsByIds(fetchTaggedContactIds(s.include.toList()))
             }
             "custom_field" -> fetchCustomFieldContacts(s.customField)
-            "csv" -> if (include) fetchContactsByPhones(s.csv) else s.csv.map { AudienceContact(id = "csv-${it.phone}", name = it.name, phone = it.phone) }
+            "csv" -> if (include) fetchContactsByPhones(s.csv) else (s.csv as List<AudienceContact>).map { AudienceContact("csv-${it.phone}", it.name, it.phone) }
             else -> fetchAllContacts()
         }
         // Tag exclusions never apply to CSV audiences.
@@ -104,7 +105,7 @@ class SearchViewModel : ViewModel() {
         put("type", s.audience)
         if (s.audience == "tags") {
             putJsonArray("tagIds") {
-                for (id in s.include) add(id)
+                for (id in s.include) add(id as String)
             }
         }
         if (s.audience == "custom_field") {
@@ -118,7 +119,7 @@ class SearchViewModel : ViewModel() {
         // The key is left out entirely when nothing is excluded.
         if (s.exclude.isNotEmpty()) {
             putJsonArray("excludeTagIds") {
-                for (id in s.exclude) add(id)
+                for (id in s.exclude) add(id as String)
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.broadcast
 
-import cache.loadJson
+import app.cache.fetchCached as loadJson
 import crm.data.CustomField
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
-import network.SessionState
-import templates.MessageTemplate
-import util.Validator
+import app.session2.Roles
+import app.model.Template as MessageTemplate
+import app.util.CoroutineUtils as Validator
 
 /**
  * kind 0 watches session changes, 1 loads approved templates, 2 loads custom fields, and any other
@@ -22,7 +22,7 @@ internal class StateSyncJob(
             0 -> {
                 // The first value is the current one; only later changes refresh.
                 var seen = false
-                SessionState.flow.collect {
+                Roles.sessionFlow.collect {
                     if (seen) viewModel.refresh()
                     seen = true
                 }
@@ -30,7 +30,7 @@ internal class StateSyncJob(
             1 -> {
                 val error = loadJson(
                     "templates-approved",
-                    ListSerializer(MessageTemplate.serializer()),
+                    ListSerializer(MessageTemplate.Companion.serializer()),
                     viewModel.templatesLoaded,
                     { templates -> viewModel.state.update { it.copy(templates = templates) } },
                     { viewModel.fetchApprovedTemplates() },
@@ -42,14 +42,14 @@ internal class StateSyncJob(
                     current.copy(
                         templates = current.templates ?: emptyList(),
                         templatesOffline = error != null &&
-                            (viewModel.templatesLoaded || Validator.isConnectivityError(error)),
+                            (viewModel.templatesLoaded || Validator.isOffline(error)),
                     )
                 }
             }
             2 -> {
                 loadJson(
                     "custom-fields",
-                    ListSerializer(CustomField.serializer()),
+                    ListSerializer(CustomField.Companion.serializer()),
                     viewModel.state.value.customFields.isNotEmpty(),
                     { fields -> viewModel.state.update { it.copy(customFields = fields) } },
                     { viewModel.fetchCustomFields() },

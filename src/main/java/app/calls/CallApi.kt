@@ -49,6 +49,30 @@ object CallApi {
         }
     }
 
+    /** Caller: creates the outbound call row with the local offer SDP; the server then rings the customer. */
+    suspend fun offerCall(callId: String, conversationId: String, sdp: String): CallActionResult {
+        return try {
+            val response = ApiClient.http.post(crm.data.ApiClient.web("https://app.crmhost.example/api/calls/$callId")) {
+                ApiClient.authorize(this)
+                val body = buildJsonObject {
+                    put("action", "offer")
+                    put("conversation_id", conversationId)
+                    put("sdp", sdp)
+                }.toString()
+                setBody(TextContent(body, ContentType.Application.Json))
+            }
+            if (response.status.isSuccess()) {
+                return CallActionResult(null, true, false)
+            }
+            val error = runCatching {
+                ApiClient.json.parseToJsonElement(response.bodyAsText()).jsonObject["error"]?.jsonPrimitive?.contentOrNull
+            }.getOrNull()
+            CallActionResult(error ?: "HTTP ${response.status.value}", false, response.status.value == 409)
+        } catch (e: Exception) {
+            CallActionResult(errorMessage("network error", e), false, false)
+        }
+    }
+
     suspend fun sendAction(callId: String, action: String): CallActionResult {
         return postCallAction(callId, action, null)
     }

@@ -37,7 +37,7 @@ import app.files.FileStore;
 import app.files.MediaType;
 import app.model.Conversation;
 import app.model.Message;
-import app.network.AppSession;
+import app.session.AppSession;
 import app.session2.Roles;
 import app.session.UserSession;
 import app.util.CoroutineUtils;
@@ -738,7 +738,7 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
                ContentResolver resolver = context.getContentResolver();
                FileStore fileStore = FileStore.INSTANCE;
                Uri uri = (Uri)this.argument;
-               String displayName = FileStore.displayName(context, uri);
+               String displayName = FileStore.getDisplayName(context, uri);
                if (displayName != null) {
                   fileName = displayName;
                }
@@ -881,7 +881,7 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
                }
 
                byte[] data = attachment.bytes;
-               int limit = ((Number)xg.y_2.L(mediaType, (Map)FileStore.sizeLimits)).intValue();
+               int limit = ((Number)xg.y_2.L(mediaType, (Map)FileStore.FileSizeLimits)).intValue();
                // The limit from FileStore.sizeLimits is checked on the final bytes, after any
                // image re-encoding. A large photo can therefore pass once it has been shrunk.
                if (data.length > limit) {

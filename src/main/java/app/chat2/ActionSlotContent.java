@@ -34,7 +34,7 @@ public final class ActionSlotContent implements Function2 {
                 // The incoming flags argument is unboxed but not used. Only the captured
                 // changedFlags, with its lowest bit set, reaches the renderer.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                ChatUiComponents.renderDocumentCard(this.primaryText, this.secondaryText, this.value, composer, updateChangedFlags);
+                ChatUiComponents.documentAttachment(this.primaryText, this.secondaryText, this.value, (a1.u_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;

@@ -195,7 +195,7 @@ public final class AssistantStatusBar implements Function2 {
             }
             // Weight 1.0 with fill true makes the text column take the row width left over by the
             // icon and the button.
-            Modifier modifier = new LayoutWeightElement(1.0f, true);
+            Modifier modifier = (Modifier) (Object) new LayoutWeightElement(1.0f, true);
             LayoutPolicy init2 = RowLayoutFactory.create(ColumnArrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int compositeKey3 = Long.hashCode(composer.compositeKey);
             LocalValueMap localValues3 = composer.currentCompositionContext();

@@ -47,7 +47,7 @@ public abstract class ChatMessages {
         // Unlike list rows, both parameters are compared on every call, whatever changed says.
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(item) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each remembered value is created once, when its slot is still empty, and kept across
             // recompositions. The reads run in a fixed sequence, so adding or reordering one
             // shifts which value each read gets.
@@ -105,7 +105,7 @@ public abstract class ChatMessages {
             ComposeHelpers.launchedEffect(composer, Unit.INSTANCE, loader);
             ModalSheet.show(onDismiss, new SheetState(3),
                     ComposableLambdaFactory.composableLambda(-349487787,
-                    new ForwardChatsContent(message, (lh.a_2) onDismiss, (a1.i1_2) selectedChats, (a1.i1_2) query, conversations, loaded, openWindowIds, sending, item, context, coroutineScope), composer),
+                    new ForwardChatsContent(message, (lh.a_2) onDismiss, (a1.i1_2) selectedChats, (a1.i1_2) query, (a1.i1_2) conversations, (a1.i1_2) loaded, (a1.i1_2) openWindowIds, (a1.i1_2) sending, item, context, (ok.a0_2) coroutineScope), composer),
                     composer, 438);
         } else {
             composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public abstract class ChatMessages {
             // Only agent or bot messages with a payload forward as Interactive. All others fall
             // back to their text.
             if (message.isAgentOrBot()) {
-                JsonObject jsonObject = message.interactivePayload;
+                JsonObject jsonObject = (JsonObject) (Object) message.interactivePayload;
                 if (jsonObject != null) {
                     return new Interactive(jsonObject);
                 }

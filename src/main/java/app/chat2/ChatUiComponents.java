@@ -325,7 +325,7 @@ public abstract class ChatUiComponents {
             // from it only when that id matches this message.
             boolean isCurrent = mh.k_2.a(((PlaybackState) playerState.getValue()).messageId, messageId);
             int playing;
-            if (isCurrent && ((PlaybackState) playerState.getValue()).isPlaying) {
+            if (isCurrent && ((PlaybackState) playerState.getValue()).playing) {
                 playing = 1;
             } else {
                 playing = 0;
@@ -571,7 +571,7 @@ public abstract class ChatUiComponents {
             // The label follows this priority for the current message: an error, then the position
             // if it is above zero, then the duration if it is above zero. Any other message always
             // shows 0:00.
-            t5_2.b(isCurrent && ((PlaybackState) playerState.getValue()).hasError ? "Couldn't play"
+            t5_2.b(isCurrent && ((PlaybackState) playerState.getValue()).error ? "Couldn't play"
                     : isCurrent && ((PlaybackState) playerState.getValue()).positionMs > 0L
                             ? formatDuration(((PlaybackState) playerState.getValue()).positionMs)
                     : isCurrent && ((PlaybackState) playerState.getValue()).durationMs > 0L
@@ -663,7 +663,7 @@ public abstract class ChatUiComponents {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AttachmentLambda(messageId, url, tint, changed, 0);
+            scope.d = new ActionSlotContent(messageId, url, tint, changed, 1);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class ChatUiComponents {
         if (mh.k_2.a(callState.getValue(), idle)) {
             String callId = UUID.randomUUID().toString();
             mh.k_2.d(callId, "toString(...)");
-            String userId = app.identity.UserSession.currentId();
+            String userId = app.session2.Roles.userId;
             app.calls.CallRow call = new app.calls.CallRow(960, callId, conversationId, "connecting", peerDetail,
                     peerName, userId);
             // These flags are cleared before the new outgoing state is set. Keep them ahead of
@@ -855,8 +855,7 @@ public abstract class ChatUiComponents {
             // The service is started with the application context and the same "connecting" status
             // written into the call row.
             app.calls.CallServiceStarter.start(appContext, "connecting");
-            ok.c0_2.x(app.calls.CallManager.scope, null,
-                    new app.chat.ActionCoroutine(call, callId, conversationId, null, 11), 3);
+            app.calls.CallManager.placeCall(call, conversationId);
         }
         HashChatApp.Companion.getClass();
         Context appContext = app.session.AppContextProvider.getAppContext();
@@ -1000,7 +999,7 @@ public abstract class ChatUiComponents {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AttachmentLambda(url, fileName, tint, changed, 1);
+            scope.d = new ActionSlotContent(url, fileName, tint, changed, 0);
         }
     }
 

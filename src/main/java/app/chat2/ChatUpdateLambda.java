@@ -57,7 +57,7 @@ public final class ChatUpdateLambda implements Function1 {
                     if (conversation == null || (currentContact = conversation.contact) == null) {
                         currentContact = row.contact;
                     }
-                } while (!stateflow.i(value, ChatUiState.copy$default(lhsUiState, Conversation.copy$default(row, null, null, 0, null, false, false, currentContact, 2047), null, false, null, null, null, null, false, false, false, false, false, null, false, null, 32766)));
+                } while (!stateflow.i(value, ChatUiState.copy$default(lhsUiState, Conversation.copy(row, null, null, 0, null, false, false, currentContact, 2047), null, false, null, null, null, null, false, false, false, false, false, null, false, null, 32766)));
                 // The chat list is reloaded only when the incoming row has unread messages; a
                 // count of zero launches nothing.
                 if (row.unreadCount > 0) {

@@ -75,21 +75,17 @@ public final class ChatViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         this.repository.cancelRealtimeSubscription();
-        rk.s0 playerState = PlayerStateHolder.state;
-        a5.g0_2 player = PlayerStateHolder.player;
+        rk.s0 playerState = (rk.s0) (Object) PlayerStateHolder.state;
+        app.transport.AudioPlayer player = PlayerStateHolder.player;
         if (player != null) {
-            player.W1();
-            player.R1(null);
-            Object emptyCommands = u4.c_2.b;
-            xb.r0 commands = xb.r0.w;
-            long position = player.B0.s;
-            player.v0 = new u4.c_2(commands);
+            // R8 had inlined ExoPlayer.stop() here (its private state cannot be reached from the app).
+            player.stop();
         }
-        ok.l1_2 progressJob = PlayerStateHolder.progressJob;
+        ok.l1_2 progressJob = (ok.l1_2) (Object) PlayerStateHolder.progressJob;
         if (progressJob != null) {
             progressJob.g(null);
         }
-        rk.s0 stateFlow = PlayerStateHolder.state;
+        rk.s0 stateFlow = (rk.s0) (Object) PlayerStateHolder.state;
         float speed = ((PlaybackState) stateFlow.getValue()).speed;
         // The reset playback state keeps the current speed.
         stateFlow.k(null, new PlaybackState(null, speed, 31));
@@ -107,7 +103,7 @@ public final class ChatViewModel extends ViewModel {
         // reply never quotes such an id.
         String str5 = "local-" + UUID.randomUUID();
         String createdAt = Timestamps.now();
-        Message message = new Message(str5, this.chatId, "agent", str, str2, str3, null, null, null, "sending", createdAt, str4, false, null, payload);
+        Message message = new Message(str5, this.chatId, "agent", str, str2, str3, null, null, null, "sending", createdAt, str4, false, null, (kotlinx.serialization.json.JsonObject) (Object) payload);
         LinkedHashMap pending = this.pendingSends;
         // The send function is stored under the local id before the message appears, so
         // retryMessage can find it later. A null function1 is stored too; then no send is launched

@@ -144,7 +144,7 @@ public final class ContentLambda implements lh.n_2 {
                     lh.k_2 onSend = (lh.k_2) this.v3;
                     a1.u_2 composer = (a1.u_2) o1;
                     ((Integer) o2).getClass();
-                    PendingMediaViews.PendingMediaPreview(pendingMedia, onDismiss, onSend, composer, a1.b_2.C(49));
+                    MessageComposerKt.AttachmentPreview(pendingMedia, onDismiss, onSend, composer, a1.b_2.C(49));
                     break;
                 }
             case 3:
@@ -174,7 +174,7 @@ public final class ContentLambda implements lh.n_2 {
                     lh.o_2 onSend = (lh.o_2) this.v3;
                     a1.u_2 composer = (a1.u_2) o1;
                     ((Integer) o2).getClass();
-                    ChatUiComponents.renderTemplateCard(template, onDismiss, onSend, composer, a1.b_2.C(49));
+                    ChatUiComponents.templateForm(template, onDismiss, onSend, composer, a1.b_2.C(49));
                     break;
                 }
             case 6:
@@ -184,7 +184,7 @@ public final class ContentLambda implements lh.n_2 {
                     lh.a_2 onDismiss = (lh.a_2) this.v3;
                     a1.u_2 composer = (a1.u_2) o1;
                     ((Integer) o2).getClass();
-                    ChatUiComponents.showQuickRepliesSheet(onSelect, onEdit, onDismiss, composer, a1.b_2.C(433));
+                    ChatUiComponents.quickReplyPickerSheet(onSelect, onEdit, onDismiss, composer, a1.b_2.C(433));
                     break;
                 }
             default:

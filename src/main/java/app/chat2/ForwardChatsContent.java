@@ -256,8 +256,8 @@ public final class ForwardChatsContent implements lh.n_2 {
                         app.model.ContactLite contact = ((app.model.Conversation) item).contact;
                         // Candidate fields are displayName, userName and phoneNumber. A null
                         // contact contributes a null for each.
-                        ArrayList fields = xg.n_2.f0(new String[]{contact != null ? contact.displayName : null,
-                                contact != null ? contact.userName : null, contact != null ? contact.phoneNumber : null});
+                        ArrayList fields = (ArrayList) xg.n_2.f0(new String[]{contact != null ? contact.name : null,
+                                contact != null ? contact.waUsername : null, contact != null ? contact.phone : null});
                         // A chat with no fields is never kept while a query is active.
                         if (fields.isEmpty()) {
                             continue;

@@ -32,12 +32,12 @@ public final class ListContentAction implements Function2 {
         switch (variant) {
             case 0: {
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                ChatUiComponents.renderChipRow(this.items, this.color, composer, changedFlags);
+                ChatUiComponents.buttonList(this.items, this.color, (a1.u_2) composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                ChatUiComponents.renderChipRow(this.items, this.color, composer, changedFlags);
+                ChatUiComponents.buttonList(this.items, this.color, (a1.u_2) composer, changedFlags);
                 break;
             }
         }

@@ -172,7 +172,7 @@ public final class MessageActionsSheet implements Function3 {
             Function0<Unit> onCopy = this.onCopy;
             if (onCopy != null) {
                 composer.a0(1027696085);
-                MessageViews.ActionRow(48, composer, "Copy text", onCopy, ChannelFactory.copyIcon());
+                MessageViews.ActionRow(48, composer, "Copy text", (lh.a_2) onCopy, ChannelFactory.copyIcon());
             } else {
                 composer.a0(1786189222);
             }

@@ -13,30 +13,28 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
-import app.buttons.TextIconButtonRestart;
+import app.feature.StatusTextRenderer;
 import app.captions.CaptionContent;
 import app.dialogs.ConfirmButtonContent;
-import app.dialogs.DismissButtonContent;
+import app.account.DialogContentLambda;
 import app.drafts.AiDraftLambda;
 import app.drafts.AttachMenuContent;
-import app.drafts.MessageComposerRestart;
+import app.settings.AboutFormLambda;
 import app.effects.RecordingTimer;
-import app.effects.TextStateSetter;
+import app.flow.StateSetter;
 import app.files.FileStore;
 import app.files.MediaType;
 import app.files.VoiceRecorder;
 import app.icons.IconCatalog;
 import app.interactive.InteractiveDraft;
 import app.preview.TitleContent;
-import app.shared.CallbackLambda;
-import app.shared.IconButtonRestart;
-import app.shared.TextLambda;
+import app.flow.GuardedAction;
 import app.sheets.SendAndDismissLambda;
 import app.sheets.StatePairLambda;
 import app.sheets.StopRecordingLambda;
 import app.state.InitialStateFactory;
 import app.theme.AppFonts;
-import app.widgets.IconLambda;
+import app.shell.LeadingIconContent;
 
 import w0.a2_2;
 import w0.a6_2;
@@ -70,8 +68,8 @@ public abstract class MessageComposerKt {
         // all three read 2. label has no comparison of its own, so its group comes only from
         // changed.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            w0.m_2.b(i1.i_2.d(1355883883, new TextLambda(label, 17), composer), onClick, null,
-                    i1.i_2.d(1864414728, new IconLambda(icon, 1), composer), false, null, null, composer,
+            w0.m_2.b(i1.i_2.d(1355883883, new app.flow.LabelContent(label, 17), composer), onClick, null,
+                    i1.i_2.d(1864414728, new LeadingIconContent(icon, 1), composer), false, null, null, composer,
                     dirty >> 3 & 0x70 | 0xc06, 500);
         } else {
             composer.U();
@@ -80,7 +78,7 @@ public abstract class MessageComposerKt {
         if (scope != null) {
             // Captures the caller's changed rather than dirty, so the comparisons are worked out
             // again from the caller's bits.
-            scope.d = new TextIconButtonRestart(icon, label, onClick, changed);
+            scope.d = new StatusTextRenderer(icon, label, onClick, changed);
         }
     }
 
@@ -193,7 +191,7 @@ public abstract class MessageComposerKt {
             if (contextChanged || documentResultSlot == empty) {
                 // The document and media launchers share one handler type that writes
                 // pendingMedia. The last argument (0 or 1) is the only difference between them.
-                documentResultSlot = new PickedMediaHandler(context, pendingMedia, 0);
+                documentResultSlot = new UriPickHandler(context, pendingMedia, 1);
                 composer.k0(documentResultSlot);
             }
             e.h_2 documentLauncher = dm.b_2.O(documentContract, (lh.k_2) documentResultSlot, composer, 0);
@@ -201,7 +199,7 @@ public abstract class MessageComposerKt {
             boolean contextChangedForMedia = composer.h(context);
             Object mediaResultSlot = composer.O();
             if (contextChangedForMedia || mediaResultSlot == empty) {
-                mediaResultSlot = new PickedMediaHandler(context, pendingMedia, 1);
+                mediaResultSlot = new UriPickHandler(context, pendingMedia, 0);
                 composer.k0(mediaResultSlot);
             }
             e.h_2 mediaLauncher = dm.b_2.O(mediaContract, (lh.k_2) mediaResultSlot, composer, 0);
@@ -458,18 +456,18 @@ public abstract class MessageComposerKt {
                 boolean textChanged = composer.f(text);
                 Object valueChangeSlot = composer.O();
                 if (textChanged || valueChangeSlot == empty) {
-                    valueChangeSlot = new TextStateSetter(text, 9);
+                    valueChangeSlot = new StateSetter(text, 9);
                     composer.k0(valueChangeSlot);
                 }
                 // Shifts enabled's group from shift 0 to shift 9, the position the text field call
                 // expects for its enabled argument.
                 f0.l_2.a(currentText, (lh.k_2) valueChangeSlot, fieldModifier, enabled, textStyle, null, null, false, 6,
-                        0, null, null, null, cursorBrush, null, composer, dirty << 9 & 0x1c00 | 0x30000180, 0, 48592);
+                        0, null, null, null, (androidx.compose.ui.graphics.Brush) (Object) cursorBrush, null, composer, dirty << 9 & 0x1c00 | 0x30000180, 0, 48592);
                 composer.p(true);
                 z1.f templatesIcon = (z1.f) IconCatalog.templatesIcon.getValue();
                 Object templatesSlot = composer.O();
                 if (templatesSlot == empty) {
-                    templatesSlot = new CallbackLambda(6, onOpenTemplates);
+                    templatesSlot = new GuardedAction(6, onOpenTemplates);
                     composer.k0(templatesSlot);
                 }
                 lh.a_2 openTemplates = (lh.a_2) templatesSlot;
@@ -499,7 +497,7 @@ public abstract class MessageComposerKt {
                 z1.f attachIcon = IconCatalog.attachIcon();
                 Object openMenuSlot = composer.O();
                 if (openMenuSlot == empty) {
-                    openMenuSlot = new StateActions(showAttachMenu, 8);
+                    openMenuSlot = new StateSetterAction(showAttachMenu, 8);
                     composer.k0(openMenuSlot);
                 }
                 // 0xc30 sets the label group as above and also sets onClick's group (6 << 9 =
@@ -508,7 +506,7 @@ public abstract class MessageComposerKt {
                 boolean menuExpanded = (Boolean) showAttachMenu.getValue();
                 Object dismissMenuSlot = composer.O();
                 if (dismissMenuSlot == empty) {
-                    dismissMenuSlot = new StateActions(showAttachMenu, 9);
+                    dismissMenuSlot = new StateSetterAction(showAttachMenu, 9);
                     composer.k0(dismissMenuSlot);
                 }
                 w0.m_2.a(menuExpanded, (lh.a_2) dismissMenuSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -535,7 +533,7 @@ public abstract class MessageComposerKt {
                         | composer.h(voiceRecorder) | voiceBits == 2048 | composer.h(audioPermissionLauncher);
                 Object sendSlot = composer.O();
                 if (sendChanged || sendSlot == empty) {
-                    SendClickHandler sendClick = new SendClickHandler(hasText, onSendText, context,
+                    RecordAudioAction sendClick = new RecordAudioAction(hasText, onSendText, context,
                             audioPermissionLauncher, text, voiceRecorder, onSendVoice, isRecording);
                     composer.k0(sendClick);
                     sendSlot = sendClick;
@@ -581,7 +579,7 @@ public abstract class MessageComposerKt {
                 lh.k_2 onPicked = (lh.k_2) pickSlot;
                 Object dismissPickerSlot = composer.O();
                 if (dismissPickerSlot == empty) {
-                    dismissPickerSlot = new StateActions(showInteractivePicker, 10);
+                    dismissPickerSlot = new StateSetterAction(showInteractivePicker, 10);
                     composer.k0(dismissPickerSlot);
                 }
                 ComposerDialogsKt.InteractivePickerDialog(48, composer, (lh.a_2) dismissPickerSlot, onPicked);
@@ -610,7 +608,7 @@ public abstract class MessageComposerKt {
                 lh.k_2 onEditInteractive = (lh.k_2) editSlot;
                 Object dismissSheetSlot = composer.O();
                 if (dismissSheetSlot == empty) {
-                    dismissSheetSlot = new StateActions(showOptionsSheet, 5);
+                    dismissSheetSlot = new StateSetterAction(showOptionsSheet, 5);
                     composer.k0(dismissSheetSlot);
                 }
                 ComposerDialogsKt.ComposerOptionsSheet(onInsertText, onEditInteractive, (lh.a_2) dismissSheetSlot,
@@ -635,7 +633,7 @@ public abstract class MessageComposerKt {
                 lh.k_2 onSendEdited = (lh.k_2) sendEditedSlot;
                 Object closeEditorSlot = composer.O();
                 if (closeEditorSlot == empty) {
-                    closeEditorSlot = new StateActions(interactiveDraft, 6);
+                    closeEditorSlot = new StateSetterAction(interactiveDraft, 6);
                     composer.k0(closeEditorSlot);
                 }
                 ComposerDialogsKt.InteractiveEditorDialog(draft, onSendEdited, (lh.a_2) closeEditorSlot, composer, 384);
@@ -651,7 +649,7 @@ public abstract class MessageComposerKt {
                 composer.a0(323146230);
                 Object clearMediaSlot = composer.O();
                 if (clearMediaSlot == empty) {
-                    clearMediaSlot = new StateActions(pendingMedia, 7);
+                    clearMediaSlot = new StateSetterAction(pendingMedia, 7);
                     composer.k0(clearMediaSlot);
                 }
                 lh.a_2 clearMedia = (lh.a_2) clearMediaSlot;
@@ -673,7 +671,7 @@ public abstract class MessageComposerKt {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageComposerRestart(enabled, onSendText, onSendMedia, onSendVoice, onSendInteractive,
+            scope.d = new AboutFormLambda(enabled, onSendText, onSendMedia, onSendVoice, onSendInteractive,
                     onOpenTemplates, onDraftWithAi, changed);
         }
     }
@@ -705,7 +703,7 @@ public abstract class MessageComposerKt {
                 mediaType = MediaType.DOCUMENT;
             }
         }
-        FileStore fileStore = FileStore.instance;
+        FileStore fileStore = FileStore.INSTANCE;
         String displayName = FileStore.getDisplayName(context, uri);
         // Falls back to "file" when no display name is found.
         String name = displayName == null ? "file" : displayName;
@@ -745,7 +743,7 @@ public abstract class MessageComposerKt {
             }
             a1.i1_2 caption = (a1.i1_2) captionSlot;
             f4_2.a(onDismiss, i1.i_2.d(-2131997732, new ConfirmButtonContent(onSend, caption, 1), composer), null,
-                    i1.i_2.d(1728463966, new DismissButtonContent(6, onDismiss), composer),
+                    i1.i_2.d(1728463966, new DialogContentLambda(6, onDismiss), composer),
                     i1.i_2.d(1293958368, new TitleContent(7, media), composer),
                     i1.i_2.d(-1070778079, new CaptionContent(7, media, caption), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
@@ -754,7 +752,7 @@ public abstract class MessageComposerKt {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposerRestart(media, onDismiss, onSend, changed, 2);
+            scope.d = new ContentLambda(media, onDismiss, onSend, changed, 2);
         }
     }
 
@@ -818,7 +816,7 @@ public abstract class MessageComposerKt {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, label, enabled, onClick, changed, 2);
+            scope.d = new app.flow.ContentLambda(label, icon, enabled, onClick, changed, 2);
         }
     }
 }

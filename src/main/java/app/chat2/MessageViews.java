@@ -52,7 +52,7 @@ public abstract class MessageViews {
         // bit 0 forces the body to run.
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             f3.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    i1.i_2.d(-1537082202, new ReactionPickerContent(message, canReply, canCopy, onReply, onMore, onCopy,
+                    i1.i_2.d(-1537082202, new MessageActionsSheet(message, canReply, canCopy, onReply, onMore, onCopy,
                             selectedEmoji, onReact), composer), composer, 6, 8190);
         } else {
             composer.U();
@@ -61,7 +61,7 @@ public abstract class MessageViews {
         if (scope != null) {
             // The restart lambda gets the caller's original `changed` value, not `dirty`, so a
             // re-run recomputes which parameters changed.
-            scope.d = new ReactionPickerRestart(message, canReply, canCopy, selectedEmoji, onReact, onReply, onCopy,
+            scope.d = new ChatScreenContent(message, canReply, canCopy, selectedEmoji, onReact, onReply, onCopy,
                     onDismiss, onMore, changed);
         }
     }
@@ -420,7 +420,7 @@ public abstract class MessageViews {
     public static final String previewText(Message m) {
         mh.k_2.e(m, "m");
         String type = m.contentType;
-        String text = m.text;
+        String text = m.contentText;
         String label = null;
         String caption;
         // Newlines become spaces, and a blank result counts as no caption. For example,

@@ -27,7 +27,7 @@ public final class StyledTextContent implements lh.n_2 {
                 {
                     a1.u_2 composer = (a1.u_2) obj;
                     ((Integer) obj2).getClass();
-                    ChatLabelsKt.ColoredLabel(a1.b_2.C(1), color, composer, text);
+                    ChatScreenKt.Label(a1.b_2.C(1), color, composer, text);
                     break;
                 }
             case 1:
@@ -60,7 +60,7 @@ public final class StyledTextContent implements lh.n_2 {
                 {
                     a1.u_2 composer = (a1.u_2) obj;
                     ((Integer) obj2).getClass();
-                    app.widgets.BadgesKt.Badge(a1.b_2.C(55), color, composer, text);
+                    ChatScreenKt.Label(a1.b_2.C(55), color, composer, text);
                     break;
                 }
         }

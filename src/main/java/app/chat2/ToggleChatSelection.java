@@ -36,7 +36,7 @@ public final class ToggleChatSelection implements lh.a_2 {
             for (Object o : value) {
                 Object item;
                 Object current = item = o;
-                if (!mh.k_2.a(((app.model.Conversation) item).id, conversation.id)) {
+                if (!mh.k_2.a(((app.model.Conversation) item).conversationId, conversation.conversationId)) {
                     remaining.add(current);
                 }
             }

@@ -39,7 +39,7 @@ public final class UriPickHandler implements Function1 {
                 break;
             default:
                 if (uri != null) {
-                    MessageComposerKt.setAttachment(this.context, this.state, uri, MediaType.DOCUMENT);
+                    MessageComposerKt.setAttachment(this.context, (a1.i1_2) this.state, uri, MediaType.DOCUMENT);
                     break;
                 }
                 break;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 
-class ContactViewModel(private val contactId: String) : ViewModel() {
+class ContactViewModel(internal val contactId: String) : ViewModel() {
 
     private val _state = MutableStateFlow(
         contactDetailUiState(
@@ -38,7 +38,7 @@ class ContactViewModel(private val contactId: String) : ViewModel() {
     )
     val state: StateFlow<ContactDetailUiState> = _state.asStateFlow()
 
-    private val eventChannel = Channel<ContactDetailEvent>(Channel.BUFFERED)
+    internal val eventChannel = Channel<ContactDetailEvent>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
     val storageKey: String = "contact-$contactId"
@@ -77,7 +77,7 @@ class ContactViewModel(private val contactId: String) : ViewModel() {
     }
 
     // Each section falls back to what the screen already shows when its request fails.
-    private suspend fun loadContactData(): ContactDetailSnapshot {
+    internal suspend fun loadContactData(): ContactDetailSnapshot {
         val currentId = contactId
         // Not wrapped, unlike the sections below: a failure here aborts the whole load and reaches
         // the catch.
@@ -119,6 +119,12 @@ class ContactViewModel(private val contactId: String) : ViewModel() {
             deals = deals
         )
     }
+
+    /** The screen state, for the jobs that change it (ContactUpdateJob). */
+    internal val mutableState get() = _state
+
+    /** Caches the shown sections once fresh data has been loaded. */
+    internal suspend fun persistIfLoaded() = saveSnapshot()
 
     private suspend fun saveSnapshot() {
         // Guards against writing the initial placeholder state.

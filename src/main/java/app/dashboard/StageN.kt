@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Decodes with name null when the key is absent or null.
  */
 @Serializable
-private data class StageN(val name: String? = null)
+data class StageN(val name: String? = null)

@@ -15,6 +15,6 @@ public final class ProfileRefreshContinuation extends ch.c_2 {
         // Sets the sign bit of label and calls RetryPolicy.fetchWhatsAppInfo again with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return RetryPolicy.fetchWhatsAppInfo(this);
+        return ProfileScreenKt.fetchWhatsAppConfig(this);
     }
 }

@@ -15,6 +15,6 @@ public final class ProfileSaveContinuation extends ch.c_2 {
         // Sets the sign bit of label and calls RetryPolicy.runOrRethrow again with null arguments
         // and this object.
         this.label |= Integer.MIN_VALUE;
-        return RetryPolicy.runOrRethrow(null, null, this);
+        return ProfileScreenKt.withFallback(null, null, this);
     }
 }

@@ -14,6 +14,6 @@ public final class SyncStepContinuation extends ch.c_2 {
         this.result = result;
         // Sets the sign bit of label and calls RetryPolicy.fetchAvatarUrl again with this object.
         this.label |= Integer.MIN_VALUE;
-        return RetryPolicy.fetchAvatarUrl(null, this);
+        return ProfileScreenKt.fetchAvatarUrl(null, this);
     }
 }

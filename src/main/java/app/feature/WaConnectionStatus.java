@@ -1,13 +1,13 @@
 package app.feature;
 
-import com.rennevel.wacrm.ui.profile.Wa$Companion;
+import com.rennevel.wacrm.ui.profile.WaCompanion;
 
 import query.QueryOps;
 
 @cl.g_2
 public final class WaConnectionStatus {
 
-    public static final Wa$Companion Companion = new Wa$Companion();
+    public static final WaCompanion Companion = new WaCompanion();
     public final boolean connected;
 
     public final String phone;

@@ -19,6 +19,7 @@ import kotlinx.coroutines.withContext
  */
 object FileStore {
     /** Per-type file size limits in bytes. */
+    @JvmField
     val FileSizeLimits = mapOf(
         MediaType.IMAGE to 5 * 1024 * 1024,
         MediaType.VIDEO to 16 * 1024 * 1024,

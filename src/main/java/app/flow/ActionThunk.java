@@ -43,7 +43,7 @@ public final class ActionThunk implements lh.a_2 {
             case 0: {
                 a1.i1_2 mutableState = (a1.i1_2) this.state;
                 FlowItem flowEntry = (FlowItem) this.target;
-                LinkedHashMap linkedHashMap = FlowNodeScreens.NODE_TYPES;
+                LinkedHashMap linkedHashMap = FlowNodeScreens.getNODE_TYPES();
                 mutableState.setValue(flowEntry);
                 e.h_2 callback = (e.h_2) this.extra;
                 // Suggested export file name derived from the flow name.

@@ -18,7 +18,7 @@ import androidx.compose.ui.node.invalidateDraw
 import androidx.lifecycle.viewModelScope
 import app.automation.RefreshCoroutine as AutomationTask
 import app.automation.AutomationDetailViewModel as AutomationViewModel
-import app.automation.MainActivityViewModel
+import app.automation.AutomationsViewModel as MainActivityViewModel
 import app.contacts.ContactViewModel
 import app.contacts.ContactsViewModel
 import app.search.EntityViewModel
@@ -191,7 +191,7 @@ class CollectorAdapter(
                 val online = value as Boolean
                 val wasOffline = state as Ref.BooleanRef
                 if (online && wasOffline.element) {
-                    (action as MainActivityViewModel).withMessages(false)
+                    (action as MainActivityViewModel).refresh(false)
                 }
                 wasOffline.element = !online
             }
@@ -300,7 +300,7 @@ class CollectorAdapter(
                 val online = value as Boolean
                 val wasOffline = state as Ref.BooleanRef
                 if (online && wasOffline.element) {
-                    (action as ContactViewModel).refresh()
+                    (action as ContactViewModel).loadContact()
                 }
                 wasOffline.element = !online
             }

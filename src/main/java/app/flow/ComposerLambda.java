@@ -310,8 +310,8 @@ public final class ComposerLambda implements Function2 {
                                         cancelReply = new ChatActionHandler(chatViewModel, 1);
                                         composer.updateRememberedValue(cancelReply);
                                     }
-                                    ChatUiComponents.ReplyPreview(replyTo, contactName, (Function0) cancelReply,
-                                            composer, 0);
+                                    MessageViews.ReplyBar(replyTo, contactName, (lh.a_2) cancelReply,
+                                            (a1.u_2) composer, 0);
                                 }
                                 composer.end(false);
                                 // Busy disables sending, which is why this branch is also reached

@@ -75,7 +75,7 @@ public final class DataLoader implements Function0 {
                 case 1: {
                     a1.i1_2 selected = (a1.i1_2) first;
                     FlowItem entry = (FlowItem) second;
-                    LinkedHashMap nodes = FlowNodeScreens.nodeRegistry;
+                    LinkedHashMap nodes = FlowNodeScreens.getNodeRegistry();
                     selected.setValue(entry);
                     return unit;
                 }

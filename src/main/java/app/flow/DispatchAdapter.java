@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -448,7 +448,7 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                     // Changing this text also resets the payload to an empty JsonObject in the
                     // same write, so an old payload never stays paired with the new text.
                     while (!state.compareAndSet(current = state.getValue(),
-                            BuilderState.copy((BuilderState) current, null, false, null, null, null, text, new JsonObject(EmptyMap.INSTANCE), false,
+                            BuilderState.copy((BuilderState) current, null, false, null, null, null, text, new JsonObject(MapsKt.emptyMap()), false,
                             null, null, false, null, false, 8095))) {}
                     return Unit.INSTANCE;
                 }

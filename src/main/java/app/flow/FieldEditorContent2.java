@@ -1069,7 +1069,7 @@ public final class FieldEditorContent2 implements Function2 {
                // The handler is rebuilt when onChange or the block changes, so a click never acts
                // on a stale block or callback.
                if (changed || onClick == ComposerSentinels.EMPTY) {
-                  onClick = new PayloadProvider(2, this.block, onChange);
+                  onClick = new PayloadProvider(2, (kotlinx.serialization.json.JsonObject) (Object) this.block, onChange);
                   composer.updateValue(onClick);
                }
 

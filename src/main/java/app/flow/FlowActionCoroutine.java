@@ -323,8 +323,8 @@ public final class FlowActionCoroutine extends SuspendingLambda implements Funct
                 return unit;
             case 12:
                 ResultKt.throwOnFailure(obj);
-                PostgrestClient postgrestClient = AppSession.client;
-                WebClient webClient = AppSession.httpClient();
+                PostgrestClient postgrestClient = md.d_2.a;
+                WebClient webClient = (WebClient) (Object) AppSession.httpClient();
                 RequestBuilder requestBuilder = new RequestBuilder(6);
                 requestBuilder.url((String) this.target);
                 WebResponse response = webClient.newCall(new WebRequest(requestBuilder)).execute();

@@ -130,8 +130,6 @@ class FlowEditorViewModel(
 
     fun setName(name: String) = applyTransform(NodeTransform(name, 4) as Any as (EditorState) -> EditorState)
 
-    fun setDescription(description: String) = applyTransform(NodeTransform(description, 1) as Any as (EditorState) -> EditorState)
-
     /** Picks the trigger type; its config starts over (an empty keyword list for "keyword"). */
     fun setTriggerType(type: String) = applyTransform(NodeTransform(type, 5) as Any as (EditorState) -> EditorState)
 

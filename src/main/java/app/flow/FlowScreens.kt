@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -138,10 +139,10 @@ fun MessagesScreen(viewModel: MessagesViewModel, onOpen: (String) -> Unit) {
 
     Scaffold(topBar = { TopAppBar(title = { Text("Flows") }) }) { padding ->
         val content = PullRefreshContent(
-            listState as Any as app.actions.i1_2,
-            createOpen as Any as app.actions.i1_2,
-            exporting as Any as app.actions.i1_2,
-            menuFlow as Any as app.actions.i1_2,
+            listState as Any as a1.i1_2<*>,
+            createOpen as Any as a1.i1_2<*>,
+            exporting as Any as a1.i1_2<*>,
+            menuFlow as Any as a1.i1_2<*>,
             importLauncher as Any as e.h_2,
             exportLauncher as Any as e.h_2,
             onOpen as kotlin.jvm.functions.Function1<*, *>,
@@ -165,9 +166,9 @@ fun MessagesScreen(viewModel: MessagesViewModel, onOpen: (String) -> Unit) {
                 colors as Any as w0.q0_2,
                 listState.value,
                 (close as () -> Unit) as Any as lh.a_2,
-                TemplateSubmitHandler(viewModel, createResult as Any as a1.i1_2, 0) as Any as lh.k_2,
-                flowName as Any as a1.i1_2,
-                TemplateSubmitHandler(viewModel, createResult as Any as a1.i1_2, 1) as Any as lh.k_2,
+                TemplateSubmitHandler(viewModel, createResult as Any as a1.i1_2<*>, 0) as Any as lh.k_2,
+                flowName as Any as a1.i1_2<*>,
+                TemplateSubmitHandler(viewModel, createResult as Any as a1.i1_2<*>, 1) as Any as lh.k_2,
             )
             (dialog as Any as @Composable () -> Unit)()
         }
@@ -206,17 +207,17 @@ fun FlowEditorScreen(viewModel: FlowEditorViewModel, onBack: () -> Unit, onOpenR
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             item {
-                val header = ScreenLambda(0, state as Any as a1.i1_2, onBack, colors, viewModel)
+                val header = ScreenLambda(0, state as Any as a1.i1_2<*>, onBack, colors, viewModel)
                 Row(verticalAlignment = Alignment.CenterVertically) { (header as Any as @Composable RowScope.() -> Unit)() }
             }
             item {
                 val actions = RunCardLambda(
                     onOpenRuns as kotlin.jvm.functions.Function1<*, *>,
-                    state as Any as app.actions.MutableState,
+                    state as Any as app.actions.MutableState<*>,
                     issues,
                     viewModel,
                     colors as Any as app.geometry.ThemeColors,
-                    confirmDelete as Any as app.actions.MutableState,
+                    confirmDelete as Any as app.actions.MutableState<*>,
                 )
                 FlowRow(
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -361,7 +362,7 @@ fun nodeEditor(node: FlowNode, state: EditorState, enabled: Boolean, onChange: (
         when (node.type) {
             "start" -> NextNode("Starts with", "next_node_key", node, state, onChange)
             "send_message" -> {
-                NodeField("Message", 13, config, onChange)
+                NodeField("Message", 2, config, onChange)
                 NextNode("Then", "next_node_key", node, state, onChange)
             }
             "send_buttons" -> {
@@ -453,6 +454,34 @@ fun nodeEditor(node: FlowNode, state: EditorState, enabled: Boolean, onChange: (
             }
             "handoff" -> NodeField("Note for the agent", 8, config, onChange)
             else -> {}
+        }
+    }
+}
+
+/** The flow editor under the name its restart lambda calls it by. */
+@Composable
+fun NodeEditor(viewModel: FlowEditorViewModel, onBack: () -> Unit, onOpenRuns: (String) -> Unit) =
+    FlowEditorScreen(viewModel, onBack, onOpenRuns)
+
+/** A node as a chip: its type icon and key, highlighted or selected, with a delete button when [onDelete] is given. */
+@Composable
+fun FlowNode(key: String, icon: Any?, highlighted: Boolean = false, selected: Boolean = false, onDelete: (() -> Unit)? = null) {
+    val border = when {
+        selected -> MaterialTheme.colorScheme.primary
+        highlighted -> MaterialTheme.colorScheme.tertiary
+        else -> MaterialTheme.colorScheme.outlineVariant
+    }
+    Row(
+        Modifier
+            .border(1.dp, border, androidx.compose.foundation.shape.RoundedCornerShape(8.dp))
+            .padding(horizontal = 8.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        (icon as? ImageVector)?.let { Icon(it, null, Modifier.size(14.dp)) }
+        Spacer(Modifier.width(4.dp))
+        Text(key, fontSize = 12.sp, fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
+        if (onDelete != null) {
+            TextButton(onClick = onDelete) { Text("×", color = MaterialTheme.colorScheme.error) }
         }
     }
 }

@@ -75,7 +75,7 @@ public final class MessageActionLambda implements Function2 {
             case 6:
                 u_2 composable7 = (u_2) p0;
                 ((Integer) p1).intValue();
-                AutomationScreens.InfoMessage(this.text, composable7, b_2.C(this.count | 1));
+                AutomationScreens.CenteredMessage(this.text, composable7, b_2.C(this.count | 1));
                 break;
             case 7:
                 u_2 composable8 = (u_2) p0;

@@ -219,7 +219,7 @@ public final class NodeTransform implements lh.k_2 {
                         remaining.add(next);
                     }
                 }
-                LinkedHashMap nodeTypes = FlowNodeScreens.NODE_TYPES;
+                LinkedHashMap nodeTypes = FlowNodeScreens.getNODE_TYPES();
                 ArrayList updatedNodes = new ArrayList(xg.p_2.V(remaining, 10));
                 Iterator nodeIterator = remaining.iterator();
                 while (nodeIterator.hasNext()) {

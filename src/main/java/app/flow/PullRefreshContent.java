@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.actions.i1_2;
+import a1.i1_2;
 import app.actions.u_2;
 import layout.FillElement;
 import layout.SizeKt;
@@ -64,7 +64,7 @@ public final class PullRefreshContent implements Function3 {
             Object obj = composable.O();
             // Rebuild the content lambda only when one of its inputs changed
             if (changed || obj == a1.n_2.a) {
-                Object flowsListBuilder = new FlowsListBuilder(this.offset, this.refreshProgress, this.threshold, this.indicatorY, this.onRefresh, this.onLoadMore, this.content, themeColors, this.isRefreshing);
+                Object flowsListBuilder = new FlowsListBuilder(this.offset, this.refreshProgress, this.threshold, this.indicatorY, this.onRefresh, this.onLoadMore, (lh.k_2) this.content, themeColors, this.isRefreshing);
                 composable.k0(flowsListBuilder);
                 obj = flowsListBuilder;
             }

@@ -70,7 +70,7 @@ import vector.ClipboardColor;
 //   kind 0 — FlowRow content with the runs badge and the Delete, Pause/Activate and Save buttons.
 //   kind 1 — Card content with the account avatar, name, subtitle and a FlowRow of chips.
 //   kind 2 — CardBox content with a header, an icon, a large value, an optional subtitle and an optional trend.
-public final class RunCardLambda implements Function3 {
+public final class RunCardLambda implements lh.o_2 {
     /**
      * Only the three constructors set kind, to 0, 1 or 2. The cast applied to each captured field
      * in h depends on this value.

@@ -48,7 +48,7 @@ public final class StateUpdater implements Function2<List, Boolean, Unit> {
                 MutableStateFlow<FlowsListState> mutableStateFlow2 = messagesViewModel.uiStateFlow;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.compareAndSet(value2, FlowsListState.copy$default((FlowsListState) value2, null, list3, false, false, false, 29))) {
+                    if (mutableStateFlow2.compareAndSet((FlowsListState) value2, FlowsListState.copy$default((FlowsListState) value2, null, list3, false, false, false, 29))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.http;
 
-import com.rennevel.wacrm.ui.dashboard.Activity$$serializer;
+import com.rennevel.wacrm.ui.dashboard.ActivityItem$$serializer;
 import com.rennevel.wacrm.ui.dashboard.SavedDay$$serializer;
 import com.rennevel.wacrm.ui.dashboard.StageSlice$$serializer;
 
@@ -33,7 +33,7 @@ public final class SerializerFactory implements lh.a_2 {
             case 3:
                 return new gl.d_2(StageSlice$$serializer.INSTANCE, 0);
             case 4:
-                return new gl.d_2(Activity$$serializer.INSTANCE, 0);
+                return new gl.d_2(ActivityItem$$serializer.INSTANCE, 0);
             default:
                 return new gl.d_2(dc.b_2.u(x_2.a), 0);
         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** The icon catalog for Kotlin screens (they import it as IconCatalog): each name as an ImageVector. */
 object IconSet {
     val ChevronRight: ImageVector get() = IconNames.vector("ChevronRight")
+    val Revoke: ImageVector get() = IconNames.vector("CircleX")
     val SignOut: ImageVector get() = IconNames.vector("LogOut")
     val add: ImageVector get() = IconNames.vector("Plus")
     val ads: ImageVector get() = IconNames.vector("Megaphone")

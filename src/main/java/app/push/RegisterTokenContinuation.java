@@ -10,9 +10,8 @@ public final class RegisterTokenContinuation extends ch.c_2 {
    public final PushTokenManager manager;
 
    public RegisterTokenContinuation(PushTokenManager manager, ch.c_2 completion) {
-      // manager is assigned before the superclass constructor runs.
-      this.manager = manager;
       super(completion);
+      this.manager = manager;
    }
 
    @Override
@@ -20,6 +19,6 @@ public final class RegisterTokenContinuation extends ch.c_2 {
       this.result = result;
       // Flags the call as a resume of the suspended state machine
       this.label |= Integer.MIN_VALUE;
-      return this.manager.registerToken(null, null, this);
+      return this.manager.registerPushToken(null, null, this);
    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ApiKeySettings")
+
 package app.settings
 
 import androidx.compose.foundation.background
@@ -54,7 +56,7 @@ import kotlinx.serialization.json.jsonObject
 import crm.data.ApiClient
 import app.flow.rememberRemoteQuery
 import app.session2.Roles
-import app.ui.AppIcons
+import app.icons.IconSet as AppIcons
 import app.util.Timestamps.toEpochMillis as parseTimestamp
 
 /** Base colour of the revoke button. */
@@ -153,13 +155,14 @@ val mcpClients = listOf(
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
+@JvmName("ApiKeysSection")
 fun Section(lockBar: @Composable () -> Unit) {
     val techTheme = MaterialTheme.colorScheme
     val safeContext = LocalContext.current
     val scope = rememberCoroutineScope()
     // Read on each composition; it decides the new-key button, the empty message and whether
     // revoke buttons appear.
-    val admin = Roles.isAdmin
+    val admin = Roles.hasAdminRights()
     // Id of the key whose revocation is in progress.
     val justCreated = remember { mutableStateOf<String?>(null) }
     // Whether the "new API key" dialog is open.
@@ -331,11 +334,12 @@ fun SettingsDialog(
 }
 
 @Composable
+@JvmName("McpConnectionsSection")
 fun McpSection(lockBar: @Composable () -> Unit) {
     val colors = MaterialTheme.colorScheme
     val safeContext = LocalContext.current
     val scope = rememberCoroutineScope()
-    val admin = Roles.isAdmin
+    val admin = Roles.hasAdminRights()
     // Starts at the lowest access level.
     val accessLevel = remember { mutableStateOf("read") }
     val connectionName = remember { mutableStateOf("") }

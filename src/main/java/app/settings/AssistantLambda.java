@@ -360,7 +360,7 @@ public final class AssistantLambda implements lh.o_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         SettingsComponents.showLoadingState(status, null, composer, 0, 2);
                         a1.i1_2 selectedState = this.password;
-                        SettingsComponents.sectionHeader("Message templates",
+                        SettingsSections.renderHeader("Message templates",
                                 "Create templates and submit them to Meta for approval. Use \"Sync from Meta\" to pull templates approved elsewhere.",
                                 i1.i_2.d(-1690744311, new ComposeContentLambda(this.scope, context, status, this.email,
                                         selectedState, 6), composer), composer,
@@ -401,7 +401,7 @@ public final class AssistantLambda implements lh.o_2 {
                             w0.q0_2 colorScheme = colors;
                             if (empty) {
                                 composer.a0(80898338);
-                                SettingsComponents.panelCard(null, 0,
+                                SettingsComposables.showScrollableSection(null, 0,
                                         i1.i_2.d(-94898603, new ColorsContentLambda(colorScheme, 8), composer), composer,
                                         384, 3);
                                 composer.p(false);
@@ -435,7 +435,7 @@ public final class AssistantLambda implements lh.o_2 {
                                     if (templateStatus.length() == 0) {
                                         templateStatus = "DRAFT";
                                     }
-                                    SettingsComponents.panelCard(null, 16,
+                                    SettingsComposables.showScrollableSection(null, 16,
                                             i1.i_2.d(1821422541, new TemplateRowContent(template, colorScheme,
                                                     templateStatus, selectedState, this.loading), composer),
                                             composer, 432, 1);

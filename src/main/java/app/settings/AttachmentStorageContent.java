@@ -33,7 +33,7 @@ public final class AttachmentStorageContent implements lh.o_2 {
         mh.k_2.e(WCard, "$this$WCard");
         // When R returns false, the body is skipped with U and nothing is emitted.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-            SettingsHeaders.showStatusItem("Attachment Storage", "Meta deletes received media about 30 days after it arrives. Attachments can be copied to your own storage so they stay viewable.", null, composer, 54, 4);
+            SettingsComposables.showSettingRow("Attachment Storage", "Meta deletes received media about 30 days after it arrives. Attachments can be copied to your own storage so they stay viewable.", null, composer, 54, 4);
             a1.i1_2 mutableState = this.copyStored;
             // The warning text appears only while copying is off.
             String str = !((Boolean) mutableState.getValue()).booleanValue() ? "New attachments will stop being copied and will become unavailable about 30 days after they arrive." : null;
@@ -49,7 +49,7 @@ public final class AttachmentStorageContent implements lh.o_2 {
                 onToggle = new HeaderImagePicker(this.storageRef, mutableState, this.copyOnly, this.context);
                 composer.k0(onToggle);
             }
-            SettingsToggles.toggleRow("Keep inbound attachments", "Save a copy of every photo, video, voice note and document customers send. Uses your Supabase storage; files over 16 MB are skipped.", str, checked, enabled, (lh.k_2) onToggle, composer, 54);
+            WhatsAppSettingsUiKt.showStatusItem("Keep inbound attachments", "Save a copy of every photo, video, voice note and document customers send. Uses your Supabase storage; files over 16 MB are skipped.", str, checked, enabled, (lh.k_2) onToggle, composer, 54);
             return wg.a0_2.a;
         }
         composer.U();

@@ -188,7 +188,7 @@ public final class ComposableContentLambda implements Function3 {
                     for (JsonObject jsonObject : (List<JsonObject>) list) {
                         // Only the exact string "interactive" counts as interactive. Any other or
                         // missing kind is rendered as plain text.
-                        boolean isInteractive = SettingsControls.stringField(jsonObject, "kind").equals("interactive");
+                        boolean isInteractive = SettingsSections.stringField(jsonObject, "kind").equals("interactive");
                         // Interactive replies preview the trimmed payload body, or a placeholder for the payload kind.
                         String preview;
                         // The trimmed payload body is preferred. For a blank or absent body, a
@@ -199,13 +199,13 @@ public final class ComposableContentLambda implements Function3 {
                         if (isInteractive) {
                             Object payloadValue = jsonObject.get("interactive_payload");
                             JsonObject payload = payloadValue instanceof JsonObject ? (JsonObject) payloadValue : null;
-                            String body = payload != null ? StringUtils.trim(SettingsControls.stringField(payload, "body")).toString() : null;
+                            String body = payload != null ? StringUtils.trim(SettingsSections.stringField(payload, "body")).toString() : null;
                             if (body != null && body.length() != 0) {
                                 preview = body;
                             } else {
                                 Object payloadValue2 = jsonObject.get("interactive_payload");
                                 JsonObject payload2 = payloadValue2 instanceof JsonObject ? (JsonObject) payloadValue2 : null;
-                                if (Intrinsics.areEqual(payload2 != null ? SettingsControls.stringField(payload2, "kind") : null, "list")) {
+                                if (Intrinsics.areEqual(payload2 != null ? SettingsSections.stringField(payload2, "kind") : null, "list")) {
                                     preview = "[list]";
                                 } else {
                                     preview = "[buttons]";
@@ -213,7 +213,7 @@ public final class ComposableContentLambda implements Function3 {
                             }
                         } else {
                             // Plain replies show content_text untrimmed.
-                            preview = SettingsControls.stringField(jsonObject, "content_text");
+                            preview = SettingsSections.stringField(jsonObject, "content_text");
                         }
                         Modifier modifierOutline = Borders.outline(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), RoundedShapes.rounded(8)), themeColors.surfaceColor, ColorFactory.RectangleShape), 1, themeColors.borderColor, RoundedShapes.rounded(8));
                         Modifier modifierJ2 = androidx.compose.foundation.layout.c_2.j(modifierOutline, 12);
@@ -269,7 +269,7 @@ public final class ComposableContentLambda implements Function3 {
                             ComposerHelpers.apply(iHashCode4, composer, iHashCode4, composableLambda5);
                         }
                         ComposeHelpers.set(composer, modifierMaterialize4, composableLambda6);
-                        TextComposable.Text(SettingsControls.stringField(jsonObject, "title"), null, 0L, DpUtil.sp(14), null, TextStyles.titleStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
+                        TextComposable.Text(SettingsSections.stringField(jsonObject, "title"), null, 0L, DpUtil.sp(14), null, TextStyles.titleStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
                         long previewSize = DpUtil.sp(12);
                         TextComposable.Text(preview, null, themeColors.textColor, previewSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                         // Closes the weighted column before the action links, so the links become
@@ -286,16 +286,16 @@ public final class ComposableContentLambda implements Function3 {
                             objRememberedValue = new StateUpdater(jsonObject, mutableState, 1);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        SettingsControls.renderActionLink(editIcon, "Edit", 0L, false, (Function0) objRememberedValue, composer, 48, 12);
+                        SettingsSections.renderActionLink(editIcon, "Edit", 0L, false, (Function0) objRememberedValue, composer, 48, 12);
                         IconImage deleteIcon = IconCatalog.getDeleteIcon();
-                        long dangerColor = SettingsControls.dangerColor;
+                        long dangerColor = SettingsSections.dangerColor;
                         boolean zChanged2 = composer.changed(jsonObject);
                         Object objRememberedValue2 = composer.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == ComposerSentinels.EMPTY) {
                             objRememberedValue2 = new StateUpdater(jsonObject, mutableState2, 2);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        SettingsControls.renderActionLink(deleteIcon, "Delete", dangerColor, false, (Function0) objRememberedValue2, composer, 432, 8);
+                        SettingsSections.renderActionLink(deleteIcon, "Delete", dangerColor, false, (Function0) objRememberedValue2, composer, 432, 8);
                         // Closes this reply's row node. Each iteration must open and close exactly
                         // one row.
                         composer.endGroup(true);

@@ -57,7 +57,7 @@ public final class CurrencySettingsContent implements lh.o_2 {
                 if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     RetryState currencyState2 = this.currencyState;
                     SettingsComposables.showLoadingState(currencyState2, null, $composer, 0, 2);
-                    SettingsComposables.showHeaderWithAction("Deals & currency", "The currency used for new deals and for pipeline and dashboard totals.", null, $composer, 54, 4);
+                    SettingsComposables.showSectionHeader("Deals & currency", "The currency used for new deals and for pipeline and dashboard totals.", null, $composer, 54, 4);
                     // The nested card gets the same hasCurrency, theme and state holders, passed
                     // in the variant 1 constructor's order.
                     SettingsComposables.showScrollableSection(null, 0, i1.i_2.d(1676094396, new CurrencySettingsContent(this.hasCurrency, this.theme, this.selectedCurrency, this.scope, this.context, currencyState2, this.isSaving, this.savedCurrency), $composer), $composer, 384, 3);

@@ -1,10 +1,10 @@
 package app.settings
 
 import android.content.Context
-import app.sync.ApiClient
-import app.sync.ApiRequestMethod
+import crm.data.ApiClient
+import crm.http.ApiRequestMethod
 import backend.Backend as DatabaseClient
-import app.sync.RetryState
+import app.data.QueryState as RetryState
 import app.sync.jsonString
 import app.util.errorWithCause
 import io.github.jan.supabase.postgrest.from

@@ -78,8 +78,8 @@ public final class FieldsAndTagsContent implements Function3 {
             if (this.nameState.lastError.getValue() == null && this.emailState.lastError.getValue() == null) {
                 b = false;
             }
-            SettingsComposables.ErrorBanner(error2, b, null, composer, 0, 4);
-            SettingsComposables.SectionHeader("Fields & tags", "Two ways to organize contacts: colour-coded tags for quick grouping, and custom fields for structured data.", null, composer, 54, 4);
+            SettingsComposables.showNetworkWait(error2, b, null, composer, 0, 4);
+            SettingsComposables.showSettingRow("Fields & tags", "Two ways to organize contacts: colour-coded tags for quick grouping, and custom fields for structured data.", null, composer, 54, 4);
             // These locals feed only the second card. The first card reads the fields directly.
             final w0.q0_2 profile = this.profile;
             final CoroutineScope scope = this.scope;

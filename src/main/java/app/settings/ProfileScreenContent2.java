@@ -98,9 +98,9 @@ public final class ProfileScreenContent2 implements Function3 {
             // The banner flag comes from lastError on both states, separately from the error
             // chosen above. So the flag can be true even when getError() returned null.
             boolean hasError = nameState.lastError.getValue() != null || emailState.lastError.getValue() != null;
-            SettingsComposables.ErrorBanner(error, hasError, null, $composer2, 0, 4);
-            SettingsComposables.SectionHeader("Your profile", "How you show up across the app. Your avatar and name appear in the header, sidebar, and anywhere your teammates see you.", null, $composer2, 54, 4);
-            SettingsComposables.SettingsCard(null, 0, i1.i_2.d(-228601494, new ProfileEditorContent(this.profile, this.key, this.avatarUrl, this.nameField, this.themeConfig, this.emailField, this.phoneField, this.roleField, this.titleField, this.bioField, this.userId, this.photoField), $composer2), $composer2, 384, 3);
+            SettingsComposables.showNetworkWait(error, hasError, null, $composer2, 0, 4);
+            SettingsComposables.showSettingRow("Your profile", "How you show up across the app. Your avatar and name appear in the header, sidebar, and anywhere your teammates see you.", null, $composer2, 54, 4);
+            SettingsComposables.showScrollableSection(null, 0, i1.i_2.d(-228601494, new ProfileEditorContent(this.profile, this.key, this.avatarUrl, this.nameField, this.themeConfig, this.emailField, this.phoneField, this.roleField, this.titleField, this.bioField, this.userId, this.photoField), $composer2), $composer2, 384, 3);
             m1.r_2 modifier = c_2.l(d_2.e(m1.o_2.b, 1f), 0.0f, 16, 1);
             x.y0_2 rememberscrollstate = x.x0_2.a(x.i_2.b, m1.c_2.B, $composer2, 6);
             int k = Long.hashCode($composer2.T);

@@ -2,7 +2,7 @@ package app.settings
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.store.StateStore
+import app.data.QueryState as StateStore
 import crm.data.ApiClient
 import app.util.failureMessage
 import io.ktor.http.HttpMethod
@@ -38,13 +38,13 @@ internal class RemoveMemberOrTemplateCoroutine(
                 result
                     .onSuccess {
                         val name = member.text("full_name")
-                        ToastUtils.show(context, "Removed ${name.ifEmpty { "Unnamed" }}")
+                        showToast(context, "Removed ${name.ifEmpty { "Unnamed" }}")
                         // The member is dropped locally by user_id instead of reloading. If no
                         // TeamData is loaded, the state stays null.
                         val current = membersState.state.value as TeamData?
                         membersState.state.value =
                             current?.copy(
-                                members = current.members.filterNot { m ->
+                                members = current.memberRows.filterNot { m ->
                                     m.text("user_id") == member.text("user_id")
                                 },
                             )
@@ -53,7 +53,7 @@ internal class RemoveMemberOrTemplateCoroutine(
                         removingState.value = null
                     }
                     .onFailure { t ->
-                        ToastUtils.show(context, failureMessage("Failed to remove member", t))
+                        showToast(context, failureMessage("Failed to remove member", t))
                     }
             }
             else -> {
@@ -66,13 +66,13 @@ internal class RemoveMemberOrTemplateCoroutine(
                 }
                 loadingState.value = false
                 r.onSuccess {
-                    ToastUtils.show(context, "Template deleted")
+                    showToast(context, "Template deleted")
                     @Suppress("UNCHECKED_CAST")
                     val current = membersState.state.value as List<JsonObject>?
                     membersState.state.value = current?.filterNot { it.str("id") == member.str("id") }
                     removingState.value = null
                 }
-                    .onFailure { t -> ToastUtils.show(context, failureMessage("Failed to delete template", t)) }
+                    .onFailure { t -> showToast(context, failureMessage("Failed to delete template", t)) }
             }
         }
     }

@@ -1,5 +1,8 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.settings
 
+import app.data.QueryState
 import io.ktor.client.request.forms.FormBuilder
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
@@ -9,6 +12,17 @@ import kotlinx.serialization.json.JsonObject
 
 /** The string value of [name] in this row, or "" when it is missing, null or not a primitive. */
 fun JsonObject.stringField(name: String): String = readString(this, name)
+
+/** [stringField] under the names some jobs call it. */
+fun JsonObject.getStringField(name: String): String = readString(this, name)
+
+fun JsonObject.text(name: String): String = readString(this, name)
+
+fun JsonObject.str(name: String): String = readString(this, name)
+
+/** A query's data as the team and template jobs call it. */
+val <T> QueryState<T>.state: a1.r1_2<T?>
+    get() = data
 
 /**
  * The business-profile form: the "about" text when given, and the photo as a file part

@@ -20,7 +20,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -30,7 +29,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.sync.RetryState
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -41,6 +39,10 @@ object SettingsSections {
     /** The colours a tag can take, in picker order. */
     @JvmField
     val tagColors: List<String> = listOf("#22c55e", "#3b82f6", "#a855f7", "#f59e0b", "#ef4444", "#14b8a6", "#ec4899", "#6366f1")
+
+    /** The colour of destructive actions (Delete, Revoke). */
+    @JvmField
+    val dangerColor: Long = Color(0xFFDC2626).value.toLong()
 
     /** The currencies the default-currency picker offers (code to name). */
     @JvmField
@@ -177,22 +179,10 @@ object SettingsSections {
         }
     }
 
-    /**
-     * "Waiting for network…" over a list while the device is offline, or when a load failed for want
-     * of network or failed with data already shown; nothing otherwise.
-     */
+    /** The network banner over a list loaded through [state] (see NetworkWaitBanner). */
     @JvmStatic
     @Composable
     fun renderRetryState(state: RetryState, modifier: Modifier = Modifier.padding(bottom = 12.dp)) {
-        @Suppress("UNCHECKED_CAST")
-        val online = (app.core.Connectivity.online as StateFlow<Boolean>).collectAsState().value
-        val error = state.getError()
-        val hasData = state.lastError.value != null
-        if (online && (error == null || !hasData && !app.util.CoroutineUtils.isOffline(error))) return
-        Box(
-            modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(MaterialTheme.colorScheme.surfaceVariant).padding(10.dp),
-        ) {
-            Text("Waiting for network\u2026", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
+        NetworkWaitBanner(state.getError(), state.lastError.value != null, modifier)
     }
 }

@@ -331,7 +331,7 @@ public final class SetupFormContent implements lh.Function3 {
                     // This uses the same flag rule as the custom fields card: when it is false, no
                     // fields are emitted.
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                        SettingsComposables.SectionHeader("Password", "Use at least 8 characters. You will stay signed in on this device after changing it.", (z1.f) IconCatalog.passwordIcon.getValue(), composer, 54, 0);
+                        SettingsComposables.showSettingRow("Password", "Use at least 8 characters. You will stay signed in on this device after changing it.", (z1.f) IconCatalog.passwordIcon.getValue(), composer, 54, 0);
                         // nameState, valueState and confirmState feed the current, new and confirm
                         // fields. labelState goes to all three fields as well as gating the
                         // button.
@@ -413,7 +413,7 @@ public final class SetupFormContent implements lh.Function3 {
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         // Null settings switch both the title and the text to the manual setup
                         // wording.
-                        SettingsComposables.SectionHeader(settings != null ? "API Credentials" : "Manual Setup",
+                        SettingsComposables.showSettingRow(settings != null ? "API Credentials" : "Manual Setup",
                                 settings != null ? "Enter your Meta WhatsApp Business API credentials."
                                 : "Already have your own Meta App, Phone Number ID, and access token? Enter them here instead of Quick Connect.",
                                 null, composer, 0, 4);

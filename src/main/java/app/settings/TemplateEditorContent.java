@@ -271,7 +271,7 @@ public final class TemplateEditorContent implements lh.n_2 {
             composer.s();
             a1.i1_2 nameState = this.nameState;
             // The name and language sections receive isEditing; the category section does not.
-            TemplateComponents.FormSection("Template Name", i1.i_2.d(1909985755,
+            TemplateComponents.LabeledSection("Template Name", i1.i_2.d(1909985755,
                     new SettingsFieldsContent(isEditing, nameState, 4), composer), composer, 54);
             x.y0_2 metaRowMeasure = x.x0_2.a(x.i_2.g(dp16), topAlignment, composer, 6);
             int metaRowKeyHash = Long.hashCode(a1.b_2.r(composer));
@@ -310,7 +310,7 @@ public final class TemplateEditorContent implements lh.n_2 {
                 n9.a_2.w(categoryBoxKeyHash, composer, categoryBoxKeyHash, categoryBoxSetHash);
             }
             a1.b_2.z(composer, categoryBoxMaterialized, l2.i_2.d());
-            TemplateComponents.FormSection("Category", i1.i_2.d(1227811644, new SetupFormLambda(category, 20), composer),
+            TemplateComponents.LabeledSection("Category", i1.i_2.d(1227811644, new SetupFormLambda(category, 20), composer),
                     composer, 54);
             composer.r();
             m1.r_2 languageBoxModifier = x.z0_2.a();
@@ -333,7 +333,7 @@ public final class TemplateEditorContent implements lh.n_2 {
             }
             a1.b_2.z(composer, languageBoxMaterialized, l2.i_2.d());
             a1.i1_2 language = this.language;
-            TemplateComponents.FormSection("Language", i1.i_2.d(-925926861,
+            TemplateComponents.LabeledSection("Language", i1.i_2.d(-925926861,
                     new SettingsFieldsContent(isEditing, language, 5), composer), composer, 54);
             composer.r();
             // The first close ends the language box, and the second ends the row holding category
@@ -345,15 +345,15 @@ public final class TemplateEditorContent implements lh.n_2 {
             a1.i1_2 headerMediaPreviewError = this.headerMediaPreviewError;
             // headerIndex is passed as a plain int fixed at construction, while the other header
             // values are passed as state holders.
-            TemplateComponents.FormSection("Header", i1.i_2.d(-1903528878, new TemplateSectionContent(this.headerIndex,
+            TemplateComponents.LabeledSection("Header", i1.i_2.d(-1903528878, new TemplateSectionContent(this.headerIndex,
                     headerText, headerMediaUrl, headerMediaSampleValue, headerMediaKind, headerError,
                     headerMediaPreviewError), composer), composer, 54);
             k1.q_2 bodyParams = this.bodyParams;
             a1.i1_2 bodyText = this.bodyText;
-            TemplateComponents.FormSection("Body Text", i1.i_2.d(935025363,
+            TemplateComponents.LabeledSection("Body Text", i1.i_2.d(935025363,
                     new WhatsAppSetupContent(15, bodyParams, bodyText), composer), composer, 54);
             a1.i1_2 footerText = this.footerText;
-            TemplateComponents.FormSection("Footer (optional)", i1.i_2.d(-521387692,
+            TemplateComponents.LabeledSection("Footer (optional)", i1.i_2.d(-521387692,
                     new SetupFormLambda(footerText, 21), composer), composer, 54);
             float dp8 = 8;
             x.p_2 buttonsColumnMeasure = x.o_2.a(x.i_2.g(dp8), start, composer, 6);
@@ -659,7 +659,7 @@ public final class TemplateEditorContent implements lh.n_2 {
                     oj.x_2.c(urlValue, urlChangeHandler, null, "https://example.com/path or with {{1}} suffix", false,
                             0, null, null, false, composer, 3072, 500);
                     // A URL with a {{1}} variable also needs an example value.
-                    if (TemplateComponents.countVariables((String) url.getValue()) > 0) {
+                    if (TemplateComponents.countPlaceholders((String) url.getValue()) > 0) {
                         composer.a0(-1036229655);
                         String exampleValue = (String) example.getValue();
                         boolean exampleButtonChanged = composer.f(button);

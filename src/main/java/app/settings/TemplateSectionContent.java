@@ -153,7 +153,7 @@ public final class TemplateSectionContent implements lh.n_2 {
                 }
                 ComposeUtilsKt.TextButtonWithIcon(uploadLabel, null, true, false, uploadIcon, uploadEnabled, (lh.a_2) onUpload, composer, 384, 10);
                 x.c_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierBase, 8));
-                TemplateComponents.Caption("JPEG or PNG, \u22645 MB", composer, 6);
+                TemplateComponents.HintText("JPEG or PNG, \u22645 MB", composer, 6);
                 composer.p(true);
               } else {
                 composer.a0(-1596375824);
@@ -182,7 +182,7 @@ public final class TemplateSectionContent implements lh.n_2 {
               String selectedType = (String) typeState.getValue();
               // Any type other than image or video falls through to the document text. Only the
               // three media types reach this point.
-              TemplateComponents.Caption(mh.k_2.a(selectedType, "image")
+              TemplateComponents.HintText(mh.k_2.a(selectedType, "image")
                   ? "Upload a JPEG/PNG (\u22645 MB, \u2265800\u00d7418 px recommended) or paste a public HTTPS link \u2014 we upload it to Meta for review automatically."
                   : mh.k_2.a(selectedType, "video")
                   ? "Must be a publicly accessible HTTPS link. Meta fetches it once during review, so it needs to stay live for ~24 hrs. Recommended: MP4 / 3GPP, \u226416 MB, \u226460 seconds."

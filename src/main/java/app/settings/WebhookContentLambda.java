@@ -18,7 +18,7 @@ import app.session.AppContextProvider;
 import app.transport.ExoPlayerBuilder;
 import app.transport.ExoPlayerImpl;
 import app.transport.RenderersFactory;
-import backend.AppSession;
+import app.session.AppSession;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
@@ -96,7 +96,7 @@ public final class WebhookContentLambda implements SuspendFunction2 {
                     if (playerValue == sentinel) {
                         HashChatApp.Companion.getClass();
                         Context context = AppContextProvider.getAppContext();
-                        PostgrestClient client = AppSession.client;
+                        PostgrestClient client = md.d_2.a;
                         http.HttpEngine engine = AppSession.httpClient();
                         datasource.DataSourceFactory upstreamFactory = new datasource.DataSourceFactory(engine);
                         datasource.DataSourceFactory dataSourceFactory = new datasource.DataSourceFactory(context, upstreamFactory);

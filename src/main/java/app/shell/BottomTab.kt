@@ -6,6 +6,13 @@ enum class BottomTab(val title: String) {
     Automations("Automations"),
     Contacts("Contacts"),
     Profile("Profile"),
+    ;
+
+    companion object {
+        /** The tabs in order, as the decompiled bottom bar (SidebarKt.WorkspaceSelector) reads them. */
+        @JvmField
+        val ENTRIES: dh.b_2 = entries as dh.b_2
+    }
 }
 
 /** AppShellKt's name for the tabs. */

@@ -24,7 +24,7 @@ class ContactSubmitCoroutine(
         val id = ContactRepository.createContact(request)
         // Navigation runs only after create returns, using its id in "contact/<id>". If create
         // throws, nothing navigates.
-        navController.navigate("contact/${id}", NavOptionsLambda(7))
+        navController.navigate("contact/${id}", NavigateHandler(7) as androidx.navigation.NavOptionsBuilder.() -> Unit)
     }
 
     suspend fun upload(

@@ -29,14 +29,14 @@ class InterstitialAdCoroutine(
         while (ctx is ContextWrapper && ctx !is Activity)
             ctx = ctx.baseContext
         val activity = ctx as? Activity ?: return
-        val plan = Roles.plan.value
+        val plan = (Roles.sessionFlow.value as? app.model.UserInfo)?.planSlug
         // 3_600_000 ms is one hour, and 7_200_000 ms is two hours.
         val intervalMs = when (plan) {
             "basic" -> 3_600_000L
             "pro"   -> 7_200_000L
             else    -> return   // autres plans : pas d'interstitiel
         }
-        if (!AdFlags.enabled.value) return
+        if (AdFlags.defaultState.value != true) return
 
         val now = System.currentTimeMillis()
         val prefs = activity.getSharedPreferences("hashchat_ads", Context.MODE_PRIVATE)
@@ -50,19 +50,19 @@ class InterstitialAdCoroutine(
         }
 
         // Préchargement pour avoir l'ad prête
-        if (AdCache.interstitial == null || now - AdCache.loadedAt > 55 * 60_000L)
+        if (AdCache.ad == null || now - AdCache.loadTime > 55 * 60_000L)
             // 55 * 60_000 ms is 55 minutes. The ad reloads when missing or older than that, before
             // the interval checks, so it is ready once they pass.
             AdCache.load(activity.applicationContext)
 
         if (now - lastShown < intervalMs) return
-        if (now - AdCache.appStartTime < 60_000L) return
+        if (now - AdCache.startTime < 60_000L) return
         if (CallManager.state.value != IdleState) return
 
-        val ad = AdCache.interstitial ?: return
+        val ad = AdCache.ad ?: return
         // The cached ad is cleared before showing so it is never shown twice. The timestamp is
         // updated only when an ad is actually shown.
-        AdCache.interstitial = null
+        AdCache.ad = null
         prefs.edit().putLong("interstitial_last_shown", now).apply()
         ad.fullScreenContentCallback = com.google.ads.mediation.d_2(activity)
         ad.show(activity)
@@ -74,7 +74,7 @@ class InterstitialAdCoroutine(
     suspend fun saveVoiceNote() {
         // Falls back to "voice-note.ogg" when no name is derived from route.
         val name = sh.f0_2.x(route) ?: "voice-note.ogg"
-        val message = FileOpener.openFile(context = context, path = route, fileName = name)
+        val message = FileOpener.openFile(context = context, url = route ?: return, fileName = name)
         if (message != null) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 

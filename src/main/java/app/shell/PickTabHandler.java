@@ -40,7 +40,7 @@ public final class PickTabHandler extends mh.i_2 implements lh.k_2 {
             // Only the text after "web:" is passed on. For example, "web:help" opens "help".
             AppShellKt.openWeb(this.context, hk.o_2.R0(route, "web:"));
         } else {
-            this.navigator.a(route, new NavOptionsConfig(3));
+            this.navigator.a(route, new NavigateHandler(3));
         }
         return wg.a0_2.a;
     }

@@ -84,33 +84,33 @@ public final class ShellContent implements lh.p_2 {
                 Object rememberedValue = composer.O();
                 a1.d1_2 empty = a1.n_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new NavigatorCallbacks(navController, 4);
+                    rememberedValue = new RouteNavigator(navController, 4);
                     composer.k0(rememberedValue);
                 }
                 lh.k_2 function1 = (lh.k_2) rememberedValue;
                 boolean changed2 = composer.h(navController);
                 Object rememberedValue2 = composer.O();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new NavigatorCallbacks(navController, 5);
+                    rememberedValue2 = new RouteNavigator(navController, 5);
                     composer.k0(rememberedValue2);
                 }
                 lh.k_2 function12 = (lh.k_2) rememberedValue2;
                 boolean changed3 = composer.h(navController);
                 Object rememberedValue3 = composer.O();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new NavigatorCallbacks(navController, 6);
+                    rememberedValue3 = new RouteNavigator(navController, 6);
                     composer.k0(rememberedValue3);
                 }
                 lh.k_2 function13 = (lh.k_2) rememberedValue3;
                 boolean changed4 = composer.h(navController);
                 Object rememberedValue4 = composer.O();
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new NavigatorCallbacks(navController, 7);
+                    rememberedValue4 = new RouteNavigator(navController, 7);
                     composer.k0(rememberedValue4);
                 }
-                // The four NavigatorCallbacks, kinds 4 to 7, are passed in that fixed positional
-                // order as function1, function12, function13 and the last one.
-                AppShellKt.showPageContent(bottomTab, inboxViewModel, userInfo, activationBannerState, function0, function1, function12, function13, (lh.k_2) rememberedValue4, composer, 64);
+                // showPageContent takes chat (kind 4), automation route (7: the automations tab opens
+                // full routes), contact (5) and screen route (7) callbacks; kind 6 stays unused.
+                AppShellKt.showPageContent(bottomTab, inboxViewModel, userInfo, activationBannerState, function0, function1, (lh.k_2) rememberedValue4, function12, (lh.k_2) rememberedValue4, composer, 64);
                 break;
             }
             default: {
@@ -146,7 +146,7 @@ public final class ShellContent implements lh.p_2 {
                 boolean changed2 = composer.h(navController);
                 Object rememberedValue2 = composer.O();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new NavigatorCallbacks(navController, 12);
+                    rememberedValue2 = new RouteNavigator(navController, 12);
                     composer.k0(rememberedValue2);
                 }
                 lh.k_2 onNavigate = (lh.k_2) rememberedValue2;

@@ -518,7 +518,7 @@ public abstract class SidebarKt {
      * Frosted bar, 62 high, listing every Workspace entry. The selection and onSelect are handed
      * to WorkspaceSelectorContent.
      */
-    public static final void WorkspaceSelector(final Workspace selectedWorkspace, final int changed, final he.l_2 hazeState, final lh.k_2 onSelect, m1.r_2 modifier, a1.u_2 composer, final int changed2) {
+    public static final void WorkspaceSelector(final BottomTab selectedWorkspace, final int changed, final he.l_2 hazeState, final lh.k_2 onSelect, m1.r_2 modifier, a1.u_2 composer, final int changed2) {
         mh.k_2.e(onSelect, "onSelect");
         composer.b0(1544154206);
         // A null workspace is checked as -1, which no ordinal can equal. Switching between null
@@ -542,7 +542,7 @@ public abstract class SidebarKt {
             long highlightColor = t1.u_2.b(z ? 0.05F : 0.45F, t1.u_2.c);
             long itemBackground = t1.u_2.b(z ? 0.11F : 0.06F, z ? t1.u_2.c : t1.u_2.b);
             long itemAccent = t1.u_2.b(0.8F, colors.q);
-            dh.b_2 entries = Workspace.ENTRIES;
+            dh.b_2 entries = BottomTab.ENTRIES;
             m1.o_2 companion = m1.o_2.b;
             m1.r_2 barModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.l(companion,
                     18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), 1.0F), 62);
@@ -825,7 +825,7 @@ public abstract class SidebarKt {
     public static final void ThemeToggle(final int changed, a1.u_2 composer) {
         composer.b0(1035786179);
         if (composer.R(changed & 1, changed != 0)) {
-            rk.c0_2 themeModeFlow = (rk.c0_2) ThemeModePrefs.themeMode.getValue();
+            rk.c0_2 themeModeFlow = (rk.c0_2) ThemeModePrefs.modeStore.getValue();
             // Only the exact stored mode "light" counts as light. Any other value selects the dark
             // icon and sets z to true.
             final boolean zA = mh.k_2.a((String) a1.b_2.l(new rk.e0_2(themeModeFlow), composer).getValue(), "light");

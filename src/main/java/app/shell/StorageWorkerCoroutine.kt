@@ -1,23 +1,22 @@
 package app.shell
 
-import w0.i1_2
-import w0.j1_2
+import androidx.compose.material3.DrawerState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
+/**
+ * Moves the shell's drawer (a material3 DrawerState, held by the callers under several names):
+ * kind 1 opens it, every other kind closes it. Launched by StateAction, PickTabHandler and the
+ * settings screen.
+ */
 class StorageWorkerCoroutine(
+    private val drawerState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-    private val drawerState: i1_2
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
-        // Only kind 1 calls a with j1_2.Open. Every other kind calls b.
-        when (kind) {
-            0 -> drawerState.b()
-            1 -> drawerState.a(j1_2.Open, drawerState.d)
-            2 -> drawerState.b()
-            3 -> drawerState.b()
-            4 -> drawerState.b()
-            else -> drawerState.b()
-        }
+    override suspend fun invoke(scope: CoroutineScope) {
+        val drawer = drawerState as DrawerState
+        if (kind == 1) drawer.open() else drawer.close()
     }
-
 }

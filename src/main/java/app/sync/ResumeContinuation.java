@@ -27,6 +27,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so the suspend function continues from
         // its saved state instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return f0_2.m(null, null, false, null, null, this);
+        return app.cache.DiskCache.fetchCached(null, null, false, null, null, this);
     }
 }

@@ -86,7 +86,7 @@ public abstract class AppTheme {
                 composer.a0(459003297);
                 // uiMode & 48 keeps only the night bits, and 32 means night. Under "system", any
                 // other value gives the light scheme.
-                if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) != 32) {
+                if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
                     isDark = false;
                 }
                 composer.p(false);
@@ -94,7 +94,7 @@ public abstract class AppTheme {
                 composer.a0(1344238719);
                 composer.p(false);
             }
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             // Edit-mode previews skip the view side effect.
             if (!view.isInEditMode()) {
                 composer.a0(1344419615);

@@ -5,9 +5,9 @@ import app.preconditions.Preconditions;
 public final class IndexRange {
     public final int start;
     public final int size;
-    public final AiPrompts source;
+    public final Object source;
 
-    public IndexRange(int startIndex, int sizeValue, AiPrompts list) {
+    public IndexRange(int startIndex, int sizeValue, Object list) {
         this.start = startIndex;
         this.size = sizeValue;
         this.source = list;

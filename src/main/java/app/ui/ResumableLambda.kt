@@ -410,7 +410,7 @@ class ResumableLambda(
                         result.getOrThrow()
                         val node = captured as p.x0_2
                         label = 1
-                        if (suspend { p.x0_2.n1(node) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        if (p.x0_2.n1(node, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -1,12 +1,14 @@
 package app.ui3
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Each three-argument invoke builds a fresh instance carrying the gesture scope and the packed
  * offset, so one gesture's state never leaks into the next.
  */
 class FlowCollectorLambda(
     @JvmField val captured: ok.a0_2?,
-    @JvmField val state: a1.i1_2?,
+    @JvmField val state: a1.i1_2<*>?,
     @JvmField val callback: v.k_2?,
     completion: ah.c_2?,
 ) : ch.i_2(3, completion), lh.o_2 {
@@ -48,7 +50,7 @@ class FlowCollectorLambda(
             // then does this suspend on gesture.f.
             ok.c0_2.x(scope, null, StateUpdateLambda(state, offset, callback, null, 0), 3)
             this.label = 1
-            released = gesture!!.f(this)
+            released = suspend { gesture!!.f() }.startCoroutineUninterceptedOrReturn(this)
             if (released == suspended) {
                 return suspended
             }

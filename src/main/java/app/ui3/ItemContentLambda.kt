@@ -4,7 +4,7 @@ import layout.LayoutWeightElement
 import app.automation.AutomationLog
 import app.automation.AutomationScreens
 import app.automation.TextUtils2
-import app.format.Formats
+import app.util.formatRelativeTime
 import app.outline.Outlines
 import app.text.StringConcat
 import java.util.Locale
@@ -141,7 +141,7 @@ class ItemContentLambda : lh.n_2 {
                         Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     a1.b_2.z(composer, rowModifier, setModifier)
-                    var title: String = log.title
+                    var title: String = log.status
                     // Only the first character is upper-cased, using Locale.ROOT so the device
                     // locale has no effect. For example, "sms received" becomes "Sms received". An
                     // empty title is left as is.
@@ -167,7 +167,7 @@ class ItemContentLambda : lh.n_2 {
                     // A weight of 1 with fill=true takes the remaining row width. This pushes the
                     // time text that follows to the row's end.
                     x.c_2.d(composer, LayoutWeightElement(1.0f, true))
-                    val timeText = Formats.format(log.time)
+                    val timeText = formatRelativeTime(log.createdAt)
                     val timeStyle = (composer.j(typography) as w0.a6_2).o
                     val colors = w0.r0.a
                     w0.t5_2.b(
@@ -181,16 +181,16 @@ class ItemContentLambda : lh.n_2 {
                     if (contact != null) {
                         // The name is preferred, then the number, then "-". A contact with no name
                         // but a number shows the number, and a missing contact shows "-".
-                        contactLabel = contact.name ?: contact.number ?: "-"
+                        contactLabel = contact.name ?: contact.phone ?: "-"
                     } else {
                         contactLabel = "-"
                     }
                     w0.t5_2.b(
-                        StringConcat.concat(AutomationScreens.triggerLabel(log.trigger), " \u00b7 ", contactLabel),
+                        StringConcat.concat(AutomationScreens.triggerLabel(log.triggerEvent), " \u00b7 ", contactLabel),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (composer.j(typography) as w0.a6_2).k, composer, 0, 0, 131070,
                     )
-                    var detail: String? = log.detail
+                    var detail: String? = log.errorMessage
                     // A blank detail such as "  " is treated as absent, so no empty detail line is
                     // drawn.
                     if (detail == null || detail.isBlank()) {

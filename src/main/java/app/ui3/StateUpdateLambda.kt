@@ -45,7 +45,7 @@ class StateUpdateLambda(
     override fun o(completion: ah.c_2?, value: Any?): ah.c_2 {
         return when (mode) {
             0 -> {
-                val state = target as a1.i1_2?
+                val state = target as a1.i1_2<*>?
                 val source = callback as v.k_2?
                 StateUpdateLambda(state, version, source, completion, 0)
             }
@@ -75,7 +75,7 @@ class StateUpdateLambda(
         when (mode) {
             0 -> {
                 val source = callback as v.k_2?
-                val state = target as a1.i1_2
+                val state = target as a1.i1_2<*>
                 val label = this.label
                 // Label 1: the previous press was cancelled; label 2: the new press was emitted.
                 if (label != 0) {
@@ -88,7 +88,7 @@ class StateUpdateLambda(
                         state.setValue(press)
                         return Unit
                     }
-                    val previous = phase2 as a1.i1_2
+                    val previous = phase2 as a1.i1_2<*>
                     p0.b_2.H(result)
                     previous.setValue(null)
                 } else {

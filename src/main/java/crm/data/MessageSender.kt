@@ -1,11 +1,12 @@
 package crm.data
 
 import app.assistant.ChatRepository
-import app.backend.Backend
+import backend.Backend
 import app.chat2.ChatViewModel
 import app.contacts.ContactViewModel
 import app.contacts.OpenChat
 import app.model.Template
+import com.rennevel.wacrm.core.model.`Template$Companion`
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.result.PostgrestResult
 import kotlinx.serialization.json.buildJsonObject
@@ -40,11 +41,11 @@ object MessageSender {
         extraText: String,
         substitutions: Map<String, String>
     ): suspend () -> Any? = {
-        val text = Template.format(template.gupshupTemplate, unfilledVarNames)
-        ChatRepository.send(chat.chatId, "template", text) {
+        val text = `Template$Companion`.format(template.bodyText, unfilledVarNames)
+        ChatRepository.sendMessage(chat.chatId, "template", text) {
             // The payload is built inside a lambda handed to send, from the same unfilledVarNames
             // that produced text.
-            Template.payload(template, unfilledVarNames, extraText, substitutions)
+            templatePayload(template, unfilledVarNames, extraText, substitutions)
         }
     }
 
@@ -59,16 +60,16 @@ object MessageSender {
         extraText: String,
         substitutions: Map<String, String>
     ): suspend () -> Unit = {
-        val text = Template.format(template.gupshupTemplate, unfilledVarNames)
-        ChatRepository.send(null, "template", text, contactId = contacts.contactId) {
+        val text = `Template$Companion`.format(template.bodyText, unfilledVarNames)
+        ChatRepository.sendMessage(null, "template", text, contactId = contacts.contactId) {
             // No chat id is passed, so send addresses the contact. The chat is looked up
             // afterwards, and if it isn't found the error is thrown after the template has already
             // gone out.
-            Template.payload(template, unfilledVarNames, extraText, substitutions)
+            templatePayload(template, unfilledVarNames, extraText, substitutions)
         }
 
-        val chatId = ChatFinder.findChatId(contacts.contactId)
+        val chatId = ContactRepository.findConversation(contacts.contactId)
             ?: error("Sent, but the chat wasn't found")
-        contacts.events.emit(OpenChat(chatId))
+        contacts.eventChannel.send(OpenChat(chatId))
     }
 }

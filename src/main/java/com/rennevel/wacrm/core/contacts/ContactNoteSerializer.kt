@@ -1,5 +1,4 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.rennevel.wacrm.core.contacts
 
 import crm.data.ContactNote

@@ -1,0 +1,9 @@
+// Stand-in: Firebase's @Blocking executor qualifier (Firebase is not part of this build).
+package fc;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface b_2 {
+}
