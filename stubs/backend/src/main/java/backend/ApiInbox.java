@@ -297,6 +297,13 @@ final class ApiInbox {
         + " from ai_knowledge where account_id = ? order by created_at desc", r.acct())));
     on("POST", "/api/ai/knowledge", r -> {
       if (blankToNull(r.s("title")) == null) throw bad("Give the document a title");
+      if (blankToNull(r.s("id")) != null) { // an edit of an existing document
+        Map<String, Object> doc = one("update ai_knowledge set title = ?, content = ?, indexed_at = null where id = ? and account_id = ?"
+            + " returning id::text as id, title, content, indexed_at, created_at",
+            r.s("title").trim(), Optional.ofNullable(r.s("content")).orElse(""), r.s("id"), r.acct());
+        if (doc == null) throw new ApiError(404, "Document not found");
+        return map("document", doc);
+      }
       return map("document", one("insert into ai_knowledge(account_id, title, content) values (?, ?, ?) returning id::text as id, title, content, indexed_at, created_at",
           r.acct(), r.s("title").trim(), Optional.ofNullable(r.s("content")).orElse("")));
     });
