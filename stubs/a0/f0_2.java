@@ -1,5 +1,5 @@
 // Stand-in: one of R8's merged lambda groups (Function0 over a MutableState); id selects the body: 17, 27 open a
-// dialog (true), 22, 26 close it (false), 18, 19, 21 clear the conversation a menu or dialog was open for (null).
+// dialog (true), 22, 26 close it (false), 18, 19, 20, 21 clear the conversation a menu or dialog was open for (null).
 package a0;
 
 import androidx.compose.runtime.MutableState;
@@ -28,6 +28,7 @@ public final class f0_2 implements lh.a_2 {
                 break;
             case 18:
             case 19:
+            case 20:
             case 21:
                 target.setValue(null);
                 break;

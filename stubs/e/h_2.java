@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import relink.Real;
 
 @Real("androidx.activity.result.ActivityResultLauncher")
-public abstract class h_2 extends ActivityResultLauncher {
+public abstract class h_2 extends result.Callback {
     @Real("launch")
     public abstract void g0(Object input);
 }

@@ -22,6 +22,13 @@ public final class e_2 {
         return CollectionsKt.toList(list);
     }
 
+    /** Every lifecycle event of owner (null: the composition's LocalLifecycleOwner) goes to onEvent while composed. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object owner, Object onEvent, Object composer, int changed) {
+        LifecycleEvents.ObserveLifecycleEvents((androidx.lifecycle.LifecycleOwner) owner,
+                (kotlin.jvm.functions.Function1<androidx.lifecycle.Lifecycle.Event, kotlin.Unit>) onEvent, (Composer) composer, changed);
+    }
+
     /** BackHandler(enabled, onBack). */
     public static void b(boolean enabled, Object onBack, Object composer, int changed) {
         BackHandlerKt.BackHandler(enabled, (Function0) onBack, (Composer) composer, changed, 0);

@@ -1,6 +1,6 @@
 // Stand-in: foundation's internal nodes as the first commit's copies of library lambdas read them (ResumableLambda
 // cases 17-20: CombinedClickableNode's long-press wait, DefaultDebugIndicationInstance's interaction counter,
-// a bring-into-view request, MagnifierNode's frame loop). The fields they read are private in the real classes, so
+// a bring-into-view request, MagnifierNode's frame loop; StateUpdateLambda: AbstractClickableNode's press). The fields they read are private in the real classes, so
 // these are not linked; the real nodes run the library's own lambdas. Ship.
 package r
 
@@ -33,6 +33,18 @@ abstract class r0 {
     interface DrawSignal {
         fun s(continuation: Any?): Any?
     }
+}
+
+/** AbstractClickableNode as its press lambda reads it: T the press in progress, T0 whether the press is delayed. */
+abstract class g_2 {
+    @JvmField var T: v.m_2? = null
+
+    abstract fun T0(): Boolean
+}
+
+/** AbstractClickableNode as its key-press lambda reads it: Z the job of the press in progress. */
+abstract class s_2 {
+    @JvmField var Z: Any? = null
 }
 
 /** The platform magnifier: d updates its content. */

@@ -17,4 +17,9 @@ public interface s0 extends kotlinx.coroutines.flow.MutableStateFlow {
         }
         return compareAndSet(expect, update);
     }
+
+    /** collect(collector): never returns normally. */
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation<?> continuation) {
+        return collect(collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.LayoutDirection;
 import relink.Real;
 
 @Real("androidx.compose.foundation.layout.BoxKt")
@@ -18,6 +17,6 @@ public abstract class l_2 {
     public static native void a(Modifier modifier, Composer composer, int changed);
 
     @Real("access$placeInBox")
-    public static native void b(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection,
+    public static native void b(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, i3.m_2 layoutDirection,
             int boxWidth, int boxHeight, Alignment alignment);
 }

@@ -22,6 +22,9 @@ public final class y_2 {
     public static native Map Q(Map map, wg.k_2[] pairs);
 
     @Real("plus")
+    public static native Map Q(Map map, wg.Pair[] pairs);
+
+    @Real("plus")
     public static native Map R(Map map, wg.k_2 pair);
 
     @Real("toMap")

@@ -4,5 +4,5 @@ package app.actions;
 import relink.Real;
 
 @Real("androidx.compose.runtime.MutableState")
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, a1.i3_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, a1.i3_2<T>, StateFlow<T> {
 }

@@ -5,5 +5,5 @@ package app.actions;
 import relink.Real;
 
 @Real("androidx.compose.runtime.State")
-public interface StateFlow extends androidx.compose.runtime.State<Object> {
+public interface StateFlow<T> extends androidx.compose.runtime.State<T> {
 }

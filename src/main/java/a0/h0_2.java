@@ -35,7 +35,7 @@ public final class h0_2 implements lh.n_2 {
                 app.account.InboxUiKt.SearchBar((String) a, (lh.k_2) b, (a1.u_2) composer, flags);
                 break;
             case 14:
-                app.settings.SettingsComposables.showErrorToast((app.data.QueryState) a, (lh.k_2) b, (a1.u_2) composer,
+                app.settings.SettingsComposables.showErrorToast((app.sync.RetryState) a, (lh.k_2) b, (a1.u_2) composer,
                         flags);
                 break;
             default:

@@ -512,7 +512,7 @@ public final class q_2 extends SuspendLambda implements SuspendFunction2 {
                     CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     StateFlow stateFlow = (MutableState) this.y;
-                    List entries = BroadcastUi.entries;
+                    List entries = BroadcastUi.options;
                     String createdId = ((NewBroadcastState) stateFlow.getValue()).createdId;
                     // The callback runs only once a created id is present.
                     if (createdId != null) {

@@ -66,7 +66,7 @@ public final class ButtonContentLambda implements SuspendFunction2 {
                         rememberedValue = new StateForwarder((lh.k_2) onAction, (a1.i1_2) this.label, 3);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonWidget.Button((Function0) rememberedValue, null, false, null, null, null, ChatUiComponents.dialogButtonContent, $composer, 805306368, 510);
+                    ButtonWidget.Button((Function0) rememberedValue, null, false, null, null, null, ChatUiComponents.slotM, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -24,7 +24,7 @@ import app.emit.Emitter;
 import app.flow.ListIndexCallback;
 import app.flow.NodeTransform;
 import kotlin.jvm.functions.Function1;
-import app.ids.IdGenerator;
+import app.util.Timestamps;
 import app.json.JsonObject;
 import app.keys.KeyMapping;
 import app.keys.RangeDefaults;
@@ -174,7 +174,7 @@ public final class ChatActionLambda implements Function1 {
                     case 4: {
                         // The same fresh id goes to the NodeTransform and the TextPresenterJob,
                         // tying the two together for this one archive call.
-                        String nextId = IdGenerator.nextId();
+                        String nextId = Timestamps.now();
                         viewModel.runOnConversation(conversation.conversationId, new NodeTransform(nextId, 6), "Chat archived", new DispatchAction(9, viewModel, conversation), new TextPresenterJob(conversation, nextId, null, 0));
                         break;
                     }
@@ -463,7 +463,7 @@ public final class ChatActionLambda implements Function1 {
                 // The header is added only while the state's Set is null.
                 if (((Set) loadingState.getValue()) == null) {
                     Modifier item;
-                    item = ChatUiComponents.headerItem;
+                    item = (Modifier) ChatUiComponents.slotP;
                     LazyListScope.addItem$default($this$LazyColumn2, null, item, 3);
                 }
                 $this$LazyColumn2.items(list4.size(), new ItemKeyLambda(22, new KeyMapping(17), list4), new ListIndexCallback(12, list4), new Modifier(802480018, new MessageItemContent(list4, loadingState, selectedChat, menuChat), true));

@@ -27,7 +27,7 @@ public final class ConversationsFileWriter implements FlowCollector {
         List list = (List) obj;
         if (!list.isEmpty()) {
             KSerializer serializer = AdUtils.listSerializer(Conversation.Companion.serializer());
-            ColorDefaults colorDefaults = Dispatchers.INSTANCE;
+            ColorDefaults colorDefaults = (ColorDefaults) (Object) Dispatchers.INSTANCE;
             Object result = CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new LaunchedTask("conversations.json", serializer, list, null, 3), continuation);
             // The suspended marker must be returned as is so the caller resumes after the write
             // completes.

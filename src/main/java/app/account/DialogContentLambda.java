@@ -73,7 +73,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 5: {
                 Composer $composer = (Composer) p1;
                 if ($composer.shouldSkip(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    Modifier scaledMod = ChatUiComponents.primaryButtonContent;
+                    Modifier scaledMod = (Modifier) ChatUiComponents.slotF;
                     ButtonWidget.Button((Function0) action, null, false, null, null, null, scaledMod, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 6: {
                 Composer $composer = (Composer) p1;
                 if ($composer.shouldSkip(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    Modifier mod = ChatUiComponents.secondaryButtonContent;
+                    Modifier mod = (Modifier) ChatUiComponents.slotN;
                     ButtonWidget.Button((Function0) action, null, false, null, null, null, mod, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
@@ -91,12 +91,12 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ChatUiComponents.ActionPanel((Function0) action, (Composer) p1, ComposeHelpers.changedFlags(1));
+                ChatUiComponents.videoAttachment((lh.a_2) action, (a1.u_2) p1, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             default: {
                 Composer $composer = (Composer) p1;
                 if ($composer.shouldSkip(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    Modifier defaultMod = ChatUiComponents.tertiaryButtonContent;
+                    Modifier defaultMod = (Modifier) ChatUiComponents.slotUpperN;
                     ButtonWidget.Button((Function0) action, null, false, null, null, null, defaultMod, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();

@@ -361,7 +361,7 @@ public abstract class InboxUiKt {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(inboxState, onChip, onLabel, onArchived, onNewLabel, changed);
+            scope.d = new InboxHeaderRestart(inboxState, onChip, onLabel, onArchived, onNewLabel, changed);
         }
     }
 

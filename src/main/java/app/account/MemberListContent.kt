@@ -37,8 +37,9 @@ import app.background.FlowRunCard
 import app.background.NotificationsViewModel
 import app.background.markRead
 import app.background.Member2 as TeamMember
-import app.broadcast.BroadcastUiState
-import app.broadcast.BroadcastViewModel
+import app.broadcast.NewBroadcastState as BroadcastUiState
+import app.broadcast.SearchViewModel as BroadcastViewModel
+import app.broadcast.*
 import app.contacts.ContactsUiState
 import app.contacts.ContactsViewModel
 import app.model.Conversation

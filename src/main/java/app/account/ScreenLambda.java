@@ -38,7 +38,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 InboxUiKt.ActionButton(ComposeHelpers.changedFlags(7), (app.actions.u_2) (Composer) p1, (lh.a_2) (Function0) action, (lh.k_2) (Function1) dataSource);
                 return Unit.INSTANCE;
             default:
-                ChatUiComponents.showPollComposer(ComposeHelpers.changedFlags(49), (Composer) p1, (Function0) action, (Function1) dataSource);
+                ChatUiComponents.interactiveComposerDialog(ComposeHelpers.changedFlags(49), (a1.u_2) (Object) p1, (lh.a_2) action, (lh.k_2) dataSource);
                 return Unit.INSTANCE;
         }
     }

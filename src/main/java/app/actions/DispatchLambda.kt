@@ -523,7 +523,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
         return Unit
       }
       16 -> {
-        val state = target as RetryState
+        val state = target as RetryState<*>
         // The result is stored before retrying is cleared.
         state.result.value = p1
         state.retrying.value = false

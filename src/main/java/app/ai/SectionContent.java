@@ -16,7 +16,7 @@ public final class SectionContent implements lh.Function2 {
         a1.u_2 composer = (a1.u_2) composerObj;
         ((Integer) changedObj).intValue();
         int changedFlags = a1.b_2.C(1);
-        AiAgentScreens.knowledgeSection(this.semanticSearch, this.editable, composer, changedFlags);
+        KnowledgeSectionKt.knowledgeSection(this.semanticSearch, this.editable, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

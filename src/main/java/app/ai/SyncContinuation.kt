@@ -8,16 +8,19 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import app.broadcast.BroadcastDetailViewModel
-import app.broadcast.BroadcastViewModel
+import app.broadcast.SearchViewModel as BroadcastViewModel
 import app.broadcast.CsvRow as ImportedContact
+import app.broadcast.*
 import app.broadcast.normalizePhone
 import app.broadcast.parseCsvRow
 import app.cache.cacheFileName
+import app.chat2.ChatUiState
 import app.chat2.ChatViewModel
 import app.util.CoroutineUtils.isOfflineError
 import app.chat2.reactionsSerializer
 import app.contacts.ContactsViewModel
-import app.data.NetworkMonitor
+import app.contacts.copy
+import app.core.Connectivity as NetworkMonitor
 import md.AppSession as SupabaseProvider
 import app.files.VoiceRecorder
 import app.io.CollectorBlock
@@ -27,7 +30,7 @@ import app.model.Message
 import app.model.Tag
 import app.storage.WriteBlock
 import app.sync.ChatSyncBlock
-import app.tags.TagRepository
+import app.assistant.ChatRepository as TagRepository
 import app.ui.TooltipBlock
 import app.util.errorMessage
 import app.util.isNetworkError
@@ -35,7 +38,7 @@ import crm.data.ContactRepository
 import io.github.jan.supabase.postgrest.from
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.HttpTimeoutCapability
-import app.http.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
@@ -233,14 +236,14 @@ class SyncContinuation(
         val vm = capturedSecond as BroadcastDetailViewModel
         val result = runCatching {
             SupabaseProvider.client.from("broadcasts").delete {
-                filter { eq("id", vm.broadcastId) }
+                filter { eq("id", vm.state.value.broadcast?.id ?: "") }
             }
         }
         // The deleting flag is cleared on both outcomes. On success, error becomes null, which
         // clears any earlier message.
         vm.state.update {
             it.copy(
-                deleting = false,
+                busy = false,
                 error = result.exceptionOrNull()?.let { e -> errorMessage("Couldn't delete", e) }
             )
         }
@@ -310,7 +313,7 @@ class SyncContinuation(
         if (state.value.tags.isEmpty()) {
             val cached = withContext(
                 Dispatchers.IO,
-                ReadBlock("tags.json", ListSerializer(Tag.serializer()), null, 4)
+                ReadBlock("tags.json", ListSerializer(Tag.Companion.serializer()), null, 4)
             ) as List<Tag>?
             if (cached != null) {
                 state.update { if (it.tags.isEmpty()) it.copy(tags = cached) else it }
@@ -320,7 +323,7 @@ class SyncContinuation(
         // updated first, then the cache file is rewritten.
         runCatching { TagRepository.fetchTags() }.onSuccess { tags ->
             state.update { it.copy(tags = tags) }
-            withContext(Dispatchers.IO, WriteBlock("tags.json", ListSerializer(Tag.serializer()), tags, null, 3))
+            withContext(Dispatchers.IO, WriteBlock("tags.json", ListSerializer(Tag.Companion.serializer()), tags, null, 3))
         }
     }
 
@@ -345,30 +348,30 @@ class SyncContinuation(
 
     private suspend fun collectInteractions(scope: Any?) {
         val interactions = ArrayList<Any?>()
-        val source = (capturedSecond as v.k_2).a
+        val source = (capturedSecond as v.k_2).a!!
         return source.collect(CollectorBlock(interactions, scope as CoroutineScope, capturedThird as w0.r1_2, 5))
     }
 
     private suspend fun loadConversation() {
         val vm = capturedThird as ChatViewModel
-        val conversationId = vm.conversationId
+        val conversationId = vm.chatId
         val cachedMessages = withContext(
             Dispatchers.IO,
-            ReadBlock("messages-$conversationId.json", ListSerializer(Message.serializer()), null, 4)
+            ReadBlock("messages-$conversationId.json", ListSerializer(Message.Companion.serializer()), null, 4)
         ) as List<Message>?
         val conversations = withContext(
             Dispatchers.IO,
-            ReadBlock("conversations.json", ListSerializer(Conversation.serializer()), null, 4)
+            ReadBlock("conversations.json", ListSerializer(Conversation.Companion.serializer()), null, 4)
         ) as List<Conversation>?
-        val cachedConversation = conversations?.firstOrNull { it.id == conversationId }
+        val cachedConversation = conversations?.firstOrNull { it.conversationId == conversationId }
         val cachedReactions = withContext(
             Dispatchers.IO,
             ReadBlock(cacheFileName("reactions-$conversationId"), reactionsSerializer, null, 4)
         ) as List<Nothing>?
-        val online = NetworkMonitor.isOnline.value
+        val online = NetworkMonitor.online.value as Boolean
         // Cached values fill only fields that are still empty, so data that arrived first is never
         // replaced. Once set, offline stays true here.
-        vm.state.update { current ->
+        (vm.uiState as MutableStateFlow<ChatUiState>).update { current ->
             current.copy(
                 conversation = current.conversation ?: cachedConversation,
                 messages = if (current.messages.isEmpty() && cachedMessages != null) cachedMessages else current.messages,
@@ -379,21 +382,21 @@ class SyncContinuation(
             )
         }
         // Cached content is shown before the live observers start.
-        vm.observeMessages()
-        vm.refreshConversation()
-        rk.j0_2.e(NetworkMonitor.isOnline, ChatSyncBlock(vm, null, 2))
+        ChatViewModel.startLoading(vm)
+        vm.refresh()
+        rk.j0_2.e(NetworkMonitor.online, ChatSyncBlock(vm, null, 2))
     }
 
     private suspend fun sendMessage() {
         val messageId = capturedThird as String
         val vm = capturedSecond as ChatViewModel
-        val state = vm.state
+        val state = vm.uiState as MutableStateFlow<ChatUiState>
         try {
             val sentId = (capturedFirst as suspend () -> String)()
             // The id leaves pendingSends only after the send returns an id.
             vm.pendingSends.remove(messageId)
             state.update { current ->
-                val messages = current.messages
+                val messages = current.messages as List<Message>
                 // If the server copy already arrived, drop the local placeholder instead of renaming it.
                 val updated = if (messages.any { it.id == sentId }) {
                     messages.filterNot { it.id == messageId }
@@ -409,11 +412,11 @@ class SyncContinuation(
             // Only offline errors queue the message for retry. Every failure still marks the
             // message "failed" and sets an error.
             if (isOfflineError(e)) {
-                vm.retryQueue.add(messageId)
+                vm.seenMessageIds.add(messageId)
             }
             state.update { current ->
                 current.copy(
-                    messages = current.messages.map { if (it.id == messageId) it.copy(status = "failed") else it },
+                    messages = (current.messages as List<Message>).map { if (it.id == messageId) it.copy(status = "failed") else it },
                     error = errorMessage("Couldn't send", e),
                     offline = current.offline || isOfflineError(e),
                 )
@@ -430,7 +433,7 @@ class SyncContinuation(
         while (isRecording.value) {
             var millis = 0L
             if (recorder.recorder != null) {
-                millis = System.currentTimeMillis() - recorder.startedAt
+                millis = System.currentTimeMillis() - recorder.startTime
             }
             elapsed.longValue = millis
             delay(200)
@@ -473,13 +476,13 @@ class SyncContinuation(
         state.update { current ->
             if (result.isSuccess) {
                 current.copy(
-                    contacts = current.contacts.filterNot { ids.contains(it.id) },
-                    selectedIds = emptySet(),
+                    items = (current.items as List<crm.data.Contact>).filterNot { ids.contains(it.id) },
+                    selected = emptySet<String>(),
                     deleting = false,
-                    message = "${ids.size} deleted",
+                    notice = "${ids.size} deleted",
                 )
             } else {
-                current.copy(deleting = false, message = result.exceptionOrNull()?.message ?: "Couldn't delete")
+                current.copy(deleting = false, notice = result.exceptionOrNull()?.message ?: "Couldn't delete")
             }
         }
     }
@@ -491,7 +494,7 @@ class SyncContinuation(
         if (state.value.tags.isEmpty()) {
             val cached = withContext(
                 Dispatchers.IO,
-                ReadBlock("tags.json", ListSerializer(Tag.serializer()), null, 4)
+                ReadBlock("tags.json", ListSerializer(Tag.Companion.serializer()), null, 4)
             ) as List<Tag>?
             if (cached != null) {
                 state.update { if (it.tags.isEmpty()) it.copy(tags = cached) else it }
@@ -499,7 +502,7 @@ class SyncContinuation(
         }
         runCatching { TagRepository.fetchTags() }.onSuccess { tags ->
             state.update { it.copy(tags = tags) }
-            withContext(Dispatchers.IO, WriteBlock("tags.json", ListSerializer(Tag.serializer()), tags, null, 3))
+            withContext(Dispatchers.IO, WriteBlock("tags.json", ListSerializer(Tag.Companion.serializer()), tags, null, 3))
         }
     }
 }

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.a3_2;
 import app.settings.f3;

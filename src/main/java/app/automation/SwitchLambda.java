@@ -401,7 +401,7 @@ public final class SwitchLambda implements lh.n_2 {
             default: {
                 DashboardViewModel s = (DashboardViewModel) target;
                 DashboardSnapshot l = (DashboardSnapshot) obj;
-                rk.s0 stateFlow = s.mutableState;
+                rk.s0 stateFlow = (rk.s0) s.state;
                 Object current;
                 DashboardState state;
                 Metric active;
@@ -437,7 +437,7 @@ public final class SwitchLambda implements lh.n_2 {
                         days.add(new DayActivity(date, incoming, outgoing));
                     }
                 } while (!stateFlow.i(current,
-                        DashboardState.copy(state, false, null, false, active, newContacts, sent, openValue, openCount, currency, rangeDays, days, l.stages, l.response, l.activity, 14)));
+                        DashboardState.copy$default(state, false, null, false, active, newContacts, sent, openValue, openCount, currency, rangeDays, days, l.stages, l.response, l.activity, 14)));
                 return wg.a0_2.a;
             }
         }

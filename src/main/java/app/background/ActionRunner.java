@@ -61,7 +61,7 @@ public final class ActionRunner implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = ComposeHelpers.changedFlags(1);
-                ChatUiComponents.renderMediaMessage(message2, this.value, function1, function12, composer3, flags3);
+                ChatUiComponents.messageAttachment(message2, this.value, (lh.k_2) function1, (lh.k_2) function12, (a1.u_2) composer3, flags3);
                 break;
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ComposeTextFunction implements lh.n_2 {
             case 1:
                 a1.u_2 stepComposer = (a1.u_2) obj;
                 ((Integer) obj2).intValue();
-                BroadcastUi.stepIndicator(this.text, a1.b_2.C(1), stepComposer);
+                BroadcastUi.stepIndicator(this.text, stepComposer, a1.b_2.C(1));
                 break;
             default:
                 a1.u_2 bodyComposer = (a1.u_2) obj;

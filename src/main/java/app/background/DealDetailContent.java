@@ -241,7 +241,7 @@ public final class DealDetailContent implements lh.n_2 {
                     // is reused, so the modifier input stays the same instance across passes.
                     Object layoutCallback = composer.O();
                     if (layoutCallback == a1.n_2.a) {
-                        layoutCallback = new ee.t1_2(layoutState, 22);
+                        layoutCallback = new app.settings.SettingsStateSetter(layoutState, 22);
                         composer.k0(layoutCallback);
                     }
                     m1.r_2 observedModifier = androidx.compose.ui.layout.a_2.d(boxModifier, (lh.k_2) layoutCallback);

@@ -5,7 +5,7 @@ import app.actions.j2_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.flow.FlagResetAction;
 import app.flow.RemoteQuery;

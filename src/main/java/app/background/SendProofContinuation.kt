@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class SendProofContinuation(
     private val context: Context,
-    private val retry: RetryState,
+    private val retry: RetryState<*>,
     private val proofData: Plan,
     private val uriFlow: MutableState<Uri?>,
     private val referenceFlow: MutableState<Int>,

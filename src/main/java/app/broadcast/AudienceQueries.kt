@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import md.AppSession
 
@@ -80,7 +81,7 @@ suspend fun fetchCustomFieldContacts(filter: FieldFilter): List<AudienceContact>
 
 /** The saved contacts whose phone matches a CSV row (digits only compared); rows without a match are dropped. */
 suspend fun fetchContactsByPhones(rows: List<*>): List<AudienceContact> {
-    val phones = rows.mapNotNull { (it as? AudienceContact)?.phone?.let(::normalizePhone) }.filter { it.isNotEmpty() }.toSet()
+    val phones = rows.mapNotNull { (it as? CsvRow)?.phone?.let(::normalizePhone) }.filter { it.isNotEmpty() }.toSet()
     if (phones.isEmpty()) return emptyList()
     return fetchAllContacts().filter { contact -> contact.phone?.let { normalizePhone(it) in phones } == true }
 }
@@ -128,18 +129,22 @@ val NewBroadcastState.customField: FieldFilter
 val NewBroadcastState.fieldMap: Map<String, VarMapping>
     get() = vars as Map<String, VarMapping>
 
-/** The wizard state with some fields replaced, under the Kotlin names (customField is field, fieldMap is vars, contactsTotal is totalContacts). */
+/**
+ * The wizard state with some fields replaced, under the Kotlin names (customField is field, fieldMap and variableMappings
+ * are vars, contactsTotal is totalContacts, tags is allTags, type is audience, importedContacts/importError are csv/csvError,
+ * recipientCount/countingRecipients are count/counting).
+ */
 fun NewBroadcastState.copy(
     step: Int = this.step,
     templates: List<Any?>? = this.templates,
     template: app.model.Template? = this.template,
-    allTags: List<*> = this.allTags,
-    customFields: List<*> = this.customFields,
+    allTags: List<Any?> = this.allTags,
+    customFields: List<Any?> = this.customFields,
     audience: String = this.audience,
-    include: Set<*> = this.include,
-    exclude: Set<*> = this.exclude,
+    include: Set<Any?> = this.include,
+    exclude: Set<Any?> = this.exclude,
     customField: FieldFilter = this.field,
-    csv: List<*> = this.csv,
+    csv: List<Any?> = this.csv,
     csvError: String? = this.csvError,
     contactsTotal: Int? = this.totalContacts,
     fieldMap: Map<*, *> = this.vars,
@@ -152,7 +157,45 @@ fun NewBroadcastState.copy(
     draftSaved: Boolean = this.draftSaved,
     offline: Boolean = this.offline,
     templatesOffline: Boolean = offline,
+    tags: List<Any?> = allTags,
+    type: String = audience,
+    importedContacts: List<Any?> = csv,
+    importError: String? = csvError,
+    variableMappings: Map<*, *> = fieldMap,
+    recipientCount: Int? = count,
+    countingRecipients: Boolean = counting,
 ): NewBroadcastState = NewBroadcastState(
-    step, templates, template, allTags, customFields, audience, include, exclude, customField, csv, csvError,
-    contactsTotal, fieldMap, count, counting, name, sending, error, createdId, draftSaved, templatesOffline,
+    step, templates, template, tags, customFields, type, include, exclude, customField, importedContacts, importError,
+    contactsTotal, variableMappings, recipientCount, countingRecipients, name, sending, error, createdId, draftSaved, templatesOffline,
 )
+
+
+/** The account's tags the audience can be filtered by (allTags). */
+val NewBroadcastState.tags: List<*>
+    get() = allTags
+
+/** The tags chosen for a "tags" audience (include). */
+val NewBroadcastState.selectedTags: Set<*>
+    get() = include
+
+/** Counts the audience again (after a CSV import). */
+fun SearchViewModel.refreshRecipientCount() = reload()
+
+/** The audience's contacts for [state]; CSV rows are matched to saved contacts when [resolveCsv]. */
+suspend fun SearchViewModel.fetchRecipients(state: NewBroadcastState, resolveCsv: Boolean): List<AudienceContact> =
+    collectChips(state, resolveCsv)
+
+/** The tag ids chosen for a "tags" audience (include). */
+val NewBroadcastState.selectedTagIds: Set<*>
+    get() = include
+
+/** Adds [tag] to the chosen tags, or takes it out when chosen; a chosen tag is never also excluded. The audience is recounted. */
+@Suppress("UNCHECKED_CAST")
+fun SearchViewModel.toggleTag(tag: app.model.Tag) {
+    val id = tag.id
+    uiState.update {
+        val include = it.include as Set<Any?>
+        it.copy(include = if (id in include) include - id else include + id, exclude = (it.exclude as Set<Any?>) - id)
+    }
+    reload()
+}

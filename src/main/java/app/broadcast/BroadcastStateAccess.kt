@@ -32,7 +32,7 @@ internal fun BroadcastsListState.copy(
     refreshing: Boolean = offline,
 ): BroadcastsListState = ListStateOf(error, broadcasts, refreshing)
 
-/** The detail screen's state with some fields replaced (loading, when not given, is kept). */
+/** The detail screen's state with some fields replaced (loading, when not given, is kept; deleting is the busy flag). */
 internal fun BroadcastDetailState.copy(
     broadcast: Broadcast? = this.broadcast,
     recipients: List<*> = this.recipients,
@@ -42,7 +42,8 @@ internal fun BroadcastDetailState.copy(
     busy: Boolean = this.busy,
     message: String? = this.message,
     offline: Boolean = this.offline,
-): BroadcastDetailState = BroadcastDetailState(broadcast, recipients, loading, error, filter, busy, message, offline)
+    deleting: Boolean = busy,
+): BroadcastDetailState = BroadcastDetailState(broadcast, recipients, loading, error, filter, deleting, message, offline)
 
 /** A broadcast's title: its name. */
 val Broadcast.title: String?

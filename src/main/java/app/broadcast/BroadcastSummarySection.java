@@ -88,12 +88,12 @@ public final class BroadcastSummarySection implements lh.n_2 {
                         } else {
                             audienceLabel = "All contacts";
                         }
-                        Integer count = current.recipientCount;
+                        Integer count = current.count;
                         BroadcastUi.labeledText("Audience:",
                                 audienceLabel + " (" + (count != null ? count.intValue() : fallbackCount) + ")", composer, 6);
                         // Only mapped entries are counted: three entries give "3 mapped", whatever
                         // their values are.
-                        BroadcastUi.labeledText("Variables:", current.variables.size() + " mapped", composer, 6);
+                        BroadcastUi.labeledText("Variables:", current.vars.size() + " mapped", composer, 6);
                         composer.p(true);
                     } else {
                         composer.U();
@@ -168,7 +168,7 @@ public final class BroadcastSummarySection implements lh.n_2 {
                         } else {
                             composer.a0(-1009557978);
                             // A null count shows as "0", the same fallback the full summary uses.
-                            Integer count = current.recipientCount;
+                            Integer count = current.count;
                             t5_2.b(String.valueOf(count != null ? count.intValue() : 0), null, 0L, sh.f0_2.D(14), null,
                                     a3.t_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                             composer.p(false);

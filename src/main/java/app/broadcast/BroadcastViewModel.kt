@@ -16,7 +16,7 @@ import kotlinx.serialization.builtins.nullable
 /**
  * Loads one broadcast for the detail screen and exposes its screen state.
  */
-class BroadcastViewModel(private val broadcastId: String) : ViewModel() {
+class BroadcastViewModel(val broadcastId: String) : ViewModel() {
 
     @JvmField val state = MutableStateFlow(
         BroadcastDetailState(null, emptyList<Any?>(), true, null, null, false, null, false)
@@ -48,7 +48,7 @@ class BroadcastViewModel(private val broadcastId: String) : ViewModel() {
     }
 
     /** Loads the broadcast config and records whether the load failed or ran offline. */
-    private suspend fun loadBroadcast() {
+    internal suspend fun loadBroadcast() {
         val error = app.cache.fetchCached(
             "broadcast-$broadcastId",
             Broadcast.Companion.serializer().nullable,

@@ -166,9 +166,9 @@ public final class ComposeLambda implements lh.n_2 {
                     // With no parsed contacts the count line is left out. Both branches open a
                     // group with their own key and share the single close below, so every start is
                     // matched.
-                    if (!state.csvContacts.isEmpty()) {
+                    if (!state.csv.isEmpty()) {
                         composer.a0(-1453128202);
-                        String summary = n9.a_2.j(state.csvContacts.size(), " valid contact(s) found in CSV.");
+                        String summary = n9.a_2.j(state.csv.size(), " valid contact(s) found in CSV.");
                         long summarySize = sh.f0_2.D(12);
                         t5_2.b(summary, null, ((w0.q0_2) composer.j(colorScheme)).a, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
@@ -247,13 +247,13 @@ public final class ComposeLambda implements lh.n_2 {
                     t5_2.b("Preview", null, 0L, n9.a_2.h(modifier, 8, composer, 14), null, a3.t_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     composer.p(true);
                     // Sample values for each mapped template variable, in key order
-                    Iterable sortedKeys = xg.o_2.I0((Iterable) state.variableMappings.keySet(), new KeyComparator(1));
+                    Iterable sortedKeys = xg.o_2.I0((Iterable) state.vars.keySet(), new KeyComparator(1));
                     ArrayList values = new ArrayList<>(xg.p_2.V(sortedKeys, 10));
                     for (String key : (Iterable<String>) sortedKeys) {
                         // Keys come from the map's own key set, so every lookup here finds a
                         // mapping.
-                        VariableMapping mapping = (VariableMapping) xg.y_2.L(key, state.variableMappings);
-                        String source = mapping.source;
+                        VarMapping mapping = (VarMapping) xg.y_2.L(key, state.vars);
+                        String source = mapping.type;
                         String value = mapping.value;
                         // There are three kinds of source. "static" keeps the mapped text as it
                         // is. "field" swaps in a fixed sample for a built-in contact field. Any
@@ -399,7 +399,7 @@ public final class ComposeLambda implements lh.n_2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The recipient count is read from the state each time this body runs, so the
                     // warning follows later changes to the count.
-                    t5_2.b("Template \"" + (template != null ? template.name : null) + "\" goes to " + ((NewBroadcastState) state.getValue()).recipientCount
+                    t5_2.b("Template \"" + (template != null ? template.name : null) + "\" goes to " + ((NewBroadcastState) state.getValue()).count
                             + " real customers on WhatsApp. Meta charges for each message (marketing templates cost more). Sending runs on the server and can't be stopped from the app.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
@@ -465,7 +465,7 @@ public final class ComposeLambda implements lh.n_2 {
                         onClick = new FunctionRef(0, viewModel, ChatViewModel.class, "dismissSendError", "dismissSendError()V", 0, 0, 20);
                         composer.k0(onClick);
                     }
-                    f4_2.l((lh.a_2) (sh.f) onClick, null, false, null, null, null, ChatUiComponents.dismissButtonContent, composer, 805306368, 510);
+                    f4_2.l((lh.a_2) (sh.f) onClick, null, false, null, null, null, ChatUiComponents.slotI, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -597,7 +597,7 @@ public final class ComposeLambda implements lh.n_2 {
                     }
                     // The text field fills the column width. Each keystroke goes through the
                     // stored setter into captionState.
-                    x3_2.a(caption, (lh.k_2) onValueChange, fullWidth, false, null, null, ChatUiComponents.captionLabel, null, null, null, null, null,
+                    x3_2.a(caption, (lh.k_2) onValueChange, fullWidth, false, null, null, ChatUiComponents.slotO, null, null, null, null, null,
                             null, false, 4, 0, null, null, composer, 12583344, 100663296, 8126328);
                     composer.p(true);
                 } else {
@@ -785,7 +785,7 @@ public final class ComposeLambda implements lh.n_2 {
                 ((Integer) obj2).intValue();
                 // The incoming flags are read but not used; a fixed value from a1.b_2.C is passed
                 // instead.
-                ChatUiComponents.dismissibleContent(content, onDismiss, composer, a1.b_2.C(49));
+                ChatUiComponents.templatePickerSheet(content, onDismiss, composer, a1.b_2.C(49));
                 return unit;
             }
             case 11:

@@ -52,9 +52,9 @@ public final class FilterEditorContent implements Function2 {
     // Selects which composable body this lambda renders.
     public final int caseId;
     public final NewBroadcastState state;
-    public final NewBroadcastViewModel model;
+    public final SearchViewModel model;
 
-    public FilterEditorContent(int caseId, NewBroadcastState state, NewBroadcastViewModel model) {
+    public FilterEditorContent(int caseId, NewBroadcastState state, SearchViewModel model) {
         this.caseId = caseId;
         this.state = state;
         this.model = model;
@@ -63,7 +63,7 @@ public final class FilterEditorContent implements Function2 {
     /**
      * This constructor always selects case 5, the operator dropdown.
      */
-    public FilterEditorContent(NewBroadcastViewModel model, NewBroadcastState state) {
+    public FilterEditorContent(SearchViewModel model, NewBroadcastState state) {
         this.caseId = 5;
         this.model = model;
         this.state = state;
@@ -81,13 +81,13 @@ public final class FilterEditorContent implements Function2 {
                 // skipToGroupEnd keeps this group's previous output.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String name = this.state.name;
-                    NewBroadcastViewModel viewModel = this.model;
+                    SearchViewModel viewModel = this.model;
                     // The setter is rebuilt when the view model changes or the slot is empty, so
                     // the field never calls into a replaced view model.
                     boolean changed = composer.changed(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerSentinels.EMPTY) {
-                        BoundMethodRef setName = new BoundMethodRef(1, viewModel, NewBroadcastViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 26);
+                        BoundMethodRef setName = new BoundMethodRef(1, viewModel, SearchViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 26);
                         composer.updateRememberedValue(setName);
                         remembered = setName;
                     }
@@ -131,11 +131,11 @@ public final class FilterEditorContent implements Function2 {
                     NewBroadcastState currentState = this.state;
                     List allTags = currentState.allTags;
                     Set include = currentState.include;
-                    NewBroadcastViewModel viewModel2 = this.model;
+                    SearchViewModel viewModel2 = this.model;
                     boolean changed2 = composer2.changed(viewModel2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerSentinels.EMPTY) {
-                        BoundMethodRef toggleInclude = new BoundMethodRef(1, viewModel2, NewBroadcastViewModel.class, "toggleInclude", "toggleInclude(Ljava/lang/String;)V", 0, 0, 24);
+                        BoundMethodRef toggleInclude = new BoundMethodRef(1, viewModel2, SearchViewModel.class, "toggleInclude", "toggleInclude(Ljava/lang/String;)V", 0, 0, 24);
                         composer2.updateRememberedValue(toggleInclude);
                         remembered2 = toggleInclude;
                     }
@@ -174,7 +174,7 @@ public final class FilterEditorContent implements Function2 {
                     }
                     NodeUpdater.set(composer3, modifier2, NodeSetters.SET_MODIFIER);
                     NewBroadcastState currentState2 = this.state;
-                    NewBroadcastViewModel viewModel3 = this.model;
+                    SearchViewModel viewModel3 = this.model;
                     // Each row body is remembered under a fixed key. The keys must stay distinct
                     // and unchanged across recompositions, or the row lambdas lose their slots.
                     ComposeUtilsKt.IconLabel("Field", ComposableLambdas.remember(-459618704, new FilterEditorContent(4, currentState2, viewModel3), composer3), composer3, 54);
@@ -245,11 +245,11 @@ public final class FilterEditorContent implements Function2 {
                     NewBroadcastState currentState3 = this.state;
                     List allTags2 = currentState3.allTags;
                     Set exclude = currentState3.exclude;
-                    NewBroadcastViewModel viewModel4 = this.model;
+                    SearchViewModel viewModel4 = this.model;
                     boolean changed4 = composer4.changed(viewModel4);
                     Object remembered4 = composer4.rememberedValue();
                     if (changed4 || remembered4 == ComposerSentinels.EMPTY) {
-                        BoundMethodRef toggleExclude = new BoundMethodRef(1, viewModel4, NewBroadcastViewModel.class, "toggleExclude", "toggleExclude(Ljava/lang/String;)V", 0, 0, 25);
+                        BoundMethodRef toggleExclude = new BoundMethodRef(1, viewModel4, SearchViewModel.class, "toggleExclude", "toggleExclude(Ljava/lang/String;)V", 0, 0, 25);
                         composer4.updateRememberedValue(toggleExclude);
                         remembered4 = toggleExclude;
                     }
@@ -289,7 +289,7 @@ public final class FilterEditorContent implements Function2 {
                         composer5.updateRememberedValue(labelLambda);
                     }
                     Function1 fieldLabel = (Function1) labelLambda;
-                    NewBroadcastViewModel viewModel5 = this.model;
+                    SearchViewModel viewModel5 = this.model;
                     // The non-short-circuit | makes both changed() checks run every time, so the
                     // composer reads the same slots on each pass. The callback depends on both the
                     // model and the state.
@@ -332,7 +332,7 @@ public final class FilterEditorContent implements Function2 {
                         composer6.updateRememberedValue(labelLambda2);
                     }
                     Function1 operatorLabel = (Function1) labelLambda2;
-                    NewBroadcastViewModel viewModel6 = this.model;
+                    SearchViewModel viewModel6 = this.model;
                     // The operator callback is rebuilt when either the model or the state changes,
                     // using the same non-short-circuit check as the field dropdown.
                     boolean changed6 = composer6.changed(viewModel6) | composer6.changed(currentState4);
@@ -356,7 +356,7 @@ public final class FilterEditorContent implements Function2 {
                     // The input shows the filter's value. Its change callback is tied to both the
                     // current state and the model.
                     String value = currentState5.field.value;
-                    NewBroadcastViewModel viewModel7 = this.model;
+                    SearchViewModel viewModel7 = this.model;
                     boolean changed7 = composer7.changed(viewModel7) | composer7.changed(currentState5);
                     Object onChange = composer7.rememberedValue();
                     if (changed7 || onChange == ComposerSentinels.EMPTY) {

@@ -77,7 +77,7 @@ class SearchViewModel : ViewModel() {
     }
 
     /** Contacts of the chosen audience that have a phone number, minus excluded tags, without duplicates. */
-    private suspend fun collectChips(s: NewBroadcastState, include: Boolean): List<AudienceContact> {
+    internal suspend fun collectChips(s: NewBroadcastState, include: Boolean): List<AudienceContact> {
         val audience = when (s.audience) {
             "tags" -> if (s.include.isEmpty()) {
                 emptyList()
@@ -85,7 +85,7 @@ class SearchViewModel : ViewModel() {
                 fetchContactsByIds(fetchTaggedContactIds(s.include.toList()))
             }
             "custom_field" -> fetchCustomFieldContacts(s.customField)
-            "csv" -> if (include) fetchContactsByPhones(s.csv) else (s.csv as List<AudienceContact>).map { AudienceContact("csv-${it.phone}", it.name, it.phone) }
+            "csv" -> if (include) fetchContactsByPhones(s.csv) else (s.csv as List<CsvRow>).map { AudienceContact("csv-${it.phone}", it.name, it.phone) }
             else -> fetchAllContacts()
         }
         // Tag exclusions never apply to CSV audiences.
@@ -101,7 +101,7 @@ class SearchViewModel : ViewModel() {
             .distinctBy { it.id }
     }
 
-    private fun buildQueryFilter(s: NewBroadcastState): JsonObject = buildJsonObject {
+    internal fun buildQueryFilter(s: NewBroadcastState): JsonObject = buildJsonObject {
         put("type", s.audience)
         if (s.audience == "tags") {
             putJsonArray("tagIds") {
@@ -125,7 +125,7 @@ class SearchViewModel : ViewModel() {
     }
 
     // Mappings of type "field" are sent as "contact".
-    private fun buildFieldMap(s: NewBroadcastState): JsonObject = buildJsonObject {
+    internal fun buildFieldMap(s: NewBroadcastState): JsonObject = buildJsonObject {
         for ((key, value) in s.fieldMap) {
             putJsonObject(key) {
                 put("type", if (value.type == "field") "contact" else value.type)

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.shell.openWeb as openWebPath
-import app.settings.u1_2
+import android.widget.Toast
 
 /**
  * layout selects the action. The two-argument constructor ignores scope and always selects 3.
@@ -41,7 +41,7 @@ public class ActionRunner(
                 clipboard.setPrimaryClip(
                     ClipData.newPlainText("Webhook URL", "https://webhooks.example/api/whatsapp/webhook"),
                 )
-                u1_2.s(provider, "Webhook URL copied to clipboard")
+                Toast.makeText(provider, "Webhook URL copied to clipboard", Toast.LENGTH_SHORT).show()
                 return Unit
             }
             3 -> {

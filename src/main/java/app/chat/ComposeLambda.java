@@ -498,7 +498,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 otherwise = (Function1) this.tertiary;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                PipelineScreensKt.PipelineScreen(
+                PipelineScreensKt.showPipelinesScreen(
                     rememberPaymentsStatusGating,
                     cta,
                     otherwise,
@@ -958,7 +958,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 onEvent = (Function1) this.tertiary;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                BroadcastUi.SearchScreen(
+                BroadcastUi.broadcastScreen(
                     rememberCrmSearchGating,
                     event,
                     onEvent,

@@ -6,7 +6,7 @@ import app.contacts.ContactsViewModel;
 import app.dashboard.DashboardState;
 import app.dashboard.DashboardStateUpdater;
 import app.dashboard.DashboardViewModel;
-import app.data.ChatSync;
+import app.assistant.AssistantApi;
 import app.messaging.MessageSendCoroutine;
 import app.model.Message;
 import app.util.IndexedLambda;
@@ -48,12 +48,12 @@ public final class ChatActionHandler extends mh.i_2 implements lh.k_2 {
                         bodyText = primitive.c();
                     }
                 }
-                chatViewModel.sendMessage("interactive", bodyText, null, quotedId, jsonObject, new MessageSendCoroutine(chatViewModel, jsonObject, quotedId, null, 4));
+                chatViewModel.addLocalMessage("interactive", bodyText, null, quotedId, jsonObject, new MessageSendCoroutine(chatViewModel, jsonObject, quotedId, null, 4));
                 return wg.a0_2.a;
             case 1:
                 ah.c_2 continuation = (ah.c_2) obj;
                 ChatViewModel syncViewModel = (ChatViewModel) this.t;
-                return ChatSync.INSTANCE.load(syncViewModel.conversationId, continuation);
+                return AssistantApi.INSTANCE.generateDraft(syncViewModel.chatId, continuation);
             case 2:
                 Message message = (Message) obj;
                 mh.k_2.e(message, "p0");
@@ -110,7 +110,7 @@ public final class ChatActionHandler extends mh.i_2 implements lh.k_2 {
             default:
                 int rangeDays = ((Number) obj).intValue();
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.t;
-                rk.s0 dashboardState = dashboardViewModel.state;
+                rk.s0 dashboardState = (rk.s0) dashboardViewModel.state;
                 // The old range is read before the update so the updater gets both the previous
                 // and the new value.
                 int previousRange = ((DashboardState) dashboardState.getValue()).rangeDays;

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.files.PlaybackState;
 
@@ -801,7 +801,7 @@ public abstract class ChatUiComponents {
                         new app.settings.FileUploadContent(permission, coroutineScope, context, conversationId, sending,
                                 requestMessage, permissionPrompt),
                         composer);
-                i1.c_2 dismissButton = i1.i_2.d(506011432, new app.flow.SecondaryButtonContent(coroutineScope, context,
+                i1.c_2 dismissButton = i1.i_2.d(506011432, new app.flow.ComposeContentLambda(coroutineScope, context,
                         conversationId, sending, permissionPrompt, 12), composer);
                 i1.c_2 promptTitle = i1.i_2.d(-672985403, new ContentLambda(promptText, permission, requestMessage),
                         composer);
@@ -1139,7 +1139,7 @@ public abstract class ChatUiComponents {
             // not K0. In list mode the button label must also pass this test, and with the extra
             // field enabled its text must too.
             boolean canSend = !hk.o_2.K0((String) bodyText.getValue()) && !filledOptions.isEmpty()
-                    && (!readFlag(listMode) || !hk.o_2.K0((String) buttonLabel.getValue()))
+                    && (!unwrapBoolean(listMode) || !hk.o_2.K0((String) buttonLabel.getValue()))
                     && (!(Boolean) extraEnabled.getValue() || !hk.o_2.K0((String) extraText.getValue()));
             Object cachedDismiss = composer.O();
             if (cachedDismiss == empty) {
@@ -1148,13 +1148,13 @@ public abstract class ChatUiComponents {
             }
             lh.a_2 onDismissRequest = (lh.a_2) cachedDismiss;
             i1.c_2 confirmButton = i1.i_2.d(1832549499,
-                    new SendButtonContent(canSend, filledOptions, onSend, coroutineScope, context, busy, listMode,
+                    new ChatScreen(canSend, filledOptions, onSend, coroutineScope, context, busy, listMode,
                             bodyText, headerText, footerText, buttonLabel, extraEnabled, errorText, extraText),
                     composer);
             i1.c_2 dismissButton = i1.i_2.d(-1787257671, new app.settings.ToggleIconLambda((app.functions.Lambda0) onDismiss, busy, 1),
                     composer);
             i1.c_2 formContent = i1.i_2.d(1372966166,
-                    new app.shell.FormFieldsContent(options, listMode, headerText, bodyText, footerText, buttonLabel,
+                    new app.shell.QuickReplyEditor(options, listMode, headerText, bodyText, footerText, buttonLabel,
                             extraEnabled, extraText, filledOptions, errorText, 1),
                     composer);
             f4_2.a(onDismissRequest, confirmButton, null, dismissButton, slotR, formContent, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1164,14 +1164,14 @@ public abstract class ChatUiComponents {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.settings.ListItemSetter(onSend, onDismiss, changed);
+            scope.d = new app.account.ScreenLambda(onSend, onDismiss, changed);
         }
     }
 
     /**
      * The state must hold a Boolean. A null value throws when it is unboxed.
      */
-    public static final boolean readFlag(a1.i1_2 state) {
+    public static final boolean unwrapBoolean(app.actions.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1249,7 +1249,7 @@ public abstract class ChatUiComponents {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // reply must not be null. A reply without payload renders nothing and stores restart
             // variant 1.
-            hl.b0_2 payload = reply.payload;
+            hl.b0_2 payload = reply.interactivePayload;
             if (payload == null) {
                 scope = composer.t();
                 if (scope != null) {
@@ -1587,7 +1587,7 @@ public abstract class ChatUiComponents {
                 cachedFetch = new app.ai.CrmFetchTask(1, null, 10);
                 composer.k0(cachedFetch);
             }
-            app.sync.RetryState replies = sh.f0_2.P("quick-replies", listSerializer, (lh.k_2) cachedFetch, composer, 6);
+            app.sync.RetryState replies = app.sync.RememberQueryKt.rememberQuery("quick-replies", listSerializer, (lh.k_2) cachedFetch, composer, 6);
             Object cachedQuery = composer.O();
             if (cachedQuery == empty) {
                 cachedQuery = a1.b_2.u("");
@@ -1613,7 +1613,7 @@ public abstract class ChatUiComponents {
      */
     public static final void templateForm(app.model.Template template, lh.a_2 onBack, lh.o_2 onSend,
             a1.u_2 composer, int changed) {
-        String body = template.body;
+        String body = template.bodyText;
         composer.b0(-840547763);
         // template sits in the first group and onSend in the third. The onBack group (bits 4-6)
         // comes only from changed.
@@ -1628,7 +1628,7 @@ public abstract class ChatUiComponents {
             if (idChanged || cachedValues == empty) {
                 k1.q_2 values = new k1.q_2();
                 cachedValues = values;
-                app.model.Template.Companion_2.getClass();
+                app.model.Template.Companion.getClass();
                 int size = Template$Companion.placeholderIndices(body).size();
                 for (int index = 0; index < size; index++) {
                     values.add("");
@@ -1675,8 +1675,8 @@ public abstract class ChatUiComponents {
                     // A template without header parameters passes the header test whatever
                     // headerValue holds. Otherwise the header must not be K0 before the button
                     // checks run.
-                    if (template.headerParamCount() == 0 || !hk.o_2.K0((String) headerValue.getValue())) {
-                        ArrayList buttons = template.urlButtonParams();
+                    if (template.countHeaderVariables() == 0 || !hk.o_2.K0((String) headerValue.getValue())) {
+                        ArrayList buttons = template.extractUrlButtons();
                         if (!buttons.isEmpty()) {
                             for (wg.q_2 button : (ArrayList<wg.q_2>) buttons) {
                                 // A button whose index has no entry in buttonValues counts as
@@ -1748,7 +1748,7 @@ public abstract class ChatUiComponents {
             n5_2.a(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                     i1.i_2.d(-655451426, new app.flow.ComposeContentLambda(9, template, bodyValues), composer), composer,
                     12582918, 120);
-            if (template.headerParamCount() > 0) {
+            if (template.countHeaderVariables() > 0) {
                 composer.a0(-81020057);
                 String value = (String) headerValue.getValue();
                 m1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.n(
@@ -1766,7 +1766,7 @@ public abstract class ChatUiComponents {
             }
             composer.p(false);
             composer.a0(1382865643);
-            app.model.Template.Companion_2.getClass();
+            app.model.Template.Companion.getClass();
             Iterator iterator = Template$Companion.placeholderIndices(body).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1792,7 +1792,7 @@ public abstract class ChatUiComponents {
                     composer.k0(cachedSetter);
                 }
                 x3_2.a(value, (lh.k_2) cachedSetter, fieldModifier, false, null,
-                        i1.i_2.d(-388750175, new app.background.PlaceholderLabel(placeholderNumber, 2, (byte) 0),
+                        i1.i_2.d(-388750175, new app.background.ComposeTextFunction(placeholderNumber, 2, (byte) 0),
                                 composer),
                         null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                         8257464);
@@ -1800,7 +1800,7 @@ public abstract class ChatUiComponents {
             }
             composer.p(false);
             composer.a0(1382873153);
-            for (wg.q_2 button : (ArrayList<wg.q_2>) template.urlButtonParams()) {
+            for (wg.q_2 button : (ArrayList<wg.q_2>) template.extractUrlButtons()) {
                 int buttonIndex = ((Number) button.s).intValue();
                 String label = (String) button.t;
                 String hint = (String) button.u;
@@ -1818,7 +1818,7 @@ public abstract class ChatUiComponents {
                     composer.k0(cachedSetter);
                 }
                 x3_2.a(value, (lh.k_2) cachedSetter, fieldModifier, false, null,
-                        i1.i_2.d(-632629306, new app.flow.FieldLabelContent(label, 18), composer), null, null, null,
+                        i1.i_2.d(-632629306, new app.flow.LabelContent(label, 18), composer), null, null, null,
                         i1.i_2.d(616923417, new a1.c0_2(hint, buttonValues, buttonIndex, 18), composer), null, null,
                         null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
             }
@@ -1857,14 +1857,14 @@ public abstract class ChatUiComponents {
         // group taken from changed, and bit 0 decide the condition on the next line.
         int dirty = changed | (composer.h(onSend) ? 4 : 2) | 0x180;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            gl.d_2 listSerializer = dc.b_2.e(app.model.Template.Companion_2.serializer());
+            gl.d_2 listSerializer = dc.b_2.e(app.model.Template.Companion.serializer());
             Object cachedFetch = composer.O();
             a1.d1_2 empty = a1.n_2.a;
             if (cachedFetch == empty) {
                 cachedFetch = new app.ai.CrmFetchTask(1, null, 11);
                 composer.k0(cachedFetch);
             }
-            app.sync.RetryState templates = sh.f0_2.P("templates-approved", listSerializer, (lh.k_2) cachedFetch,
+            app.sync.RetryState templates = app.sync.RememberQueryKt.rememberQuery("templates-approved", listSerializer, (lh.k_2) cachedFetch,
                     composer, 6);
             // The selection starts as null each time this slot is first composed.
             Object cachedSelected = composer.O();

@@ -3,7 +3,7 @@ package app.chat2;
 import android.content.Context;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -205,7 +205,7 @@ public final class ContactPagerContent implements SuspendFunction2 {
                         ComposerHelpers.updateComposerHash(hash2, composer, hash2, composableLambda3);
                     }
                     ComposeHelpers.updateSet(composer, materialized2, composableLambda4);
-                    ComposableContent closeContent = ChatUiComponents.closeButtonContent;
+                    ComposableContent closeContent = (ComposableContent) ChatUiComponents.slotUpperI;
                     ButtonWidget.render(this.onAction, null, false, null, null, closeContent, composer, 1572864, 62);
                     SpacerLayout.AddSpacer(composer, ButtonScope.current());
                     // Page counter only when there is more than one item
@@ -244,7 +244,7 @@ public final class ContactPagerContent implements SuspendFunction2 {
                 int flags = ComposeHelpers.changedKey(385);
                 // The incoming p1 flags are not read. The fixed value from changedKey is passed
                 // instead.
-                ChatUiComponents.showOptionsDialog(this.items, i, this.onAction, (Composer) p0, flags);
+                ChatUiComponents.pagerDialog(this.items, i, (lh.a_2) this.onAction, (a1.u_2) p0, flags);
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.model.Message;
 import callbacks.BoundCallback;
-import formatting.TimeFormatter;
+import app.time.TimeFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +98,7 @@ public final class MessageBubbleContent implements Function2 {
                     composer.k0(remembered);
                 }
                 Function0 onQuoteClick = (Function0) remembered;
-                QuotedMessageKt.QuotedMessage(this.$quoted, this.$chatId, textColor, onQuoteClick, composer, 0);
+                MessageViews.QuotedMessage(this.$quoted, this.$chatId, textColor, (lh.a_2) onQuoteClick, composer, 0);
                 x.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 5));
                 composer.p(false);
             } else {
@@ -122,7 +122,7 @@ public final class MessageBubbleContent implements Function2 {
                             }
                         }
                         composer.a0(-125487512);
-                        MessagePartsKt.MediaContent(message, textColor, this.$onLongClick, this.$onOpen, composer, 0);
+                        ChatUiComponents.messageAttachment(message, textColor, (lh.k_2) this.$onLongClick, (lh.k_2) this.$onOpen, composer, 0);
                         // Audio, document and location bubbles show no caption
                         if (type.equals("audio") || type.equals("document") || type.equals("location") || text == null
                                 || hk.o_2.K0(text)) {
@@ -199,7 +199,7 @@ public final class MessageBubbleContent implements Function2 {
                     composer.a0(-149058207);
                     composer.p(false);
                 }
-                MessagePartsKt.ReactionRow(vl.g_2.m0(message.reactions), textColor, composer, 0);
+                ChatUiComponents.buttonList(vl.g_2.m0(message.interactivePayload), textColor, composer, 0);
                 composer.p(false);
             }
             boolean isMine = this.$isMine;
@@ -250,7 +250,7 @@ public final class MessageBubbleContent implements Function2 {
                 composer.p(false);
             }
             // The timestamp is always shown, whatever the message type or status.
-            t5_2.b(TimeFormatter.formatTime(message.createdAt), null, metaColor, DpUtil.sp(10), null, null, null, 0L, null, null,
+            t5_2.b(TimeFormat.formatTime(message.createdAt), null, metaColor, DpUtil.sp(10), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             if (isMine) {
                 composer.a0(411126007);

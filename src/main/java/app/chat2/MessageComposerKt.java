@@ -9,31 +9,31 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
 import app.feature.StatusTextRenderer;
-import app.captions.CaptionContent;
-import app.dialogs.ConfirmButtonContent;
+import app.broadcast.ComposeLambda;
+import app.account.ButtonContentLambda;
 import app.account.DialogContentLambda;
 import app.drafts.AiDraftLambda;
-import app.drafts.AttachMenuContent;
+import app.settings.ProfileEditorContent;
 import app.settings.AboutFormLambda;
-import app.effects.RecordingTimer;
+import app.ai.SyncContinuation;
 import app.flow.StateSetter;
 import app.files.FileStore;
 import app.files.MediaType;
 import app.files.VoiceRecorder;
 import app.icons.IconCatalog;
-import app.interactive.InteractiveDraft;
-import app.preview.TitleContent;
+import app.model.QuickReply;
+import app.automation.SwitchLambda;
 import app.flow.GuardedAction;
-import app.sheets.SendAndDismissLambda;
-import app.sheets.StatePairLambda;
-import app.sheets.StopRecordingLambda;
+import app.background.ActionHandler;
+import app.background.FormStateUpdater;
+import app.background.DealEffect;
 import app.state.InitialStateFactory;
-import app.theme.AppFonts;
+import app.theme.FontDefaults;
 import app.shell.LeadingIconContent;
 
 import w0.a2_2;
@@ -209,7 +209,7 @@ public abstract class MessageComposerKt {
             if (photoUriChanged || photoResultSlot == empty) {
                 // The photo result is paired with the photoUri state, so this handler is rebuilt
                 // when that state object compares different.
-                photoResultSlot = new StatePairLambda(photoUri, pendingMedia, 6);
+                photoResultSlot = new FormStateUpdater(photoUri, pendingMedia, 6);
                 composer.k0(photoResultSlot);
             }
             e.h_2 photoLauncher = dm.b_2.O(photoContract, (lh.k_2) photoResultSlot, composer, 0);
@@ -234,7 +234,7 @@ public abstract class MessageComposerKt {
             boolean recorderChangedForTimer = composer.h(voiceRecorder);
             Object timerSlot = composer.O();
             if (recorderChangedForTimer || timerSlot == empty) {
-                timerSlot = new RecordingTimer(voiceRecorder, isRecording, elapsed, null);
+                timerSlot = new SyncContinuation(voiceRecorder, isRecording, (androidx.compose.runtime.MutableLongState) (Object) elapsed);
                 composer.k0(timerSlot);
             }
             // Restarts the elapsed-time effect whenever recording starts or stops
@@ -303,7 +303,7 @@ public abstract class MessageComposerKt {
                     cancelSlot = new l1.c_2(22, voiceRecorder, isRecording);
                     composer.k0(cancelSlot);
                 }
-                f4_2.f((lh.a_2) cancelSlot, null, false, null, null, ComposerDialogsKt.cancelRecordingContent, composer,
+                f4_2.f((lh.a_2) cancelSlot, null, false, null, null, ChatUiComponents.slotK, composer,
                         1572864, 62);
                 float dotSize = 10;
                 x.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(base, dotSize),
@@ -330,7 +330,7 @@ public abstract class MessageComposerKt {
                 boolean stopChanged = composer.h(voiceRecorder) | voiceBits == 2048 | composer.h(context);
                 Object stopSlot = composer.O();
                 if (stopChanged || stopSlot == empty) {
-                    StopRecordingLambda stopRecording = new StopRecordingLambda(voiceRecorder, onSendVoice, context,
+                    DealEffect stopRecording = new DealEffect(voiceRecorder, onSendVoice, context,
                             isRecording, 11);
                     composer.k0(stopRecording);
                     stopSlot = stopRecording;
@@ -448,7 +448,7 @@ public abstract class MessageComposerKt {
                 String currentText = (String) text.getValue();
                 long fontSize = sh.f0_2.D(14);
                 long textColor = ((w0.q0_2) composer.j(colorsLocal)).q;
-                a3.m_2 fontFamily = AppFonts.defaultFamily;
+                a3.m_2 fontFamily = (a3.m_2) (Object) FontDefaults.weightVariations;
                 w2.m0_2 textStyle = new w2.m0_2(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
                 long cursorColor = ((w0.q0_2) composer.j(colorsLocal)).a;
                 t1.s0 cursorBrush = new t1.s0(cursorColor);
@@ -511,7 +511,7 @@ public abstract class MessageComposerKt {
                 }
                 w0.m_2.a(menuExpanded, (lh.a_2) dismissMenuSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         i1.i_2.d(840805798,
-                        new AttachMenuContent(documentLauncher, context, photoUri, photoLauncher, mediaLauncher,
+                        new ProfileEditorContent(documentLauncher, context, photoUri, photoLauncher, mediaLauncher,
                                 voiceRecorder, onSendVoice, audioPermissionLauncher, showAttachMenu, isRecording,
                                 showInteractivePicker, showOptionsSheet), composer), composer,
                         48, 2044);
@@ -573,7 +573,7 @@ public abstract class MessageComposerKt {
                 int sendInteractiveChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object pickSlot = composer.O();
                 if (sendInteractiveChanged != 0 || pickSlot == empty) {
-                    pickSlot = new SendAndDismissLambda(onSendInteractive, showInteractivePicker, 3);
+                    pickSlot = new ActionHandler(onSendInteractive, showInteractivePicker, 3);
                     composer.k0(pickSlot);
                 }
                 lh.k_2 onPicked = (lh.k_2) pickSlot;
@@ -582,7 +582,7 @@ public abstract class MessageComposerKt {
                     dismissPickerSlot = new StateSetterAction(showInteractivePicker, 10);
                     composer.k0(dismissPickerSlot);
                 }
-                ComposerDialogsKt.InteractivePickerDialog(48, composer, (lh.a_2) dismissPickerSlot, onPicked);
+                ChatUiComponents.interactiveComposerDialog(48, composer, (lh.a_2) dismissPickerSlot, onPicked);
             } else {
                 composer.a0(308541138);
             }
@@ -594,7 +594,7 @@ public abstract class MessageComposerKt {
                 if (textChangedForSheet || insertSlot == empty) {
                     // Rebuilt when the text state compares different, so inserted text always
                     // lands in the current state.
-                    insertSlot = new StatePairLambda(showOptionsSheet, text, 7);
+                    insertSlot = new FormStateUpdater(showOptionsSheet, text, 7);
                     composer.k0(insertSlot);
                 }
                 lh.k_2 onInsertText = (lh.k_2) insertSlot;
@@ -602,7 +602,7 @@ public abstract class MessageComposerKt {
                 if (editSlot == empty) {
                     // Writing a draft into interactiveDraft is what opens the editor dialog
                     // further down, which is shown whenever that state is non-null.
-                    editSlot = new StatePairLambda(showOptionsSheet, interactiveDraft, 5);
+                    editSlot = new FormStateUpdater(showOptionsSheet, interactiveDraft, 5);
                     composer.k0(editSlot);
                 }
                 lh.k_2 onEditInteractive = (lh.k_2) editSlot;
@@ -611,7 +611,7 @@ public abstract class MessageComposerKt {
                     dismissSheetSlot = new StateSetterAction(showOptionsSheet, 5);
                     composer.k0(dismissSheetSlot);
                 }
-                ComposerDialogsKt.ComposerOptionsSheet(onInsertText, onEditInteractive, (lh.a_2) dismissSheetSlot,
+                ChatUiComponents.quickReplyPickerSheet(onInsertText, onEditInteractive, (lh.a_2) dismissSheetSlot,
                         composer, 432);
             } else {
                 composer.a0(308541138);
@@ -619,7 +619,7 @@ public abstract class MessageComposerKt {
             composer.p(false);
             // The editor is shown only while interactiveDraft is non-null. closeEditorSlot is
             // built from that same state.
-            InteractiveDraft draft = (InteractiveDraft) interactiveDraft.getValue();
+            QuickReply draft = (QuickReply) interactiveDraft.getValue();
             if (draft == null) {
                 composer.a0(322983231);
             } else {
@@ -627,7 +627,7 @@ public abstract class MessageComposerKt {
                 int sendInteractiveChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                 Object sendEditedSlot = composer.O();
                 if (sendInteractiveChanged != 0 || sendEditedSlot == empty) {
-                    sendEditedSlot = new SendAndDismissLambda(onSendInteractive, interactiveDraft, 2);
+                    sendEditedSlot = new ActionHandler(onSendInteractive, interactiveDraft, 2);
                     composer.k0(sendEditedSlot);
                 }
                 lh.k_2 onSendEdited = (lh.k_2) sendEditedSlot;
@@ -636,7 +636,7 @@ public abstract class MessageComposerKt {
                     closeEditorSlot = new StateSetterAction(interactiveDraft, 6);
                     composer.k0(closeEditorSlot);
                 }
-                ComposerDialogsKt.InteractiveEditorDialog(draft, onSendEdited, (lh.a_2) closeEditorSlot, composer, 384);
+                ChatUiComponents.interactiveReplyDialog(draft, onSendEdited, (lh.a_2) closeEditorSlot, composer, 384);
             }
             composer.p(false);
             // The preview is shown only while pendingMedia is non-null. setAttachment and the
@@ -742,10 +742,10 @@ public abstract class MessageComposerKt {
                 composer.k0(captionSlot);
             }
             a1.i1_2 caption = (a1.i1_2) captionSlot;
-            f4_2.a(onDismiss, i1.i_2.d(-2131997732, new ConfirmButtonContent(onSend, caption, 1), composer), null,
+            f4_2.a(onDismiss, i1.i_2.d(-2131997732, new ButtonContentLambda(onSend, caption, 1), composer), null,
                     i1.i_2.d(1728463966, new DialogContentLambda(6, onDismiss), composer),
-                    i1.i_2.d(1293958368, new TitleContent(7, media), composer),
-                    i1.i_2.d(-1070778079, new CaptionContent(7, media, caption), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    i1.i_2.d(1293958368, new SwitchLambda(7, media), composer),
+                    i1.i_2.d(-1070778079, new ComposeLambda(7, media, caption), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         } else {
             composer.U();

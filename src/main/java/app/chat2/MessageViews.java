@@ -193,7 +193,7 @@ public abstract class MessageViews {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatScreenContent(message, senderName, senderColor, onClick, changed);
+            scope.d = new app.background.ActionRunner(message, senderName, senderColor, onClick, changed);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class MessageViews {
             composer.p(true);
             // Shifting right by 6 moves onCancel's slot (bits 6–8) into slot 0, so the button sees
             // whether its click handler changed.
-            f4_2.f(onCancel, null, false, null, null, ChatUiComponents.cancelReplyIcon, composer,
+            f4_2.f(onCancel, null, false, null, null, ChatUiComponents.slotUpperB, composer,
                     dirty >> 6 & 0xe | 0x180000, 62);
             composer.p(true);
         } else {

@@ -8,10 +8,10 @@ class PendingScrollCoroutine(val kind: Int, val dragState: z.p_2, val position: 
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
-                val pager = (dragState.e.b as a1.o1_2)
+                val pager = dragState as Any as androidx.compose.foundation.lazy.LazyListState
                 // The state is reset to 0 only when g() is at most 2; otherwise kind 0 does
                 // nothing.
-                if (pager.g() <= 2) {
+                if (pager.firstVisibleItemIndex <= 2) {
                     z.p_2.f(dragState, 0)
                 }
             }

@@ -101,7 +101,7 @@ public final class StateSetterAction implements lh.a_2 {
             // Any variant outside 0 to 25 writes nothing. It returns a new z.f built from the
             // current value, which must be an lh.k_2 or the cast throws.
             default:
-                return new z.f((lh.k_2) state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((lh.k_2) state.getValue());
         }
     }
 }

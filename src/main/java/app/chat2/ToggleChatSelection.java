@@ -29,7 +29,7 @@ public final class ToggleChatSelection implements lh.a_2 {
         // Removal matches by id rather than by object, so every entry sharing conversation.id is
         // dropped.
         if (isSelected) {
-            wg.p_2 state = ForwardSelectionKt.state;
+            wg.p_2 state = (wg.p_2) ChatMessages.placeholderProvider;
             Iterable value = (List) selection.getValue();
             ArrayList remaining = new ArrayList<>();
             list = remaining;
@@ -41,13 +41,13 @@ public final class ToggleChatSelection implements lh.a_2 {
                 }
             }
         } else if (canAdd) {
-            wg.p_2 state = ForwardSelectionKt.state;
+            wg.p_2 state = (wg.p_2) ChatMessages.placeholderProvider;
             list = xg.o_2.y0((List) selection.getValue(), conversation);
         } else {
-            wg.p_2 state = ForwardSelectionKt.state;
+            wg.p_2 state = (wg.p_2) ChatMessages.placeholderProvider;
             list = (List) selection.getValue();
         }
-        wg.p_2 state = ForwardSelectionKt.state;
+        wg.p_2 state = (wg.p_2) ChatMessages.placeholderProvider;
         selection.setValue(list);
         return wg.a0_2.a;
     }

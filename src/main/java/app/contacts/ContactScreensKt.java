@@ -17,7 +17,7 @@ import android.content.Context;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.background.ActionDispatcher;
 
@@ -422,7 +422,7 @@ public abstract class ContactScreensKt {
                     dismissAction = new StateSetterAction((a1.i1_2) templatesVisible, 16);
                     composer.k0(dismissAction);
                 }
-                ChatUiComponents.showTemplatesSheet(onSelect, (Function0) dismissAction, composer, 48);
+                ChatUiComponents.templatePickerSheet(onSelect, (lh.a_2) dismissAction, composer, 48);
             } else {
                 composer.a0(-1627887312);
             }

@@ -1,14 +1,13 @@
 package app.dashboard
 
-import app.ui.ExtraSettingsPanel
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 /** Launches every dashboard feed in parallel and folds the replies into a snapshot. */
-private class DashboardLoader(
+internal class DashboardLoader(
     private val viewModel: DashboardViewModel,
-    private val logger: ExtraSettingsPanel,
+    private val logger: DashboardViewModel,
     private val previous: DashboardSnapshot?,
     private val days: Int
 ) {
@@ -18,8 +17,8 @@ private class DashboardLoader(
      * previous snapshot; the load only throws when every section failed.
      */
     suspend fun load(): DashboardSnapshot = coroutineScope {
-        val thisPeriod = DashboardViewModel.dateParam(0)
-        val lastPeriod = DashboardViewModel.dateParam(1)
+        val thisPeriod = viewModel.isoDaysAgo(0)
+        val lastPeriod = viewModel.isoDaysAgo(1)
         val errors = mutableListOf<Throwable>()
 
         // Records any failure in errors and maps it to null. The calls are all started before the
@@ -74,32 +73,32 @@ private class DashboardLoader(
         // Used only when there is no previous snapshot.
         val defaults = previous ?: DashboardSnapshot(
             Metric(0L, 0L), Metric(0L, 0L), Metric(0L, 0L), 0.0, 0, "PKR", 30,
-            emptyList(), emptyList(), null, emptyList()
+            emptyList<SavedDay>(), emptyList<StageSlice>(), null, emptyList<ActivityItem>()
         )
 
         // A failed section falls back to the previous value instead of blanking a card that loaded fine.
         val live = if (summaryResult != null && activityResult != null && breakdownResult != null) {
             // For example, 120 and 45 give 120 - 45 = 75.
             Metric(summaryResult, activityResult - breakdownResult)
-        } else defaults.live
+        } else defaults.active
 
         val prior = if (stagesResult != null && deltaResult != null) {
             Metric(stagesResult, deltaResult)
-        } else defaults.year
+        } else defaults.newContacts
 
         val sent = if (previousResult != null && usersResult != null) {
             Metric(previousResult, usersResult)
-        } else defaults.comparison
+        } else defaults.sent
 
         val (openValue, openCount) = if (wonResult != null) {
             // A null total counts as 0. Totals 10.0, null and 5.5 give 15.5 with a count of 3.
-            wonResult.sumOf { it.total ?: 0.0 } to wonResult.size
-        } else defaults.openValue to defaults.openCount
+            wonResult.sumOf { it.value ?: 0.0 } to wonResult.size
+        } else defaults.openDealValue to defaults.openDealCount
 
         val currency = lostResult ?: defaults.currency
 
         val points = if (series != null) {
-            series.map { DailyPoint(it.date.toEpochDay(), it.count, it.amount) }
+            series.map { SavedDay(it.date.toEpochDay(), it.incoming, it.outgoing) }
         } else defaults.series
 
         // Group the deals by stage and total them per stage; stages without deals are left out.
@@ -109,14 +108,14 @@ private class DashboardLoader(
             // out here but still counted in openValue.
             categoriesResult.mapNotNull { stage ->
                 byStage[stage.id]?.let { deals ->
-                    StageSummary(stage.name, stage.color ?: "#64748b", deals.size, deals.sumOf { it.total ?: 0.0 })
+                    StageSlice(stage.name, stage.color ?: "#64748b", deals.size, deals.sumOf { it.value ?: 0.0 })
                 }
             }
         } else defaults.stages
 
-        val reactions = activeResult ?: defaults.reactions
+        val reactions = activeResult ?: defaults.response
 
-        val log = sections ?: defaults.log
+        val log = sections ?: defaults.activity
 
         // days comes from the constructor even when series fell back to the previous points.
         DashboardSnapshot(live, prior, sent, openValue, openCount, currency, days, points, stageTotals, reactions, log)

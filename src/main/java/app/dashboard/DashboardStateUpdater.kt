@@ -1,7 +1,7 @@
 package app.dashboard
 
-import app.cache.saveScreen
-import app.network.isTransient
+import app.cache.writeCache as saveScreen
+import app.util.isOffline as isTransient
 import kotlinx.coroutines.flow.update
 
 // Reloads just the chart range and swaps the chart — never flips the whole
@@ -15,7 +15,7 @@ internal suspend fun DashboardViewModel.updateDashboardState(fromKind: Int, toKi
             // Persist the new chart unless a full load is still running.
             val current = state.value
             if (!current.loading) {
-                saveScreen("dashboard", DashboardSnapshot.serializer(), current.toChartData())
+                saveScreen("dashboard", DashboardSnapshot.Companion.serializer(), current.toSnapshot())
             }
         }
         .onFailure { e ->

@@ -1,3 +1,6 @@
+@file:JvmName("DashboardUi")
+@file:JvmMultifileClass
+
 package app.dashboard
 
 import androidx.compose.foundation.BorderStroke
@@ -190,7 +193,7 @@ fun DashboardScreen(
         // The spinner follows isRefreshing; a pull only asks the view model to refresh.
         PullToRefreshBox(
             isRefreshing = state.isRefreshing,
-            onRefresh = { vm.refresh() },
+            onRefresh = { vm.refresh(true) },
             modifier = Modifier.fillMaxSize(),
         ) {
             // The column scrolls so the pull gesture reaches PullToRefreshBox through nested
@@ -224,7 +227,7 @@ fun DashboardScreen(
                 }
                 // The same refresh flag drives the "Updating…" subtitle on each card.
                 ResponseTimeCard(state.responseTime, state.isRefreshing)
-                PipelineCard(state.stages, state.currency, state.isRefreshing)
+                PipelineCard(state.stages.filterIsInstance<PipelineStage>(), state.currency, state.isRefreshing)
                 RecentChatsCard(state.recentChats, state.isRefreshing, onOpenChat, onOpen)
             }
         }
@@ -444,7 +447,7 @@ fun PipelineCard(stages: List<PipelineStage>, currency: String, loading: Boolean
                             fontSize = 14.sp,
                         )
                         Text(
-                            text = formatMoney(stage.value, currency),
+                            text = formatMoney(stage.total, currency),
                             fontSize = 14.sp,
                             fontWeight = FontWeight.SemiBold,
                         )
@@ -612,17 +615,17 @@ fun DashboardState.toSnapshot(): DashboardSnapshot {
     // Arguments are positional, so their order has to match the snapshot's constructor. Reordering
     // fields there swaps any that share a type without a compile error.
     return DashboardSnapshot(
-        contactsMetric,
-        dealsMetric,
-        messagesMetric,
-        pipelineValue,
-        openDeals,
+        active,
+        newContacts,
+        sent,
+        openDealValue,
+        openDealCount,
         currency,
-        unreadChats,
+        rangeDays,
         savedDays,
         stages,
-        responseTime,
-        recentChats,
+        response,
+        activity,
     )
 }
 

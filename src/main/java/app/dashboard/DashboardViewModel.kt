@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 class DashboardViewModel : ViewModel() {
 
-    internal val state =
+    @JvmField internal val state =
             MutableStateFlow(
 
                     DashboardState(
@@ -71,15 +71,15 @@ class DashboardViewModel : ViewModel() {
         refreshJob?.cancel()
         refreshJob =
                 viewModelScope.launch {
-                    saveForReload("dashboard", DashboardSnapshot.serializer()) {
-                        state.value.toChartData()
+                    saveForReload("dashboard", DashboardSnapshot.Companion.serializer()) {
+                        state.value.toSnapshot()
                     }
                 }
     }
 
     internal suspend fun countRows(table: String, block: PostgrestFilterBuilder.() -> Unit): Long {
         val response =
-                SupabaseProvider.client.from(table).select(Columns.list("id"), head = true) {
+                SupabaseProvider.client.from(table).select(Columns.list("id")) { head = true
                     // head = true returns no rows; the exact count arrives only in Content-Range,
                     // for example "0-9/42" gives 42.
                     count(Count.EXACT)
@@ -87,7 +87,7 @@ class DashboardViewModel : ViewModel() {
                 }
 
         // The total is the part after '/' in the Content-Range header.
-        return response.contentRange?.substringAfter("/")?.toLongOrNull() ?: 0L
+        return response.countOrNull() ?: 0L
     }
 
     internal suspend fun loadWeeklyStats(): ResponseTime {
@@ -162,11 +162,11 @@ class DashboardViewModel : ViewModel() {
         val thisWeekAvg = averageOrNull(thisWeekVals)
         val lastWeekAvg = averageOrNull(lastWeekVals)
 
-        return ResponseTime(byWeekday, thisWeekAvg, lastWeekAvg)
+        return ResponseTime(ArrayList(byWeekday), thisWeekAvg, lastWeekAvg)
     }
 
 
-    internal suspend fun loadDailyCounts(rangeDays: Int):List<DailyCount> {
+    internal suspend fun loadDailyCounts(rangeDays: Int):List<DayActivity> {
         val response =
                 SupabaseProvider.client.from("messages").select(Columns.list("created_at", "sender_type")) {
                     // The current day is one of the rangeDays days, so 30 reaches back to the
@@ -176,7 +176,7 @@ class DashboardViewModel : ViewModel() {
                     range(0L, 49999L)
                 }
 
-        val rows = response.decodeList<MessageRow>()
+        val rows = response.decodeList<SeriesRow>()
         val zone = ZoneId.systemDefault()
         // `today` holds the first day of the range, not the current date.
         val today = java.time.LocalDate.now(zone).minusDays((rangeDays - 1).toLong())
@@ -202,7 +202,7 @@ class DashboardViewModel : ViewModel() {
 
         // Every day gets an entry, including days with no messages.
         return (0..rangeDays -1).map { i ->
-            DailyCount(
+            DayActivity(
                     date = today.plusDays(i.toLong()),
                     incoming = incoming[i],
                     outgoing = outgoing[i]

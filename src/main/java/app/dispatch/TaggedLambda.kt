@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.ScrollableContainerNode
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.node.TraversableNode
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import ui.platform.AndroidCompositionLocals_androidKt
 import app.animation.DrawBlockLambda
 import app.drawing.BitmapDrawLambda
 import app.effects.ViewportHolder

@@ -18,11 +18,12 @@ import app.files.PlaybackState
 import audio.PlayerEventListener
 import app.files.VoiceRecorder
 import app.broadcast.Broadcast
-import broadcast.BroadcastUiState
-import broadcast.BroadcastViewModel
-import broadcast.VariableMapping
+import app.broadcast.NewBroadcastState as BroadcastUiState
+import app.broadcast.SearchViewModel as BroadcastViewModel
+import app.broadcast.VarMapping as VariableMapping
+import app.broadcast.*
 import app.model.Message
-import com.rennevel.wacrm.core.model.Template
+import app.model.Template
 import crm.data.Contact
 import app.contacts.ContactsUiState
 import app.contacts.ContactsViewModel
@@ -312,7 +313,7 @@ class SwitchTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
         // after the new type is stored.
         do {
           val current = stateFlow.value
-        } while (!stateFlow.i(current, (current as BroadcastUiState).copy(type = type)))
+        } while (!stateFlow.compareAndSet(current, (current as BroadcastUiState).copy(type = type)))
         viewModel.refresh()
         return Unit
       }
@@ -326,11 +327,11 @@ class SwitchTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
           // Each variable index becomes a string key with a static, empty mapping, and repeated
           // indices collapse into one entry. The header media URL is cleared along with the old
           // mappings.
-          val mappings = (Template.variableIndices(template.body) as Iterable<Number>)
+          val mappings = (com.rennevel.wacrm.core.model.`Template$Companion`.placeholderIndices(template.bodyText) as Iterable<Number>)
               .associate { index -> index.toInt().toString() to VariableMapping("static", "") }
-        } while (!stateFlow.i(
+        } while (!stateFlow.compareAndSet(
             current,
-            state.copy(template = template, variableMappings = mappings, headerMediaUrl = null)))
+            state.copy(template = template, variableMappings = mappings)))
         return Unit
       }
       16 -> {

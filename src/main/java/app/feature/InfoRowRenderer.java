@@ -32,7 +32,7 @@ public final class InfoRowRenderer implements Function2 {
         // last argument; e.g. 2 becomes 3.
         int changedFlags = a1.b_2.C(this.paddingStart | 1);
         z1.f vector = this.modifier;
-        ProfileScreenKt.InfoRow(this.label, j, this.endSize, this.style, vector, composer, changedFlags, this.paddingEnd);
+        ProfileScreenKt.InfoRow(this.label, j, this.endSize, (androidx.compose.ui.graphics.Color) (Object) this.style, (androidx.compose.ui.graphics.vector.ImageVector) (Object) vector, composer, changedFlags, this.paddingEnd);
         return Unit.INSTANCE;
     }
 }

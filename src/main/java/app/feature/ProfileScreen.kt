@@ -47,6 +47,8 @@ import app.settings.AccountRepository.getAccount as fetchAccount
 import app.components.LocalBottomInset
 import app.shell.ProfileAvatarLoader
 import app.sync.rememberCachedResource
+import app.sync.state
+import app.feature.WaConnectionStatus as WhatsAppConfig
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import kotlinx.coroutines.CancellationException
@@ -66,7 +68,12 @@ val NoFlags: Int = 0
 
 val AccentGreen = Color(0xFF22C55E)
 
+/** AccentGreen as the decompiled cards read it: the packed colour. */
+@JvmField
+val accentColor: Long = AccentGreen.value.toLong()
+
 @Composable
+@JvmName("InfoRow")
 fun InfoRow(
     label: String,
     startSize: Color,
@@ -155,24 +162,24 @@ fun ProfileScreen(
     // The serializer is nullable because fetchSubscription's result may be null.
     val subscriptionResource = rememberCachedResource(
         "profile-subscription",
-        SubInfo.serializer().nullable
+        SubInfo.Companion.serializer().nullable
     ) { RemoteDataSource.instance.fetchSubscription() }
     val subscriptionState = subscriptionResource.state
 
     val accountResource = rememberCachedResource(
         "profile-account",
-        AccountInfo.serializer()
+        AccountInfo.Companion.serializer()
     ) { fetchAccount() }
     val accountState = accountResource.state
 
     val avatarResource = rememberCachedResource(
         "profile-avatar",
         String.serializer().nullable
-    ) { fetchAvatarUrl(user.id) }
+    ) { fetchAvatarUrl(user.userId) }
 
     val whatsAppResource = rememberCachedResource(
         "profile-whatsapp",
-        WhatsAppConfig.serializer()
+        WhatsAppConfig.Companion.serializer()
     ) { fetchWhatsAppConfig() }
     val whatsAppState = whatsAppResource.state
 
@@ -183,7 +190,7 @@ fun ProfileScreen(
     val whatsAppLoading = whatsAppConfig == null && whatsAppResource.isLoading()
 
     val avatarUrl = ProfileAvatarLoader.avatarUrl.collectAsState()
-    val displayName = remember { mutableStateOf(user.displayName) }
+    val displayName = remember { mutableStateOf(user.name) }
     val fullNameInput = remember { mutableStateOf("") }
     val emailInput = remember { mutableStateOf("") }
     val phoneInput = remember { mutableStateOf("") }
@@ -201,11 +208,11 @@ fun ProfileScreen(
         // not overwrite what the user has typed since the last sync.
         if (syncedAccount.value == account) return@LaunchedEffect
         syncedAccount.value = account
-        fullNameInput.value = account.fullName.orEmpty()
-        emailInput.value = account.email.orEmpty()
-        phoneInput.value = account.phone.orEmpty()
+        fullNameInput.value = account.name.orEmpty()
+        emailInput.value = account.supportEmail.orEmpty()
+        phoneInput.value = account.supportPhone.orEmpty()
         // A missing full name keeps the current display name instead of blanking it.
-        displayName.value = account.fullName ?: displayName.value
+        displayName.value = account.name ?: displayName.value
     }
 
     LaunchedEffect(avatarResource.state.value) {
@@ -251,7 +258,7 @@ fun ProfileScreen(
         }
 
         ProfileContainer {
-            ProfileHeader(user, displayName.value, avatarUrl.value, colors, subscriptionInfo, whatsAppConfig)
+            ProfileHeader(user, displayName, avatarUrl, colors, subscriptionInfo, whatsAppConfig)
         }
         ProfileContainer {
             WhatsAppSection(colors, whatsAppConfig, whatsAppLoading, whatsAppResource)

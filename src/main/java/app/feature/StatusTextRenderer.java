@@ -38,7 +38,7 @@ public final class StatusTextRenderer implements Function2 {
                 // flags with bit 0 set goes through a1.b_2.C, e.g. 4 becomes 5 and 5 stays 5.
                 int changedFlags = a1.b_2.C(this.flags | 1);
                 z1.f vector = this.modifier;
-                ProfileScreenKt.ClickableRow(changedFlags, composer, this.text, this.onClick, vector);
+                ProfileScreenKt.ProfileMenuRow(this.text, (androidx.compose.ui.graphics.vector.ImageVector) (Object) vector, this.onClick, composer, changedFlags);
                 break;
             default:
                 u_2 composer2 = (u_2) obj;

@@ -21,8 +21,8 @@ import app.automation.AutomationDetailViewModel as AutomationViewModel
 import app.automation.AutomationsViewModel as MainActivityViewModel
 import app.contacts.ContactViewModel
 import app.contacts.ContactsViewModel
-import app.search.EntityViewModel
-import app.search.EventViewModel
+import app.broadcast.BroadcastsViewModel
+import app.broadcast.BroadcastViewModel
 import app.broadcast.SearchViewModel
 import app.tasks.ViewModelTask
 import app.ui.animation.OffsetAnimation
@@ -61,10 +61,10 @@ class CollectorAdapter(
         val wasOffline = state as Ref.BooleanRef
         when (caseIndex) {
             9 -> if (online && wasOffline.element) {
-                EventViewModel.refresh(action as EventViewModel)
+                (action as BroadcastViewModel).loadBroadcast()
             }
             else -> if (online && wasOffline.element) {
-                (action as EntityViewModel).refresh()
+                (action as BroadcastsViewModel).loadBroadcasts()
             }
         }
         // This must run after the check. Setting it first would hide the offline-to-online step,

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.dashboard.DashboardUi;
-import app.selector.OptionSelectorKt;
+import app.compose.ComposeUtilsKt;
 import java.util.List;
 
 /**
@@ -66,7 +66,7 @@ public final class ComposableCall implements lh.n_2 {
                 FlowNodeScreens.nodePicker(this.label, (List) this.items, (String) this.value, (String) this.secondary, (m1.r_2) this.modifier, (lh.k_2) this.primary, (a1.u_2) composer, a1.b_2.C(this.changedFlags | 1), this.defaultFlags);
                 return wg.a0_2.a;
             case 1:
-                OptionSelectorKt.OptionSelector(this.value, (List) this.items, (lh.k_2) this.primary, (lh.k_2) this.secondary, (m1.r_2) this.modifier, this.label, (a1.u_2) composer, a1.b_2.C(this.changedFlags | 1), this.defaultFlags);
+                ComposeUtilsKt.DropdownMenuField(this.value, (List) this.items, (lh.k_2) this.primary, (lh.k_2) this.secondary, (m1.r_2) this.modifier, this.label, (a1.u_2) composer, a1.b_2.C(this.changedFlags | 1), this.defaultFlags);
                 return wg.a0_2.a;
             default:
                 DashboardUi.LabeledValue(this.label, (String) this.value, (z1.f) this.items, (Long) this.modifier, (String) this.secondary, (String) this.primary, (a1.u_2) composer, a1.b_2.C(this.changedFlags | 1), this.defaultFlags);

@@ -1123,7 +1123,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
 
             // The content is the fixed ChatUiComponents.buttonContent, not a lambda over busyState
             // as in case 5.
-            ButtonWidget.button((Function0) onClick, null, enabled, null, null, null, ChatUiComponents.buttonContent, composer, 805306368, 506);
+            ButtonWidget.button((Function0) onClick, null, enabled, null, null, null, ChatUiComponents.slotB, composer, 805306368, 506);
         } else {
             composer.skipGroup();
         }

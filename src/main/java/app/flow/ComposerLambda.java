@@ -27,7 +27,7 @@ import app.collections.ListHelpers;
 import app.collections.ListMerge;
 import app.core.Unit;
 import app.editor.StateLambda;
-import app.forms.FormComponents;
+import app.compose.ComposeUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -137,7 +137,7 @@ public final class ComposerLambda implements Function2 {
                         while (iterator.hasNext()) {
                             // Every element of members must be a Member2, otherwise the cast
                             // throws.
-                            memberNames.add(((Member2) iterator.next()).name);
+                            memberNames.add(((Member2) iterator.next()).userId);
                         }
                         ArrayList options = ListMerge.plus(emptyOption, memberNames);
                         // Remembered slots are read in call order, so this handler and the one
@@ -161,7 +161,7 @@ public final class ComposerLambda implements Function2 {
                             changeHandler = new TextChangeHandler(flag, (a1.i1_2) maxReplies, (a1.i1_2) parrotMode, 0);
                             composer.updateRememberedValue(changeHandler);
                         }
-                        FormComponents.DropdownMenuField(value, options, onSelect, (Function1) changeHandler,
+                        ComposeUtilsKt.DropdownMenuField(value, options, onSelect, (Function1) changeHandler,
                                 androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F), null,
                                 composer, 24576, 32);
                     } else {
@@ -323,7 +323,7 @@ public final class ComposerLambda implements Function2 {
                                 // It is rebuilt only when a different chatViewModel instance
                                 // arrives, so the callbacks stay equal across recompositions.
                                 if (sendChanged || sendRef == empty) {
-                                    ComposerFunctionRef ref = new ComposerFunctionRef(1, chatViewModel,
+                                    DispatchAdapter ref = new DispatchAdapter(1, chatViewModel,
                                             ChatViewModel.class, "send", "send(Ljava/lang/String;)V", 0, 0, 28);
                                     composer.updateRememberedValue(ref);
                                     sendRef = ref;
@@ -343,7 +343,7 @@ public final class ComposerLambda implements Function2 {
                                 boolean sendVoiceChanged = composer.changedInstance(chatViewModel);
                                 Object sendVoiceRef = composer.rememberedValue();
                                 if (sendVoiceChanged || sendVoiceRef == empty) {
-                                    ComposerFunctionRef ref = new ComposerFunctionRef(1, chatViewModel,
+                                    DispatchAdapter ref = new DispatchAdapter(1, chatViewModel,
                                             ChatViewModel.class, "sendVoice", "sendVoice(Ljava/io/File;)V", 0, 0, 29);
                                     composer.updateRememberedValue(ref);
                                     sendVoiceRef = ref;
@@ -352,7 +352,7 @@ public final class ComposerLambda implements Function2 {
                                 boolean sendInteractiveChanged = composer.changedInstance(chatViewModel);
                                 Object sendInteractiveRef = composer.rememberedValue();
                                 if (sendInteractiveChanged || sendInteractiveRef == empty) {
-                                    DeferredAction action = new DeferredAction(1, chatViewModel, ChatViewModel.class,
+                                    ChatActionHandler action = new ChatActionHandler(1, chatViewModel, ChatViewModel.class,
                                             "sendInteractive",
                                             "sendInteractive(Lkotlinx/serialization/json/JsonObject;)V", 0, 0, 0);
                                     composer.updateRememberedValue(action);
@@ -371,12 +371,12 @@ public final class ComposerLambda implements Function2 {
                                 // The AI draft reference lives in its own group, so its slot
                                 // exists only while AI is on. When AI is off, MessageComposer gets
                                 // null.
-                                if (((ChatUiState) uiState.getValue()).aiEnabled) {
+                                if (((ChatUiState) uiState.getValue()).aiConfigured) {
                                     composer.startReplaceGroup(1016665219);
                                     boolean draftChanged = composer.changedInstance(chatViewModel);
                                     Object draftRef = composer.rememberedValue();
                                     if (draftChanged || draftRef == empty) {
-                                        DeferredAction action = new DeferredAction(1, chatViewModel,
+                                        ChatActionHandler action = new ChatActionHandler(1, chatViewModel,
                                                 ChatViewModel.class, "draftWithAi",
                                                 "draftWithAi(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0,
                                                 1);

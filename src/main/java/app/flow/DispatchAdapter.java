@@ -74,36 +74,36 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                     // and 5 in that order. The kind number and the event code are not the same
                     // value.
                     String text = (String) value;
-                    StepEditorViewModel viewModel = (StepEditorViewModel) this.t;
-                    viewModel.onEvent(new StepEditorEvent(text, 2));
+                    app.flow.FlowEditorViewModel viewModel = (app.flow.FlowEditorViewModel) this.t;
+                    viewModel.applyTransform(new NodeTransform(text, 2));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String text = (String) value;
-                    StepEditorViewModel viewModel = (StepEditorViewModel) this.t;
-                    viewModel.onEvent(new StepEditorEvent(text, 4));
+                    app.flow.FlowEditorViewModel viewModel = (app.flow.FlowEditorViewModel) this.t;
+                    viewModel.applyTransform(new NodeTransform(text, 4));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String text = (String) value;
-                    StepEditorViewModel viewModel = (StepEditorViewModel) this.t;
-                    viewModel.onEvent(new StepEditorEvent(text, 1));
+                    app.flow.FlowEditorViewModel viewModel = (app.flow.FlowEditorViewModel) this.t;
+                    viewModel.applyTransform(new NodeTransform(text, 1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String text = (String) value;
-                    StepEditorViewModel viewModel = (StepEditorViewModel) this.t;
-                    viewModel.onEvent(new StepEditorEvent(text, 0));
+                    app.flow.FlowEditorViewModel viewModel = (app.flow.FlowEditorViewModel) this.t;
+                    viewModel.applyTransform(new NodeTransform(text, 0));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String text = (String) value;
-                    StepEditorViewModel viewModel = (StepEditorViewModel) this.t;
-                    viewModel.onEvent(new StepEditorEvent(text, 5));
+                    app.flow.FlowEditorViewModel viewModel = (app.flow.FlowEditorViewModel) this.t;
+                    viewModel.applyTransform(new NodeTransform(text, 5));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -448,7 +448,7 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                     // Changing this text also resets the payload to an empty JsonObject in the
                     // same write, so an old payload never stays paired with the new text.
                     while (!state.compareAndSet(current = state.getValue(),
-                            BuilderState.copy((BuilderState) current, null, false, null, null, null, text, new JsonObject(MapsKt.emptyMap()), false,
+                            BuilderState.copy((BuilderState) current, null, false, null, null, null, text, new hl.b0_2(MapsKt.emptyMap()), false,
                             null, null, false, null, false, 8095))) {}
                     return Unit.INSTANCE;
                 }
@@ -472,13 +472,13 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                         // included and excludedIds are read from the same snapshot and written
                         // together in one compare-and-set. The branch depends only on whether id
                         // is already in the included set.
-                        included = current.includedIds;
+                        included = current.include;
                     } while (!state.compareAndSet(expected,
                             NewBroadcastState.copy(current, 0, null, null, null, null, null,
-                            included.contains(id) ? oj.a_2.r(included, id) : oj.a_2.u(included, id), oj.a_2.r(current.excludedIds, id), null, null, null,
+                            included.contains(id) ? oj.a_2.r(included, id) : oj.a_2.u(included, id), oj.a_2.r(current.exclude, id), null, null, null,
                             null, null, null, false, null, false, null, null, false, false, 2096959)));
                     // Called after the write succeeds, so the listener sees the new selection.
-                    viewModel.onSelectionChanged();
+                    viewModel.reload();
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -493,14 +493,14 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                         Object snapshot;
                         expected = snapshot = state.getValue();
                         current = (NewBroadcastState) snapshot;
-                        Set excluded = current.excludedIds;
+                        Set excluded = current.exclude;
                         // This is the mirror of the include toggle. The branch depends on the
                         // excluded set, and includedIds always goes through oj.a_2.r.
                         set = excluded.contains(id) ? oj.a_2.r(excluded, id) : oj.a_2.u(excluded, id);
                     } while (!state.compareAndSet(expected,
-                            NewBroadcastState.copy(current, 0, null, null, null, null, null, oj.a_2.r(current.includedIds, id), set, null, null, null, null,
+                            NewBroadcastState.copy(current, 0, null, null, null, null, null, oj.a_2.r(current.include, id), set, null, null, null, null,
                             null, null, false, null, false, null, null, false, false, 2096959)));
-                    viewModel.onSelectionChanged();
+                    viewModel.reload();
                     return Unit.INSTANCE;
                 }
             case 26:

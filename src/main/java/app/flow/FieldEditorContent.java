@@ -210,7 +210,7 @@ public final class FieldEditorContent implements Function2 {
                     hl.b0_2 condition = this.condition;
                     // The input shows the condition's operand entry, while this.field only chooses
                     // the placeholder.
-                    String operand = AutomationStepUi.stringValue(condition, "operand");
+                    String operand = AutomationStepUi.readString(condition, "operand");
                     Function1 onChange = this.onChange;
                     boolean invalid = composer.f(onChange) | composer.h(condition);
                     Object onValueChange = composer.O();

@@ -1080,7 +1080,7 @@ public final class FieldEditorContent2 implements Function2 {
                   null,
                   null,
                   null,
-                  ChatUiComponents.buttonContent,
+                  ChatUiComponents.slotUpperM,
                   composer,
                   805306368,
                   510

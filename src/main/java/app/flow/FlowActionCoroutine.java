@@ -64,7 +64,7 @@ import java.util.Iterator;
  * casts target to DashboardViewModel. A new task needs matching branches in invoke, create and
  * invokeSuspend.
  */
-public final class FlowActionCoroutine extends SuspendingLambda implements Function2 {
+public final class FlowActionCoroutine extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
 

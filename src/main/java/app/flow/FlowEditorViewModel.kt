@@ -48,6 +48,8 @@ class FlowEditorViewModel(
 
     init {
         markLoading()
+        viewModelScope.launch(block = FlowLoader(this, 0))
+        viewModelScope.launch(block = FlowLoader(this, 2))
     }
 
     /**
@@ -68,7 +70,7 @@ class FlowEditorViewModel(
         }
         viewModelScope.launch {
             try {
-                loadedFlow = flowEditorTask(0, this@FlowEditorViewModel) as JsonObject
+                FlowLoader(this@FlowEditorViewModel, 1).invoke(this)
                 state.update { it.copy(loading = false) }
             } catch (e: CancellationException) {
                 throw e

@@ -8,7 +8,7 @@ import app.background.PipelineScreensKt;
 import app.background.ResetStateAction;
 import app.background.Stage;
 import app.chat2.ChatUiComponents;
-import app.chat2.ReplyButtonDraft;
+import app.chat2.SearchFieldStates;
 import app.settings.ClickActions;
 import app.settings.SettingsDialogAction;
 import app.settings.SettingsSections;
@@ -232,7 +232,7 @@ public final class FlowUiLambda implements lh.n_2 {
                             boolean changed = composer.f(onRemove) | composer.h(node);
                             Object remembered = composer.O();
                             if (changed || remembered == empty) {
-                                remembered = new FlowNodeLambda(0, node, onRemove);
+                                remembered = new PayloadProvider(0, (kotlinx.serialization.json.JsonObject) (Object) node, onRemove);
                                 composer.k0(remembered);
                             }
                             w0.a2_2.b(closeIcon, "Remove file",
@@ -425,7 +425,7 @@ public final class FlowUiLambda implements lh.n_2 {
                         Object remembered = composer.O();
                         a1.d1_2 empty = a1.n_2.a;
                         if (changed || remembered == empty) {
-                            remembered = new FlowsDialogLambda(listState, onClose, 0);
+                            remembered = new ConditionalAction(listState, onClose, 0);
                             composer.k0(remembered);
                         }
                         w0.a2_2.b(closeIcon, "Close", androidx.compose.foundation.a_2.f(closeSize, false, null, (lh.a_2) remembered, 15), closeTint,
@@ -544,7 +544,7 @@ public final class FlowUiLambda implements lh.n_2 {
                         // flowName, and reused on every later pass.
                         Object onNameChange = composer.O();
                         if (onNameChange == empty) {
-                            onNameChange = new FlowNameLambda(flowName, 0);
+                            onNameChange = new StateSetter(flowName, 0);
                             composer.k0(onNameChange);
                         }
                         oj.x_2.c(value, (lh.k_2) onNameChange, null, "e.g. Welcome menu", false, 0, null, null, false, composer, 3120,
@@ -588,7 +588,7 @@ public final class FlowUiLambda implements lh.n_2 {
                         boolean createChanged = composer.f(onCreate);
                         Object onCreateClick = composer.O();
                         if (createChanged || onCreateClick == empty) {
-                            onCreateClick = new CreateFlowLambda(onCreate, flowName, 0);
+                            onCreateClick = new StateForwarder(onCreate, flowName, 0);
                             composer.k0(onCreateClick);
                         }
                         oj.x_2.a(createLabel, createWidth, false, false, null, canCreate, (lh.a_2) onCreateClick, composer, 48, 28);
@@ -776,8 +776,8 @@ public final class FlowUiLambda implements lh.n_2 {
                             // list draws nothing after the body. Every element must be a
                             // ReplyButtonDraft.
                             ArrayList list = new ArrayList<>(xg.p_2.V(buttons, 10));
-                            for (ReplyButtonDraft button : (ArrayList<ReplyButtonDraft>) buttons) {
-                                list.add(hk.o_2.i1((String) button.title.getValue()).toString());
+                            for (SearchFieldStates button : (ArrayList<SearchFieldStates>) buttons) {
+                                list.add(hk.o_2.i1((String) button.query.getValue()).toString());
                             }
                             labels = list;
                         }

@@ -139,7 +139,7 @@ public final class FlowsComposableBlock implements lh.n_2 {
         // with 2 or 6; values 3 or 5 give true. When R returns false the body is skipped and U is
         // called.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            String title = app.automation.AutomationStepUi.getString(jsonObject, "title");
+            String title = app.automation.AutomationStepUi.readString(jsonObject, "title");
             boolean changed = composer.f(function1) | composer.h(jsonObject2);
             Object obj = this.fourth;
             boolean changed2 = changed | composer.h(obj);

@@ -154,7 +154,7 @@ public final class ItemContentLambda implements lh.p_2 {
                         composer.a0(6048348);
                         composer.p(false);
                     }
-                    PipelineScreensKt.LambdaBoardItem(stage, dealsInStage, stages, function1, selectionCallback, stageAction, composer, 3072);
+                    PipelineScreensKt.showPipelineColumn(stage, dealsInStage, stages, function1, selectionCallback, stageAction, composer, 3072);
                     composer.p(false);
                 } else {
                     composer.U();

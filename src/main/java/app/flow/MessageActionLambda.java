@@ -98,7 +98,7 @@ public final class MessageActionLambda implements Function2 {
             default:
                 u_2 composable9 = (u_2) p0;
                 ((Integer) p1).intValue();
-                ChatUiComponents.renderCaption(this.text, composable9, b_2.C(this.count | 1));
+                ChatUiComponents.sectionLabel(this.text, composable9, b_2.C(this.count | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.automation.Stage;
 import app.chat2.ButtonRowJsonBuilder;
-import app.interactive.NodeShape;
+import app.chat2.SearchFieldStates;
 import hl.JsonArray;
 import hl.JsonArrayBuilder;
 import hl.JsonObject;
@@ -117,7 +117,7 @@ public final class NodeConfigFunction implements Function1 {
                 }
                 Stage stage = (Stage) item;
                 if (stage != null) {
-                    String it = stage.label;
+                    String it = stage.name;
                     if (it != null) return it;
                 }
                 return stageId.concat(" (unknown stage)");
@@ -132,7 +132,7 @@ public final class NodeConfigFunction implements Function1 {
                         oi.a0_2.S();
                         throw null;
                     }
-                    NodeShape n2 = (NodeShape) n;
+                    SearchFieldStates n2 = (SearchFieldStates) n;
                     oh.a_2.q($this$putJsonArray, new ButtonRowJsonBuilder(i, n2, 0));
                     i = idx;
                 }
@@ -154,7 +154,7 @@ public final class NodeConfigFunction implements Function1 {
                         oi.a0_2.S();
                         throw null;
                     }
-                    NodeShape e2 = (NodeShape) e;
+                    SearchFieldStates e2 = (SearchFieldStates) e;
                     // Identical to kind 5 except for the final argument, 1, passed to
                     // ButtonRowJsonBuilder.
                     oh.a_2.q($this$putJsonArray2, new ButtonRowJsonBuilder(i, e2, 1));

@@ -8,7 +8,7 @@ import app.actions.ComposerSentinel;
 import app.actions.ComposerSentinels;
 import app.core.Unit;
 import app.drawing.VectorIcon;
-import app.forms.FormComponents;
+import app.compose.ComposeUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -97,12 +97,12 @@ public final class NodeEditorLambda implements Function2 {
                             if (replyIdInputsChanged || replyIdUpdater == empty) {
                                 // Each field gets its own updater, told apart by the last argument
                                 // 0, 1 or 2. All three are keyed on the same four inputs.
-                                ButtonFieldUpdater updater = new ButtonFieldUpdater((List) items, number, onChange,
+                                ItemClickHandler updater = new ItemClickHandler((List) items, number, onChange,
                                         node, 0);
                                 composer.updateRememberedValue(updater);
                                 replyIdUpdater = updater;
                             }
-                            FormComponents.TextInputField(replyId, (Function1) replyIdUpdater, null, "reply_id", false,
+                            ComposeUtilsKt.TextInputField(replyId, (Function1) replyIdUpdater, null, "reply_id", false,
                                     0, null, null, false, composer, 3072, 500);
                         } else {
                             composer.startReplaceGroup(2077458905);
@@ -113,10 +113,10 @@ public final class NodeEditorLambda implements Function2 {
                                 | composer.changedInstance(items) | composer.changed(number);
                         Object titleUpdater = composer.rememberedValue();
                         if (titleInputsChanged || titleUpdater == empty) {
-                            titleUpdater = new ButtonFieldUpdater((List) items, number, onChange, node, 1);
+                            titleUpdater = new ItemClickHandler((List) items, number, onChange, node, 1);
                             composer.updateRememberedValue(titleUpdater);
                         }
-                        FormComponents.TextInputField(title, (Function1) titleUpdater, null,
+                        ComposeUtilsKt.TextInputField(title, (Function1) titleUpdater, null,
                                 "Visible title (\u226420 chars)", false, 0, null, null, false, composer, 3072, 500);
                         String nextNodeKey = FlowNodeScreens.stringField(button, "next_node_key");
                         List nodes = editorState.nodes;
@@ -125,7 +125,7 @@ public final class NodeEditorLambda implements Function2 {
                                 | composer.changedInstance(items) | composer.changed(number);
                         Object nextUpdater = composer.rememberedValue();
                         if (nextInputsChanged || nextUpdater == empty) {
-                            ButtonFieldUpdater updater = new ButtonFieldUpdater((List) items, number, onChange, node,
+                            ItemClickHandler updater = new ItemClickHandler((List) items, number, onChange, node,
                                     2);
                             composer.updateRememberedValue(updater);
                             nextUpdater = updater;

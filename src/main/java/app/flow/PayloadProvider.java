@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.automation.NodeTarget;
+import app.automation.AutomationStepUi;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class PayloadProvider implements Function0 {
                     entries[0] = new Pair("media_url", mediaUrl);
                     JsonPrimitive fileName = JsonElementKt.JsonPrimitive("");
                     entries[1] = new Pair("filename", fileName);
-                    JsonObject payload = NodeTarget.withEntries(payloadTree, entries);
+                    JsonObject payload = (JsonObject) (Object) AutomationStepUi.withEntries(payloadTree, entries);
                     target.invoke(payload);
                     break;
                 }

@@ -96,7 +96,7 @@ public final class ReplyRowContent implements Function2 {
                         if (changed || updatedReply == sentinel) {
                             // The last argument, 0, 1 or 2, is the only difference between the
                             // three RowFieldUpdate callbacks built in this body.
-                            updatedReply = new RowFieldUpdate(rowIdx, (List) regularRows, replyCount, (List) allRows, onUpdate, node, 0);
+                            updatedReply = new RowUpdateLambda(rowIdx, (List) regularRows, replyCount, (List) allRows, (lh.k_2) onUpdate, node, 0);
                             $composer.k0(updatedReply);
                         }
                         ComposeUtilsKt.TextInputField(replyId, (Function1) updatedReply, null, "reply_id", false, 0, null, null, false, $composer, 3072, 500);
@@ -110,7 +110,7 @@ public final class ReplyRowContent implements Function2 {
                     boolean changed2 = $composer.f(onUpdate) | $composer.h(node) | $composer.h(allRows) | $composer.d(rowIdx) | $composer.h(regularRows) | $composer.d(replyCount);
                     Object updatedTitle = $composer.O();
                     if (changed2 || updatedTitle == sentinel) {
-                        updatedTitle = new RowFieldUpdate(rowIdx, (List) regularRows, replyCount, (List) allRows, onUpdate, node, 1);
+                        updatedTitle = new RowUpdateLambda(rowIdx, (List) regularRows, replyCount, (List) allRows, (lh.k_2) onUpdate, node, 1);
                         $composer.k0(updatedTitle);
                     }
                     ComposeUtilsKt.TextInputField(title, (Function1) updatedTitle, null, "Row title (≤24)", false, 0, null, null, false, $composer, 3072, 500);
@@ -120,7 +120,7 @@ public final class ReplyRowContent implements Function2 {
                     boolean changed3 = $composer.f(onUpdate) | $composer.h(node) | $composer.h(allRows) | $composer.d(rowIdx) | $composer.h(regularRows) | $composer.d(replyCount);
                     Object updatedNext = $composer.O();
                     if (changed3 || updatedNext == sentinel) {
-                        updatedNext = new RowFieldUpdate(rowIdx, (List) regularRows, replyCount, (List) allRows, onUpdate, node, 2);
+                        updatedNext = new RowUpdateLambda(rowIdx, (List) regularRows, replyCount, (List) allRows, (lh.k_2) onUpdate, node, 2);
                         $composer.k0(updatedNext);
                     }
                     FlowNodeScreens.nodePicker(nextKey, nodes, currentNode, "Next node…", null, (Function1) updatedNext, $composer, 3072, 16);

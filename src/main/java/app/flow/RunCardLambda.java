@@ -14,7 +14,7 @@ import app.geometry.ChatTheme;
 import app.geometry.IconComposable;
 import app.geometry.TextComposable;
 import app.geometry.ThemeColors;
-import app.icons.Avatars;
+import app.icons.IconDrawer;
 import app.icons.IconCatalog;
 import app.model.UserInfo;
 import app.ui.StateSetter;
@@ -397,7 +397,7 @@ public final class RunCardLambda implements lh.o_2 {
                     // The avatar uses only the name-or-email fallback. It does not use the
                     // "Account" substitute the title applies for a blank email.
                     String avatarName = name == null ? userEmail : name;
-                    Avatars.avatar(avatarName, (String) connectedViaWhatsapp.getValue(), 56, null, g, 384);
+                    IconDrawer.draw(avatarName, (String) connectedViaWhatsapp.getValue(), 56, null, g, 384);
                     SpacerLayout.spacer(g, androidx.compose.foundation.layout.d_2.p(base, f));
                     // The weight is the constant 1.0, so this check never throws here. It only
                     // matters if the weight is changed to zero or below.
@@ -439,7 +439,7 @@ public final class RunCardLambda implements lh.o_2 {
                     // The chip content is built from the SubInfo, the WaConnectionStatus and the
                     // ThemeColors captured by the kind-1 constructor.
                     SpacerLayout.flowRow(null, Arrangement.g(8), Arrangement.g(6), null, 0, 0,
-                            ComposableLambdaFactory.rememberLambda(831076151, new ScreenLambda2(colors, connectedNumberSubtitle, isAlphaUser, 2), g),
+                            ComposableLambdaFactory.rememberLambda(831076151, new ScreenLambda2(colors, connectedNumberSubtitle, (w0.q0_2) (Object) isAlphaUser, 2), g),
                             g, 1573296, 57);
                     // This closes the outer padded column opened at the top of kind 1.
                     g.p(true);

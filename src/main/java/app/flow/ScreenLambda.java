@@ -23,7 +23,7 @@ import w0.t5_2;
 import w0.x3_2;
 
 import app.account.InboxUiKt;
-import app.account.ProfileAction;
+import app.account.ChatActionCallback;
 import app.actions.ActionSuspendBody;
 import app.ai.StateSetter;
 import app.automation.TextUtils2;
@@ -242,13 +242,13 @@ public final class ScreenLambda implements lh.o_2 {
                         a3.m_2 fontFamily = FontDefaults.family;
                         long nameColor = colors.q;
                         w2.m0_2 nameStyle = new w2.m0_2(nameColor, nameSize, nameWeight, fontFamily, 0L, 0, 0L, 16777176);
-                        f0.l_2.a(name, (lh.k_2) setNameReference, null, false, nameStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
+                        f0.l_2.a(name, (lh.k_2) setNameReference, null, false, nameStyle, null, null, true, 0, 0, null, null, null, (androidx.compose.ui.graphics.Brush) (Object) cursorBrush, null,
                                 composer, 100663296, 0, 48860);
                         composer.p(true);
                         // The status badge is emitted on every pass. The EDITED marker after it
                         // appears only when edited is true.
                         FlowNodeScreens.statusBadge(((EditorState) editorState.getValue()).status, false, composer, 0, 2);
-                        if (((EditorState) editorState.getValue()).edited) {
+                        if (((EditorState) editorState.getValue()).dirty) {
                             composer.a0(-2039181540);
                             m1.i_2 centerVertically = m1.c_2.C;
                             x.y0_2 editedPolicy = x.x0_2.a(x.i_2.a, centerVertically, composer, 48);
@@ -551,7 +551,7 @@ public final class ScreenLambda implements lh.o_2 {
                         boolean navigateChanged = composer.f(onNavigate);
                         Object editProfile = composer.O();
                         if (navigateChanged || editProfile == empty) {
-                            editProfile = new ProfileAction(onNavigate, 13);
+                            editProfile = new ChatActionCallback(onNavigate, 13);
                             composer.k0(editProfile);
                         }
                         // Edit your profile always comes first, above the eight entries.
@@ -1314,7 +1314,7 @@ public final class ScreenLambda implements lh.o_2 {
      */
     private Object buildQuickRepliesSheet(Object p1, Object p2, Object p3) {
         RetryState loader = (RetryState) this.arg1;
-        a1.r1_2 items = loader.items;
+        a1.r1_2 items = loader.data;
         lh.k_2 onPick = (lh.k_2) this.arg2;
         lh.k_2 onSelect = (lh.k_2) this.arg3;
         a1.i1_2 query = (a1.i1_2) this.arg4;
@@ -1426,7 +1426,7 @@ public final class ScreenLambda implements lh.o_2 {
                         Locale locale = Locale.ROOT;
                         String lowerTitle = title.toLowerCase(locale);
                         if (!hk.o_2.y0(lowerTitle, needle, false)) {
-                            String content = reply.content;
+                            String content = reply.contentText;
                             // A reply with null content is tested as an empty string. Its title is
                             // lowercased without such a substitute.
                             if (content == null) {

@@ -138,7 +138,7 @@ public final class ScreenLambda2 implements lh.o_2 {
                                 boolean inputsChanged = comp.f(onAdd) | comp.f(type);
                                 Object onClick = comp.O();
                                 if (inputsChanged || onClick == a1.n_2.a) {
-                                    onClick = new AddNodeClick(onAdd, type, menuState, 0);
+                                    onClick = new DismissAction(onAdd, type, menuState, 0);
                                     comp.k0(onClick);
                                 }
                                 w0.m_2.b(itemText, (lh.a_2) onClick, itemModifier,
@@ -609,7 +609,7 @@ public final class ScreenLambda2 implements lh.o_2 {
                             // reaches the list branch.
                             if (templateList == null && error != null) {
                                 comp.a0(-1840782753);
-                                ChatUiComponents.renderCaption(d2.c_2.U("Couldn't load", error), comp, 0);
+                                ChatUiComponents.sectionLabel(d2.c_2.U("Couldn't load", error), comp, 0);
                                 comp.p(false);
                             } else if (templateList == null) {
                                 comp.a0(-1840780185);
@@ -636,7 +636,7 @@ public final class ScreenLambda2 implements lh.o_2 {
                                 comp.p(false);
                             } else if (templateList.isEmpty()) {
                                 comp.a0(-1840775345);
-                                ChatUiComponents.renderCaption(
+                                ChatUiComponents.sectionLabel(
                                         "No approved templates yet. Create one on the website under Settings \u2192 Templates.",
                                         comp, 6);
                                 comp.p(false);
@@ -675,7 +675,7 @@ public final class ScreenLambda2 implements lh.o_2 {
                                 cardContent = new ContentLambda(17, onSend, template);
                                 comp.k0(cardContent);
                             }
-                            ChatUiComponents.renderTemplateCard(template, clearSelection, (lh.o_2) cardContent, comp, 48);
+                            ChatUiComponents.templateForm(template, clearSelection, (lh.o_2) cardContent, comp, 48);
                             comp.p(false);
                         }
                         comp.p(true);

@@ -1,6 +1,6 @@
 package app.flow;
 
-import callbacks.StateSetter;
+import a0.f0_2;
 import app.compose.ComposeUtilsKt;
 import app.background.DealDialogKt;
 import app.background.ResetStateAction;
@@ -60,7 +60,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     Object rememberedValue = composer.O();
                     composerSentinel = a1.n_2.a;
                     if (rememberedValue == composerSentinel) {
-                        rememberedValue = new StateSetter(this.valueState, 12);
+                        rememberedValue = new f0_2(this.valueState, 12);
                         composer.k0(rememberedValue);
                     }
                     w0.f4_2.l((lh.a_2) rememberedValue, null, false, null, null, null, ComposableSingletons.lambda2, composer, 805306374, 510);
@@ -75,7 +75,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     Object rememberedValue2 = composer2.O();
                     composerSentinel = a1.n_2.a;
                     if (rememberedValue2 == composerSentinel) {
-                        rememberedValue2 = new StateSetter(this.valueState, 6);
+                        rememberedValue2 = new f0_2(this.valueState, 6);
                         composer2.k0(rememberedValue2);
                     }
                     w0.f4_2.l((lh.a_2) rememberedValue2, null, false, null, null, null, ComposableSingletons.lambda5, composer2, 805306374, 510);
@@ -90,7 +90,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     Object rememberedValue3 = composer3.O();
                     composerSentinel = a1.n_2.a;
                     if (rememberedValue3 == composerSentinel) {
-                        rememberedValue3 = new StateSetter(this.valueState, 9);
+                        rememberedValue3 = new f0_2(this.valueState, 9);
                         composer3.k0(rememberedValue3);
                     }
                     w0.f4_2.l((lh.a_2) rememberedValue3, null, false, null, null, null, ComposableSingletons.lambda4, composer3, 805306374, 510);
@@ -121,7 +121,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     Object rememberedValue4 = composer5.O();
                     composerSentinel = a1.n_2.a;
                     if (rememberedValue4 == composerSentinel) {
-                        rememberedValue4 = new FormValueSetter(mutableState, 1);
+                        rememberedValue4 = new StateSetter(mutableState, 1);
                         composer5.k0(rememberedValue4);
                     }
                     w0.x3_2.a(str, (lh.k_2) rememberedValue4, null, false, null, null, InboxUiKt.FieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer5, 12582960, 12582912, 8257404);
@@ -136,7 +136,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     Object rememberedValue5 = composer6.O();
                     composerSentinel = a1.n_2.a;
                     if (rememberedValue5 == composerSentinel) {
-                        rememberedValue5 = new StateSetter(this.valueState, 20);
+                        rememberedValue5 = new f0_2(this.valueState, 20);
                         composer6.k0(rememberedValue5);
                     }
                     w0.f4_2.l((lh.a_2) rememberedValue5, null, false, null, null, null, InboxUiKt.IconButtonContent, composer6, 805306374, 510);
@@ -153,7 +153,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     Object rememberedValue6 = composer7.O();
                     composerSentinel = a1.n_2.a;
                     if (rememberedValue6 == composerSentinel) {
-                        rememberedValue6 = new FormValueSetter(mutableState2, 6);
+                        rememberedValue6 = new StateSetter(mutableState2, 6);
                         composer7.k0(rememberedValue6);
                     }
                     ComposeUtilsKt.TextInput(str2, (lh.k_2) rememberedValue6, null, "Deal title", false, 0, null, null, false, composer7, 3120, 500);
@@ -170,7 +170,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     Object rememberedValue7 = composer8.O();
                     composerSentinel = a1.n_2.a;
                     if (rememberedValue7 == composerSentinel) {
-                        rememberedValue7 = new FormValueSetter(mutableState3, 8);
+                        rememberedValue7 = new StateSetter(mutableState3, 8);
                         composer8.k0(rememberedValue7);
                     }
                     // The placeholder is "0" and the prefix is "$". The value stays a String, and
@@ -207,7 +207,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     lh.k_2 function12 = (lh.k_2) rememberedValue8;
                     Object rememberedValue9 = composer9.O();
                     if (rememberedValue9 == composerSentinel2) {
-                        rememberedValue9 = new FormValueSetter(mutableState4, 10);
+                        rememberedValue9 = new StateSetter(mutableState4, 10);
                         composer9.k0(rememberedValue9);
                     }
                     ComposeUtilsKt.Dropdown(val2, listOf, function12, (lh.k_2) rememberedValue9, null, null, composer9, 3456, 48);
@@ -224,7 +224,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     Object rememberedValue10 = composer10.O();
                     composerSentinel = a1.n_2.a;
                     if (rememberedValue10 == composerSentinel) {
-                        rememberedValue10 = new FormValueSetter(mutableState5, 9);
+                        rememberedValue10 = new StateSetter(mutableState5, 9);
                         composer10.k0(rememberedValue10);
                     }
                     ComposeUtilsKt.TextInput(str4, (lh.k_2) rememberedValue10, null, "Add notes...", false, 4, null, null, false, composer10, 224304, 452);
@@ -241,7 +241,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     Object rememberedValue11 = composer11.O();
                     composerSentinel = a1.n_2.a;
                     if (rememberedValue11 == composerSentinel) {
-                        rememberedValue11 = new FormValueSetter(mutableState6, 17);
+                        rememberedValue11 = new StateSetter(mutableState6, 17);
                         composer11.k0(rememberedValue11);
                     }
                     ComposeUtilsKt.TextInput(str5, (lh.k_2) rememberedValue11, null, "e.g. Zapier automation", false, 0, null, null, false, composer11, 3120, 500);
@@ -375,7 +375,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     lh.k_2 function13 = (lh.k_2) rememberedValue17;
                     Object rememberedValue18 = composer17.O();
                     if (rememberedValue18 == composerSentinel3) {
-                        rememberedValue18 = new FormValueSetter(mutableState7, 22);
+                        rememberedValue18 = new StateSetter(mutableState7, 22);
                         composer17.k0(rememberedValue18);
                     }
                     ComposeUtilsKt.Dropdown(str6, listOf2, function13, (lh.k_2) rememberedValue18, androidx.compose.foundation.layout.d_2.e(m1.o_2.b, 1.0f), null, composer17, 28080, 32);
@@ -410,7 +410,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     lh.k_2 function14 = (lh.k_2) rememberedValue19;
                     Object rememberedValue20 = composer18.O();
                     if (rememberedValue20 == composerSentinel4) {
-                        rememberedValue20 = new FormValueSetter(mutableState8, 19);
+                        rememberedValue20 = new StateSetter(mutableState8, 19);
                         composer18.k0(rememberedValue20);
                     }
                     ComposeUtilsKt.Dropdown(numValueOf, listOf3, function14, (lh.k_2) rememberedValue20, androidx.compose.foundation.layout.d_2.e(m1.o_2.b, 1.0f), null, composer18, 28080, 32);
@@ -427,7 +427,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     Object rememberedValue21 = composer19.O();
                     composerSentinel = a1.n_2.a;
                     if (rememberedValue21 == composerSentinel) {
-                        rememberedValue21 = new FormValueSetter(mutableState9, 18);
+                        rememberedValue21 = new StateSetter(mutableState9, 18);
                         composer19.k0(rememberedValue21);
                     }
                     ComposeUtilsKt.TextInput(str7, (lh.k_2) rememberedValue21, null, "e.g. Sara — support team", false, 0, null, null, false, composer19, 3120, 500);

@@ -30,7 +30,7 @@ public final class StateUpdateCoroutine extends ch.i_2 implements Function2 {
      * cast in r fails.
      */
     public StateUpdateCoroutine(Function0 action, i1_2 stateFlow, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(2, (ah.c_2) continuation);
         this.kind = kind;
         this.action = action;
         this.stateFlow = stateFlow;
@@ -40,7 +40,7 @@ public final class StateUpdateCoroutine extends ch.i_2 implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation continuation = (Continuation) completion;
+        ah.c_2 continuation = (ah.c_2) completion;
         switch (kind) {
             case 0:
                 {
@@ -62,7 +62,7 @@ public final class StateUpdateCoroutine extends ch.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final ah.c_2 o(ah.c_2 continuation, Object value) {
         switch (kind) {
             case 0:
                 {
@@ -103,7 +103,7 @@ public final class StateUpdateCoroutine extends ch.i_2 implements Function2 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     p0.b_2.H(result);
                     List options = BroadcastUi.options;
-                    if (((NewBroadcastState) state.getValue()).completed) {
+                    if (((NewBroadcastState) state.getValue()).draftSaved) {
                         action.invoke();
                     }
                     return unit;

@@ -11,6 +11,7 @@ import t2.u_2
 import app.codec.e0_2
 import app.codec.j0_2
 import java.util.Locale
+import kotlin.jvm.functions.Function1
 import kotlin.reflect.KClass
 
 /**

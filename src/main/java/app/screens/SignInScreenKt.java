@@ -10,7 +10,7 @@ import app.actions.y1_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.feature.AccountActionCoroutine;
 import app.account.ComposeContentLambda;

@@ -139,7 +139,7 @@ public final class ActionDialogLambda implements lh.n_2 {
                     $composer4.p(false);
                     // The chip row is drawn last and is given the whole params object, not a
                     // single field. It is tinted with the theme's a color.
-                    ChatUiComponents.renderChipRow(vl.g_2.m0(jsonObject), ((w0.q0_2) $composer4.j(w0.r0.a)).a, $composer4, 0);
+                    ChatUiComponents.buttonList(vl.g_2.m0(jsonObject), ((w0.q0_2) $composer4.j(w0.r0.a)).a, $composer4, 0);
                     $composer4.p(true);
                 } else {
                     $composer4.U();

@@ -20,7 +20,7 @@ public final class ActionInvoker implements lh.n_2 {
     public final Object l(Object p0, Object p1) {
         switch (this.i) {
             case 0:
-                ApiKeySettings.NewKeyDialog(this.first, this.second, (a1.u_2) p0, a1.b_2.C(7));
+                ApiKeySettings.CreateApiKeyDialog(this.first, this.second, (a1.u_2) p0, a1.b_2.C(7));
                 return wg.a0_2.a;
             // Every value of i other than 0 draws the invite flow.
             default:

@@ -126,12 +126,12 @@ public final class ApiKeyRow implements Function3 {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 PermissionEntry next = (PermissionEntry) it.next();
-                String level = next.level;
+                String level = next.key;
                 List scopes = ApiKeySettings.getScopes(this.keyData);
                 // broadcasts:send outranks messages:send, and scopes with neither map to "read".
                 // For ["messages:send", "broadcasts:send"] the level is "broadcast".
                 if (Intrinsics.areEqual(level, scopes.contains("broadcasts:send") ? "broadcast" : scopes.contains("messages:send") ? "write" : "read")) {
-                    ApiKeySettings.StatusBadge(next.label, false, composer, 0, 2);
+                    ApiKeySettings.StatusBadge(next.title, false, composer, 0, 2);
                     break;
                 }
             }

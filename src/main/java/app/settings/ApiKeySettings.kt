@@ -90,6 +90,7 @@ private val apiKeyFields = setOf(
 )
 
 /** Access levels offered when connecting an MCP client. */
+@JvmField
 val accessLevels = listOf(
     McpAccessLevel(
         "read",
@@ -135,6 +136,7 @@ val mcpToolGroups = listOf(
 )
 
 /** Where each MCP client keeps its config file, and what to do after editing it. */
+@JvmField
 val mcpClients = listOf(
     Triple(
         "Claude Desktop",
@@ -483,7 +485,8 @@ private fun statusFor(apiKey: JsonObject): String =
     }
 
 /** Loads the account's API keys and maps each one through the field allowlist above. */
-private suspend fun mapKeys(): List<JsonObject> {
+@JvmName("fetchApiKeys")
+suspend fun mapKeys(): List<JsonObject> {
     val root = ApiClient.get("/api/account/api-keys")
     val keys = root?.jsonObject?.get("keys") as? JsonArray ?: emptyList()
     // Entries that are not objects are dropped without error. Each key keeps only the allowlisted
@@ -513,15 +516,17 @@ fun scopesFor(option: String): List<String> {
 }
 
 /** A medium-style date for a timestamp string, or `—` when it has none. */
-private fun formatDate(iso: String): String =
+fun formatDate(iso: String): String =
     parseTimestamp(iso).takeIf { it > 0L }
         ?.let { millis -> DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(millis)) }
         ?: "—"
 
 /** The string value of [name], or an empty string when it is missing, null or not a primitive. */
+@JvmName("getStringField")
 fun stringField(key: JsonObject, name: String): String =
     (key[name] as? JsonPrimitive)?.contentOrNull ?: ""
 
 /** The key's scope strings; non-string entries are skipped. */
+@JvmName("getScopes")
 fun scopesOf(key: JsonObject): List<String> =
     (key["scopes"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()

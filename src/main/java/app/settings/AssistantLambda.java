@@ -12,7 +12,7 @@ import app.flow.SetupFormLambda;
 import app.forms.FieldContentLambda;
 import app.forms.SelectOptionLambda;
 import app.icons.IconCatalog;
-import app.state.StatusMessage;
+import app.sync.RetryState;
 import w0.d4_2;
 import w0.t5_2;
 
@@ -53,7 +53,7 @@ public final class AssistantLambda implements lh.o_2 {
      * This builds the kind 1 bundle. Parameter names do not match the fields they fill: the
      * Context goes into text and the List goes into data.
      */
-    public AssistantLambda(StatusMessage model, List list, ok.a0_2 scope, Context text, a1.i1_2 email,
+    public AssistantLambda(RetryState model, List list, ok.a0_2 scope, Context text, a1.i1_2 email,
             a1.i1_2 password, w0.q0_2 colors, a1.i1_2 loading) {
         kind = 1;
         this.model = model;
@@ -74,7 +74,7 @@ public final class AssistantLambda implements lh.o_2 {
             case 0:
                 {
                     Context context = (Context) this.text;
-                    StatusMessage status = (StatusMessage) model;
+                    RetryState status = (RetryState) model;
                     a1.i1_2 connectionState = (a1.i1_2) data;
                     x.q_2 columnScope = (x.q_2) o1;
                     a1.u_2 composer = (a1.u_2) o2;
@@ -350,7 +350,7 @@ public final class AssistantLambda implements lh.o_2 {
                 }
             case 1:
                 {
-                    StatusMessage status = (StatusMessage) model;
+                    RetryState status = (RetryState) model;
                     List templates = (List) data;
                     Context context = (Context) this.text;
                     x.q_2 columnScope = (x.q_2) o1;
@@ -358,7 +358,7 @@ public final class AssistantLambda implements lh.o_2 {
                     int changed = (Integer) o3;
                     mh.k_2.e(columnScope, "$this$PanelScroll");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.showLoadingState(status, null, composer, 0, 2);
+                        SettingsComposables.showLoadingState(status, null, composer, 0, 2);
                         a1.i1_2 selectedState = this.password;
                         SettingsSections.renderHeader("Message templates",
                                 "Create templates and submit them to Meta for approval. Use \"Sync from Meta\" to pull templates approved elsewhere.",
@@ -606,7 +606,7 @@ public final class AssistantLambda implements lh.o_2 {
      * The data field holds the state later handed to CreateConnectionAction.
      */
     public AssistantLambda(w0.q0_2 colors, a1.i1_2 email, a1.i1_2 password, Context text, ok.a0_2 scope,
-            StatusMessage model, a1.i1_2 loading, a1.i1_2 data) {
+            RetryState model, a1.i1_2 loading, a1.i1_2 data) {
         kind = 0;
         this.colors = colors;
         this.email = email;

@@ -15,7 +15,7 @@ internal class CallSettingsSaveJob(
     private val callbackPermission: Boolean,
     private val loading: MutableState<Boolean>,
     private val context: Context,
-    private val onSaved: RetryState,
+    private val onSaved: RetryState<*>,
     private val callingStatus: MutableState<String?>,
     private val callbackPermissionState: MutableState<Boolean>,
     private val initialPermission: Boolean,

@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 
 import app.actions.CoroutineActions;
 import app.actions.DraftState;
-import app.actions2.AppActions;
 import app.background.BackgroundWorkCoroutine;
 import app.chat2.MessageComposerKt;
 import app.chat2.MessageContent;

@@ -35,7 +35,7 @@ public final class ComposeAction implements lh.n_2 {
         switch (this.kind) {
             case 0:
                 // Every branch passes changed with bit 0 forced on.
-                ApiKeySettings.KeyNoticeDialog((String) this.first, (String) this.second, (lh.a_2) this.third, (i1.c_2) this.fourth, (i1.c_2) this.fifth, (a1.u_2) p0, a1.b_2.C(this.changed | 1));
+                ApiKeySettings.SettingsDialog((String) this.first, (String) this.second, (lh.a_2) this.third, (i1.c_2) this.fourth, (i1.c_2) this.fifth, (a1.u_2) p0, a1.b_2.C(this.changed | 1));
                 break;
             case 1:
                 p.s1_2.a((p.p1_2) this.first, (p.n1_2) this.second, this.third, this.fourth, (p.w_2) this.fifth, (a1.u_2) p0, a1.b_2.C(this.changed | 1));

@@ -24,7 +24,7 @@ public final class ComposeLambda implements lh.o_2 {
                 // skipped and U() is called instead.
                 if (composer1.R(changed & 1, (changed & 17) != 16)) {
                     for (Object label : (Iterable) this.payload) {
-                        ApiKeySettings.SectionLabel((String) label, composer1, 0);
+                        ApiKeySettings.ScopeChip((String) label, composer1, 0);
                     }
                 } else {
                     composer1.U();

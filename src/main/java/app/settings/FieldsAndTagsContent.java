@@ -87,13 +87,13 @@ public final class FieldsAndTagsContent implements Function3 {
             String str = this.title;
             // The first card receives nameState but not emailState. The second card takes
             // emailState instead.
-            SettingsComposables.SettingsCard(null, 0, i1.i_2.d(-854263187, new TagsPanelContent(this.fields, this.profile, this.avatarUrl, this.nameField, this.emailField, this.themeConfig, this.context, this.scope, this.title, this.nameState), composer), composer, 384, 3);
+            SettingsComposables.showScrollableSection(null, 0, i1.i_2.d(-854263187, new TagsPanelContent(this.fields, this.profile, this.avatarUrl, this.nameField, this.emailField, this.themeConfig, this.context, (ok.a0_2) this.scope, this.title, this.nameState), composer), composer, 384, 3);
             // The two branches use different a0 constants, and each ends with p(false) so the
             // calls stay paired.
             if (this.showExtras) {
                 composer.a0(-2129764847);
                 x.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(m1.o_2.b, 16));
-                SettingsComposables.SettingsCard(null, 0, i1.i_2.d(1380248946, new SetupFormContent(profile, this.tags, context, scope, str, this.emailState, this.tagState, this.fieldState, this.saveState), composer), composer, 384, 3);
+                SettingsComposables.showScrollableSection(null, 0, i1.i_2.d(1380248946, new SetupFormContent(profile, this.tags, context, (ok.a0_2) scope, str, this.emailState, this.tagState, this.fieldState, this.saveState), composer), composer, 384, 3);
                 composer.p(false);
             }
             else {

@@ -344,7 +344,7 @@ public final class FileUploadContent implements Function2 {
                         SpacerLayout.spacer(composer4, SizeModifiers.width(companion2, f2));
                         // A stored file name takes precedence. Otherwise "uploads/2/report.pdf"
                         // shows as "report.pdf", and a path with no slash is shown whole.
-                        String stringField = AutomationStepUi.getStringField(jsonObject, "filename");
+                        String stringField = AutomationStepUi.readString(jsonObject, "filename");
                         // Without a stored file name, show the last path segment
                         String displayName = stringField.length() == 0 ? StringUtils.substringAfterLast('/', str7, str7) : stringField;
                         long fontSize = DpUtil.sp(14);

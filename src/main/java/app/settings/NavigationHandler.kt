@@ -25,7 +25,7 @@ fun settingToggleHandler(
     enabled: MutableState<Boolean>,
     saving: MutableState<Boolean>,
     context: Context,
-    settings: RetryState,
+    settings: RetryState<*>,
     statusState: MutableState<String?>,
 ): (Boolean) -> Unit = { checked ->
     val previous = enabled.value

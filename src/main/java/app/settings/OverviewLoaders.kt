@@ -25,6 +25,9 @@ suspend fun loadReadCount(): Long? = fetchWabaId("tags", null)
 /** Custom fields. */
 suspend fun loadTotalMessages(): Long? = fetchWabaId("custom_fields", null)
 
+/** Deals. */
+suspend fun loadDealCount(): Long? = fetchWabaId("deals", null)
+
 /** The overview's requests. */
 object SettingsApi {
     suspend fun fetchOverview(): OverviewData = PhoneNumberStatsLoader()
@@ -40,3 +43,4 @@ val OverviewData.whatsAppLoading: Boolean get() = waLoading
 val OverviewData.teamMembers: Int? get() = memberCount
 val OverviewData.templates: Long? get() = templateCount
 val OverviewData.fields: Long? get() = fieldCount
+val OverviewData.deals: Long? get() = dealCount

@@ -27,6 +27,7 @@ suspend fun PhoneNumberStatsLoader(): PhoneNumberStats =
         val deliveredCountDeferred = async { loadDeliveredCount() }
         val readCountDeferred = async { loadReadCount() }
         val totalMessagesDeferred = async { loadTotalMessages() }
+        val dealCountDeferred = async { loadDealCount() }
 
         // Inside coroutineScope, an exception from any lookup cancels the others and is rethrown
         // from this function.
@@ -54,6 +55,7 @@ suspend fun PhoneNumberStatsLoader(): PhoneNumberStats =
             qualityRating,
             false,
             wabaId,
+            dealCountDeferred.await(),
         )
         info
     }

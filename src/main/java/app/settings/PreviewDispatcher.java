@@ -30,7 +30,7 @@ public final class PreviewDispatcher implements Function2 {
         final a1.u_2 composer = (a1.u_2)o;
         switch (this.index) {
             case 0: {
-                SettingsComposables.InfoRow(this.title, this.subtitle, composer, a1.b_2.C(1));
+                SettingsComposables.showProfileSection(this.title, this.subtitle, composer, a1.b_2.C(1));
                 return Unit.INSTANCE;
             }
             case 1: {

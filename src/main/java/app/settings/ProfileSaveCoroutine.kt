@@ -4,35 +4,26 @@ import android.content.Context
 import android.net.Uri
 import app.actions.MutableState
 import app.actions.StateFlow
-import app.attributes.HeaderMap
-import app.autoreply.ProfileRepository
-import app.collections.CollectionsUtil
 import app.coroutines.CoroutineUtils
-import app.data.ResultUtils
-import app.executor.QueryExecutor
-import app.flow.NodeTransform
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.storage.storage
+import io.ktor.http.ContentType
 import app.json.JsonBuilder
 import app.json.JsonElementFactory
 import app.json.JsonNull
-import app.media.DpUtil
-import app.options.CountOption
-import app.query.QueryParams
-import app.request.ProfileUpdateRequest
 import app.serialization.JsonUtils
-import app.session.AppSession
+import md.AppSession
 import app.session2.Roles
 import app.shell.ProfileAvatarLoader
-import app.storage.SelectBuilder
 import app.sync.RetryState
-import app.ui.DispatchingFunction
-import app.util.AdUtils
 
 /** The "Save" button logic. */
 suspend fun saveProfile(
     selectedAvatar: Pair<Uri, String>?,
     context: Context,
     fullNameEd: String,
-    onRefreshProfile: RetryState,
+    onRefreshProfile: RetryState<*>,
     emailEd: String,
     importWhatsAppPhoto: Boolean,
     avatarUrlState: StateFlow<String?>,
@@ -41,7 +32,7 @@ suspend fun saveProfile(
     email: MutableState<Any?>,
     currentEmail: MutableState<String?>,
     emailChangePending: MutableState<Boolean>,
-    onUpdateProfile: RetryState,
+    onUpdateProfile: RetryState<*>,
     saving: MutableState<Boolean>
 ) {
     try {
@@ -59,16 +50,18 @@ suspend fun saveProfile(
             // gets its own public URL.
             val path = "$uid/avatar-${System.currentTimeMillis()}.$ext"
             runCatching {
-                SelectBuilder.storage(AppSession.accountId).bucket("avatars").upload(path, bytes, DispatchingFunction(18, selectedAvatar))
+                AppSession.client.storage.from("avatars").upload(path, bytes) {
+                    upsert = true
+                    contentType = ContentType.parse(selectedAvatar.second)
+                }
             }.onFailure { throw IllegalStateException("Upload failed: ${it.message}") }
-            avatarUrl = DpUtil.publicUrl("avatars", path)
+            avatarUrl = AppSession.client.storage.from("avatars").publicUrl(path)
         }
         // A newly picked image takes priority over the remove flag. Removal applies only when no
         // image was selected.
         if (selectedAvatar == null && removeAvatar.value) avatarUrl = null
 
         runCatching {
-            val table = ResultUtils.table(AppSession.accountId, "profiles")
             val body = JsonBuilder().apply {
                 JsonUtils.putString(this, "full_name", fullNameEd)
                 // A null URL is sent as an explicit JSON null so the stored avatar column is
@@ -76,13 +69,9 @@ suspend fun saveProfile(
                 put(avatarUrl?.let { JsonElementFactory.fromString(it) } ?: JsonNull, "avatar_url")
             }.build()
             // Filter on the signed-in user's row: user_id=eq.<uid>
-            val params = LinkedHashMap<String, List<String>>()
-            val headers = HeaderMap()
-            params["user_id"] = (params["user_id"] ?: emptyList()) + CollectionsUtil.listOf("eq" + '.' + uid)
-            val request = ProfileUpdateRequest(QueryParams.toLinkedMap(params), body, table.schema, CountOption(true, headers))
-            QueryExecutor.execute(table.postgrest, table.tableName, request)
+            AppSession.client.from("profiles").update(body) { filter { eq("user_id", uid) } }
         }.onFailure { throw IllegalStateException("Save failed: ${it.message}") }
-        ProfileAvatarLoader.avatarCache.invalidate(avatarUrl)
+        ProfileAvatarLoader.avatarUrl.value = avatarUrl
         fullName.value = fullNameEd
         email.value = null
         removeAvatar.value = false
@@ -94,8 +83,7 @@ suspend fun saveProfile(
         // sent.
         if (!emailEd.equals(currentEmail.value, ignoreCase = true)) {
             runCatching {
-                val authPlugin = AdUtils.getPlugin(AppSession.accountId)
-                ProfileRepository.fetchProfile(authPlugin, NodeTransform(emailEd, 8))
+                AppSession.client.auth.updateUser { this.email = emailEd }
             }.onFailure { e ->
                 SettingsComposables.showToast(context, "Profile saved")
                 SettingsComposables.showToast(context, "Email change failed: ${CoroutineUtils.describeError("please try again", e)}")

@@ -136,7 +136,7 @@ public final class ProfileScreenContent2 implements Function3 {
             // A new InviteSubmitAction is also built when the slot still holds a1.n_2.a. It is
             // stored with k0 so later passes can reuse it.
             if (changedinstance || nextslot == a1.n_2.a) {
-                InviteSubmitAction inviteSubmitAction = new InviteSubmitAction(this.context, this.scope, this.avatarUrl, this.nameField, this.emailField, this.phoneField, this.nameState, this.isLoading, this.listState, this.roleField, this.errorState, this.bioField, this.titleField, this.emailState);
+                InviteSubmitAction inviteSubmitAction = new InviteSubmitAction(this.context, (ok.a0_2) this.scope, this.avatarUrl, this.nameField, this.emailField, this.phoneField, this.nameState, this.isLoading, this.listState, this.roleField, this.errorState, this.bioField, this.titleField, this.emailState);
                 $composer2.k0(inviteSubmitAction);
                 nextslot = inviteSubmitAction;
             }
@@ -146,7 +146,7 @@ public final class ProfileScreenContent2 implements Function3 {
             // paired on both paths whichever way showExtras goes.
             if (this.showExtras) {
                 $composer2.a0(-948930878);
-                SettingsComposables.SettingsCard(null, 0, i1.i_2.d(818570479, new ExtraSettingsPanel(this.profile, this.isAdmin, this.teamId, this.isLoading, this.inviteState, this.scope, this.context, this.presenceState, this.extraState), $composer2), $composer2, 384, 3);
+                SettingsComposables.showScrollableSection(null, 0, i1.i_2.d(818570479, new ExtraSettingsPanel(this.profile, this.isAdmin, this.teamId, this.isLoading, this.inviteState, this.scope, this.context, this.presenceState, this.extraState), $composer2), $composer2, 384, 3);
                 $composer2.p(false);
             } else {
                 $composer2.a0(627940494);

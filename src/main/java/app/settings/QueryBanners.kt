@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 /** The network banner over a query's content (see [NetworkWaitBanner]). */
 @Composable
 fun QueryStatusBanner(query: QueryState<*>, modifier: Modifier) {
-    NetworkWaitBanner(query.error, query.data.value != null, modifier)
+    NetworkWaitBanner(query.error(), query.data.value != null, modifier)
 }
 
 /**

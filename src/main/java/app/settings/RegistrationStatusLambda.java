@@ -179,7 +179,7 @@ public final class RegistrationStatusLambda implements SuspendFunction2 {
                 // composition. The state objects and draftState are not tracked, so swapping them
                 // alone keeps the old action.
                 if (needsNewAction || actionHolder == ComposerSentinels.empty) {
-                    actionHolder = new ToggleLoadingAction(coroutineScope, (a1.i1_2) enabledValue, (a1.i1_2) statusValue, context, (a1.o1_2) draftState, 0);
+                    actionHolder = new ToggleLoadingAction((ok.a0_2) coroutineScope, (a1.i1_2) enabledValue, (a1.i1_2) statusValue, context, (a1.o1_2) draftState, 0);
                     composer.updateRememberedValue(actionHolder);
                 }
                 ComposeUtilsKt.TextButtonWithIcon(verifyLabel, null, true, false, verifyIcon, verifyDisabled, (Function0) actionHolder, composer, 384, 10);

@@ -8,6 +8,7 @@ import app.util.failureMessage
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
 
 /**
  * caseIndex 0 removes a team member; any other value deletes a WhatsApp template. member is the
@@ -21,8 +22,18 @@ internal class RemoveMemberOrTemplateCoroutine(
     private val loadingState: MutableState<Any?>,
     private val removingState: MutableState<Any?>,
     private val context: Context,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // As the decompiled remove actions launch it (LoadUserAction): the member row before the state
+    // removes a member, the state before the row deletes a template.
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, member: Any, state: StateStore<*>, loading: MutableState<*>, removing: MutableState<*>, completion: Continuation<*>?) :
+        this(0, state as StateStore<Any?>, member as JsonObject, loading as MutableState<Any?>, removing as MutableState<Any?>, context)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, state: StateStore<*>, member: Any, loading: MutableState<*>, removing: MutableState<*>, completion: Continuation<*>?) :
+        this(1, state as StateStore<Any?>, member as JsonObject, loading as MutableState<Any?>, removing as MutableState<Any?>, context)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val result = runCatching {

@@ -5,12 +5,12 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.config.ProfileFlags;
 import app.core.Backend;
 import app.core.Connectivity;
-import app.data.QueryState;
+import app.sync.RetryState;
 import app.icons.AppIcons;
 import app.model.Profile;
 import app.profile.ProfileStore;
@@ -298,7 +298,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void showErrorToast(QueryState state, lh.k_2 text, a1.u_2 composer, int changed) {
+    public static final void showErrorToast(RetryState state, lh.k_2 text, a1.u_2 composer, int changed) {
         mh.k_2.e(text, "text");
         composer.b0(-2015515843);
         int dirty = (composer.f(state) ? 4 : 2) | changed;
@@ -325,7 +325,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void showLoadingState(QueryState state, m1.r_2 modifier, a1.u_2 composer, int changed, int defaults) {
+    public static final void showLoadingState(RetryState state, m1.r_2 modifier, a1.u_2 composer, int changed, int defaults) {
         mh.k_2.e(state, "state");
         composer.b0(83896167);
         int dirty = (composer.f(state) ? 4 : 2) | changed;
@@ -791,7 +791,7 @@ public abstract class SettingsComposables {
                 rememberedProfileFetch = new ae.m_2(1, null, 22);
                 composer.k0(rememberedProfileFetch);
             }
-            QueryState profileQuery = sh.f0_2.P("settings-profile", profileSerializer, (lh.k_2) rememberedProfileFetch, composer, 6);
+            RetryState profileQuery = app.sync.RememberQueryKt.rememberQuery("settings-profile", profileSerializer, (lh.k_2) rememberedProfileFetch, composer, 6);
             boolean profileLoading = profileQuery.isLoading();
             Object profileData = profileQuery.data.getValue();
             boolean profileQueryChanged = composer.f(profileQuery);
@@ -810,7 +810,7 @@ public abstract class SettingsComposables {
                 rememberedWaFetch = new ae.m_2(1, null, 23);
                 composer.k0(rememberedWaFetch);
             }
-            QueryState waQuery = sh.f0_2.P("settings-wa-business-profile", waSerializer, (lh.k_2) rememberedWaFetch, composer, 6);
+            RetryState waQuery = app.sync.RememberQueryKt.rememberQuery("settings-wa-business-profile", waSerializer, (lh.k_2) rememberedWaFetch, composer, 6);
             a1.r1_2 waState = waQuery.data;
             WaBusinessProfileResponse waResponse = (WaBusinessProfileResponse) waState.getValue();
             boolean waConnected;
@@ -1134,7 +1134,7 @@ public abstract class SettingsComposables {
      * A null return means there is no list to show yet: the query is still loading, or it failed
      * with an error accepted by d2.c_2.F. Any other failure, or no error at all, returns xg.t_2.s.
      */
-    public static final List itemsOrEmpty(QueryState state) {
+    public static final List itemsOrEmpty(RetryState state) {
         List value = (List) state.data.getValue();
         if (value == null) {
             if (!state.isLoading()) {

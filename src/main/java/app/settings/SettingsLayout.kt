@@ -58,7 +58,7 @@ fun SettingsCard(modifier: Modifier = Modifier, contentPadding: Dp = 20.dp, cont
 /** The network banner over a query's content (see NetworkWaitBanner). */
 @Composable
 fun QueryErrorBanner(query: QueryState<*>) {
-    NetworkWaitBanner(query.error, query.data.value != null, Modifier.padding(bottom = 12.dp))
+    NetworkWaitBanner(query.error(), query.data.value != null, Modifier.padding(bottom = 12.dp))
 }
 
 /**

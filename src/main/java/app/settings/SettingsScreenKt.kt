@@ -109,11 +109,11 @@ fun SettingsOverview(name: String, email: String, onNavigate: (String) -> Unit) 
         remember { suspend { SettingsApi.fetchOverview() } }
     )
     // A retryable error keeps the rows in their loading state
-    val loading = query.isLoading || query.error?.let { isRetryable(it) } == true
+    val loading = query.isLoading || query.error()?.let { isRetryable(it) } == true
     // Until data arrives, the placeholder's two flags set from loading show spinners on the
     // counted rows. After a non-retryable error they fall back to zero counts and PKR.
     val data = query.data.value
-        ?: OverviewData(null, null, null, null, null, null, loading, false, false, null, null, loading, "PKR")
+        ?: OverviewData(null, null, null, null, null, null, loading, false, false, null, null, loading, "PKR", null)
     // Each preference is collected as state, so the Appearance summary recomposes when mode or
     // accent changes.
     val themeMode = ThemeModePrefs.mode.asStateFlow().collectAsState()

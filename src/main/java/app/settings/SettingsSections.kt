@@ -29,6 +29,24 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.sync.RetryState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.session2.Roles
+import app.sync.rememberQuery
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import androidx.compose.material3.TextButton
+import app.flow.FlowUiLambda
+import app.flow.RemoteQuery
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Order
+import md.AppSession as SupabaseProvider
+import app.ui.WhatsAppSetupContent
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -182,7 +200,135 @@ object SettingsSections {
     /** The network banner over a list loaded through [state] (see NetworkWaitBanner). */
     @JvmStatic
     @Composable
-    fun renderRetryState(state: RetryState, modifier: Modifier = Modifier.padding(bottom = 12.dp)) {
+    fun renderRetryState(state: RetryState<*>, modifier: Modifier = Modifier.padding(bottom = 12.dp)) {
         NetworkWaitBanner(state.getError(), state.lastError.value != null, modifier)
     }
+
+    /** The "Deals & currency" section: the workspace's default currency, which admins may change. */
+    @JvmStatic
+    @Composable
+    fun deals() {
+        val colors = MaterialTheme.colorScheme
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val currency = rememberQuery("settings-currency", String.serializer().nullable) { loadDefaultCurrency() }
+        val admin = Roles.hasAdminRights()
+        val selected = remember { mutableStateOf<String?>(null) }
+        val saving = remember { mutableStateOf(false) }
+        val saved = remember { mutableStateOf<String?>(null) }
+        // The loaded currency is both the saved one and the one picked until the admin picks another.
+        val loaded = currency.data.value
+        LaunchedEffect(loaded) {
+            if (loaded != null) {
+                saved.value = loaded
+                selected.value = loaded
+            }
+        }
+        val composer = currentComposer
+        val content = CurrencySettingsContent(
+            currency, admin, colors as Any as w0.q0_2, selected as Any as a1.i1_2<*>, scope as Any as ok.a0_2, context,
+            saving as Any as a1.i1_2<*>, saved as Any as a1.i1_2<*>,
+        )
+        SettingsComposables.showSectionContainer(i1.i_2.d(1676094395, content, composer), composer as Any as a1.u_2, 6)
+    }
+
+    /** The "Quick replies" section: the list, the reply editor and the delete confirmation. */
+    @JvmStatic
+    @Composable
+    fun quickReplies() {
+        val colors = MaterialTheme.colorScheme as Any as w0.q0_2
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val replies = rememberQuery("settings-quick-replies", ListSerializer(JsonObject.serializer())) { RemoteQuery.loadQuickReplies() }
+        // The reply in the editor (a new one has no id) and the one waiting for the delete confirmation.
+        val editing = remember { mutableStateOf<TextStateHolder?>(null) }
+        val deleting = remember { mutableStateOf<JsonObject?>(null) }
+        val saving = remember { mutableStateOf(false) }
+        val composer = currentComposer
+        val list = ComposableContentLambda(replies, replies.data.value, colors, editing, deleting, 0)
+        SettingsComposables.showSectionContainer(i1.i_2.d(-824650107, list, composer), composer as Any as a1.u_2, 6)
+        val editor = editing.value
+        if (editor != null) {
+            SettingsDialog(
+                if (editor.title.isNullOrEmpty()) "New quick reply" else "Edit quick reply",
+                "",
+                { if (!saving.value) editing.value = null },
+                { FlowUiLambda(saving as Any as a1.i1_2<*>, editing as Any as a1.i1_2<*>, context, editor, replies, scope as Any as ok.a0_2).invoke(currentComposer, 0) },
+                { WhatsAppSetupContent(13, editor, colors).invoke(currentComposer, 0) },
+            )
+        }
+        val reply = deleting.value
+        if (reply != null) {
+            renderDialog(
+                "Delete quick reply?",
+                "\"${stringField(reply, "title")}\" will no longer be offered in the inbox composer.",
+                { deleting.value = null },
+                {
+                    TextButton(onClick = {
+                        ProfileActions(scope as Any as ok.a0_2, deleting as Any as a1.i1_2<*>, context, replies, reply as Any as hl.b0_2, 2).a()
+                    }) { Text("Delete", color = RevokeRed) }
+                },
+                { TextButton(onClick = { deleting.value = null }) { Text("Cancel") } },
+            )
+        }
+    }
+
+    /** The "Fields & tags" section: the tags card, the custom fields card (admins) and their delete confirmations. */
+    @JvmStatic
+    @Composable
+    fun customFields() {
+        val colors = MaterialTheme.colorScheme as Any as w0.q0_2
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val tags = rememberQuery("settings-tags", ListSerializer(JsonObject.serializer())) { loadTagRows() }
+        val fields = rememberQuery("settings-custom-fields", ListSerializer(JsonObject.serializer())) { RemoteQuery.loadCustomFields() }
+        val admin = Roles.hasAdminRights()
+        // The new tag's name and colour, the new field's name, the adding flags and the rows waiting for the delete confirmation.
+        val deletingTag = remember { mutableStateOf<JsonObject?>(null) }
+        val tagName = remember { mutableStateOf("") }
+        val addingTag = remember { mutableStateOf(false) }
+        val tagColor = remember { mutableStateOf(tagColors.first()) }
+        val fieldName = remember { mutableStateOf("") }
+        val addingField = remember { mutableStateOf(false) }
+        val deletingField = remember { mutableStateOf<JsonObject?>(null) }
+        val composer = currentComposer
+        val content = FieldsAndTagsContent(
+            tags, fields, admin, tags.data.value, colors, deletingTag as Any as a1.i1_2<*>, tagName as Any as a1.i1_2<*>,
+            addingTag as Any as a1.i1_2<*>, tagColor as Any as a1.i1_2<*>, context, scope, Roles.userId ?: "", fields.data.value,
+            fieldName as Any as a1.i1_2<*>, addingField as Any as a1.i1_2<*>, deletingField as Any as a1.i1_2<*>,
+        )
+        SettingsComposables.showSectionContainer(i1.i_2.d(-854263188, content, composer), composer as Any as a1.u_2, 6)
+        val tag = deletingTag.value
+        if (tag != null) {
+            renderDialog(
+                "Delete tag?",
+                "\"${stringField(tag, "name")}\" will be removed from every contact that has it.",
+                { deletingTag.value = null },
+                {
+                    TextButton(onClick = {
+                        ProfileActions(scope as Any as ok.a0_2, deletingTag as Any as a1.i1_2<*>, context, tags, tag as Any as hl.b0_2, 1).a()
+                    }) { Text("Delete", color = RevokeRed) }
+                },
+                { TextButton(onClick = { deletingTag.value = null }) { Text("Cancel") } },
+            )
+        }
+        val field = deletingField.value
+        if (field != null) {
+            renderDialog(
+                "Delete custom field?",
+                "\"${stringField(field, "field_name")}\" and its value on every contact will be removed.",
+                { deletingField.value = null },
+                {
+                    TextButton(onClick = {
+                        ProfileActions(scope as Any as ok.a0_2, deletingField as Any as a1.i1_2<*>, context, field as Any as hl.b0_2, fields).a()
+                    }) { Text("Delete", color = RevokeRed) }
+                },
+                { TextButton(onClick = { deletingField.value = null }) { Text("Cancel") } },
+            )
+        }
+    }
+
+    /** The workspace's tags as rows, by name. */
+    private suspend fun loadTagRows(): List<JsonObject> =
+        SupabaseProvider.client.from("tags").select { order("name", Order.ASCENDING) }.decodeList()
 }

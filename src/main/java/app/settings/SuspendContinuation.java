@@ -4,7 +4,7 @@ package app.settings;
  * Continuation for ApiKeySettings.fetchApiKeys. It keeps the resumed result and re-enters that
  * function with itself.
  */
-public final class SuspendContinuation extends suspending.ContinuationImpl {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resumeState;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ComposeHelpers;
 import app.actions.ComposeScope;
@@ -77,7 +77,7 @@ import app.sequences.Sequences;
 import app.sets.SetUtils;
 import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
-import app.storage.StoredCollection;
+import app.sync.RetryState;
 import app.titles.DialogTitleContent;
 import flow.TextStyles;
 import app.util.DpUtil;
@@ -595,7 +595,7 @@ public abstract class TemplateComponents {
             }
             // The string names the stored list, so all composition passes read and write the same
             // collection. InitialValueLambda supplies the value used when nothing is stored yet.
-            StoredCollection templates = DpUtil.rememberStoredCollection("settings-templates", serializer,
+            RetryState templates = app.sync.RememberQueryKt.rememberQuery("settings-templates", serializer,
                     (Function1) initialValue, composer, 6);
             Object syncCallback = composer.rememberedValue();
             if (syncCallback == empty) {
@@ -604,13 +604,13 @@ public abstract class TemplateComponents {
             }
             // Keeps the stored collection in step through the remembered callback before the
             // current items are read below.
-            TemplateListComponents.syncStore(templates, (Function1) syncCallback, composer, 48);
+            SettingsComposables.showErrorToast(templates, (lh.k_2) syncCallback, (a1.u_2) composer, 48);
             // The list is read after syncing, so the scaffold content sees the items as of this
             // pass.
-            List list = TemplateListComponents.currentItems(templates);
-            TemplateListComponents.scaffold(ComposableLambdaFactory.rememberLambda(-1658014592,
+            List list = SettingsComposables.itemsOrEmpty(templates);
+            SettingsComposables.showSectionContainer(ComposableLambdaFactory.rememberLambda(-1658014592,
                     new TemplateListContent(templates, list, coroutineScope, context, listFlag, editing, colors,
-                            dialogTemplate), composer), composer, 6);
+                            dialogTemplate), composer), (a1.u_2) composer, 6);
             // editing holds a Pair of template and mode, or null when no editor is open. The mode
             // must equal "edit" exactly for isEdit. Any other string opens the card with isEdit
             // false.

@@ -114,7 +114,7 @@ public final class TemplateListItem implements lh.p_2 {
                 Template.Companion.getClass();
                 // The body list fills the template text through Template$Companion.format.
                 // MessageSender gets mode 1 here and mode 2 in the contact variant.
-                ChatViewModel.sendMessage(this$02, "template", Template$Companion.format($this$format$iv, body), null, null, new MessageSender(this$02, t, body, headerUrl, variableUrls, null, 1), 24);
+                ChatViewModel.sendMessage(this$02, "template", Template$Companion.format($this$format$iv, body), null, null, MessageSender.INSTANCE.sendTemplate(this$02, t, body, headerUrl, variableUrls), 24);
                 return wg.a0_2.a;
             }
             default: {
@@ -130,7 +130,7 @@ public final class TemplateListItem implements lh.p_2 {
                 this$03.getClass();
                 // For contacts the send goes through runAction, so no formatted text is built
                 // here.
-                this$03.runAction(new MessageSender(this$03, t2, body2, headerUrl2, variableUrls2, null, 2));
+                this$03.runAction(MessageSender.INSTANCE.notifyAndSend(this$03, t2, body2, headerUrl2, variableUrls2));
                 return wg.a0_2.a;
             }
         }

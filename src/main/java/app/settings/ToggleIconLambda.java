@@ -44,7 +44,7 @@ public final class ToggleIconLambda implements Lambda2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    ButtonWidget.IconButton(this.onClick, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, ChatUiComponents.IconSlot, composer2, 805306368, 506);
+                    ButtonWidget.IconButton(this.onClick, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, ChatUiComponents.slotQ, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -78,7 +78,7 @@ public final class WebhookContentLambda implements SuspendFunction2 {
             case 1: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                ChatUiComponents.renderImagePreview(configId, onClick, composer, ComposeHelpers.keyOf(1));
+                ChatUiComponents.imageAttachment(configId, (lh.a_2) onClick, (a1.u_2) composer, ComposeHelpers.keyOf(1));
                 return unit;
             }
             case 2: {
@@ -170,7 +170,7 @@ public final class WebhookContentLambda implements SuspendFunction2 {
                     androidx.compose.foundation.layout.a_2 boxLayout = androidx.compose.foundation.layout.a_2.a;
                     androidx.compose.ui.viewinterop.a_2.b(playerContent, boxLayout.a(fillModifier, alignmentType), null, composer, 0);
                     Modifier spacedModifier = boxLayout.a(androidx.compose.foundation.layout.c_2.j(SpacerLayout.insetsPadding(companion), 8), alignment);
-                    lambdas.ComposableContent buttonContent = ChatUiComponents.playerButtonContent;
+                    lambdas.ComposableContent buttonContent = (lambdas.ComposableContent) ChatUiComponents.slotUpperJ;
                     ButtonWidget.render(this.onClick, spacedModifier, false, null, null, buttonContent, composer, 1572864, 60);
                     composer.endGroup(true);
                 } else {
@@ -183,7 +183,7 @@ public final class WebhookContentLambda implements SuspendFunction2 {
                 ((Integer) o2).getClass();
                 // Any kind other than 0, 1 or 2, including negative values, falls through to the
                 // info dialog.
-                ChatUiComponents.showInfoDialog(configId, onClick, composer, ComposeHelpers.keyOf(49));
+                ChatUiComponents.imagePreviewDialog(configId, (lh.a_2) onClick, (a1.u_2) composer, ComposeHelpers.keyOf(49));
                 return unit;
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("WhatsAppScreens")
+
 package app.settings
 
 import android.content.Context
@@ -170,3 +172,10 @@ suspend fun launchEmbeddedSignup(ctx: Context) {
         openWeb(ctx, "/settings?tab=whatsapp")
     }
 }
+
+/** The admin-only settings bodies that section() wraps; each takes the lock bar. */
+@JvmField
+val API_KEYS: @Composable (lockBar: @Composable () -> Unit) -> Unit = { lockBar -> Section(lockBar) }
+
+@JvmField
+val MCP: @Composable (lockBar: @Composable () -> Unit) -> Unit = { lockBar -> McpSection(lockBar) }

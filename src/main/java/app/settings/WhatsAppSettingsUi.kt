@@ -25,6 +25,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.session2.Roles
 import crm.data.ApiClient
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -69,12 +70,22 @@ fun Map<String, *>.readBoolean(key: String): Boolean? = readBoolean(this, key)
 /** The saved channel config (GET /api/whatsapp/config), or null when the request fails. */
 suspend fun fetchWhatsAppConfig(): JsonObject? = runCatching { ApiClient.get("/api/whatsapp/config") as? JsonObject }.getOrNull()
 
-/** One settings section: its title over its content. */
+/**
+ * A section only admins may change (WhatsApp connection, API keys, MCP): [content] draws its own
+ * header and gets the bar to show at its top, which tells everyone else that [title] is read-only.
+ */
 @Composable
-fun section(title: String, content: @Composable () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(title, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-        content()
+fun section(title: String, content: @Composable (lockBar: @Composable () -> Unit) -> Unit) {
+    val admin = Roles.hasAdminRights()
+    content {
+        if (!admin) {
+            Text(
+                "Only workspace admins can change $title settings.",
+                Modifier.fillMaxWidth().padding(bottom = 12.dp),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                fontSize = 13.sp,
+            )
+        }
     }
 }
 

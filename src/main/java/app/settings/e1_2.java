@@ -4,12 +4,12 @@ package app.settings;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class e1_2 implements lh.n_2 {
-    private final app.data.QueryState state;
+    private final app.sync.RetryState state;
     private final m1.r_2 modifier;
     private final int changed;
     private final int defaults;
 
-    public e1_2(app.data.QueryState state, m1.r_2 modifier, int changed, int defaults) {
+    public e1_2(app.sync.RetryState state, m1.r_2 modifier, int changed, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.changed = changed;

@@ -6,11 +6,11 @@ import android.content.Context;
 
 public final class r1_2 extends ch.i_2 implements lh.n_2 {
     private final Throwable error;
-    private final app.data.QueryState state;
+    private final app.sync.RetryState state;
     private final Context context;
     private final lh.k_2 text;
 
-    public r1_2(Throwable error, app.data.QueryState state, Context context, lh.k_2 text, ah.c_2 completion) {
+    public r1_2(Throwable error, app.sync.RetryState state, Context context, lh.k_2 text, ah.c_2 completion) {
         super(2, completion);
         this.error = error;
         this.state = state;

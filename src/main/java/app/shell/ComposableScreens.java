@@ -92,7 +92,7 @@ public final class ComposableScreens implements Function4 {
                 // only when bit 7 is set and bit 0 is clear: 128 & 129 = 128 gives false, and 129
                 // & 129 = 129 gives true.
                 if ($composer3.shouldExecute($changed & 1, ($changed & 129) != 128)) {
-                    ChatUiComponents.renderBoxed(ChatUiComponents.placeholderSlot, $composer3, 6);
+                    ChatUiComponents.mediaPlaceholderBox(ChatUiComponents.slotUpperC, (a1.u_2) $composer3, 6);
                 } else {
                     // When the body is skipped, the composer still has to move past this group so
                     // later groups line up with their slots.
@@ -107,7 +107,7 @@ public final class ComposableScreens implements Function4 {
                 Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage2, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 if ($composer4.shouldExecute($changed2 & 1, ($changed2 & 129) != 128)) {
-                    ChatUiComponents.renderBoxed(ChatUiComponents.fallbackSlot, $composer4, 6);
+                    ChatUiComponents.mediaPlaceholderBox(ChatUiComponents.slotUpperE, (a1.u_2) $composer4, 6);
                 } else {
                     $composer4.skipToGroupEnd();
                 }

@@ -4,21 +4,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import app.cache.fetchCached
-import app.data.QueryState
 import kotlinx.serialization.KSerializer
 
 /**
  * Loads [fetch] for [key]: the cached copy first (when nothing is shown yet), then the server's
- * answer, which is cached again with [serializer]. Runs again on [QueryState.reload].
+ * answer, which is cached again with [serializer]. Runs again on [RetryState.reload].
  */
 @Composable
-fun <T> rememberQuery(key: String, serializer: KSerializer<T>, fetch: suspend () -> T): QueryState<T> {
-    val state = remember(key) { QueryState<T>() }
-    val reloads = state.reloadCount
+fun <T> rememberQuery(key: String, serializer: KSerializer<T>, fetch: suspend () -> T): RetryState<T> {
+    val state = remember(key) { RetryState<T>() }
+    val reloads = state.retryCount.g()
     LaunchedEffect(key, reloads) {
-        state.started()
+        state.loading.value = true
         val error = fetchCached(key, serializer, state.data.value != null, { value: T -> state.data.value = value }, fetch)
-        state.finished(error)
+        state.error.value = error
+        state.loading.value = false
     }
     return state
 }

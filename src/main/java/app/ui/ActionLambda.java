@@ -320,7 +320,7 @@ public final class ActionLambda implements lh.k_2 {
                 // Input false shows a toast with duration 1 (LENGTH_LONG) and does not start the
                 // call.
                 if (((Boolean) input).booleanValue()) {
-                    ChatUiComponents.startCall(ctx, endpoint, name2, avatar);
+                    ChatUiComponents.startOutgoingCall(ctx, endpoint, name2, avatar);
                 } else {
                     Toast.makeText(ctx, "Allow the microphone to make calls.", 1).show();
                 }

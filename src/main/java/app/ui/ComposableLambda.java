@@ -804,7 +804,7 @@ public final class ComposableLambda implements lh.n_2 {
                     a1.u_2 composer = (a1.u_2) rawComposer;
                     int changedFlags = (Integer) rawChanged;
                     m1.j_2 topStart = m1.c_2.s;
-                    List entries = ApiKeySettings.ENTRIES;
+                    List entries = ApiKeySettings.mcpClients;
                     if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                         m1.r_2 rowModifier = Widgets.horizontalScroll(Widgets.rememberScrollState(composer));
                         float corner = 6;
@@ -1036,17 +1036,17 @@ public final class ComposableLambda implements lh.n_2 {
                         switch (current) {
                             case "fields":
                                 composer.a0(-310068455);
-                                SettingsSections.customFields(0, composer);
+                                SettingsSections.customFields(composer, 0);
                                 composer.p(false);
                                 break;
                             case "quick-replies":
                                 composer.a0(-310070117);
-                                SettingsSections.quickReplies(0, composer);
+                                SettingsSections.quickReplies(composer, 0);
                                 composer.p(false);
                                 break;
                             case "profile":
                                 composer.a0(-310081111);
-                                SettingsComposables.profile(primaryText, secondaryText, composer, 0);
+                                SettingsComposables.showProfileSection(primaryText, secondaryText, composer, 0);
                                 composer.p(false);
                                 break;
                             case "api":
@@ -1061,7 +1061,7 @@ public final class ComposableLambda implements lh.n_2 {
                                 break;
                             case "deals":
                                 composer.a0(-310066892);
-                                SettingsSections.deals(0, composer);
+                                SettingsSections.deals(composer, 0);
                                 composer.p(false);
                                 break;
                             case "overview":
@@ -1076,7 +1076,7 @@ public final class ComposableLambda implements lh.n_2 {
                                         onNavigate = new SettingsStateSetter(section, 10);
                                         composer.k0(onNavigate);
                                     }
-                                    SettingsScreenKt.overview(primaryText, secondaryText, (lh.k_2) onNavigate, composer, 0);
+                                    SettingsScreenKt.SettingsOverview(primaryText, secondaryText, (lh.k_2) onNavigate, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -1087,12 +1087,12 @@ public final class ComposableLambda implements lh.n_2 {
                                 break;
                             case "security":
                                 composer.a0(-310078931);
-                                SettingsComposables.security(secondaryText, onAction, composer, 0);
+                                SettingsComposables.showAccountSection(secondaryText, onAction, composer, 0);
                                 composer.p(false);
                                 break;
                             case "appearance":
                                 composer.a0(-310076583);
-                                SettingsComposables.appearance(0, composer);
+                                SettingsComposables.showThemeSection(0, composer);
                                 composer.p(false);
                                 break;
                             case "whatsapp":
@@ -1102,7 +1102,7 @@ public final class ComposableLambda implements lh.n_2 {
                                 break;
                             case "templates":
                                 composer.a0(-310071912);
-                                TemplateComponents.templates(0, composer);
+                                TemplateComponents.TemplatesSettingsScreen(0, composer);
                                 composer.p(false);
                                 break;
                             default:
@@ -1238,7 +1238,7 @@ public final class ComposableLambda implements lh.n_2 {
                     lh.k_2 onSelect = (lh.k_2) this.fourth;
                     lh.a_2 onDismiss = (lh.a_2) first;
                     a1.u_2 composer = (a1.u_2) rawComposer;
-                    ChatUiComponents.picker(items, selection, onSelect, onDismiss, composer, a1.b_2.C(3073));
+                    ChatUiComponents.memberPickerDialog(items, selection, onSelect, onDismiss, composer, a1.b_2.C(3073));
                     break;
                 }
             // Any kind outside 0 to 13 lands here, not only the value meant for the dashboard.

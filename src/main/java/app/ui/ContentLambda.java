@@ -137,7 +137,7 @@ public final class ContentLambda implements Function2 {
             case 8:
                 composer2 = (Composer) composer;
                 int i9 = ((Integer) flags).intValue();
-                ChatUiComponents.render(content, composer2, ComposeHelpers.updateChangedFlags(7));
+                ChatUiComponents.mediaPlaceholderBox((i1.c_2) (Object) content, (a1.u_2) composer2, ComposeHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
 
             default:

@@ -8,7 +8,7 @@ import app.actions2.SaveFlowAction;
 import app.activity.ActivityLauncher;
 import app.background.DateSelectionListener;
 import app.background.Plan;
-import app.chat.DialogNavigator;
+import androidx.navigation.compose.DialogNavigator;
 import app.codec.Comparisons;
 import app.codec.FlowValue;
 import app.codec.LinkResult;
@@ -285,7 +285,7 @@ public final class DispatchAction implements Function0 {
             case 13:
                 PermissionEntry entry = (PermissionEntry) first;
                 MutableState state3 = (MutableState) second;
-                state3.setValue(entry.value);
+                state3.setValue(entry.key);
                 return Unit.INSTANCE;
 
             case 14:

@@ -18,7 +18,7 @@ import app.chat2.ChatViewModel
 import app.contacts.ContactViewModel
 import app.data.FlowModule as AppEvents
 import io.github.jan.supabase.auth.auth
-import app.events.EventBus
+import app.data.FlowModule as EventBus
 import app.model.UserInfo
 import app.push.PushTokenManager
 import app.flow.CollectorAdapter
@@ -210,7 +210,7 @@ class ResumableLambda(
                     0 -> {
                         result.getOrThrow()
                         val events = EventBus.flow
-                        val collector = CollectorAdapter()
+                        val collector = CollectorAdapter(1, mh.r_2(), captured as app.flow.MessagesViewModel)
                         label = 1
                         // The collect's result is not checked and suspension is always reported.
                         // Resuming at label 1 ends in a throw, so this case never returns Unit.

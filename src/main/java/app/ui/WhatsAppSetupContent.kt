@@ -12,11 +12,13 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import layout.LayoutWeightElement
 import com.google.android.gms.internal.ads.ib_2
-import app.settings.b2_2
-import app.settings.g2_2
+import app.settings.ListItemSetter as b2_2
+import app.settings.TemplateComponents
 import app.settings.o3_2
 import app.settings.s2_2
-import app.settings.u1_2
+import app.settings.SettingsComposables
+import app.ui.DispatchAction as h1_2
+import app.ui.StateSetter as f0_2
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
@@ -50,16 +52,16 @@ class WhatsAppSetupContent(
                 // onValueChange captures only samples, so it is created while the slot still holds
                 // the `empty` marker and the value read back is used after that.
                 if (onValueChange === empty) {
-                    onValueChange = ee.t1_2(`samples`, 9)
+                    onValueChange = app.settings.SettingsStateSetter(`samples`, 9)
                     `$composer`.k0(onValueChange)
                 }
                 oj.x_2.c(value, onValueChange as (String) -> Unit, null, "Hello {{1}}, your order {{2}} is confirmed.", false, 4, null, null, false, `$composer`, 224304, 452)
-                g2_2.b("Use {{1}}, {{2}} for variables (must be contiguous starting at {{1}}).", `$composer`, 6)
+                TemplateComponents.HintText("Use {{1}}, {{2}} for variables (must be contiguous starting at {{1}}).", `$composer`, 6)
                 if (`templateVars`.isEmpty()) {
                     `$composer`.a0(-1840231729)
                 } else {
                     `$composer`.a0(-1816980365)
-                    g2_2.b("Sample values (Meta uses these to review your template)", `$composer`, 6)
+                    TemplateComponents.HintText("Sample values (Meta uses these to review your template)", `$composer`, 6)
 
                     for ((`index`, sample) in `templateVars`.withIndex()) {
                         // The sample callback captures index, so it is rebuilt when the index
@@ -99,7 +101,7 @@ class WhatsAppSetupContent(
     }
 
     private fun connectionStatus(`$composer`: a1.u_2, `$changed`: Int) {
-        val `whatsApp` = captured as ee.j_2
+        val `whatsApp` = captured as app.settings.OverviewData
         val `colors` = extra as w0.q0_2
         val centerVertically = m1.c_2.C
 
@@ -107,12 +109,12 @@ class WhatsAppSetupContent(
                 // There are three states. whatsApp.h false shows only the setup hint. h true with
                 // i true shows a dot, the name and the quality. h true with i false shows a dot in
                 // colors.s and "Needs reconnecting".
-                if (!`whatsApp`.h) {
+                if (!`whatsApp`.waConfigured) {
                     `$composer`.a0(-319584168)
                     s2_2.e("Not set up yet", `$composer`, 6)
                     `$composer`.p(false)
                 } else {
-                    val connected = `whatsApp`.i
+                    val connected = `whatsApp`.waConnected
                     val rectangleShape = t1.m0_2.a
                     val modifier = m1.o_2.b
                     if (connected) {
@@ -143,8 +145,8 @@ class WhatsAppSetupContent(
                         // A null j falls back to "Connected". Example: j = "Support line" and k =
                         // "YELLOW" show "Support line · Medium quality"; k = null shows just
                         // "Support line".
-                        val displayName = `whatsApp`.j ?: "Connected"
-                        val quality = `whatsApp`.k
+                        val displayName = `whatsApp`.waPhone ?: "Connected"
+                        val quality = `whatsApp`.waQuality
                         val qualitySuffix: String
                         if (quality != null) {
                             // The match is case-sensitive: "green", or any other non-null value
@@ -308,7 +310,7 @@ class WhatsAppSetupContent(
                 val contextChanged = `$composer`.h(`context`)
                 var onCopy = `$composer`.O()
                 if (contextChanged || onCopy === a1.n_2.a) {
-                    onCopy = a7.t_2(`context`, 2)
+                    onCopy = app.chat.ActionRunner(`context`, 2)
                     `$composer`.k0(onCopy)
                 }
                 val clickable = androidx.compose.foundation.a_2.f(buttonModifier, false, null, onCopy as () -> Unit, 15)
@@ -347,7 +349,7 @@ class WhatsAppSetupContent(
                 var onSecretChange = `$composer`.O()
                 if (onSecretChange === a1.n_2.a) {
                     // The callback captures only secret, so it is created once and reused.
-                    onSecretChange = ee.t1_2(`secret`, 13)
+                    onSecretChange = app.settings.SettingsStateSetter(`secret`, 13)
                     `$composer`.k0(onSecretChange)
                 }
                 // The `== true` comparison makes a null config, or any l result that is not
@@ -448,7 +450,7 @@ class WhatsAppSetupContent(
         val `deal` = captured as (Any?, Any?, Any?) -> Unit
         val `onAction` = extra as (Any?, Any?) -> Unit
 
-            sd.a_2.a((`deal`), (`onAction`), (`$this$element`), a1.b_2.C(1))
+            app.screens.SignInScreenKt.SignInForm(`deal` as lh.o_2, `onAction` as lh.n_2, `$this$element` as app.actions.u_2, a1.b_2.C(1))
 
     }
 
@@ -547,7 +549,7 @@ class WhatsAppSetupContent(
                 val onChange = extra as (Any?) -> Unit
                 val `$composer` = p1 as a1.u_2
                 p2 as Int
-                be.a_2.j(label, onChange, `$composer`, a1.b_2.C(1))
+                app.account.InboxUiKt.SearchBar(label, onChange as lh.k_2, `$composer`, a1.b_2.C(1))
                 Unit
             }
             8 -> {
@@ -634,7 +636,7 @@ class WhatsAppSetupContent(
                 Unit
             }
             9 -> {
-                val deal = captured as ce.v_2
+                val deal = captured as app.background.Deal
                 val onAction = extra as (Any?, Any?) -> Unit
                 val `$composer` = p1 as a1.u_2
                 val `$changed` = p2 as Int
@@ -661,7 +663,7 @@ class WhatsAppSetupContent(
                     // Mark as Won and Mark as Lost; "won" shows Mark as Lost and Reopen deal;
                     // "lost" shows Mark as Won and Reopen deal. The match is case-sensitive, so
                     // "Won" counts as neither.
-                    val status = deal.h
+                    val status = deal.status
                     if (status != "won") {
                         `$composer`.a0(-1235992779)
                         val icon = xd.i_2.X0.value as z1.f
@@ -672,7 +674,7 @@ class WhatsAppSetupContent(
                         val invalid = `$composer`.f(onAction) or `$composer`.f(deal)
                         var onWon = `$composer`.O()
                         if (invalid || onWon === empty) {
-                            onWon = ce.a0_2(onAction, deal, 0)
+                            onWon = app.background.StatusAction(onAction as lh.n_2, deal, 0)
                             `$composer`.k0(onWon)
                         }
                         oj.x_2.a("Mark as Won", weighted, true, false, icon, false, onWon as () -> Unit, `$composer`, 390, 40)
@@ -687,7 +689,7 @@ class WhatsAppSetupContent(
                         val invalid = `$composer`.f(onAction) or `$composer`.f(deal)
                         var onLost = `$composer`.O()
                         if (invalid || onLost === empty) {
-                            onLost = ce.a0_2(onAction, deal, 1)
+                            onLost = app.background.StatusAction(onAction as lh.n_2, deal, 1)
                             `$composer`.k0(onLost)
                         }
                         oj.x_2.a("Mark as Lost", weighted, true, true, icon, false, onLost as () -> Unit, `$composer`, 3462, 32)
@@ -705,7 +707,7 @@ class WhatsAppSetupContent(
                         val invalid = `$composer`.f(onAction) or `$composer`.f(deal)
                         var onReopen = `$composer`.O()
                         if (invalid || onReopen === empty) {
-                            onReopen = ce.a0_2(onAction, deal, 2)
+                            onReopen = app.background.StatusAction(onAction as lh.n_2, deal, 2)
                             `$composer`.k0(onReopen)
                         }
                         oj.x_2.a("Reopen deal", weighted, true, false, null, false, onReopen as () -> Unit, `$composer`, 390, 56)
@@ -734,7 +736,7 @@ class WhatsAppSetupContent(
                     val value = keyName.value
                     var onNameChange = `$composer`.O()
                     if (onNameChange === empty) {
-                        onNameChange = ae.x_2(keyName, 16)
+                        onNameChange = app.settings.SettingsStateSetter(keyName, 16)
                         `$composer`.k0(onNameChange)
                     }
                     oj.x_2.c(value, onNameChange as (String) -> Unit, null, "e.g. Claude Desktop — office laptop", false, 0, null, null, false, `$composer`, 3120, 500)
@@ -890,9 +892,9 @@ class WhatsAppSetupContent(
                 Unit
             }
             13 -> {
-                val editor = captured as ee.k_2
-                val payload = editor.e
-                val kind = editor.c
+                val editor = captured as app.settings.TextStateHolder
+                val payload = editor.footnoteState
+                val kind = editor.subtitleState
                 val colors = extra as w0.q0_2
                 val `$composer` = p1 as a1.u_2
                 val `$changed` = p2 as Int
@@ -924,11 +926,11 @@ class WhatsAppSetupContent(
                     val primaryColor = colors.a
                     val outlineColor = colors.B
                     t5_2.b("Name", null, secondaryColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, `$composer`, 24582, 0, 262122)
-                    val name = editor.b.value as String
+                    val name = editor.titleState.value as String
                     val editorChanged = `$composer`.f(editor)
                     var onNameChange = `$composer`.O()
                     if (editorChanged || onNameChange === empty) {
-                        onNameChange = ee.s0(editor, 0)
+                        onNameChange = app.settings.ValueSetter(editor, 0)
                         `$composer`.k0(onNameChange)
                     }
                     oj.x_2.c(name, onNameChange as (String) -> Unit, null, "e.g. Business hours", false, 0, null, null, false, `$composer`, 3072, 500)
@@ -1007,11 +1009,11 @@ class WhatsAppSetupContent(
                     // not just "interactive", shows the interactive editor.
                     if ((kind.value as String) == "text") {
                         `$composer`.a0(-1510758381)
-                        val messageText = editor.d.value as String
+                        val messageText = editor.detailState.value as String
                         val textEditorChanged = `$composer`.f(editor)
                         var onTextChange = `$composer`.O()
                         if (textEditorChanged || onTextChange === empty) {
-                            onTextChange = ee.s0(editor, 1)
+                            onTextChange = app.settings.ValueSetter(editor, 1)
                             `$composer`.k0(onTextChange)
                         }
                         oj.x_2.c(messageText, onTextChange as (String) -> Unit, null, "The message text to insert", false, 5, null, null, false, `$composer`, 224256, 452)
@@ -1081,7 +1083,7 @@ class WhatsAppSetupContent(
                         // The payload callback captures editor, so it is rebuilt when editor
                         // changes and otherwise reused.
                         if (payloadEditorChanged || onPayloadChange === empty) {
-                            onPayloadChange = ee.s0(editor, 2)
+                            onPayloadChange = app.settings.ValueSetter(editor, 2)
                             `$composer`.k0(onPayloadChange)
                         }
                         td.s_2.h(currentPayload, onPayloadChange as (Any?) -> Unit, `$composer`, 0)
@@ -1093,11 +1095,11 @@ class WhatsAppSetupContent(
                 Unit
             }
             14 -> {
-                val item = captured as gd.c_2
+                val item = captured as app.sync.RetryState<*>
                 val onChange = extra as (Any?) -> Unit
                 val `$composer` = p1 as a1.u_2
                 p2 as Int
-                u1_2.e(item, onChange, `$composer`, a1.b_2.C(49))
+                SettingsComposables.showErrorToast(item, onChange as lh.k_2, `$composer`, a1.b_2.C(49))
                 Unit
             }
             15 -> { templateSamples(p1 as a1.u_2, p2 as Int); }
@@ -1118,19 +1120,19 @@ class WhatsAppSetupContent(
                 // Every index not matched above, negative ones included, lands here. It passes
                 // reducer(snapshot.l, items) into td.w0_2.a together with snapshot. p2 must be a
                 // Boolean but is otherwise unused.
-                val store = captured as td.w_2
+                val store = captured as app.automation.FlowEditorViewModel
                 val reducer = extra as (Any?, Any?) -> Any?
                 val items = p1 as List<*>
                 p2 as Boolean
-                val stateFlow = store.b
+                val stateFlow = store.state
                 // Retry until the compare-and-set succeeds against the latest state.
                 do {
                     // Each retry rereads the state and calls reducer again on the fresh
                     // snapshot.l, so reducer can run more than once for one call and must not have
                     // side effects of its own.
                     val current = stateFlow.value
-                    val snapshot = current as td.w0_2
-                } while (!stateFlow.i(current, td.w0_2.a(snapshot, null, false, null, null, null, null, null, false, null, null, false, reducer(snapshot.l, items) as td.v0_2, false, 6143)))
+                    val snapshot = current as app.automation.BuilderState
+                } while (!stateFlow.i(current, app.automation.BuilderState.copy(snapshot, null, false, null, null, null, null, null, false, null, null, false, reducer(snapshot.res, items) as app.automation.BuilderResources, false, 6143)))
                 Unit
             }
         }

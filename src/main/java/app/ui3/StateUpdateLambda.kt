@@ -45,7 +45,7 @@ class StateUpdateLambda(
     override fun o(completion: ah.c_2?, value: Any?): ah.c_2 {
         return when (mode) {
             0 -> {
-                val state = target as a1.i1_2<*>?
+                val state = target as a1.i1_2<Any?>?
                 val source = callback as v.k_2?
                 StateUpdateLambda(state, version, source, completion, 0)
             }
@@ -75,7 +75,7 @@ class StateUpdateLambda(
         when (mode) {
             0 -> {
                 val source = callback as v.k_2?
-                val state = target as a1.i1_2<*>
+                val state = target as a1.i1_2<Any?>
                 val label = this.label
                 // Label 1: the previous press was cancelled; label 2: the new press was emitted.
                 if (label != 0) {
@@ -85,15 +85,15 @@ class StateUpdateLambda(
                         }
                         val press = phase2 as v.m_2
                         p0.b_2.H(result)
-                        state.setValue(press)
+                        state.value = press
                         return Unit
                     }
-                    val previous = phase2 as a1.i1_2<*>
+                    val previous = phase2 as a1.i1_2<Any?>
                     p0.b_2.H(result)
-                    previous.setValue(null)
+                    previous.value = null
                 } else {
                     p0.b_2.H(result)
-                    val current = state.getValue() as v.m_2?
+                    val current = state.value as v.m_2?
                     if (current != null) {
                         val cancel = v.l_2(current)
                         if (source != null) {
@@ -103,7 +103,7 @@ class StateUpdateLambda(
                                 return suspended
                             }
                         }
-                        state.setValue(null)
+                        state.value = null
                     }
                 }
                 val press = v.m_2(version)
@@ -116,7 +116,7 @@ class StateUpdateLambda(
                 }
                 // state is updated only after source has taken the press, or at once when there is
                 // no source.
-                state.setValue(press)
+                state.value = press
                 return Unit
             }
             1 -> {

@@ -38,7 +38,7 @@ object MessageSender {
         chat: ChatViewModel,
         template: Template,
         unfilledVarNames: List<String>,
-        extraText: String,
+        extraText: String?,
         substitutions: Map<String, String>
     ): suspend () -> Any? = {
         val text = `Template$Companion`.format(template.bodyText, unfilledVarNames)
@@ -57,7 +57,7 @@ object MessageSender {
         contacts: ContactViewModel,
         template: Template,
         unfilledVarNames: List<String>,
-        extraText: String,
+        extraText: String?,
         substitutions: Map<String, String>
     ): suspend () -> Unit = {
         val text = `Template$Companion`.format(template.bodyText, unfilledVarNames)

@@ -13,11 +13,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.dashboard.ActivityItem;
 
-/** The serializer of app.dashboard.ActivityItem; contactId and dealId may be absent. */
+/** The serializer of app.dashboard.ActivityItem; contactId, dealId and conversationId may be absent. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActivityItem$$serializer implements GeneratedSerializer<ActivityItem> {
     public static final ActivityItem$$serializer INSTANCE = new ActivityItem$$serializer();
-    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.rennevel.wacrm.ui.dashboard.ActivityItem", INSTANCE, 5);
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.rennevel.wacrm.ui.dashboard.ActivityItem", INSTANCE, 6);
 
     static {
         descriptor.addElement("type", false);
@@ -25,6 +25,7 @@ public final class ActivityItem$$serializer implements GeneratedSerializer<Activ
         descriptor.addElement("timestamp", false);
         descriptor.addElement("contactId", true);
         descriptor.addElement("dealId", true);
+        descriptor.addElement("conversationId", true);
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class ActivityItem$$serializer implements GeneratedSerializer<Activ
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,6 +47,7 @@ public final class ActivityItem$$serializer implements GeneratedSerializer<Activ
         String v2 = null;
         Object v3 = null;
         Object v4 = null;
+        Object v5 = null;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
             if (index == CompositeDecoder.DECODE_DONE) {
@@ -72,12 +74,16 @@ public final class ActivityItem$$serializer implements GeneratedSerializer<Activ
                     v4 = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, v4);
                     mask |= 16;
                     break;
+                case 5:
+                    v5 = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, v5);
+                    mask |= 32;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
-        return new ActivityItem((String) v0, (String) v1, (String) v2, (String) v3, (String) v4);
+        return new ActivityItem((String) v0, (String) v1, (String) v2, (String) v3, (String) v4, (String) v5);
     }
 
     @Override
@@ -91,6 +97,9 @@ public final class ActivityItem$$serializer implements GeneratedSerializer<Activ
         }
         if (output.shouldEncodeElementDefault(descriptor, 4) || value.dealId != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.dealId);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.conversationId != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.conversationId);
         }
         output.endStructure(descriptor);
     }

@@ -43,7 +43,7 @@ public final class DashboardSnapshot$$serializer implements GeneratedSerializer<
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{Metric$$serializer.INSTANCE, Metric$$serializer.INSTANCE, Metric$$serializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, new ArrayListSerializer(StageSlice$$serializer.INSTANCE), new ArrayListSerializer(StageRow$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ResponseTime$$serializer.INSTANCE), new ArrayListSerializer(ActivityItem$$serializer.INSTANCE)};
+        return new KSerializer[]{Metric$$serializer.INSTANCE, Metric$$serializer.INSTANCE, Metric$$serializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, new ArrayListSerializer(SavedDay$$serializer.INSTANCE), new ArrayListSerializer(StageSlice$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ResponseTime$$serializer.INSTANCE), new ArrayListSerializer(ActivityItem$$serializer.INSTANCE)};
     }
 
     @Override
@@ -96,11 +96,11 @@ public final class DashboardSnapshot$$serializer implements GeneratedSerializer<
                     mask |= 64;
                     break;
                 case 7:
-                    v7 = input.decodeSerializableElement(descriptor, 7, new ArrayListSerializer(StageSlice$$serializer.INSTANCE), v7);
+                    v7 = input.decodeSerializableElement(descriptor, 7, new ArrayListSerializer(SavedDay$$serializer.INSTANCE), v7);
                     mask |= 128;
                     break;
                 case 8:
-                    v8 = input.decodeSerializableElement(descriptor, 8, new ArrayListSerializer(StageRow$$serializer.INSTANCE), v8);
+                    v8 = input.decodeSerializableElement(descriptor, 8, new ArrayListSerializer(StageSlice$$serializer.INSTANCE), v8);
                     mask |= 256;
                     break;
                 case 9:
@@ -144,10 +144,10 @@ public final class DashboardSnapshot$$serializer implements GeneratedSerializer<
             output.encodeIntElement(descriptor, 6, value.rangeDays);
         }
         if (output.shouldEncodeElementDefault(descriptor, 7) || !value.series.isEmpty()) {
-            output.encodeSerializableElement(descriptor, 7, new ArrayListSerializer(StageSlice$$serializer.INSTANCE), value.series);
+            output.encodeSerializableElement(descriptor, 7, new ArrayListSerializer(SavedDay$$serializer.INSTANCE), value.series);
         }
         if (output.shouldEncodeElementDefault(descriptor, 8) || !value.stages.isEmpty()) {
-            output.encodeSerializableElement(descriptor, 8, new ArrayListSerializer(StageRow$$serializer.INSTANCE), value.stages);
+            output.encodeSerializableElement(descriptor, 8, new ArrayListSerializer(StageSlice$$serializer.INSTANCE), value.stages);
         }
         if (output.shouldEncodeElementDefault(descriptor, 9) || value.response != null) {
             output.encodeNullableSerializableElement(descriptor, 9, ResponseTime$$serializer.INSTANCE, value.response);

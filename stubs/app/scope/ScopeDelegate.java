@@ -1,0 +1,5 @@
+// Stand-in: a type of an R8-merged library lambda body in app/account/ChatActionLambda (kind 6); the app never constructs that kind.
+package app.scope;
+
+public abstract class ScopeDelegate {
+}

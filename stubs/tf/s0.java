@@ -1,0 +1,10 @@
+// Stand-in: R8's holder of ktor HttpTimeout's logger (private in io.ktor.client.plugins.HttpTimeoutKt). Ships as is.
+package tf;
+
+public final class s0 {
+    /** The logger HttpTimeout writes its timeouts to. */
+    public static final org.slf4j.Logger a = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout");
+
+    private s0() {
+    }
+}
