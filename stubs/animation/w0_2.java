@@ -6,6 +6,9 @@ import relink.Real;
 
 @Real("java.lang.Object")
 public class w0_2 extends o.w0_2 {
+    /** s as the merged class means it here (see animation.MergedHolders). */
+    @Real("animation.MergedHolders#s") public Object s;
+
     @Real("#create")
     public w0_2(int classId) {
         super(classId);

@@ -19,5 +19,6 @@ public class e_2<T> {
     }
 
     @Real("add") public boolean b(Object element) { throw new UnsupportedOperationException(); }
+    @Real("add") public void a(int index, Object element) { throw new UnsupportedOperationException(); }
     @Real("remove") public boolean j(Object element) { throw new UnsupportedOperationException(); }
 }

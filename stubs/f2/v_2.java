@@ -13,6 +13,8 @@ public abstract class v_2 {
     public java.util.List k;
     @Real("getOriginalEventPosition-F1C5BW0$ui_release")
     public long l;
+    @Real("getType-T8wyACA")
+    public int type;
 
     @Real("consume")
     public abstract void a();

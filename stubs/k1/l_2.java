@@ -13,6 +13,8 @@ public final class l_2 {
     @Real("access$getEmptyLambda$p") public static lh.k_2 a;
     /** globalWriteObservers */
     @Real("access$getGlobalWriteObservers$p") public static List i;
+    /** The global snapshot. */
+    @Real("access$getGlobalSnapshot$p") public static GlobalSnapshotRef j;
 
     /** advanceGlobalSnapshot(block) */
     @Real("access$advanceGlobalSnapshot")

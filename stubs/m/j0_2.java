@@ -42,4 +42,9 @@ public class j0_2 {
     @Real("plusAssign")
     public void j(Object element) {
     }
+
+    @Real("isNotEmpty")
+    public boolean h() {
+        return false;
+    }
 }

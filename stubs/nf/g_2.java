@@ -9,4 +9,8 @@ public abstract class g_2 {
     /** engineConfig, read and written (the inlined engine { }). */
     @Real("nf.KtorAccess#engineConfig")
     public Function1 d;
+
+    /** install(plugin, configure). */
+    @Real("install")
+    public abstract void a(io.ktor.client.plugins.HttpClientPlugin plugin, Function1 configure);
 }

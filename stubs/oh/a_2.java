@@ -1,6 +1,7 @@
 // Stand-in: R8's merged static holder; these members are kotlinx.serialization.json.JsonElementBuildersKt's
 // (Y put, Z putJsonArray, q addJsonObject) and kotlin.math.MathKt's (h0/j0 roundToInt);
-// f0 FilesKt.readText, s ktor argumentTypeInfo, Q supabase client.realtime, q0 IntSize.toSize.
+// f0 FilesKt.readText, s ktor argumentTypeInfo, Q supabase client.realtime, q0 IntSize.toSize;
+// b navigation-compose's DialogHost PopulateVisibleList.
 package oh;
 
 import kotlin.jvm.functions.Function1;
@@ -22,6 +23,13 @@ public final class a_2 {
 
     public static boolean q(Object builder, Object block) {
         return JsonElementBuildersKt.addJsonObject((JsonArrayBuilder) builder, (Function1) block);
+    }
+
+    /** Navigation's PopulateVisibleList(backStack, transitionsInProgress): keeps the dialog entries' lifecycles in step. */
+    @SuppressWarnings("unchecked")
+    public static void b(java.util.List backStack, java.util.Collection transitionsInProgress, a1.u_2 composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.PopulateVisibleList(backStack, transitionsInProgress,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
     }
 
     public static int h0(float value) {

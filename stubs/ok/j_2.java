@@ -5,4 +5,5 @@ import relink.Real;
 
 @Real("kotlinx.coroutines.CancellableContinuation")
 public interface j_2 extends ah.c_2 {
+    @Real("cancel") boolean f(Throwable cause);
 }

@@ -28,4 +28,24 @@ public final class TransitionAccess {
     public static Lazy seekableStateObserver() {
         return LazyKt.lazyOf(TransitionKt.getSeekableStateObserver());
     }
+
+    /** The MutableState behind the state's targetState. */
+    public static androidx.compose.runtime.MutableState targetStateHolder(SeekableTransitionState state) {
+        try {
+            Field field = SeekableTransitionState.class.getDeclaredField("targetState$delegate");
+            field.setAccessible(true);
+            return (androidx.compose.runtime.MutableState) field.get(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The continuation of a composition waiting for the state to settle. */
+    public static kotlinx.coroutines.CancellableContinuation compositionContinuation(SeekableTransitionState state) {
+        return state.getCompositionContinuation$animation_core();
+    }
+
+    public static void compositionContinuation(SeekableTransitionState state, kotlinx.coroutines.CancellableContinuation continuation) {
+        state.setCompositionContinuation$animation_core(continuation);
+    }
 }

@@ -14,6 +14,17 @@ public abstract class x0_2 {
     public Function0 y;
     @Real("access$getCurrentAnimation$p")
     public q0_2 F;
+    @Real("getCompositionContinuationMutex$animation_core")
+    public kotlinx.coroutines.sync.Mutex B;
+    /** currentState, written. */
+    @Real("setCurrentState$animation_core")
+    public Object v;
+    /** The state holding targetState (private in the library). */
+    @Real("p.TransitionAccess#targetStateHolder")
+    public androidx.compose.runtime.MutableState t;
+    /** compositionContinuation, read and written. */
+    @Real("p.TransitionAccess#compositionContinuation")
+    public kotlinx.coroutines.CancellableContinuation<Object> A;
 
     @Real("access$endAllAnimations")
     public abstract void r1();

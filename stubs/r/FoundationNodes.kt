@@ -42,9 +42,10 @@ abstract class g_2 {
     abstract fun T0(): Boolean
 }
 
-/** AbstractClickableNode as its key-press lambda reads it: Z the job of the press in progress. */
+/** AbstractClickableNode as its key-press lambdas read it: Z the job of the press in progress, T the press emitted. */
 abstract class s_2 {
     @JvmField var Z: Any? = null
+    @JvmField var T: v.m_2? = null
 }
 
 /** The platform magnifier: d updates its content. */

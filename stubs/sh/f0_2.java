@@ -24,6 +24,11 @@ public abstract class f0_2 implements org.webrtc.SdpObserver {
     public void onSetFailure(String error) {
     }
 
+    /** Navigation's SaveableStateProvider(holder, content): content with its saved state kept per back-stack entry. */
+    public static void c(j1.b_2 holder, i1.c_2 content, a1.u_2 composer, int changed) {
+        a7.BackStackEntryProviders.saveableStateProvider(holder, content, composer, changed);
+    }
+
     public static long D(int value) {
         return TextUnitKt.getSp(value);
     }

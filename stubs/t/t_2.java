@@ -21,6 +21,9 @@ public abstract class t_2 {
     @Real("newOffsetForDelta$foundation_release")
     public abstract float h(float delta);
 
+    @Real("newOffsetForDelta$foundation_release")
+    public abstract float g(float delta);
+
     /** setCurrentValue (private setter R8 inlined). */
     public void j(Object value) {
         AnchoredFields.currentValue((AnchoredDraggableState) (Object) this).setValue(value);

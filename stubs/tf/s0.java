@@ -4,6 +4,8 @@ package tf;
 public final class s0 {
     /** The logger HttpTimeout writes its timeouts to. */
     public static final org.slf4j.Logger a = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout");
+    /** The HttpTimeout plugin. */
+    public static final io.ktor.client.plugins.HttpClientPlugin b = io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout();
 
     private s0() {
     }

@@ -26,6 +26,11 @@ public interface d_2 extends DrawScope {
         Drawing.drawPathBrush(scope, path, brush, alpha, style, mask);
     }
 
+    /** drawPath(path, brush, alpha, style) on a layout node's draw scope (a DrawScope at run time). */
+    static void r0(l2.k0_2 scope, Object path, Object brush, float alpha, Object style, int mask) {
+        r0((d_2) (Object) scope, path, brush, alpha, style, mask);
+    }
+
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style). */
     static void O(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
             Object style, int mask) {

@@ -4,5 +4,5 @@ package vector;
 import relink.Real;
 
 @Real("androidx.compose.ui.graphics.vector.ImageVector")
-public interface IconImage {
+public interface IconImage extends app.vector.VectorIcon {
 }

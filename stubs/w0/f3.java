@@ -25,6 +25,13 @@ public abstract class f3 {
                 (ModalBottomSheetProperties) properties, (Function3) content, (Composer) composer, changed, 0, dflt);
     }
 
+    /** The sheet's predictive-back scaleX / scaleY for a back progress (private there, reached through access$). */
+    @Real("access$calculatePredictiveBackScaleX")
+    public static native float d(t1.n0_2 layer, float progress);
+
+    @Real("access$calculatePredictiveBackScaleY")
+    public static native float e(t1.n0_2 layer, float progress);
+
     /** rememberModalBottomSheetState(true, confirmValueChange); R8 folded the constant first argument in. */
     public static t4_2 f(int changed, int dflt, Object composer) {
         return (t4_2) (Object) rememberState(true, null, (Composer) composer, changed, dflt | 2);

@@ -15,6 +15,9 @@ import relink.Real;
 
 @Real("androidx.compose.material3.ChipKt")
 public abstract class n0_2 {
+    /** The chip's HorizontalElementsPadding (private, through its access$ getter). */
+    @Real("access$getHorizontalElementsPadding$p") public static float a;
+
     public static void b(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object colors, Object elevation, Object border, Object composer, int changed, int dflt) {
         filterChip(selected, (Function0) onClick, (Function2) label, (Modifier) modifier, enabled, (Function2) leadingIcon,

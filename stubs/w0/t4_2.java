@@ -9,4 +9,5 @@ public abstract class t4_2 {
     @Real("w0.SheetStates#anchoredDraggableMotionSpec") public p.a1_2 c;
     @Real("setShowMotionSpec$material3") public p.a1_2 e;
     @Real("setHideMotionSpec$material3") public p.a1_2 f;
+    @Real("getAnchoredDraggableState$material3") public x0.AnchoredDraggableState d;
 }

@@ -14,6 +14,7 @@ import relink.Real;
 public class AnchoredDraggableState {
     @Real("x0.AnchoredFields#currentValue") public State c;
     @Real("x0.AnchoredFields#offset") public a1.n1_2 f;
+    @Real("x0.AnchoredFields#offset") public a1.n1_2 e;
     @Real("androidx.compose.material3.internal.AnchoredDraggableState#access$getAnchoredDragScope$p") public j_2 o;
 
     public AnchoredDraggableState(Object initialValue, Function1 positionalThreshold, Function0 velocityThreshold,

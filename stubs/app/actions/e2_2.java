@@ -7,4 +7,9 @@ import relink.Real;
 @Real("androidx.compose.runtime.ScopeUpdateScope")
 public abstract class e2_2 extends RestartScope {
     @Real("updateScope") public Function2 d;
+
+    /** release() of the RecomposeScopeImpl behind this scope (the slot table drops it). */
+    public void d() {
+        ((androidx.compose.runtime.RecomposeScopeImpl) (Object) this).release();
+    }
 }

@@ -14,4 +14,13 @@ public interface AudioPlayer extends ExoPlayer {
     default void seekTo(int command, long positionMs) {
         seekTo(positionMs);
     }
+
+    /** getDuration(). */
+    @Real("getDuration")
+    long y1();
+
+    /** seekTo(positionMs) under R8's name (the seek command first). */
+    default void X0(int command, long positionMs) {
+        seekTo(positionMs);
+    }
 }

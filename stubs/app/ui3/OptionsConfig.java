@@ -8,6 +8,9 @@ import relink.Real;
 
 @Real("androidx.compose.foundation.text.KeyboardOptions")
 public class OptionsConfig extends f0.v0_2 {
+    /** KeyboardOptions.Default. */
+    @Real("androidx.compose.foundation.text.KeyboardOptions$Companion#getDefault") public static OptionsConfig defaults;
+
     @Real("#create")
     public OptionsConfig(int keyboardType, int imeAction, int mask) {
         super(keyboardType, imeAction, mask);

@@ -1,4 +1,4 @@
-// Stand-in: R8's name (in app.ui3) for androidx.compose.foundation.text.KeyboardOptions; new v0_2(keyboardType, imeAction, mask) as f0.v0_2 (linked by tools/relinker).
+// Stand-in: R8's name (in app.ui3) for androidx.compose.foundation.text.KeyboardOptions; new v0_2(keyboardType, imeAction, mask) as f0.v0_2; a subclass of the alias OptionsConfig so either name fits (linked by tools/relinker).
 package app.ui3;
 
 import androidx.compose.ui.text.input.PlatformImeOptions;
@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import relink.Real;
 
 @Real("androidx.compose.foundation.text.KeyboardOptions")
-public class v0_2 extends f0.v0_2 {
+public class v0_2 extends OptionsConfig {
     @Real("#create")
     public v0_2(int keyboardType, int imeAction, int mask) {
         super(keyboardType, imeAction, mask);

@@ -1,8 +1,8 @@
 package nf;
 
-import app.ui.f1_2;
+import app.ui.DisposeHandler;
 import app.actions.i1_2;
-import app.actions.j2_2;
+import app.actions.CoroutineActions;
 import app.actions.p0_2;
 import app.transport.x_2;
 import android.content.Context;
@@ -22,7 +22,7 @@ import app.files.PlayerStateHolder;
 import app.flow.ListIndexCallback;
 import app.model.Conversation;
 import app.shell.SessionDisposer;
-import automation.AutomationStep;
+import app.automation.BranchStep;
 import app.automation.AutomationStepUi;
 import app.automation.AutomationsViewModel;
 import app.automation.BranchStep;
@@ -42,17 +42,17 @@ import p.n1_2;
 import p.p1_2;
 import p0.m_2;
 import rk.s0;
-import app.tasks.a3_2;
-import app.tasks.b1_2;
-import app.tasks.c1_2;
-import app.tasks.e1_2;
-import app.tasks.h0_2;
-import app.tasks.k2_2;
-import app.tasks.m2_2;
-import app.tasks.p_2;
-import app.tasks.r1_2;
-import app.tasks.s_2;
-import app.tasks.z_2;
+import t.a3_2;
+import t.b1_2;
+import t.c1_2;
+import t.e1_2;
+import t.h0_2;
+import t.k2_2;
+import t.m2_2;
+import t.p_2;
+import t.r1_2;
+import t.s_2;
+import t.z_2;
 import t1.g0_2;
 import t1.j_2;
 import t1.m0_2;
@@ -126,7 +126,7 @@ public final class f implements k_2 {
             // The animation is registered and the flag set before the disposer is returned.
             transition.a.b(animation);
             transition.b.setValue(Boolean.TRUE);
-            return new f1_2(7, transition, animation);
+            return new DisposeHandler(7, transition, animation);
          }
          case 3: {
             ok.a0_2 scope = (ok.a0_2)this.arg1;
@@ -141,20 +141,20 @@ public final class f implements k_2 {
             p1_2 child = (p1_2)this.arg2;
             p0_2 effectScope = (p0_2)input;
             parent.j.add(child);
-            return new f1_2(8, parent, child);
+            return new DisposeHandler(8, parent, child);
          }
          case 5: {
             p1_2 transition = (p1_2)this.arg1;
             k1_2 animation = (k1_2)this.arg2;
             p0_2 effectScope = (p0_2)input;
-            return new f1_2(9, transition, animation);
+            return new DisposeHandler(9, transition, animation);
          }
          case 6: {
             p1_2 transition = (p1_2)this.arg1;
             n1_2 animation = (n1_2)this.arg2;
             p0_2 effectScope = (p0_2)input;
             transition.i.add(animation);
-            return new f1_2(10, transition, animation);
+            return new DisposeHandler(10, transition, animation);
          }
          case 7: {
             pk.d_2 dispatcher = (pk.d_2)this.arg1;
@@ -283,15 +283,15 @@ public final class f implements k_2 {
          case 17: {
             String cid = (String)this.arg1;
             PayloadLambda update = (PayloadLambda)this.arg2;
-            AutomationStep step = (AutomationStep)input;
+            BranchStep step = (BranchStep)input;
             mh.k_2.e(step, "it");
             // Steps with another cid pass through unchanged. Only the matching step goes through
             // update.
-            return mh.k_2.a(step.cid, cid) ? (AutomationStep)update.d(step) : step;
+            return mh.k_2.a(step.cid, cid) ? (BranchStep)update.invoke(step) : step;
          }
          case 18: {
             FlowEditorViewModel viewModel = (FlowEditorViewModel)this.arg1;
-            AutomationStep step = (AutomationStep)this.arg2;
+            BranchStep step = (BranchStep)this.arg2;
             hl.b0_2 payload = (hl.b0_2)input;
             mh.k_2.e(payload, "it");
             String cid = step.cid;
@@ -333,7 +333,7 @@ public final class f implements k_2 {
             if (uri != null) {
                viewModel.getClass();
                mh.k_2.e(context, "context");
-               ok.c0_2.x(q0_2.g(viewModel), null, new j2_2(viewModel, context, uri, null, 26), 3);
+               ok.c0_2.x(q0_2.g(viewModel), null, new CoroutineActions(viewModel, context, uri, null, 26), 3);
             }
 
             return a0_2.a;
@@ -395,13 +395,13 @@ public final class f implements k_2 {
             String agentId = (String)input;
             // The picker closes even when no change follows.
             pickerVisible.setValue(Boolean.FALSE);
-            s0 stateFlow = viewModel.state;
+            s0 stateFlow = viewModel.uiState;
             Conversation conversation = ((ChatUiState)stateFlow.getValue()).conversation;
             // Does nothing when no conversation is loaded or the agent is already assigned.
             if (conversation != null && !mh.k_2.a(conversation.assignedAgentId, agentId)) {
                Object value;
                // Retry until the compare-and-set succeeds
-               while(!stateFlow.i(value = stateFlow.getValue(), ChatUiState.copy((ChatUiState)value, Conversation.copy(conversation, null, agentId, 0, null, false, false, null, 4087), null, false, null, null, null, null, false, false, false, false, false, null, true, null, 24574))) {
+               while(!stateFlow.i(value = stateFlow.getValue(), ChatUiState.copy$default((ChatUiState)value, Conversation.copy(conversation, null, agentId, 0, null, false, false, null, 4087), null, false, null, null, null, null, false, false, false, false, false, null, true, null, 24574))) {
                }
 
                // The job starts only after the compare-and-set has stored the new agent.
@@ -429,7 +429,7 @@ public final class f implements k_2 {
             // 150 on width 600 gives 0.25.
             float fraction = m_2.m(Float.intBitsToFloat((int)(position.a >> 32)) / (float)((int)(((f2.m0_2)coordinates).P >> 32)), 0.0F, 1.0F);
             mh.k_2.e(messageId, "messageId");
-            a5.g0_2 player = PlayerStateHolder.player;
+            app.transport.AudioPlayer player = PlayerStateHolder.player;
             // Seeks only when a player exists and it holds this message.
             if (player != null && mh.k_2.a(((PlaybackState)PlayerStateHolder.state.getValue()).messageId, messageId)) {
                long total = player.y1();

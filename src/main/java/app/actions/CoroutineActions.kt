@@ -3,16 +3,16 @@ package app.actions
 import app.actions.a2_2
 import app.actions.b0_2
 import app.actions.b_2
-import app.actions.e1_2
+import a1.e1_2
 import app.actions.g2_2
 import app.actions.AnyMutableState as i1_2
-import app.actions.i2_2
+import app.actions.CoroutineTask as i2_2
 import app.actions.l2_2
 import app.actions.m2_2
 import app.actions.n1_2
 import app.actions.o1_2
-import app.actions.o_2
-import app.actions.v_2
+import a1.o_2
+import a1.v_2
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
@@ -637,7 +637,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             // The success message quotes the key's "name" field, and state.c() runs only after a
             // successful revoke.
             app.settings.SettingsComposables.showToast(context, "Revoked \"" + app.settings.stringField(key as Any as kotlinx.serialization.json.JsonObject, "name") + "\"")
-            (state as gd.c_2).c()
+            (state as app.sync.RetryState<*>).refresh()
         } else {
             val error = wg.n_2.a(outcome)
             app.settings.SettingsComposables.showToast(context, if (error != null) d2.c_2.U("Failed to revoke key", error) else fallback)

@@ -13,25 +13,25 @@ import androidx.compose.runtime.snapshotFlow
 import app.session2.SecureSessionStore
 import app.catalog.CatalogApi
 import app.catalog.CatalogViewModel
-import app.common.FileCache
-import app.common.InfoService
-import app.common.Toasts
-import app.data.ContentRepository
-import app.flows.FlowJson
-import app.flows.FlowsViewModel
-import app.items.ItemsViewModel
-import app.knowledge.KnowledgeParsing
-import app.model.Item
+import app.cache.writeCache
+import app.background.RemoteDataSource
+import app.settings.showToast
+import app.assistant.ChatRepository as ContentRepository
+import app.flow.getStringValue
+import app.flow.MessagesViewModel as FlowsViewModel
+import app.account.InboxViewModel as ItemsViewModel
+import app.account.InboxViewModel
+import app.model.Conversation as Item
 import app.model.Tag
 import crm.data.ApiClient
-import app.session.Session
+import io.github.jan.supabase.auth.user.UserSession as Session
 import app.settings.ConnectionSettings
 import app.sync.SessionConfigTask
 import app.sync.SessionFinishTask
 import app.sync.SessionStartTask
 import app.sync.SyncCoordinator
-import app.templates.TemplateSync
-import app.templates.TemplatesController
+import app.sync.SyncAllJob
+import app.sync.RetryState
 import io.ktor.http.HttpMethod
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
@@ -52,6 +52,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Semaphore
@@ -63,7 +64,40 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 
-class CoroutineTask {
+/**
+ * R8's merged suspend-lambda group (a CoroutineScope block for launch / withContext); [kind] picks the body:
+ * 0 runs a recomposer's composition loop, 3 creates a flow (MessagesViewModel.sendMessages), 4 reloads the inbox
+ * tags, 5 adds a conversation missing from the inbox, 9 syncs WhatsApp templates from Meta, 13 prefetches every
+ * conversation's messages, 16 hands a node's pending request to its handler, 19 collects a flow into a
+ * produceState scope, 21 restores the stored session (SecureSessionStore.loadSession), 25 sends a value that
+ * didn't fit the channel's buffer. R8 also names it app.actions.i2_2 (and a1.i2_2).
+ */
+@Suppress("UNCHECKED_CAST")
+class CoroutineTask(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(first, second, null, completion, kind)
+
+    constructor(first: Any?, completion: Any?, kind: Int) : this(first, null, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> scope.runComposition(first as a1.l2_2, second as a1.e1_2)
+        3 -> createFlow(first as JsonObject, second as () -> Unit, third as FlowsViewModel)
+        4 -> loadTags(first as InboxViewModel)
+        5 -> refreshItem(first as Item, second as ItemsViewModel)
+        9 -> syncTemplates(first as Context, second as RetryState<*>, third as MutableState<Boolean>)
+        13 -> scope.syncAll(first as List<Item>, second as Semaphore)
+        16 -> runAfterPending(first as l0.e_2, second as m0.f, third as l0.d_2)
+        19 -> collectIntoProducer(first as CoroutineContext, second as Flow<Any?>, third as ProduceStateScope<Any?>)
+        21 -> (first as SecureSessionStore).restoreSession()
+        25 -> sendCatching(first as SendChannel<Any?>, second)
+        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
 
     companion object {
         // Integer value of a JSON field; 0 when the field is missing or not a number.
@@ -111,29 +145,29 @@ suspend fun createFlow(body: JsonObject, onCreated: () -> Unit, viewModel: Flows
         val response = ApiClient.request(HttpMethod.Post, "/api/flows", body)
         val flow = response?.jsonObject?.get("flow") as? JsonObject
             ?: throw IllegalStateException("Couldn't create flow.")
-        val id = FlowJson.stringValue(flow, "id")
+        val id = flow.getStringValue("id")
         // onCreated runs before the id is sent. It is skipped when the response has no flow
         // object.
         onCreated()
-        viewModel.created.send(id)
+        (viewModel.actionChannel as SendChannel<Any?>).send(id)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        viewModel.errors.send(e.message ?: "Couldn't create flow.")
+        (viewModel.eventChannel as SendChannel<Any?>).send(e.message ?: "Couldn't create flow.")
     } finally {
         // The creating flag is cleared on every path, including failure and cancellation.
-        viewModel.state.update { it.copy(creating = false) }
+        (viewModel.uiStateFlow as MutableStateFlow<app.flow.FlowsListState>).update { app.flow.FlowsListState.`copy$default`(it, null, null, false, false, false, 23) }
     }
 }
 
-suspend fun loadTags(viewModel: ItemsViewModel) {
+suspend fun loadTags(viewModel: InboxViewModel) {
     // On a failed fetch both the state and the cached file stay unchanged.
     val tags = runCatching { ContentRepository.fetchTags() }.getOrElse { return }
-    viewModel.state.update { it.copy(tags = tags) }
+    (viewModel.uiState as MutableStateFlow<app.account.InboxUiState>).update { app.account.InboxUiState.copy(it, false, false, null, null, tags, null, null, false, null, false, 1007) }
     // The cache is written after the state update, on the IO dispatcher, so the UI does not wait
     // for disk.
     withContext(Dispatchers.IO) {
-        FileCache.write("tags.json", ListSerializer(Tag.serializer()), tags)
+        writeCache("tags", ListSerializer(Tag.Companion.serializer()), tags)
     }
 }
 
@@ -141,15 +175,15 @@ suspend fun loadTags(viewModel: ItemsViewModel) {
 suspend fun refreshItem(item: Item, viewModel: ItemsViewModel) {
     var latest = item
     // If the fetch fails or yields null, the item passed in is used as is.
-    val fetched = runCatching { ContentRepository.fetchItem(item.id) }.getOrNull()
+    val fetched = runCatching { ContentRepository.fetchConversation(item.conversationId) }.getOrNull()
     if (fetched != null) {
         latest = fetched
     }
-    viewModel.state.update { state ->
-        if (state.items.any { it.id == latest.id }) {
+    (viewModel.uiState as MutableStateFlow<app.account.InboxUiState>).update { state ->
+        if (state.all.any { (it as Item).conversationId == latest.conversationId }) {
             state
         } else {
-            state.copy(items = state.items + latest)
+            app.account.InboxUiState.copy(state, false, false, null, state.all + latest, null, null, null, false, null, false, 1015)
         }
     }
 }
@@ -169,7 +203,7 @@ suspend fun bringIntoView(node: c0.f, coordinates: l2.f1_2, rect: f2.d_2) {
         if (entryBounds == null) {
             continuation.resume(Unit)
         } else {
-            continuation.invokeOnCancellation(nf.f(13, queue, entry))
+            continuation.invokeOnCancellation(nf.f(13, queue, entry) as (Throwable?) -> Unit)
             val range = 0 until requests.u
             var index = range.last
             var inserted = false
@@ -228,11 +262,11 @@ suspend fun loadCatalog(key: String, viewModel: CatalogViewModel, selection: Str
 
 suspend fun loadInfo(target: MutableState<String>) {
     // Any failure leaves the target holding empty text.
-    val text = runCatching { InfoService.fetch().text }.getOrDefault("")
+    val text = runCatching { RemoteDataSource.instance.fetchPaymentInstructions() ?: "" }.getOrDefault("")
     target.value = text
 }
 
-suspend fun syncTemplates(context: Context, controller: TemplatesController, syncing: MutableState<Boolean>) {
+suspend fun syncTemplates(context: Context, controller: RetryState<*>, syncing: MutableState<Boolean>) {
     try {
         val response = ApiClient.request(
             HttpMethod.Post,
@@ -250,10 +284,10 @@ suspend fun syncTemplates(context: Context, controller: TemplatesController, syn
             details = " (" + CoroutineTask.readIntParam(result, "inserted") + " new, " +
                 CoroutineTask.readIntParam(result, "updated") + " updated)"
         }
-        Toasts.show(context, "Synced $total $noun from Meta$details")
+        showToast(context, "Synced $total $noun from Meta$details")
         controller.reload()
     } catch (e: Exception) {
-        Toasts.show(context, d2.c_2.U("Failed to sync templates", e))
+        showToast(context, d2.c_2.U("Failed to sync templates", e))
     } finally {
         // The syncing flag is reset whether the sync succeeded or failed.
         syncing.value = false
@@ -281,7 +315,7 @@ suspend fun registerSource(manager: f7.a_2, uri: Uri, event: InputEvent?) {
 
 suspend fun CoroutineScope.syncAll(items: List<Item>, semaphore: Semaphore) {
     // Each item gets its own coroutine. awaitAll waits for all of them and throws if any fails.
-    items.map { item -> async { TemplateSync.run(semaphore, item) } }.awaitAll()
+    items.map { item -> async { SyncAllJob(semaphore, item).invokeSuspend() } }.awaitAll()
 }
 
 suspend fun awaitJobsThenClose(first: Job, second: Job, session: io.ktor.websocket.h_2) {
@@ -358,11 +392,11 @@ suspend fun SecureSessionStore.restoreSession(): Session? {
         prefs.edit().remove("session").apply()
     }
     // A failed fetch is treated like having no session. Nothing is saved in that case.
-    val session = runCatching { sessionService.fetchSession() }.getOrNull() ?: return null
-    save(session)
+    val session = runCatching { legacyCipher.loadSession() }.getOrNull() ?: return null
+    (this as io.github.jan.supabase.auth.SessionManager).saveSession(session)
     // The fetched session is saved before confirming. A failed confirm is ignored and the session
     // is still returned.
-    runCatching { sessionService.confirm() }
+    runCatching { legacyCipher.deleteSession() }
     return session
 }
 
@@ -392,6 +426,7 @@ suspend fun CoroutineScope.executeRequest(loader: q8.r_2, request: e9.g_2): Any?
     return deferred.await()
 }
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 suspend fun sendCatching(channel: SendChannel<Any?>, element: Any?): ChannelResult<Unit> {
     // Any exception from send becomes a closed result that carries that exception.
     val result = runCatching { channel.send(element) }
@@ -447,10 +482,10 @@ suspend fun reindexKnowledge(context: Context, running: MutableState<Boolean>) {
     // A response that is not a JSON object counts as a failure. With no exception, it shows the
     // bare "Reindex failed." message.
     val message = if (response != null) {
-        "Reindexed " + KnowledgeParsing.count(response, "reindexed") + " document(s)."
+        "Reindexed " + CoroutineTask.readIntParam(response, "reindexed") + " document(s)."
     } else {
         val error = result.exceptionOrNull()
         if (error != null) d2.c_2.U("Reindex failed.", error) else "Reindex failed."
     }
-    Toasts.show(context, message)
+    showToast(context, message)
 }

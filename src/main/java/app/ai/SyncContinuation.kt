@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ai
 
 import android.content.Context
@@ -82,6 +84,13 @@ class SyncContinuation(
         this(recorder, elapsed, isRecording, 21)
 
     constructor(job: Job, block: suspend (CoroutineScope) -> Unit) : this(null, job, block, 11)
+
+    /** The decompiled callers' form: the three captured values, then the (unused) continuation. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(first, second, third, caseIndex)
+
+    /** Runs the selected case with no argument (the view models' own launches). */
+    suspend fun run(): Any? = invoke(null)
 
     /**
      * Any caseIndex outside 0 to 25, including a negative one, runs syncContactTags. The result is
@@ -353,7 +362,7 @@ class SyncContinuation(
     }
 
     private suspend fun loadConversation() {
-        val vm = capturedThird as ChatViewModel
+        val vm = capturedSecond as ChatViewModel
         val conversationId = vm.chatId
         val cachedMessages = withContext(
             Dispatchers.IO,

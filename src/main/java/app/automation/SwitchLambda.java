@@ -380,9 +380,9 @@ public final class SwitchLambda implements lh.n_2 {
                         j3_2 colorScheme = w0.r0.a;
                         t5_2.b("This week: ", null, ((w0.q0_2) composer.j(colorScheme)).s, labelSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        t5_2.b(DashboardUi.formatDuration(rt.thisWeek), null, 0L, sh.f0_2.D(12), null, a3.t_2.x, null, 0L, null, null, 0L,
+                        t5_2.b(DashboardUi.durationLabel(rt.thisWeek), null, 0L, sh.f0_2.D(12), null, a3.t_2.x, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                        String lastWeekText = ComposerHelpers.concat("Last week: ", DashboardUi.formatDuration(rt.lastWeek));
+                        String lastWeekText = ComposerHelpers.concat("Last week: ", DashboardUi.durationLabel(rt.lastWeek));
                         long lastWeekSize = sh.f0_2.D(12);
                         t5_2.b(lastWeekText, null, ((w0.q0_2) composer.j(colorScheme)).s, lastWeekSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 24576, 0, 262122);

@@ -153,7 +153,7 @@ public abstract class DealDialogKt {
                 objO9 = new RemoteQuery(1, null, 8);
                 composer.k0(objO9);
             }
-            final RetryState retryStateP = AdUtils.P("deal-currency", stringSerializer, (lh.k_2) objO9, composer, 6);
+            final RetryState retryStateP = app.sync.RememberQueryKt.rememberQuery("deal-currency", stringSerializer, (lh.k_2) objO9, composer, 6);
             gl.d_2 membersSerializer = dc.b_2.e(Member2.Companion.serializer());
             Object objO10 = composer.O();
             if (objO10 == composerSentinel) {
@@ -162,7 +162,7 @@ public abstract class DealDialogKt {
             }
             // The members value reads as null until one is available. It is then replaced by the
             // shared empty list, so list2 is never null.
-            List list = (List) AdUtils.P("deal-members", membersSerializer, (lh.k_2) objO10, composer, 6).lastError.getValue();
+            List list = (List) app.sync.RememberQueryKt.rememberQuery("deal-members", membersSerializer, (lh.k_2) objO10, composer, 6).lastError.getValue();
             xg.t_2 emptyList = xg.t_2.s;
             final List list2 = list == null ? emptyList : list;
             Object objO11 = composer.O();

@@ -1,6 +1,6 @@
 package app.background;
 
-import app.actions.i2_2;
+import app.actions.CoroutineTask;
 import app.actions.i3_2;
 
 import android.content.Context;
@@ -152,7 +152,7 @@ public final class DealEffect implements lh.a_2 {
                 RetryState retryState = (RetryState) this.fourth;
                 // The flag is TRUE before the coroutine, which also receives this state, starts.
                 mutableState4.setValue(Boolean.TRUE);
-                ok.c0_2.x(coroutineScope, null, new i2_2(context2, retryState, mutableState4, null, 9), 3);
+                ok.c0_2.x(coroutineScope, null, new CoroutineTask(context2, retryState, mutableState4, null, 9), 3);
                 break;
             case 4:
                 ActivationBannerState activationBannerState = (ActivationBannerState) this.first;

@@ -497,7 +497,7 @@ public abstract class ChatUiComponents {
             boolean seekChanged = composer.g(isCurrent) | idChanged == 4;
             Object cachedSeek = composer.O();
             if (seekChanged || cachedSeek == empty) {
-                cachedSeek = new SaveStateAction(isCurrent, messageId);
+                cachedSeek = new ClickPointerHandler(isCurrent, messageId);
                 composer.k0(cachedSeek);
             }
             m1.r_2 seekModifier = f2.h0_2.a(waveModifier, seekKey, (PointerInputEventHandler) cachedSeek);
@@ -1386,7 +1386,7 @@ public abstract class ChatUiComponents {
                 n9.a_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.z(composer, materialized, l2.i_2.d);
-            app.automation.SlotRenderer.render(6, content, composer, true);
+            app.automation.TextUtils2.invokeWithFlag(6, content, composer, true);
         } else {
             composer.U();
         }
@@ -1788,7 +1788,7 @@ public abstract class ChatUiComponents {
                 boolean valueChanged = composer.f(bodyValues) | composer.d(index);
                 Object cachedSetter = composer.O();
                 if (valueChanged || cachedSetter == empty) {
-                    cachedSetter = new app.settings.IndexedValueSetter(bodyValues, index, 2);
+                    cachedSetter = new app.settings.ListItemSetter(bodyValues, index, 2);
                     composer.k0(cachedSetter);
                 }
                 x3_2.a(value, (lh.k_2) cachedSetter, fieldModifier, false, null,

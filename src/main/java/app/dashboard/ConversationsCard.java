@@ -35,7 +35,7 @@ public final class ConversationsCard implements lh.o_2 {
         mh.k_2.e(columnScope, "$this$CardBox");
         // When R returns false, the whole body is skipped and U is called instead.
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            DashboardUi.HeaderWithSubtitle("Conversations Over Time", "Daily message volume by direction", i1.i_2.d(-605587525, new app.ui3.DayRangeContent(this.daysInRange, 2, this.content), composer), composer, 438, 0);
+            DashboardUi.CardHeader("Conversations Over Time", "Daily message volume by direction", i1.i_2.d(-605587525, new app.ui3.DayRangeContent(this.daysInRange, 2, this.content), composer), composer, 438, 0);
             float f10 = (float) 20;
             m1.o_2 modifierCompanion = m1.o_2.b;
             m1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, f10);
@@ -96,7 +96,7 @@ public final class ConversationsCard implements lh.o_2 {
                 List list = this.data;
                 if (list.isEmpty()) {
                     composer.a0(142805711);
-                    DashboardUi.MetricCard("No message activity in this range", "Send or receive messages to start populating this chart.", composer, 54);
+                    DashboardUi.EmptyState("No message activity in this range", "Send or receive messages to start populating this chart.", composer, 54);
                     composer.p(false);
                 } else {
                     // The loop scans for the first day with any messages and shows the chart as
@@ -107,7 +107,7 @@ public final class ConversationsCard implements lh.o_2 {
                         if (!it.hasNext()) {
                             // Uses the same group key as the empty-list branch above.
                             composer.a0(142805711);
-                            DashboardUi.MetricCard("No message activity in this range", "Send or receive messages to start populating this chart.", composer, 54);
+                            DashboardUi.EmptyState("No message activity in this range", "Send or receive messages to start populating this chart.", composer, 54);
                             composer.p(false);
                             break;
                         }

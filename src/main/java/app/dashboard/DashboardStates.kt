@@ -4,6 +4,7 @@ import android.util.Log
 import app.cache.readCache
 import app.cache.writeCache
 import app.util.errorMessage
+import app.util.formatRelativeTime
 import app.util.isNetworkError
 import java.time.LocalDate
 import kotlinx.coroutines.flow.update
@@ -91,14 +92,14 @@ val DashboardState.days: List<DayActivity> get() = series.filterIsInstance<DayAc
 /** Response-time figures; before the first load, none (every value shows as a dash). */
 val DashboardState.responseTime: ResponseTime get() = response ?: ResponseTime(ArrayList<Double?>(), null, null)
 
-/** The conversations behind the feed's latest messages, newest first, one row a chat. */
+/** The conversations behind the feed's latest messages, newest first, one row a chat ("2h ago" under each). */
 val DashboardState.recentChats: List<RecentChat>
     get() = activity.filterIsInstance<ActivityItem>()
         .filter { it.type == "message" && it.conversationId != null }
         .distinctBy { it.conversationId }
-        .map { RecentChat(it.conversationId, it.title, it.timestamp) }
+        .map { RecentChat(it.conversationId, it.title, formatRelativeTime(it.timestamp)) }
 
-/** A row of the Recent chats card: the conversation it opens, its title line and the preview under it. */
+/** A row of the Recent chats card: the conversation it opens, its title line and the line under it. */
 data class RecentChat(val id: String, val name: String, val preview: String)
 
 /** A pipeline card row: a stage with its deal count and open value. */
@@ -125,7 +126,7 @@ internal fun DashboardViewModel.reportError(error: Throwable) {
  * The dashboard's full load. While nothing is on screen the copy saved under [key] is shown first;
  * then every section loads through DashboardLoader, the state takes the new figures and [snapshot]
  * of it is saved under [key] for the next start. When every section fails the figures stay: the
- * error shows only if there are none yet, and a network failure marks them stale (offline).
+ * error shows only if there are none yet, and a network failure marks the screen offline (stale).
  */
 internal suspend fun DashboardViewModel.saveForReload(
     key: String,
@@ -148,7 +149,7 @@ internal suspend fun DashboardViewModel.saveForReload(
                     loading = false,
                     refreshing = false,
                     error = if (it.loading) errorMessage("Couldn't load the dashboard", e) else null,
-                    stale = !it.loading && isNetworkError(e),
+                    stale = isNetworkError(e),
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.actions.i2_2;
+import app.actions.CoroutineTask;
 
 import android.net.Uri;
 import android.view.KeyCharacterMap;
@@ -170,7 +170,7 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                     } else {
                         // Reached only when no loaded conversation has this id. The work then runs
                         // in the view model's scope instead of editing the list here.
-                        ok.c0_2.x(ViewModelKt.getViewModelScope(viewModel), null, new i2_2(conversation, viewModel, null, 5), 3);
+                        ok.c0_2.x(ViewModelKt.getViewModelScope(viewModel), null, new CoroutineTask(conversation, viewModel, null, 5), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -294,7 +294,7 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                     m0.f target = (m0.f) l2.p_2.i(node, m0.g_2.a);
                     if (target != null) {
                         l0.d_2 request = new l0.d_2(node, offset);
-                        ok.c0_2.x(node.C0(), null, new i2_2(node, target, request, null, 16), 3);
+                        ok.c0_2.x(node.C0(), null, new CoroutineTask(node, target, request, null, 16), 3);
                     }
                     return Unit.INSTANCE;
                 }

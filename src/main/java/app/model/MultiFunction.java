@@ -4,7 +4,7 @@ import app.actions.ItemKeyLambda;
 import app.background.Member2;
 import app.flow.ListIndexCallback;
 import app.tasks.ConfigSwitchLambda;
-import automation.CopyAction;
+import app.automation.CopyAction;
 
 import java.util.Iterator;
 import java.util.List;

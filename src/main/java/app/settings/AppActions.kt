@@ -4,6 +4,10 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.session2.Roles
 import app.sync.RetryState
+import androidx.compose.runtime.MutableIntState
+import app.util.failureMessage
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonNull
@@ -20,18 +24,82 @@ import kotlin.coroutines.cancellation.CancellationException
  *    the saved currency and the currency query is loaded again.
  * 8: the quick reply in [value] (a TextStateHolder: its title is the reply id, null for a new one) is
  *    inserted or updated in quick_replies; on success the editor ([target]) closes and the list reloads.
+ * 9: the locked section's Unlock (ClickActions case 3): signs in with the workspace login — the
+ *    email in [value] and the password — and counts the attempt; a failure's text goes to [target]
+ *    (cleared before the run), which the lock screen shows.
+ * 14: the knowledge-base document in [value] opens in its editor: [target] takes its id, the
+ *    title and content states its text (ClickActions case 5, the document's edit icon).
  * The busy flag is cleared either way; a failure is shown as a toast.
  */
 class AppActions(
     private val value: Any?,
-    private val context: Context,
-    private val query: RetryState<*>,
-    private val busy: MutableState<Boolean>,
+    private val context: Context?,
+    private val query: RetryState<*>?,
+    private val busy: MutableState<Boolean>?,
     private val target: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Kind 14's title and content states. */
+    private var editorFields: List<MutableState<Any?>> = emptyList()
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        document: Any?,
+        editingId: MutableState<*>,
+        title: MutableState<*>,
+        content: MutableState<*>,
+        context: Context,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(document, context, null, null, editingId as MutableState<Any?>, completion, kind) {
+        editorFields = listOf(title as MutableState<Any?>, content as MutableState<Any?>)
+    }
+
+    /** Kind 9's password and attempt counter. */
+    private var unlockPassword: MutableState<*>? = null
+    private var unlockAttempts: MutableIntState? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        email: MutableState<*>,
+        password: MutableState<*>,
+        busy: MutableState<*>,
+        attempts: MutableIntState,
+        error: MutableState<*>,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(email, null, null, busy as MutableState<Boolean>, error as MutableState<Any?>, completion, kind) {
+        unlockPassword = password
+        unlockAttempts = attempts
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 9) {
+            val login = ((value as MutableState<*>).value as String).trim()
+            val secret = unlockPassword!!.value as String
+            try {
+                SupabaseProvider.client.auth.signInWith(Email) {
+                    email = login
+                    password = secret
+                }
+                unlockAttempts!!.intValue += 1
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                target.value = failureMessage("Couldn't unlock the workspace", e)
+            } finally {
+                busy?.value = false
+            }
+            return
+        }
+        if (kind == 14) {
+            val document = value as JsonObject
+            target.value = readString(document, "id")
+            editorFields[0].value = readString(document, "title")
+            editorFields[1].value = readString(document, "content")
+            return
+        }
         try {
             if (kind == 6) {
                 val currency = value as String
@@ -39,7 +107,7 @@ class AppActions(
                     filter { eq("id", Roles.accountId ?: "") }
                 }
                 target.value = currency
-                showToast(context, "Default currency saved.")
+                showToast(context!!, "Default currency saved.")
             } else {
                 val reply = value as TextStateHolder
                 val row = buildJsonObject {
@@ -55,15 +123,15 @@ class AppActions(
                     table.update(row) { filter { eq("id", reply.title) } }
                 }
                 target.value = null
-                showToast(context, "Quick reply saved.")
+                showToast(context!!, "Quick reply saved.")
             }
-            query.incrementRetry()
+            query?.incrementRetry()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            showToast(context, d2.c_2.U(if (kind == 6) "Couldn't save the currency." else "Couldn't save the quick reply.", e))
+            showToast(context!!, d2.c_2.U(if (kind == 6) "Couldn't save the currency." else "Couldn't save the quick reply.", e))
         } finally {
-            busy.value = false
+            busy?.value = false
         }
     }
 }

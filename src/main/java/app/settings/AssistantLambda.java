@@ -569,7 +569,7 @@ public final class AssistantLambda implements lh.o_2 {
                         // Only a scope change or the sentinel rebuilds the action. The states it
                         // captures are the ones from that build.
                         if (scopeChanged || onUnlock == a1.n_2.a) {
-                            LaunchActionLambda action = new LaunchActionLambda(coroutineScope, errorState, unlocking,
+                            ClickActions action = new ClickActions(coroutineScope, errorState, unlocking,
                                     emailState, passwordValue, attemptState, 3);
                             composer.k0(action);
                             onUnlock = action;

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.put
  * Persists the attachment-mirroring toggle. If the write fails, the switch is reverted to its
  * previous value and the error is reported.
  */
-private suspend fun mirrorInboundMediaSaver(
+internal suspend fun mirrorInboundMediaSaver(
     previousValue: Boolean,
     context: Context,
     enabled: Boolean,

@@ -266,7 +266,7 @@ public final class ScreenLambda implements lh.n_2 {
             case 1: {
                 a1.u_2 composer = (a1.u_2) obj;
                 ((Number) obj2).intValue();
-                SettingsComposables.sectionList(a1.b_2.C(1), composer);
+                SettingsComposables.showThemeSection(a1.b_2.C(1), composer);
                 return wg.a0_2.a;
             }
             case 0: {

@@ -107,7 +107,7 @@ public abstract class SettingsComposables {
             rk.c0_2 modeFlow = (rk.c0_2) ThemePrefs.mode.getValue();
             a1.i3_2 mode = a1.b_2.l(new rk.e0_2(modeFlow), composer);
             rk.c0_2 accentFlow = (rk.c0_2) ThemePrefs.accent.getValue();
-            a1.i1_2 accent = a1.b_2.l(new rk.e0_2(accentFlow), composer);
+            a1.i3_2 accent = a1.b_2.l(new rk.e0_2(accentFlow), composer);
             w0.q0_2 colors = (w0.q0_2) composer.j(w0.r0.a);
             // Mode "light" keeps dark false. Mode "system" follows the configuration. Every other
             // value, including unknown ones, selects dark.

@@ -51,6 +51,19 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import android.content.Context
+import androidx.compose.material3.Button
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.account.loadAccountTeamData
+import crm.data.ApiClient
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.jsonObject
 
 /** The settings sections' shared values and helpers (tags, currency, quick replies). */
 object SettingsSections {
@@ -325,6 +338,282 @@ object SettingsSections {
                 },
                 { TextButton(onClick = { deletingField.value = null }) { Text("Cancel") } },
             )
+        }
+    }
+
+    /**
+     * The "Team members" section: the members card (renderMembersPanel), the invite dialog and the
+     * remove confirmation. Admins also see and may revoke the pending invitations.
+     */
+    @JvmStatic
+    @Composable
+    fun members() {
+        val colors = MaterialTheme.colorScheme as Any as w0.q0_2
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val admin = Roles.hasAdminRights()
+        val team = rememberQuery("settings-team", TeamData.Companion.serializer()) { loadAccountTeamData(admin) }
+        // The member waiting for the remove confirmation, the one being removed, the invitation
+        // being revoked and whether the invite dialog is open.
+        val removing = remember { mutableStateOf<JsonObject?>(null) }
+        val removingBusy = remember { mutableStateOf<Any?>(null) }
+        val revoking = remember { mutableStateOf<String?>(null) }
+        val inviting = remember { mutableStateOf(false) }
+        val data = team.data.value
+        @Suppress("UNCHECKED_CAST")
+        val presence = (data?.presence as List<JsonObject>?).orEmpty().associateBy { readString(it, "user_id") }
+        val composer = currentComposer
+        val content = ProfileScreenContent(
+            team, data?.memberRows.orEmpty(), colors, admin, data?.invitations.orEmpty(), removing as Any as a1.i1_2<*>, presence,
+            scope as Any as ok.a0_2, context, revoking as Any as a1.i1_2<*>, inviting as Any as a1.i1_2<*>,
+        )
+        SettingsComposables.showSectionContainer(i1.i_2.d(-1187315624, content, composer), composer as Any as a1.u_2, 6)
+        if (inviting.value) {
+            renderInviteFlow({ inviting.value = false }, { team.reload() })
+        }
+        val member = removing.value
+        if (member != null) {
+            val name = readString(member, "full_name").ifEmpty { readString(member, "email") }
+            renderDialog(
+                "Remove member?",
+                "$name will lose access to this workspace right away. You can invite them again later.",
+                { if (removingBusy.value == null) removing.value = null },
+                {
+                    TextButton(
+                        onClick = {
+                            removingBusy.value = member
+                            scope.launch { RemoveMemberOrTemplateCoroutine(context, member, team, removingBusy, removing, null).invoke(this) }
+                        },
+                        enabled = removingBusy.value == null,
+                    ) { Text(if (removingBusy.value == null) "Remove" else "Removing\u2026", color = RevokeRed) }
+                },
+                { TextButton(onClick = { removing.value = null }) { Text("Cancel") } },
+            )
+        }
+    }
+
+    /** members() in the shape the decompiled restart lambda calls it (flags first). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun renderMembersSection(changed: Int, composer: Composer) {
+        val content: @Composable () -> Unit = { members() }
+        (content as (Composer, Int) -> Unit)(composer, changed or 1)
+    }
+
+    /**
+     * The members card's body: the header (with Invite for admins), each member with presence,
+     * role and, for admins, Remove; then the pending invitations with Revoke.
+     * [selection] takes the member to remove, [statusState] the invitation id being revoked and
+     * [loadingState] opens the invite dialog; [values] is the presence row by user_id.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun renderMembersPanel(
+        settings: RetryState<*>,
+        items: List<*>,
+        theme: w0.q0_2,
+        isEnabled: Boolean,
+        entries: List<*>,
+        selection: a1.i1_2<*>,
+        values: Map<*, *>,
+        scope: ok.a0_2,
+        context: Context,
+        statusState: a1.i1_2<*>,
+        loadingState: a1.i1_2<*>,
+        column: x.q_2,
+    ) {
+        val colors = theme as Any as ColorScheme
+        val removing = selection as Any as MutableState<JsonObject?>
+        val revoking = statusState as Any as MutableState<String?>
+        val inviting = loadingState as Any as MutableState<Boolean>
+        val coroutineScope = scope as Any as CoroutineScope
+        val self = Roles.userId.orEmpty()
+        renderRetryState(settings)
+        renderHeader(
+            "Team members",
+            "Everyone who works in this workspace, and who is online right now.",
+            if (isEnabled) {
+                { Button(onClick = { inviting.value = true }, shape = RoundedCornerShape(999.dp)) { Text("Invite") } }
+            } else null,
+        )
+        Spacer(Modifier.size(12.dp))
+        val members = items as List<JsonObject>
+        when {
+            settings.data.value == null -> Text("Loading\u2026", color = colors.onSurfaceVariant, fontSize = 14.sp)
+            members.isEmpty() -> Text("No members yet.", color = colors.onSurfaceVariant, fontSize = 14.sp)
+            else -> Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                for (member in members) {
+                    val userId = readString(member, "user_id")
+                    val role = readString(member, "role")
+                    val presence = values[userId] as JsonObject?
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        renderPresenceDot(presence?.let { readString(it, "status") }.orEmpty(), 10)
+                        Spacer(Modifier.width(10.dp))
+                        Column(Modifier.weight(1f)) {
+                            Text(
+                                readString(member, "full_name").ifEmpty { "Unnamed" } + if (userId == self) " (you)" else "",
+                                fontSize = 14.sp,
+                                fontWeight = FontWeight.Medium,
+                            )
+                            val email = readString(member, "email")
+                            if (email.isNotEmpty()) Text(email, fontSize = 12.sp, color = colors.onSurfaceVariant)
+                        }
+                        renderRoleBadge(role, small = true)
+                        // Nobody removes themselves or the owner.
+                        if (isEnabled && userId != self && role != "owner") {
+                            Spacer(Modifier.width(4.dp))
+                            TextButton(onClick = { removing.value = member }) { Text("Remove", color = RevokeRed, fontSize = 12.sp) }
+                        }
+                    }
+                }
+            }
+        }
+        val invitations = entries as List<JsonObject>
+        if (isEnabled && invitations.isNotEmpty()) {
+            Spacer(Modifier.size(16.dp))
+            Text("Pending invitations", fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Spacer(Modifier.size(8.dp))
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (invitation in invitations) {
+                    val id = readString(invitation, "id")
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        Column(Modifier.weight(1f)) {
+                            Text(readString(invitation, "label").ifEmpty { "Invite link" }, fontSize = 14.sp)
+                            val expires = readString(invitation, "expires_at")
+                            if (expires.isNotEmpty()) Text("Expires ${expires.take(10)}", fontSize = 12.sp, color = colors.onSurfaceVariant)
+                        }
+                        renderRoleBadge(readString(invitation, "role"), small = true)
+                        Spacer(Modifier.width(4.dp))
+                        TextButton(
+                            onClick = {
+                                revoking.value = id
+                                coroutineScope.launch {
+                                    DeleteItemCoroutine(3, context, settings as RetryState<Any?>, invitation)
+                                    revoking.value = null
+                                }
+                            },
+                            enabled = revoking.value == null,
+                        ) { Text(if (revoking.value == id) "Revoking\u2026" else "Revoke", color = RevokeRed, fontSize = 12.sp) }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The invite dialog: pick the role, an optional label and how long the link stays valid, then
+     * POST /api/account/invitations and show the link to copy. [onInvited] runs once a link exists.
+     */
+    @JvmStatic
+    @Composable
+    fun renderInviteFlow(onDismiss: () -> Unit, onInvited: () -> Unit) {
+        val colors = MaterialTheme.colorScheme
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val role = remember { mutableStateOf("agent") }
+        val label = remember { mutableStateOf("") }
+        val days = remember { mutableStateOf(7) }
+        val creating = remember { mutableStateOf(false) }
+        val link = remember { mutableStateOf<String?>(null) }
+        val url = link.value
+        if (url != null) {
+            SettingsDialog(
+                "Share the invite link",
+                "Anyone who opens this link before it expires joins the workspace as ${role.value}.",
+                onDismiss,
+                { DoneButton(onClick = onDismiss) },
+                { CopyableSecret(url, colors, context) },
+            )
+            return
+        }
+        SettingsDialog(
+            "Invite a teammate",
+            "Create a link to send them; it works until it expires or you revoke it.",
+            { if (!creating.value) onDismiss() },
+            {
+                Button(
+                    onClick = {
+                        creating.value = true
+                        scope.launch {
+                            val result = runCatching {
+                                ApiClient.request(
+                                    HttpMethod.Post,
+                                    "/api/account/invitations",
+                                    buildJsonObject {
+                                        put("role", role.value)
+                                        label.value.trim().ifEmpty { null }?.let { put("label", it) }
+                                        put("expiresInDays", days.value)
+                                    },
+                                )
+                            }
+                            creating.value = false
+                            val created = result.getOrNull()?.jsonObject?.let { readString(it, "url") }.orEmpty()
+                            if (created.isNotEmpty()) {
+                                link.value = created
+                                onInvited()
+                            } else {
+                                showToast(context, ResponseMapper.failureMessage(result, "Couldn't create the invite link"))
+                            }
+                        }
+                    },
+                    enabled = !creating.value,
+                ) { Text(if (creating.value) "Creating\u2026" else "Create link") }
+            },
+            {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text("Role", fontSize = 13.sp, fontWeight = FontWeight.Medium)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        for ((value, text) in listOf("agent" to "Agent", "admin" to "Admin")) {
+                            FilterChip(selected = role.value == value, onClick = { role.value = value }, label = { Text(text) })
+                        }
+                    }
+                    Text("Label (optional)", fontSize = 13.sp, fontWeight = FontWeight.Medium)
+                    OutlinedTextField(
+                        label.value, { label.value = it }, Modifier.fillMaxWidth(),
+                        placeholder = { Text("e.g. Support team") }, singleLine = true,
+                    )
+                    Text("Expires after", fontSize = 13.sp, fontWeight = FontWeight.Medium)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        for (count in listOf(1, 7, 30)) {
+                            FilterChip(selected = days.value == count, onClick = { days.value = count }, label = { Text(pluralize(count, "day", "days")) })
+                        }
+                    }
+                }
+            },
+        )
+    }
+
+    /**
+     * One custom field in the fields card: its name and type; admins may rename it in place
+     * ([onRename] with the new name) or ask to delete it ([onDelete] opens the confirmation).
+     */
+    @JvmStatic
+    @Composable
+    fun CustomFieldRow(field: hl.b0_2, onRename: (String) -> Unit, onDelete: () -> Unit) {
+        val row = field as Any as JsonObject
+        val name = readString(row, "field_name")
+        val editing = remember(row) { mutableStateOf<String?>(null) }
+        val draft = editing.value
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (draft != null) {
+                OutlinedTextField(draft, { editing.value = it }, Modifier.weight(1f), singleLine = true)
+                TextButton(
+                    onClick = {
+                        if (draft.isNotBlank() && draft.trim() != name) onRename(draft.trim())
+                        editing.value = null
+                    },
+                ) { Text("Save") }
+                TextButton(onClick = { editing.value = null }) { Text("Cancel") }
+            } else {
+                Column(Modifier.weight(1f)) {
+                    Text(name, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                    val type = readString(row, "field_type")
+                    if (type.isNotEmpty()) Text(type, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                TextButton(onClick = { editing.value = name }) { Text("Rename", fontSize = 12.sp) }
+                TextButton(onClick = onDelete) { Text("Delete", color = RevokeRed, fontSize = 12.sp) }
+            }
         }
     }
 

@@ -7,9 +7,9 @@ package app.settings;
 public final class StateUpdater implements lh.a_2 {
     public final int tag;
     public final hl.b0_2 payload;
-    public final a1.i1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdater(hl.b0_2 payload, a1.i1_2 state, int tag) {
+    public StateUpdater(hl.b0_2 payload, androidx.compose.runtime.MutableState state, int tag) {
         this.tag = tag;
         this.payload = payload;
         this.state = state;

@@ -105,7 +105,7 @@ public final class WaPanelSectionContent implements lh.o_2 {
                 int intValue3 = ((Integer) obj3).intValue();
                 mh.k_2.e(CardBox, "$this$CardBox");
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    DashboardUi.HeaderWithSubtitle("Average First Response Time", "Minutes to reply to a customer's first unreplied message, by weekday", i1.i_2.d(23124903, new SwitchLambda(13, responseTime), composer3), composer3, 438, 0);
+                    DashboardUi.CardHeader("Average First Response Time", "Minutes to reply to a customer's first unreplied message, by weekday", i1.i_2.d(23124903, new SwitchLambda(13, responseTime), composer3), composer3, 438, 0);
                     // Used both as the column padding and as the indicator's size.
                     float spacing = 20;
                     m1.o_2 base = m1.o_2.b;
@@ -175,7 +175,7 @@ public final class WaPanelSectionContent implements lh.o_2 {
                         }
                         if (!hasReplies) {
                             composer3.a0(1278796987);
-                            DashboardUi.MetricCard("No replies recorded yet", "This chart fills in as you reply to customer messages.", composer3, 54);
+                            DashboardUi.EmptyState("No replies recorded yet", "This chart fills in as you reply to customer messages.", composer3, 54);
                             composer3.p(false);
                         } else {
                             composer3.a0(988152897);
@@ -257,7 +257,7 @@ public final class WaPanelSectionContent implements lh.o_2 {
                                 // column keeps the same group count.
                                 if (dayValue != null) {
                                     composer3.a0(-749945519);
-                                    String formatDuration = DashboardUi.formatDuration(dayValue);
+                                    String formatDuration = DashboardUi.durationLabel(dayValue);
                                     t5_2.b(formatDuration, null, ((w0.q0_2) composer3.j(w0.r0.a)).s, sh.f0_2.D(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
                                 } else {
                                     composer3.a0(-789979322);

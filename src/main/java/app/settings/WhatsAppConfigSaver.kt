@@ -14,7 +14,7 @@ import kotlinx.serialization.json.put
  * Saves the typed WhatsApp credentials. Empty optional fields are sent as null; the app secret is
  * only sent when filled. The outcome reported by the endpoint is shown to the user.
  */
-private suspend fun whatsAppConfigSaver(
+internal suspend fun whatsAppConfigSaver(
     context: Context,
     phoneNumberId: MutableState<String>,
     wabaId: MutableState<String>,
@@ -67,4 +67,33 @@ private suspend fun whatsAppConfigSaver(
         // Runs on every exit, so saving always ends.
         savingFlag.value = false
     }
+}
+
+/** whatsAppConfigSaver as SaveActionHandler launches it: the form's states in the saver's order. */
+@Suppress("UNCHECKED_CAST")
+class WhatsAppConfigSaver(
+    private val context: Context,
+    private val phoneNumberId: MutableState<*>,
+    private val wabaId: MutableState<*>,
+    private val verifyToken: MutableState<*>,
+    private val pin: MutableState<*>,
+    private val metaAppId: MutableState<*>,
+    private val metaAppSecret: MutableState<*>,
+    private val accessToken: MutableState<*>,
+    private val requestCounter: MutableIntState,
+    private val savingFlag: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = whatsAppConfigSaver(
+        context,
+        phoneNumberId as MutableState<String>,
+        wabaId as MutableState<String>,
+        verifyToken as MutableState<String>,
+        pin as MutableState<String>,
+        metaAppId as MutableState<String>,
+        metaAppSecret as MutableState<String>,
+        accessToken as MutableState<String>,
+        requestCounter,
+        savingFlag as MutableState<Boolean>,
+    )
 }

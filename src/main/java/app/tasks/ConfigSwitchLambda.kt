@@ -18,23 +18,23 @@ import clientplugins.RenderRequestHandler
 import clientplugins.RenderRequestHook
 import clientplugins.RequestErrorHook
 import clientplugins.ResponseValidator
-import clientplugins.TimeoutConfig
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
 import clientplugins.TransformResponseHandler
 import clientplugins.ValidatorConfig
-import entries.LabeledItem
-import entries.LabeledOption
+import app.automation.AutomationSummary as LabeledItem
+import app.automation.AutomationLog as LabeledOption
 import crm.data.CustomField
-import forms.FormValue
+import f2.v_2 as FormValue
 import graphics.DrawTarget
 import handlers.ClientSetup
 import handlers.PluginBlock
 import java.util.Locale
 import kotlin.math.roundToInt
-import options.Choice
-import pipelines.PipelinePhases
-import pluginapi.ClientPluginBuilder
-import pluginapi.SendHook
-import pluginapi.SetupRequestHook
+import app.broadcast.Recipient as Choice
+import io.ktor.client.statement.HttpReceivePipeline.Phases as PipelinePhases
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.api.Send as SendHook
+import io.ktor.client.plugins.api.SetupRequest as SetupRequestHook
 import pluginapi.TransformResponseBodyHook
 import app.actions.ComposeHelpers
 import runtime.LocalAccessScope
@@ -106,7 +106,7 @@ class ConfigSwitchLambda(val caseIndex: Int) : Function1<Any?, Any?> {
 
             28 -> {
                 val validator = p1 as CustomField
-                return validator.label
+                return validator.fieldName
             }
 
             24 -> {
@@ -218,11 +218,11 @@ class ConfigSwitchLambda(val caseIndex: Int) : Function1<Any?, Any?> {
             }
 
             15 -> {
-                return (p1 as LabeledOption).label
+                return (p1 as LabeledOption).id
             }
 
             14 -> {
-                return (p1 as LabeledItem).label
+                return (p1 as LabeledItem).id
             }
 
             9 -> {
@@ -292,12 +292,12 @@ class ConfigSwitchLambda(val caseIndex: Int) : Function1<Any?, Any?> {
 
             25 -> {
                 val validator = p1 as Choice
-                return validator.dear
+                return validator.id
             }
 
             else -> {
                 val validator = p1 as CustomField
-                return validator.label
+                return validator.fieldName
             }
         }
     }

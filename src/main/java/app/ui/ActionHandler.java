@@ -527,12 +527,12 @@ public final class ActionHandler implements TwoArgFunction {
         }
         case 27: {
             final Composer composer = (Composer) first;
-            SettingsSections.renderCurrencySection(ComposeHelpers.updateChangedFlags(1), composer);
+            SettingsSections.deals(composer, ComposeHelpers.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         case 28: {
             final Composer composer = (Composer) first;
-            SettingsSections.renderTagsSection(ComposeHelpers.updateChangedFlags(1), composer);
+            SettingsSections.customFields(composer, ComposeHelpers.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         // Every kind not matched above lands here, including 29 and any out-of-range value.

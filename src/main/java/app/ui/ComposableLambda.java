@@ -127,7 +127,7 @@ public final class ComposableLambda implements lh.n_2 {
             long accentColor = t1.m0_2.d(4287874557L);
             String labelTrigger = state.trigger;
             String trigger = state.trigger;
-            String label = AutomationStepUi.triggerLabel(labelTrigger);
+            String label = app.automation.AutomationScreens.triggerLabel(labelTrigger);
             boolean isExpanded = (Boolean) expanded.getValue();
             // The toggle is made once and never rebuilt. expanded is the same holder on every
             // pass, so there is nothing to check for change.
@@ -196,7 +196,7 @@ public final class ComposableLambda implements lh.n_2 {
                 List options = trigger.equals("time_based") ? xg.o_2.y0(triggerTypes, "time_based") : triggerTypes;
                 Object labelMapper = composer.O();
                 if (labelMapper == empty) {
-                    labelMapper = TriggerFullLabelFunction.TRIGGER_LABEL;
+                    labelMapper = TriggerFullLabelFunction.TRIGGER_FULL_LABEL;
                     composer.k0(labelMapper);
                 }
                 lh.k_2 labelFunction = (lh.k_2) labelMapper;
@@ -606,7 +606,7 @@ public final class ComposableLambda implements lh.n_2 {
                                 onTagChange = new FilterValueHandler(viewModel, state, 1);
                                 composer.k0(onTagChange);
                             }
-                            AutomationStepUi.tagPicker(tagId, resources, (lh.k_2) onTagChange, composer, 0);
+                            AutomationStepUi.TagPicker(tagId, resources, (lh.k_2) onTagChange, composer, 0);
                             composer.p(true);
                             composer.p(false);
                             break;

@@ -817,7 +817,7 @@ class WhatsAppSetupContent(
                         val scopeChanged = `$composer`.f(scopeName)
                         var onCheckedChange = `$composer`.O()
                         if (scopeChanged || onCheckedChange === empty) {
-                            onCheckedChange = d1_2(16, selectedScopes, scopeName)
+                            onCheckedChange = a0.d1_2(16, selectedScopes, scopeName)
                             `$composer`.k0(onCheckedChange)
                         }
                         val checkedChange = onCheckedChange as (Boolean) -> Unit
@@ -1049,7 +1049,7 @@ class WhatsAppSetupContent(
                             val invalid = `$composer`.g(isSelected) or `$composer`.f(editor) or `$composer`.f(styleKey)
                             var onPickStyle = `$composer`.O()
                             if (invalid || onPickStyle === empty) {
-                                onPickStyle = ee.t0(0, editor, styleKey, isSelected)
+                                onPickStyle = app.settings.ActionRunner(0, editor, styleKey, isSelected)
                                 `$composer`.k0(onPickStyle)
                             }
                             val chipModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.f(chip, false, null, onPickStyle as () -> Unit, 15), 12f, 5f)

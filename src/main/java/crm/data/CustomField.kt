@@ -9,9 +9,9 @@ import kotlinx.serialization.internal.throwMissingFieldException
 @OptIn(InternalSerializationApi::class)
 @Serializable(with = CustomFieldSerializer::class)
 class CustomField(seenFields: Int, id: String?, fieldName: String?, fieldType: String?) {
-    val id: String
-    val fieldName: String
-    val fieldType: String
+    @JvmField val id: String
+    @JvmField val fieldName: String
+    @JvmField val fieldType: String
 
     init {
         // Bits 1 and 2 mark id and field_name, both required; bit 4 field_type.

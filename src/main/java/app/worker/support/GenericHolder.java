@@ -823,7 +823,7 @@ public final class GenericHolder
      * id carries a random UUID. The first two listeners are always attached; the third only when
      * both id and state are non-null.
      */
-    public void subscribeRealtimeChannel(String id, lh.k_2 onFirstEvent, lh.k_2 onSecondEvent, wd.e_2 state, lh.k_2 onThirdEvent) {
+    public void subscribeRealtimeChannel(String id, lh.k_2 onFirstEvent, lh.k_2 onSecondEvent, lh.k_2 state, lh.k_2 onThirdEvent) {
         r4.a_2 scope = (r4.a_2) this.value;
         cancelRealtimeSubscription();
         ie.g_2 session = md.d_2.a;
@@ -1340,12 +1340,12 @@ public final class GenericHolder
         this.kind = 28;
         za.f defaults = za.f.b;
         this.value = new mb.f(context, defaults);
-        mb.e_2 instance;
-        synchronized (mb.e_2.class) {
-            if (mb.e_2.w == null) {
-                mb.e_2.w = new mb.e_2(context.getApplicationContext());
+        mb.AppSetStore instance;
+        synchronized (mb.AppSetStore.class) {
+            if (mb.AppSetStore.w == null) {
+                mb.AppSetStore.w = new mb.AppSetStore(context.getApplicationContext());
             }
-            instance = mb.e_2.w;
+            instance = mb.AppSetStore.w;
         }
         this.extra = instance;
     }

@@ -157,6 +157,13 @@ public final class ApiRoutes {
   private static void registerOwn() {
     on("GET", "/api/account", r -> map("account", one("select id::text as id, name, support_email, support_phone, default_currency"
         + " from accounts where id = ?", r.acct())));
+    on("PATCH", "/api/account", r -> { // the settings' business info: name and support contacts (blank clears)
+      requireAdmin(r);
+      if (blankToNull(r.s("name")) == null) throw bad("Give the business a name");
+      return map("account", one("update accounts set name = ?, support_email = ?, support_phone = ? where id = ?"
+          + " returning id::text as id, name, support_email, support_phone, default_currency",
+          r.s("name").trim(), blankToNull(r.s("support_email")), blankToNull(r.s("support_phone")), r.acct()));
+    });
 
     on("GET", "/api/account/members", r -> map("members", Db.query("select user_id::text as user_id, full_name, email,"
         + " account_role as role, avatar_url, created_at from profiles where account_id = ? order by created_at", r.acct())));

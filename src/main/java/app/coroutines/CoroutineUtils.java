@@ -1,4 +1,4 @@
-// Another name of the app's error-text helpers in app.util.CoroutineUtils. Ships.
+// Another name of the app's error-text helpers in app.util.CoroutineUtils; lives here (not stubs/) since sendConfig calls the app's own app.mapping.
 package app.coroutines;
 
 public final class CoroutineUtils {

@@ -1,0 +1,12 @@
+// Stand-in: R8's name for coil3.request.SuccessResult (linked by tools/relinker): a the image, b the request.
+package e9;
+
+import relink.Real;
+
+@Real("coil3.request.SuccessResult")
+public abstract class p_2 implements j_2 {
+    @Real("getImage")
+    public coil3.Image a;
+    @Real("getRequest")
+    public g_2 b;
+}
