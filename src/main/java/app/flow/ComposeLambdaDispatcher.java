@@ -10,6 +10,7 @@ import app.geometry.LoadingIndicator;
 import app.geometry.TextComposable;
 import app.geometry.ThemeColors;
 import app.settings.ApiKeySettings;
+import app.settings.WhatsAppSettingsPanels;
 import app.settings.WhatsAppSettingsUiKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -338,7 +339,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if ($composer20.shouldExecute($changed20 & 1, ($changed20 & 0x13) != 18)) {
                     // Only bits 1 to 3 (& 0xe) are passed on, so the callee receives just the
                     // change state of `it` and not this lambda's own flags.
-                    WhatsAppSettingsUiKt.showWhatsAppSettings(it, $composer20, $changed20 & 0xe);
+                    WhatsAppSettingsPanels.showWhatsAppSettings(it, $composer20, $changed20 & 0xe);
                 }
                 else {
                     $composer20.skipToGroupEnd();

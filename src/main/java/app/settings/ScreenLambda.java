@@ -248,13 +248,13 @@ public final class ScreenLambda implements lh.n_2 {
             case 4: {
                 a1.u_2 composer = (a1.u_2) obj;
                 ((Number) obj2).intValue();
-                WhatsAppSettingsUiKt.setupPanel(a1.b_2.C(1), composer);
+                WhatsAppSettingsPanels.setupPanel(a1.b_2.C(1), composer);
                 return wg.a0_2.a;
             }
             case 3: {
                 a1.u_2 composer = (a1.u_2) obj;
                 ((Number) obj2).intValue();
-                WhatsAppSettingsUiKt.statusPanel(a1.b_2.C(1), composer);
+                WhatsAppSettingsPanels.statusPanel(a1.b_2.C(1), composer);
                 return wg.a0_2.a;
             }
             case 2: {

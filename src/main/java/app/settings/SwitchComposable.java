@@ -33,7 +33,7 @@ public final class SwitchComposable implements lh.n_2 {
                 break;
             case 2:
                 ((Integer) changed).intValue();
-                WhatsAppSettingsUiKt.showWhatsAppSettings(this.content, (a1.u_2) composer, a1.b_2.C(this.flags | 1));
+                WhatsAppSettingsPanels.showWhatsAppSettings(this.content, (a1.u_2) composer, a1.b_2.C(this.flags | 1));
                 break;
             // Any switchIndex other than 0, 1 or 2 renders aiAgentPage.
             default:

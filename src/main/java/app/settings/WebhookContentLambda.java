@@ -72,7 +72,7 @@ public final class WebhookContentLambda implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                ResponseMapper.mapResponse(configId, onClick, composer, ComposeHelpers.keyOf(1));
+                VideoViewer.mapResponse(configId, onClick, composer, ComposeHelpers.keyOf(1));
                 return unit;
             }
             case 1: {
