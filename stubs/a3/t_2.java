@@ -5,7 +5,7 @@ package a3;
 import relink.Real;
 
 @Real("androidx.compose.ui.text.font.FontWeight")
-public abstract class t_2 implements Comparable<t_2> {
+public class t_2 implements Comparable<t_2> {
     @Real("androidx.compose.ui.text.font.FontWeight$Companion#getW400") public static t_2 t;
     @Real("androidx.compose.ui.text.font.FontWeight$Companion#getW500") public static t_2 u;
     @Real("androidx.compose.ui.text.font.FontWeight$Companion#getW600") public static t_2 v;
@@ -16,5 +16,9 @@ public abstract class t_2 implements Comparable<t_2> {
 
     @Real("getWeight") public int s;
 
-    @Real("compareTo") public abstract int a(t_2 other);
+    public t_2(int weight) {
+    }
+
+    @Real("compareTo") public native int a(t_2 other);
+    @Override public native int compareTo(t_2 other);
 }

@@ -2,7 +2,7 @@
 // (e ListSerializer, u nullable); p is supabase-kt's AuthKt.getAuth (client.auth);
 // i and Q are ktor's TextKt caseInsensitive / toLowerCasePreservingASCIIRules; v is Compose's
 // TextFieldValue.getSelectedText(), K synthesizeTypeface (FontSynthesis, typeface, font, weight, style),
-// y ui-util's lerp(start, stop, fraction) (a Dp lerp inlined by R8).
+// y ui-util's lerp(start, stop, fraction) (a Dp lerp inlined by R8); f multiplatform-settings-no-arg's Settings().
 package dc;
 
 import kotlinx.serialization.KSerializer;
@@ -13,6 +13,16 @@ import io.ktor.util.TextKt;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /**
+     * multiplatform-settings-no-arg's Settings(): the application's default SharedPreferences (the Android variant reads
+     * the context androidx.startup hands it; here the running application is asked for it).
+     */
+    public static a1.f0_2 f() throws ReflectiveOperationException {
+        android.content.Context context = (android.content.Context) Class.forName("android.app.ActivityThread")
+                .getMethod("currentApplication").invoke(null);
+        return new a1.f0_2(context.getSharedPreferences(context.getPackageName() + "_preferences", 0));
     }
 
     public static gl.d_2 e(KSerializer elementSerializer) {

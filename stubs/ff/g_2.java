@@ -1,4 +1,4 @@
-// Stand-in: R8's name for io.github.jan.supabase.realtime.PostgresAction.Insert (linked by tools/relinker).
+// Stand-in: R8's name for io.github.jan.supabase.realtime.PostgresAction.Insert (linked by tools/relinker); d its serializer.
 package ff;
 
 import kotlinx.serialization.json.JsonObject;
@@ -8,4 +8,6 @@ import relink.Real;
 public abstract class g_2 implements j_2, e_2 {
     @Real("getRecord")
     public JsonObject a;
+    @Real("getSerializer")
+    public io.github.jan.supabase.SupabaseSerializer d;
 }

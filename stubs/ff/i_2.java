@@ -1,4 +1,4 @@
-// Stand-in: R8's name for io.github.jan.supabase.realtime.PostgresAction.Update (linked by tools/relinker).
+// Stand-in: R8's name for io.github.jan.supabase.realtime.PostgresAction.Update (linked by tools/relinker); e its serializer.
 package ff;
 
 import kotlinx.serialization.json.JsonObject;
@@ -8,4 +8,6 @@ import relink.Real;
 public abstract class i_2 implements j_2, e_2 {
     @Real("getRecord")
     public JsonObject a;
+    @Real("getSerializer")
+    public io.github.jan.supabase.SupabaseSerializer e;
 }

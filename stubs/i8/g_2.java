@@ -8,6 +8,7 @@ import relink.Real;
 public class g_2 {
     @Real("components") public q8.d_2 u;
     @Real("getExtras") public q8.h_2 v;
+    @Real("i8.ImageLoaderAccess#application") public Context s;
 
     public g_2(Context context) {
     }

@@ -1,4 +1,4 @@
-// Stand-in: R8's merged static holder kb.e_2: closeFinally (use {} blocks), coil's toImmutableList, BackHandler.
+// Stand-in: R8's merged static holder kb.e_2: closeFinally (use {} blocks), coil's toImmutableList, BackHandler, the drawer's unread note.
 // (Other members: still to do.) Ships as is.
 package kb;
 
@@ -27,6 +27,11 @@ public final class e_2 {
     public static void e(Object owner, Object onEvent, Object composer, int changed) {
         LifecycleEvents.ObserveLifecycleEvents((androidx.lifecycle.LifecycleOwner) owner,
                 (kotlin.jvm.functions.Function1<androidx.lifecycle.Lifecycle.Event, kotlin.Unit>) onEvent, (Composer) composer, changed);
+    }
+
+    /** The drawer's unread note under its lists (UnreadIndicator). */
+    public static void c(Object modifier, Object composer, int changed) {
+        UnreadIndicator.UnreadIndicator((androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
     }
 
     /** BackHandler(enabled, onBack). */

@@ -14,7 +14,7 @@ public abstract class k0_2 implements i3.c_2 {
     public abstract void b();
 
     @Real("getDrawContext")
-    public abstract DrawContext m0();
+    public abstract v1.DrawContext m0();
 
     @Real("getLayoutDirection")
     public abstract i3.m_2 getLayoutDirection();

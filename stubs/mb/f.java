@@ -12,4 +12,9 @@ public class f {
         this.context = context;
         this.availability = availability;
     }
+
+    /** getAppSetIdInfo: fails, as there is no app-set service here. */
+    public vb.n_2 n() {
+        return vb.n_2.failed(new IllegalStateException("App set ID is unavailable"));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8's merged static holder (not one library class): e border, E border's corner shrink, m/n coerceIn, D painterResource, f bringIntoView, g bundleOf, C font mmap, I upper-case country code, x the reply icon. Ships.
+// Stand-in: R8's merged static holder (not one library class): e border, E border's corner shrink, m/n/o coerceIn, D painterResource, f bringIntoView, g bundleOf, C font mmap, I upper-case country code, x the reply icon. Ships.
 package p0;
 
 import android.content.Context;
@@ -28,6 +28,8 @@ public final class m_2 {
     public static long E(float strokeWidth, long cornerRadius) { return K.shrink(cornerRadius, strokeWidth); }
 
     public static float m(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+
+    public static long o(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
 
     public static int n(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 

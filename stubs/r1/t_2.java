@@ -5,4 +5,6 @@ import relink.Real;
 
 @Real("androidx.compose.ui.focus.FocusState")
 public interface t_2 extends androidx.compose.ui.focus.FocusState {
+    /** isFocused, as R8's merged tooltip code calls it. */
+    @Real("isFocused") boolean isActive();
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8's name for androidx.compose.material3.DrawerState (linked by tools/relinker): b = the anchored draggable state
-// (and b() = close()), a(value, spec) = animateTo, d/e = the open/close motion specs.
+// (and b() = close()), a(value, spec) = animateTo, d/e = the open/close motion specs (read and written through
+// w0.DrawerStates), setDensity = the internal density setter, c the state holding the density.
 package w0
 
 import androidx.compose.animation.core.AnimationSpec
@@ -8,8 +9,14 @@ import relink.Real
 @Real("androidx.compose.material3.DrawerState")
 open class i1_2(initialValue: j1_2, confirmStateChange: Function1<*, *>) {
     @JvmField @field:Real("getAnchoredDraggableState\$material3") var b: t.t_2? = null
-    @JvmField @field:Real("getOpenDrawerMotionSpec\$material3") var d: p.a1_2? = null
-    @JvmField @field:Real("getCloseDrawerMotionSpec\$material3") var e: p.a1_2? = null
+    @JvmField @field:Real("w0.DrawerStates#openMotionSpec") var d: p.a1_2? = null
+    @JvmField @field:Real("w0.DrawerStates#closeMotionSpec") var e: p.a1_2? = null
+    @JvmField @field:Real("w0.DrawerStates#densityState") var c: androidx.compose.runtime.State<*> =
+        androidx.compose.runtime.mutableStateOf(null)
+
+    @Real("setDensity\$material3")
+    fun setDensity(density: androidx.compose.ui.unit.Density) {
+    }
 
     @Real("close")
     suspend fun b() {

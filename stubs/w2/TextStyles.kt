@@ -53,6 +53,12 @@ fun textAlign(value: Int): TextAlign = TextAlign.values().getOrElse(value - 1) {
 
 fun textRangeStable(): Int = 0
 
+/** LineHeightStyle.Mode.Fixed, boxed (R8's `new h3.g_2()`). */
+fun lineHeightModeFixed(): Any = androidx.compose.ui.text.style.LineHeightStyle.Mode.Fixed
+
+/** EmojiSupportMatch.Default, boxed (R8's `new w2.j_2()`). */
+fun emojiSupportMatchDefault(): Any = androidx.compose.ui.text.EmojiSupportMatch.Default
+
 /** SpanStyle from R8's 14 arguments and mask (bits 0-13 in SpanStyle's parameter order). */
 fun spanStyle(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,

@@ -11,9 +11,13 @@ public class e_2 {
     @Real("getItem") public Object a;
     @Real("getStart") public int b;
     @Real("getEnd") public int c;
+    @Real("getTag") public String d;
 
     @Real("#create")
     public e_2(int start, int end, Object item) {
+    }
+
+    public e_2(Object item, int start, int end, String tag) {
     }
 
     static e_2 create(int start, int end, Object item) {

@@ -13,6 +13,7 @@ import relink.Real;
 @Real("androidx.compose.material3.internal.AnchoredDraggableState")
 public class AnchoredDraggableState {
     @Real("x0.AnchoredFields#currentValue") public State c;
+    @Real("x0.AnchoredFields#targetValue") public State d;
     @Real("x0.AnchoredFields#offset") public a1.n1_2 f;
     @Real("x0.AnchoredFields#offset") public a1.n1_2 e;
     @Real("androidx.compose.material3.internal.AnchoredDraggableState#access$getAnchoredDragScope$p") public j_2 o;

@@ -1,7 +1,7 @@
 // Build support for x0.AnchoredDraggableState and x0.b0_2 (linked by tools/relinker; ships): the state delegates of
 // material3's internal AnchoredDraggableState and the anchor map of its MapDraggableAnchors, which R8 let the code read
-// directly, and the owner of its draggableState; private in the library, so read by reflection (currentValue through
-// its public getter).
+// directly, and the owner of its draggableState; private in the library, so read by reflection (currentValue and
+// targetValue through their public getters).
 package x0;
 
 import androidx.compose.material3.internal.AnchoredDraggableState;
@@ -31,6 +31,15 @@ public final class AnchoredFields {
             @Override
             public Object getValue() {
                 return state.getCurrentValue();
+            }
+        };
+    }
+
+    public static State targetValue(AnchoredDraggableState state) {
+        return new State() {
+            @Override
+            public Object getValue() {
+                return state.getTargetValue();
             }
         };
     }

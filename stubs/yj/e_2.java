@@ -4,5 +4,5 @@ package yj;
 import relink.Real;
 
 @Real("kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker")
-public interface e_2 extends d_2, g_2 {
+public interface e_2 extends f, g_2 {
 }

@@ -54,6 +54,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Real("getCompositeKeyHashCode") public long compositeKeyHash;
     @Real("getCompositeKeyHashCode") public long compositeKey;
     @Real("getCompositeKeyHashCode") public long groupKeyHash;
+    @Real("getCompositeKeyHashCode") public long compositionId;
 
     @Real("rememberedValue") public abstract Object nextSlot();
     @Real("updateRememberedValue") public abstract void updateValue(Object value);

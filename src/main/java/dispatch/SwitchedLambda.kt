@@ -8,12 +8,9 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.z0_2
 import app.broadcast.SearchViewModel
 import app.dashboard.DashboardViewModel
 import app.model.RefreshableModel
-import com.google.android.gms.internal.ads.b7_2
-import com.google.android.gms.internal.ads.y00
 import java.io.IOException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -49,13 +46,13 @@ class SwitchedLambda(
      */
     private fun invoke(caseIndex: Int): Any? = when (caseIndex) {
         0 -> {
-            val view = (target as PageRequestScope).view as View
+            val view = (target as input.InputMethodManagerImpl).view as View
 
             view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         }
 
         1 -> {
-            val actionView = target as FlowEntry
+            val actionView = target as input.TextInputServiceAndroid
 
             BaseInputConnection(actionView.view, false)
         }
@@ -70,7 +67,7 @@ class SwitchedLambda(
             target as x0_2
 
             // x takes the long value of w.l, or 0 when w is null.
-            target.x = target.w?.let { (it.l.value as Number).toLong() } ?: 0L
+            target.y.invoke()
 
             Unit
         }
@@ -127,8 +124,6 @@ class SwitchedLambda(
             }
             require(0.0 <= percent && percent <= 1.0) { "percent must be in the range [0.0, 1.0]." }
 
-            val store = bm.b0_2(19, 0.toByte())
-
             // Fallback in megabytes, used when the ActivityManager lookup or the large-heap check
             // throws.
             var memoryClass = 256
@@ -146,22 +141,11 @@ class SwitchedLambda(
             // fallback and 0.2, maxSize is 0.2 × 268435456 = 53687091 bytes.
             val maxSize = (percent * (memoryClass * 1048576L)).toLong()
 
-            val cache = y00()
-            cache.a = maxSize
-            cache.b = store
-
-            val entries = b7_2()
-            entries.v = cache
-            // Access-order map (the true flag): iteration starts at the least recently accessed
-            // entry, the one an LRU cache drops first.
-            entries.u = LinkedHashMap<Any?, Any?>(0, 0.75f, true)
-            entries.s = maxSize
             // This runs after the fields are set. Percent is always 0.15 or 0.2, so it fails only
             // when the reported memory class is zero or negative.
             require(maxSize > 0L) { "maxSize <= 0" }
-            cache.c = entries
 
-            z8.c_2(cache, store)
+            coil3.memory.MemoryCache.Builder().maxSizeBytes(maxSize).build()
         }
 
         9 -> {
@@ -209,7 +193,7 @@ class SwitchedLambda(
         }
 
         13 -> {
-            val h = (target as i3.c_2).h0(125)
+            val h = (target as i3.c_2).h0(125f)
 
             h
         }
@@ -331,23 +315,14 @@ class SwitchedLambda(
         }
 
         27 -> {
-            val state = (target as z6.i_2).z
-
-            // Both checks throw IllegalStateException: one before the entry is added, the other
-            // after it is destroyed.
-            check(state.i) {
-                "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)."
-            }
-            check(state.j.d != Lifecycle.State.DESTROYED) {
-                "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed."
-            }
-
-            (sj.d_2.l(state.a, state.m.value as z0_2, 4).a(c7.b_2::class) as c7.b_2).b
+            // The entry's SavedStateHandle; the library checks that the entry has been added to the back
+            // stack and isn't destroyed yet, throwing IllegalStateException otherwise.
+            (target as androidx.navigation.NavBackStackEntry).savedStateHandle
         }
 
         28 -> {
             val model = target as DashboardViewModel
-            model.refresh(silent = true)
+            model.refresh(pullToRefresh = false)
 
             Unit
         }

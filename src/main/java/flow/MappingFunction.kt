@@ -31,7 +31,7 @@ public constructor(
             }
             4 -> return o.i0_2.c(p.d_2.r(700, 6, null), 2)
             5 -> return (input as z6.i_2).x
-            6 -> return (input as ae.o_2).a
+            6 -> return (input as app.flow.FlowItem).id
             7 -> {
                 val value = input as String
                 // Any value other than tag or contact_field falls back to Captured variable.
@@ -78,9 +78,9 @@ public constructor(
                 val offset = list[1] as Float
                 return b0.c_2(page, offset, b0.b_2(0, list))
             }
-            15 -> return (input as ld.k_2).a
-            16 -> return (input as ld.o_2).a
-            17 -> return ld.k_2.a(input as ld.k_2, null, null, 0, null, false, false, null, 3967)
+            15 -> return (input as app.model.Conversation).conversationId
+            16 -> return (input as app.model.Tag).id
+            17 -> return app.model.Conversation.copy(input as app.model.Conversation, null, null, 0, null, false, false, null, 3967)
             18 -> return c7.b_2(androidx.lifecycle.q0_2.b(input as p4.c_2))
             19 -> {
                 (input as z6.a0_2).c = true
@@ -89,27 +89,27 @@ public constructor(
             20 -> {
                 val destination = input as z6.r_2
                 val parent = destination.u
-                // The parent is returned only when its s matches the destination's own; otherwise
-                // the result is null.
-                return if (parent != null && parent.x.s == destination.t.s) parent else null
+                // The parent is returned only when its start destination is this destination;
+                // otherwise the result is null.
+                return if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
             21 -> {
                 val destination = input as z6.r_2
                 val parent = destination.u
-                return if (parent != null && parent.x.s == destination.t.s) parent else null
+                return if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
-            22 -> return (input as z6.r_2).t.s
-            23 -> return (input as ce.b2_2).b
+            22 -> return (input as z6.r_2).id
+            23 -> return (input as app.background.Stage).name
             24 -> return input as String
             25 -> {
-                val member = input as ce.s0?
+                val member = input as app.background.Member2?
                 if (member != null) {
-                    var name = member.b
+                    var name = member.fullName
                     if (name != null) {
-                        // When K0 holds for the name, c is used instead, and a null c gives
-                        // Member.
+                        // When the name is blank, the email is used instead, and a null email
+                        // gives Member.
                         if (hk.o_2.K0(name)) {
-                            name = member.c
+                            name = member.email
                             if (name == null) {
                                 return "Member"
                             }
@@ -120,9 +120,9 @@ public constructor(
                 // A null member or a null name gives Unassigned.
                 return "Unassigned"
             }
-            26 -> return (input as ce.k0_2).a
-            27 -> return (input as ce.b_2).a
-            28 -> return (input as ce.b2_2).a
+            26 -> return (input as app.automation.Pipeline).id
+            27 -> return (input as app.background.AppNotification).id
+            28 -> return (input as app.background.Stage).id
             else -> {
                 // Any unlisted kind treats input as a type. The result of u0 wins. cl.d_2 is built
                 // only when u0 gives null and g holds; otherwise the result is null.

@@ -1,6 +1,6 @@
 // Stand-in: one of R8's merged lambda groups (Function1); id selects the body. 6 is a custom field's onValueChange in
 // the contact editor: the typed text replaces that field's entry in the edited-values map.
-// Needs first-commit files: app/contacts/ContactScreensKt.java (app/crm/FieldValue)
+// Needs first-commit files: app/contacts/ContactScreensKt.java (crm.data.CustomField)
 package x;
 
 import java.util.LinkedHashMap;
@@ -23,7 +23,7 @@ public final class i1_2 implements lh.k_2 {
             case 6: {
                 androidx.compose.runtime.MutableState<Object> editedValues = (androidx.compose.runtime.MutableState<Object>) b;
                 Map<Object, Object> values = new LinkedHashMap<>((Map<?, ?>) editedValues.getValue());
-                values.put(((app.crm.FieldValue) a).key, (String) arg);
+                values.put(((crm.data.CustomField) a).id, (String) arg);
                 editedValues.setValue(values);
                 break;
             }

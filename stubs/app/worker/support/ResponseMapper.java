@@ -8,4 +8,7 @@ import relink.Real;
 public abstract class ResponseMapper implements kotlinx.serialization.KSerializer {
     @Real("INSTANCE")
     public static ResponseMapper instance;
+    /** Its descriptor (PrimitiveSerialDescriptor "kotlin.String"). */
+    @Real("kotlinx.serialization.internal.StringSerializer#getDescriptor")
+    public static kotlinx.serialization.descriptors.SerialDescriptor defaultMapper;
 }

@@ -32,18 +32,15 @@ import javax.crypto.Cipher;
 
 import app.ai.AiAgentScreens;
 import app.session.AppContextProvider;
-import auth.Session;
+import app.account.Session;
 import app.automation.AutomationStepUi;
 import app.automation.FlowEditorViewModel;
-import blocking.BlockingResults;
 import app.broadcast.BroadcastUi;
 import app.broadcast.NewBroadcastState;
 import app.shell.NavigateHandler;
-import calls.CallEnded;
+import app.calls.IdleState;
 import app.calls.CallState;
-import callscreen.CallActivityCompanion;
-import compat.ContextCompat;
-import concurrency.BlockingEventLoop;
+import androidx.core.content.ContextCompat;
 import concurrency.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -73,7 +70,7 @@ import results.ResultUtils;
 import app.sync.RetryState;
 import app.session2.SecureSessionStore;
 import app.functions.KSerializer;
-import streams.CloseableKt;
+import kotlin.io.CloseableKt;
 import strings.ComposerHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sync.SyncComplete;
@@ -325,7 +322,7 @@ public final class q_2 extends SuspendLambda implements SuspendFunction2 {
                     // Only a non-null id leads to navigation. The route is "chat/" plus the id,
                     // for example "chat/42".
                     if (str != null) {
-                        SharedStateHolder.INSTANCE.consumeConversationId(null);
+                        SharedStateHolder.state.setValue(null);
                         ((NavController) this.x).navigate("chat/".concat(str),
                                 new NavigateHandler(6));
                     }
@@ -406,7 +403,7 @@ public final class q_2 extends SuspendLambda implements SuspendFunction2 {
                     ResultUtils.throwOnFailure(obj);
                     SecureSessionStore secureSessionStore = (SecureSessionStore) this.x;
                     byte[] bytes = secureSessionStore.json.encodeToString(
-                            (KSerializer) Session.Companion.serializer(), (Session) this.y).getBytes(
+                            (KSerializer) io.github.jan.supabase.auth.user.UserSession.Companion.serializer(), (Session) this.y).getBytes(
                             Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     SharedPreferences.Editor edit = secureSessionStore.prefs.edit();
@@ -437,45 +434,11 @@ public final class q_2 extends SuspendLambda implements SuspendFunction2 {
                 case 10:
                     CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
-                    CoroutineContext coroutineContext = ((CoroutineScope) this.x)
-                            .getCoroutineContext();
-                    SwitchedLambda switchedLambda = (SwitchedLambda) this.y;
-                    try {
-                        // This branch never runs. It makes the InterruptedException catch legal,
-                        // since Java rejects catching a checked exception that nothing in the try
-                        // can throw.
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        BlockingEventLoop blockingEventLoop = new BlockingEventLoop();
-                        blockingEventLoop.dispatcher = CoroutineLauncher.createDispatcher(
-                                CoroutineLauncher.newContext(coroutineContext), true, blockingEventLoop);
-                        AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = BlockingEventLoop.updater;
-                        while (true) {
-                            int i = atomicIntegerFieldUpdater.get(blockingEventLoop);
-                            if (i != 0) {
-                                if (i != 2 && i != 3) {
-                                    BlockingEventLoop.checkState(i);
-                                    throw null;
-                                }
-                            } else if (!atomicIntegerFieldUpdater
-                                    .compareAndSet(blockingEventLoop, i, 0)) {
-                                continue;
-                            }
-                            try {
-                                return BlockingResults.unwrap((BlockingResults) switchedLambda.arg);
-                            } finally {
-                                // Release runs even when unwrap throws.
-                                blockingEventLoop.release();
-                            }
-                        }
-                    } catch (InterruptedException interruptedException) {
-                        // An interrupt is turned into a CancellationException, and the interrupt
-                        // is kept as the cause.
-                        throw new CancellationException(
-                                "Blocking call was interrupted due to parent cancellation").initCause(
-                                interruptedException);
-                    }
+                    // kotlinx's runInterruptible body (its private thread-interrupt state) through the library's
+                    // public runInterruptible in the same context: the block runs here, cancellation interrupts
+                    // it and the interrupt comes back as a CancellationException. It never suspends.
+                    return kotlinx.coroutines.InterruptibleKt.runInterruptible(
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (SwitchedLambda) this.y, this);
                 case 11:
                     RetryState retryState = (RetryState) this.x;
                     CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -486,7 +449,7 @@ public final class q_2 extends SuspendLambda implements SuspendFunction2 {
                     // Picks a screen only when none is chosen and loading has finished.
                     // "playground" needs the configured flag set on a non-null value; anything
                     // else gives "setup".
-                    if (str2 == null && !retryState.getLoading()) {
+                    if (str2 == null && !retryState.isLoading()) {
                         JsonObject jsonObject = (JsonObject) retryState.lastError.getValue();
                         mutableState.setValue((jsonObject == null || !AiAgentScreens
                                 .isFlagEnabled(jsonObject, "configured")) ? "setup" : "playground");
@@ -500,7 +463,6 @@ public final class q_2 extends SuspendLambda implements SuspendFunction2 {
                     // never overwritten.
                     if (jsonObject2.get("match_type") == null) {
                         FlowEditorViewModel flowEditorViewModel = (FlowEditorViewModel) this.y;
-                        LinkedHashMap registry = AutomationStepUi.registry;
                         Pair[] pairs = new Pair[1];
                         JsonPrimitive string = JsonElementFactory.string("contains");
                         pairs[0] = new Pair("match_type", string);
@@ -523,10 +485,10 @@ public final class q_2 extends SuspendLambda implements SuspendFunction2 {
                     CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     StateFlow stateFlow2 = (MutableState) this.y;
-                    CallActivityCompanion callActivityCompanion = CallActivity.Companion;
+                    CallActivity.Companion callActivityCompanion = CallActivity.Companion;
                     // The activity finishes only when the state equals CallEnded.
                     if (Intrinsics.areEqual((CallState) stateFlow2.getValue(),
-                            CallEnded.INSTANCE)) {
+                            IdleState.INSTANCE)) {
                         ((CallActivity) this.x).finish();
                     }
                     break;

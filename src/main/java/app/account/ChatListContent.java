@@ -3,7 +3,6 @@ package app.account;
 import app.actions.a1_2;
 import app.flow.ListIndexCallback;
 import app.session2.Roles;
-import app.ui2.ContentLambda;
 
 import java.util.List;
 

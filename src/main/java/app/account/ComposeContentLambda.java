@@ -75,7 +75,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import z1.ClipboardColor;
+import vectors.ClipboardColor;
 
 /**
  * kind selects which body runs. Kinds 0 to 13 each have a branch, and any other value falls

@@ -1,7 +1,6 @@
 package app.account;
 
 import app.actions.i1_2;
-import app.common.IconRows;
 import app.contacts.ContactScreensKt;
 import app.dashboard.DashboardUi;
 import app.model.Conversation;
@@ -98,7 +97,7 @@ public final class DeferredContent implements lh.n_2 {
                     a1.u_2 composer = (a1.u_2) obj;
                     // IconRow takes the changed value first and composer second, unlike the other
                     // calls here.
-                    IconRows.IconRow(a1.b_2.C(49), composer, title, onClick, icon, flag);
+                    app.flow.FlowNodeScreens.addItemButton(a1.b_2.C(49), composer, title, onClick, icon, flag);
                     break;
                 }
             case 4:

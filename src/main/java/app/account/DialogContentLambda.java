@@ -3,7 +3,6 @@ package app.account;
 import app.actions.ComposeHelpers;
 import app.actions.Composer;
 import app.ai.AiAgentScreens;
-import app.billing.AnnotationSpecs;
 import app.chat2.ChatUiComponents;
 import app.compose.ComposeUtilsKt;
 import app.composables.Modifier;
@@ -53,7 +52,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 1:
                 // Kinds 1, 2, 4 and 7 ignore p2 and pass fixed flags to the called screen, which
                 // decides on skipping itself.
-                AnnotationSpecs.showBillingScreen((Function0) action, (Composer) p1, ComposeHelpers.changedFlags(1));
+                app.background.BillingScreenKt.BillingScreen((Function0) action, (Composer) p1, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 WhatsAppScreens.ShowEmbeddedSignupSheet((Function0) action, (Composer) p1, ComposeHelpers.changedFlags(7));

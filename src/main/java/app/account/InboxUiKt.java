@@ -1292,7 +1292,7 @@ public abstract class InboxUiKt {
             composer.p(false);
             long textSize = sh.f0_2.D(14);
             long textColor = ((w0.q0_2) composer.j(localColors)).q;
-            a3.m_2 fontFamily = FontDefaults.family;
+            a3.m_2 fontFamily = FontDefaults.weightVariations;
             w2.m0_2 textStyle = new w2.m0_2(textColor, textSize, null, fontFamily, 0L, 0, 0L, 16777180);
             t1.s0 cursorBrush = new t1.s0(((w0.q0_2) composer.j(localColors)).a);
             m1.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);

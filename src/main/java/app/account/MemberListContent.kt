@@ -25,6 +25,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.broadcast.copy
+import kotlinx.coroutines.flow.update
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -157,18 +159,18 @@ class MemberListContent(
                 }
             }
             4 -> {
-                val viewModel = state as ContactsViewModel
-                val uiState = extra as State<ContactsUiState>
+                val viewModel = state as app.broadcast.BroadcastViewModel
+                val uiState = extra as State<app.broadcast.BroadcastDetailState>
                 val status = items[index] as String?
-                // A null status stands for all contacts
+                // A null status stands for all recipients
                 val count = if (status != null) {
-                    uiState.value.contacts.count { it.status == status }
+                    uiState.value.recipients.count { it.status == status }
                 } else {
-                    uiState.value.contacts.size
+                    uiState.value.recipients.size
                 }
                 FilterChip(
-                    selected = uiState.value.selectedStatus == status,
-                    onClick = { viewModel.selectStatus(status) },
+                    selected = uiState.value.filter == status,
+                    onClick = { viewModel.state.update { it.copy(filter = status) } },
                     label = { Text("${status ?: "All"} ($count)") },
                     colors = FilterChipDefaults.filterChipColors(
                         selectedContainerColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.16f),

@@ -1,7 +1,6 @@
 package app.account;
 
 import app.contacts.ContactScreensKt;
-import app.util.Dates;
 
 import w0.t5_2;
 
@@ -79,7 +78,7 @@ public final class TextRowContent implements lh.o_2 {
                 mh.k_2.e(itemScope2, "$this$item");
                 if (composer5.R(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     // The @ is added here, so text holds the bare name: "user1" shows as "@user1".
-                    ContactScreensKt.InfoRow("WhatsApp username", "@" + this.text, composer5, 6);
+                    ContactScreensKt.LabeledValue("WhatsApp username", "@" + this.text, composer5, 6);
                 } else {
                     composer5.U();
                 }
@@ -92,7 +91,7 @@ public final class TextRowContent implements lh.o_2 {
                 if (composer6.R(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     // Any variant outside 0 to 4 reaches this row, negatives included, and text
                     // goes through Dates.formatDate.
-                    ContactScreensKt.InfoRow("Added", Dates.formatDate(this.text), composer6, 6);
+                    ContactScreensKt.LabeledValue("Added", app.settings.ApiKeySettings.formatDate(this.text), composer6, 6);
                 } else {
                     composer6.U();
                 }

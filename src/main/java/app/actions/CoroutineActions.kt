@@ -1,14 +1,13 @@
 package app.actions
 
 import app.actions.a2_2
-import app.actions.b0_2
 import app.actions.b_2
 import a1.e1_2
 import app.actions.g2_2
 import app.actions.AnyMutableState as i1_2
 import app.actions.CoroutineTask as i2_2
-import app.actions.l2_2
-import app.actions.m2_2
+import a1.l2_2
+import androidx.compose.runtime.Recomposer as m2_2
 import app.actions.n1_2
 import app.actions.o1_2
 import a1.o_2
@@ -19,6 +18,9 @@ import android.widget.Toast
 import app.settings.o3_2
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
+import app.background.loadNotifications
+import io.github.jan.supabase.postgrest.from
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend blocks of the app, told apart by [kind]. Each kind keeps its own
@@ -128,7 +130,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         key: String?,
         serializer: gl.d_2?,
         fetch: lh.k_2?,
-        status: td.w_2?,
+        status: app.automation.FlowEditorViewModel?,
         onResult: lh.n_2?,
         completion: ah.c_2?
     ) : super(2, completion) {
@@ -173,126 +175,37 @@ class CoroutineActions : ch.i_2, lh.n_2 {
     /**
      * Kind 27. o puts the scope in state; every other value is read from the view model.
      */
-    constructor(viewModel: wd.y_2?, completion: ah.c_2?) : super(2, completion) {
+    constructor(viewModel: app.chat2.ChatViewModel?, completion: ah.c_2?) : super(2, completion) {
         kind = 27
         source = viewModel
     }
 
-    // kind 0: runs the recomposer until its job ends
+    // kind 0: runs the recomposer until its job ends. R8's copy of Recomposer.recompositionRunner reads the
+    // recomposer's private state (lock, runner job, running set), so it is routed to the public
+    // runRecomposeAndApplyChanges, which runs that runner around the recomposer's own loop.
     private fun runRecomposer(o1: Any?): Any? {
         val suspended = bh.a_2.COROUTINE_SUSPENDED
-        val job: ok.e1_2
-        val unregister: a5.t_2
-        // Start path. The recomposer is claimed, the apply observer is registered, the running set
-        // is updated, and only then does the body suspend.
         if (label == 0) {
             p0.b_2.H(o1)
-            job = ok.c0_2.q((receiver as ok.a0_2).e())
             val recomposer = owner as m2_2
-            // Checked under the recomposer lock in this order: a stored close cause is rethrown as
-            // it is, a state at or below ShuttingDown is refused, and so is a second runner.
-            synchronized(recomposer.b) {
-                val closeCause = recomposer.d
-                if (closeCause != null) {
-                    throw closeCause
-                }
-                if ((recomposer.t.value as g2_2).compareTo(g2_2.ShuttingDown) <= 0) {
-                    throw IllegalStateException("Recomposer shut down")
-                }
-                if (recomposer.c != null) {
-                    throw IllegalStateException("Recomposer already running")
-                }
-                recomposer.c = job
-                recomposer.w()
-            }
-            val applyObserver = v_2(1, owner as m2_2)
-            k1.l_2.f(k1.l_2.a)
-            // The observer list is swapped for a new collection under k1.l_2.c, so code iterating
-            // the old collection is not disturbed.
-            synchronized(k1.l_2.c) {
-                k1.l_2.h = xg.o_2.y0(k1.l_2.h as Collection<*>, applyObserver)
-            }
-            unregister = a5.t_2(16, applyObserver)
-            val info = (owner as m2_2).x
-            // Lock-free update of m2_2.y. The loop ends when the update changes nothing or the
-            // swap succeeds, and retries when another thread got in between.
-            do {
-                val running = m2_2.y
-                val current = running.value as g1.b_2
-                val updated = current.e(info)
-            } while (current !== updated && !running.i(current, updated))
-            val result: Any?
-            try {
-                val running = owner as m2_2
-                val composers = synchronized(running.b) {
-                    running.z()
-                }
-                val size = composers.size
-                for (i in 0 until size) {
-                    (composers[i] as b0_2).t()
-                }
-                val block = i2_2(state as l2_2?, source as e1_2?, null, 0)
-                // job and unregister are kept in slots because locals do not survive the
-                // suspension; the label 1 branch reads them back.
-                receiver = job
-                target = unregister
-                label = 1
-                result = ok.c0_2.j(block, this)
-            } catch (e: Throwable) {
-                finishRecomposer(job, unregister)
-                throw e
-            }
-            if (result === suspended) {
+            label = 1
+            if (suspend { recomposer.runRecomposeAndApplyChanges() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         } else {
             if (label != 1) {
                 throw IllegalStateException(RESUME_ERROR)
             }
-            unregister = target as a5.t_2
-            job = receiver as ok.e1_2
-            try {
-                p0.b_2.H(o1)
-            } catch (e: Throwable) {
-                finishRecomposer(job, unregister)
-                throw e
-            }
+            p0.b_2.H(o1)
         }
-        // Reached both on direct completion and after resuming at label 1, so the cleanup runs
-        // exactly once on a normal end.
-        finishRecomposer(job, unregister)
         return wg.a0_2.a
-    }
-
-    /**
-     * Reverses the start path: removes the observer, releases the claim and takes the info out of
-     * m2_2.y.
-     */
-    private fun finishRecomposer(job: ok.e1_2, unregister: a5.t_2) {
-        unregister.j()
-        val recomposer = owner as m2_2
-        synchronized(recomposer.b) {
-            // The claim is cleared only if it still belongs to this job, so a later runner's claim
-            // is left in place.
-            if (recomposer.c === job) {
-                recomposer.c = null
-            }
-            recomposer.w()
-        }
-        val info = (owner as m2_2).x
-        // Same retry rule as the start path, using i instead of e on the running set.
-        do {
-            val running = m2_2.y
-            val current = running.value as g1.b_2
-            val updated = current.i(info)
-        } while (current !== updated && !running.i(current, updated))
     }
 
     // kind 1: follows a back gesture and pops the entry when it completes
     private fun trackBackGesture(o1: Any?): Any? {
         val progress = state as n1_2
         val inProgress = source as i1_2
-        val navigator = target as a7.i_2
+        val navigator = target as androidx.navigation.compose.ComposeNavigator
         val backStack = owner as i1_2
         val suspended = bh.a_2.COROUTINE_SUSPENDED
         var entry: z6.i_2? = null
@@ -317,16 +230,22 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             if ((backStack.value as List<*>).size > 1) {
                 progress.h(0.0f)
                 entry = xg.o_2.s0(backStack.value as List<*>) as z6.i_2?
-                navigator.g(entry!!)
+                navigator.prepareForTransition(entry!! as Any as androidx.navigation.NavBackStackEntry)
                 // The last entry and the one below it are both handed to the navigator before any
                 // progress arrives. With entries [A, B, C] these are C and then B.
-                navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as z6.i_2)
+                navigator.prepareForTransition((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as androidx.navigation.NavBackStackEntry)
             }
             try {
-                val collector = a7.z_2(backStack, inProgress, progress, 0)
+                // Each back event marks the gesture in progress and takes its progress, while more than one entry remains.
+                val collector = kotlinx.coroutines.flow.FlowCollector<Any?> { event ->
+                    if ((backStack.value as List<*>).size > 1) {
+                        inProgress.value = true
+                        progress.h((event as androidx.activity.BackEventCompat).progress)
+                    }
+                }
                 receiver = entry
                 label = 1
-                if (backEvents.a(collector, this) === suspended) {
+                if (suspend { backEvents.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             } catch (e: CancellationException) {
@@ -341,7 +260,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             // at that point.
             if ((backStack.value as List<*>).size > 1) {
                 inProgress.value = false
-                navigator.e(entry!!, false)
+                navigator.popBackStack(entry!! as Any as androidx.navigation.NavBackStackEntry, false)
             }
         } catch (e: CancellationException) {
             if ((backStack.value as List<*>).size > 1) {
@@ -392,7 +311,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                 receiver = null
                 target = results
                 label = 2
-                val fetched = id.s_2.a_3.j(0, text, this)
+                val fetched = suspend { crm.data.ContactRepository.searchContacts(0, text ?: "") }.startCoroutineUninterceptedOrReturn(this)
                 if (fetched === suspended) {
                     return suspended
                 }
@@ -431,32 +350,24 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             } else {
                 val readAt = owner as String?
                 val ids = state as ArrayList<*>?
-                val query = p0.b_2.s(md.d_2.c(), "notifications")
-                val postgrest = query.a
-                val body = hl.c0_2()
-                oh.a_2.Y(body, "read_at", readAt)
-                val payload = body.a()
-                val serializer = postgrest.f.x
-                val filters = LinkedHashMap<String, List<String>>()
-                val headers = kg.c_2()
-                bf.b_2(serializer, filters, 4).e("id", ids)
-                val params = xe.j_2.a(filters)
-                val schema = query.c
-                val options = dg.w_2(true, headers)
-                val request = b5.g_2(params, payload, schema, options)
                 target = null
                 receiver = null
                 label = 1
-                response = ze.c_2.a.a(postgrest, query.b, request, this)
+                // R8's copy of PostgrestQueryBuilder.update, routed to the public call.
+                response = suspend {
+                    backend.Backend.client().from("notifications").update({ set("read_at", readAt) }) {
+                        filter { isIn("id", ids!!.filterNotNull()) }
+                    }
+                }.startCoroutineUninterceptedOrReturn(this)
                 if (response === suspended) {
                     return suspended
                 }
             }
-            response as ef.a_2?
+            response as io.github.jan.supabase.postgrest.result.PostgrestResult?
         } catch (e: Throwable) {
             p0.b_2.n(e)
         }
-        val notifications = source as ce.c1_2
+        val notifications = source as app.background.NotificationsViewModel
         // The reload runs only for an outcome that is not wg.m_2. Otherwise the block ends with no
         // reload and no message.
         if (outcome !is wg.m_2) {
@@ -465,7 +376,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             // it back.
             receiver = outcome
             label = 2
-            if (ce.c1_2.e(notifications, this) === suspended) {
+            if (suspend { notifications.loadNotifications() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
@@ -492,42 +403,30 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                 response = o1
             } else {
                 val readAt = owner as String?
-                val query = p0.b_2.s(md.d_2.c(), "notifications")
-                val postgrest = query.a
-                val body = hl.c0_2()
-                oh.a_2.Y(body, "read_at", readAt)
-                val payload = body.a()
-                val filters: MutableMap<String, List<String>> = LinkedHashMap()
-                val headers = kg.c_2()
-                val filterTarget: MutableMap<String, List<String>> =
-                    if ((4 and 2) != 0) LinkedHashMap() else filters
-                val notificationId = (state as ce.b_2).a
-                // Any "id" values already in the map are kept and the new one is added after them,
-                // written in PostgREST's eq. form. For id 42 the list gains "eq.42".
-                val existing = xg.y_2.V(filterTarget)["id"] as List<String>?
-                filterTarget["id"] = xg.o_2.x0(existing ?: xg.t_2.s, oi.a0_2.G("eq." + notificationId))
-                val params = xe.j_2.a(filters)
-                val schema = query.c
-                val options = dg.w_2(true, headers)
-                val request = b5.g_2(params, payload, schema, options)
+                val notificationId = (state as app.background.AppNotification).id
                 target = null
                 receiver = null
                 label = 1
-                response = ze.c_2.a.a(postgrest, query.b, request, this)
+                // R8's copy of PostgrestQueryBuilder.update, routed to the public call.
+                response = suspend {
+                    backend.Backend.client().from("notifications").update({ set("read_at", readAt) }) {
+                        filter { eq("id", notificationId) }
+                    }
+                }.startCoroutineUninterceptedOrReturn(this)
                 if (response === suspended) {
                     return suspended
                 }
             }
-            response as ef.a_2?
+            response as io.github.jan.supabase.postgrest.result.PostgrestResult?
         } catch (e: Throwable) {
             p0.b_2.n(e)
         }
-        val notifications = source as ce.c1_2
+        val notifications = source as app.background.NotificationsViewModel
         if (outcome !is wg.m_2) {
             target = null
             receiver = outcome
             label = 2
-            if (ce.c1_2.e(notifications, this) === suspended) {
+            if (suspend { notifications.loadNotifications() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
@@ -536,7 +435,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
 
     // kind 5: moves a deal and reloads the deals
     private fun updateDeal(o1: Any?): Any? {
-        val deals = source as ce.w1_2
+        val deals = source as app.background.PipelineViewModel
         val unit = wg.a0_2.a
         val suspended = bh.a_2.COROUTINE_SUSPENDED
         if (label !in 0..2) {
@@ -556,12 +455,12 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                 if (label == 1) {
                     p0.b_2.H(o1)
                 } else {
-                    val deal = owner as ce.v_2
+                    val deal = owner as app.background.Deal
                     val stage = state as String?
                     target = null
                     receiver = null
                     label = 1
-                    if (ce.s_2.g(deal.a, stage, this) === suspended) {
+                    if (suspend { app.background.RemoteDataSource.updateDealStatus(deal.id, stage!!) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -573,7 +472,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                 target = null
                 receiver = outcome
                 label = 2
-                if (ce.w1_2.f(deals, this) === suspended) {
+                if (app.background.PipelineViewModel.persistPipeline(deals, this) === suspended) {
                     return suspended
                 }
             }
@@ -581,13 +480,13 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         // Failure path. The error text is set through a compare-and-swap loop on deals.b that
         // retries until no other writer has replaced the value. After that deals.g runs.
         if (wg.n_2.a(outcome) != null) {
-            val uiState = deals.b
+            val uiState = deals.state
             while (true) {
                 val value = uiState.value
                 if (uiState.i(
                         value,
-                        ce.s1_2.a(
-                            value as ce.s1_2, null, null, null, null, null, false,
+                        app.background.PipelinesState.`copy$default`(
+                            value as app.background.PipelinesState, null, null, null, null, null, false,
                             "Couldn't update the deal", false, 191
                         )
                     )
@@ -595,7 +494,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                     break
                 }
             }
-            deals.g()
+            deals.refreshDeals()
         }
         return unit
     }
@@ -755,17 +654,18 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                         // Two steps: label 1 resumes after the image is picked, label 2 after it
                         // is uploaded to the "chat-media" bucket.
                         label = 1
-                        media = kd.e_2.b(context, owner as Uri?, kd.c_2.IMAGE, this)
+                        val picked = owner as Uri
+                        media = suspend { app.files.FileStore.copyToCache(context, picked, app.files.MediaType.IMAGE) }.startCoroutineUninterceptedOrReturn(this)
                         if (media === suspended) {
                             return suspended
                         }
                     }
-                    val file = media as kd.f?
+                    val file = media as app.files.FileAttachment
                     imageUrl = state as i1_2
                     // imageUrl is saved in target because it is needed after the upload suspends.
                     target = imageUrl
                     label = 2
-                    url = kd.e_2.a_3.c(file, "chat-media", this)
+                    url = suspend { app.files.FileStore.uploadFile(file, "chat-media") }.startCoroutineUninterceptedOrReturn(this)
                     if (url === suspended) {
                         return suspended
                     }
@@ -807,14 +707,17 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                 loading.value = false
                 return unit
             }
-            val serializer = hl.b0_2.Companion.serializer()
+            val serializer = kotlinx.serialization.json.JsonObject.serializer()
             val hasSettings = loaded.value as Boolean
-            val onData = ce.x_2(settings, errorText, loaded, loading, 2)
-            val fetch = ae.m_2(1, null, 27)
+            // Each delivered value (cached or fresh) is shown and marks the settings loaded.
+            val onData = { value: Any?, _: Boolean -> settings.value = value; errorText.value = null; loaded.value = true }
+            val fetch: suspend () -> Any? = { app.flow.RemoteQuery.loadMarketingStatus() }
             label = 1
             // The cache key is "settings-wa-marketing". The call returns a Throwable, or null when
             // there is no error.
-            error = sh.f0_2.m("settings-wa-marketing", serializer, hasSettings, onData, fetch, this)
+            error = suspend {
+                app.data.CachedLoader.refresh("settings-wa-marketing", serializer as Any as kotlinx.serialization.KSerializer<Any?>, hasSettings, onData as Function2<*, *, *>, fetch as Any as suspend () -> Any?)
+            }.startCoroutineUninterceptedOrReturn(this)
             if (error === suspended) {
                 return suspended
             }
@@ -1084,7 +987,9 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             val onData = v_2(16, cache)
             val fetch = gd.b_2(source as i1_2?, null, 0)
             label = 1
-            error = sh.f0_2.m(key, serializer, hasCache, onData, fetch, this)
+            error = suspend {
+                app.data.CachedLoader.refresh(key!!, serializer as Any as kotlinx.serialization.KSerializer<Any?>, hasCache, onData as Function2<*, *, *>, fetch as Any as suspend () -> Any?)
+            }.startCoroutineUninterceptedOrReturn(this)
             if (error === suspended) {
                 return suspended
             }
@@ -1588,7 +1493,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
 
     // kind 25: loads cached data and flags a failed refresh
     private fun fetchCached(o1: Any?): Any? {
-        val status = state as td.w_2
+        val status = state as app.automation.FlowEditorViewModel
         val suspended = bh.a_2.COROUTINE_SUSPENDED
         var result = o1
         if (label != 0) {
@@ -1606,20 +1511,22 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             label = 1
             // Always passes false for the cached-data flag. Any non-null Throwable returned marks
             // status.h.
-            result = sh.f0_2.m(key, serializer, false, onData, fetch as lh.k_2?, this)
+            result = suspend {
+                app.data.CachedLoader.refresh(key!!, serializer as Any as kotlinx.serialization.KSerializer<Any?>, false, onData as Function2<*, *, *>, fetch as Any as suspend () -> Any?)
+            }.startCoroutineUninterceptedOrReturn(this)
             if (result === suspended) {
                 return suspended
             }
         }
         if (result as Throwable? != null) {
-            status.h = true
+            status.pickersReady = true
         }
         return wg.a0_2.a
     }
 
     // kind 26: imports a picked file
     private fun importFile(o1: Any?): Any? {
-        val importer = owner as td.t0
+        val importer = owner as app.automation.AutomationsViewModel
         val suspended = bh.a_2.COROUTINE_SUSPENDED
         if (label !in 0..2) {
             throw IllegalStateException(RESUME_ERROR)
@@ -1648,7 +1555,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                     receiver = null
                     target = null
                     label = 1
-                    imported = td.n0_2.a_3.b(text, this)
+                    imported = suspend { app.automation.AutomationRepository.importAutomation(text) }.startCoroutineUninterceptedOrReturn(this)
                     if (imported === suspended) {
                         return suspended
                     }
@@ -1657,7 +1564,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             } catch (e: Throwable) {
                 p0.b_2.n(e)
             }
-            val messages = importer.d
+            val messages = importer.events
             val error = wg.n_2.a(result)
             // An error's message wins. Otherwise the message names the imported value and says it
             // starts switched off.
@@ -1670,25 +1577,25 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             // it back.
             target = result
             label = 2
-            if (messages.d(this, message) === suspended) {
+            if (suspend { messages.send(message) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
         // importer.f(false) runs only after a successful import, once the message has been sent.
         if (outcome !is wg.m_2) {
-            importer.f(false)
+            importer.refresh(false)
         }
         return wg.a0_2.a
     }
 
     // kind 27: loads a chat's messages and reactions into the screen state
     private fun loadMessages(o1: Any?): Any? {
-        val viewModel = source as wd.y_2
-        val uiState = viewModel.c
-        val chatId = viewModel.b
+        val viewModel = source as app.chat2.ChatViewModel
+        val uiState = viewModel.uiState
+        val chatId = viewModel.chatId
         val scope = state as ok.a0_2?
         val suspended = bh.a_2.COROUTINE_SUSPENDED
-        val repository = jd.v_2.a_3
+        val repository = app.assistant.ChatRepository
         // Labels: 1 follows the details load, 2 the page load, 3 the reactions load, and 4 the
         // reactions cache write.
         if (label !in 0..4) {
@@ -1698,18 +1605,18 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             p0.b_2.H(o1)
         }
         try {
-            val details: ld.k_2?
+            val details: app.model.Conversation?
             val messages: List<*>
             val reactions: Any?
             if (label == 4) {
                 reactions = receiver
                 messages = owner as List<*>
-                details = target as ld.k_2?
+                details = target as app.model.Conversation?
                 p0.b_2.H(o1)
             } else {
                 if (label == 3) {
                     messages = owner as List<*>
-                    details = target as ld.k_2?
+                    details = target as app.model.Conversation?
                     reactions = try {
                         p0.b_2.H(o1)
                         o1 as List<*>?
@@ -1719,7 +1626,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                 } else {
                     val page: Any?
                     if (label == 2) {
-                        details = target as ld.k_2?
+                        details = target as app.model.Conversation?
                         p0.b_2.H(o1)
                         page = o1
                     } else {
@@ -1730,16 +1637,16 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                         } else {
                             state = scope
                             label = 1
-                            loaded = repository.b(chatId, this)
+                            loaded = suspend { repository.fetchConversation(chatId) }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) {
                                 return suspended
                             }
                         }
-                        details = loaded as ld.k_2?
+                        details = loaded as app.model.Conversation?
                         state = scope
                         target = details
                         label = 2
-                        page = repository.h(chatId, this)
+                        page = suspend { repository.fetchMessages(chatId) }.startCoroutineUninterceptedOrReturn(this)
                         if (page === suspended) {
                             return suspended
                         }
@@ -1753,7 +1660,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                         owner = messages
                         receiver = null
                         label = 3
-                        val fetched = repository.m(chatId, this)
+                        val fetched = suspend { repository.fetchReactions(chatId) }.startCoroutineUninterceptedOrReturn(this)
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -1772,35 +1679,35 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                     owner = messages
                     receiver = reactions
                     label = 4
-                    if (gd.e_2.c(cacheKey, wd.z_2.a, reactionList, this) === suspended) {
+                    if (gd.e_2.c(cacheKey, app.chat2.reactionsSerializer, reactionList, this) === suspended) {
                         return suspended
                     }
                 }
             }
-            val cachedReactions = (uiState.value as wd.u_2).f
+            val cachedReactions = (uiState.value as app.chat2.ChatUiState).reactions
             val reactionList = (if (reactions is wg.m_2) cachedReactions else reactions) as List<*>?
             do {
                 val value = uiState.value
-                val current = value as wd.u_2
+                val current = value as app.chat2.ChatUiState
                 val local = ArrayList<Any?>()
-                for (message in current.b) {
+                for (message in current.messages) {
                     // Messages whose id starts with "local-" are always kept and placed after the
                     // server messages.
-                    if (hk.v_2.v0((message as ld.l_2).a, "local-", false)) {
+                    if (hk.v_2.v0((message as app.model.Message).messageId, "local-", false)) {
                         local.add(message)
                     }
                 }
-                val newest = xg.o_2.k0(messages) as ld.l_2?
-                val cutoff = if (newest != null) qd.a_2.e(newest.k) else Long.MAX_VALUE
+                val newest = xg.o_2.k0(messages) as app.model.Message?
+                val cutoff = if (newest != null) qd.a_2.e(newest.createdAt) else Long.MAX_VALUE
                 val older = ArrayList<Any?>()
-                for (message in current.b) {
-                    val item = message as ld.l_2
+                for (message in current.messages) {
+                    val item = message as app.model.Message
                     // An older message is kept only if it is not local, is earlier than the cutoff
                     // and its id is not in the new page.
-                    if (!hk.v_2.v0(item.a, "local-", false) && qd.a_2.e(item.k) < cutoff) {
+                    if (!hk.v_2.v0(item.messageId, "local-", false) && qd.a_2.e(item.createdAt) < cutoff) {
                         var known = false
                         for (other in messages) {
-                            if ((other as ld.l_2).a == item.a) {
+                            if ((other as app.model.Message).messageId == item.messageId) {
                                 known = true
                                 break
                             }
@@ -1812,18 +1719,18 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                 }
             } while (!uiState.i(
                     value,
-                    wd.u_2.a(
-                        current, details ?: current.a, xg.o_2.x0(xg.o_2.x0(older, messages), local), false,
+                    app.chat2.ChatUiState.`copy$default`(
+                        current, details ?: current.conversation, xg.o_2.x0(xg.o_2.x0(older, messages), local), false,
                         null, null, reactionList, null, false,
-                        if (!older.isEmpty()) current.i else messages.size >= 300L,
+                        if (!older.isEmpty()) current.hasOlder else messages.size >= 300L,
                         false, false, false, null, false, null, 32336
                     )
                 )
             )
             // The follow-up job runs in the view model's scope only when details.g is above zero.
             // A missing details object counts as 0.
-            if ((details?.g ?: 0) > 0) {
-                ok.c0_2.x(androidx.lifecycle.q0_2.g(viewModel), null, wd.w_2(viewModel, null, 1), 3)
+            if ((details?.unreadCount ?: 0) > 0) {
+                ok.c0_2.x(androidx.lifecycle.q0_2.g(viewModel), null, app.chat2.LoadChatListCoroutine(viewModel, null, 1), 3)
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown, so it never shows up as a load error.
@@ -1833,16 +1740,16 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             // details. Otherwise the current content stays.
             do {
                 val value = uiState.value
-                val current = value as wd.u_2
+                val current = value as app.chat2.ChatUiState
             } while (!uiState.i(
                     value,
-                    if (current.b.isEmpty() && current.a == null)
-                        wd.u_2.a(
+                    if (current.messages.isEmpty() && current.conversation == null)
+                        app.chat2.ChatUiState.`copy$default`(
                             current, null, null, false, d2.c_2.U("Couldn't load messages", e), null, null, null,
                             false, false, false, false, false, null, false, null, 32755
                         )
                     else
-                        wd.u_2.a(
+                        app.chat2.ChatUiState.`copy$default`(
                             current, null, null, false, null, null, null, null, true, false, false, false, false,
                             null, false, null, 32635
                         )
@@ -1936,15 +1843,15 @@ class CoroutineActions : ch.i_2, lh.n_2 {
     override fun o(completion: ah.c_2, value: Any?): ah.c_2 = when (kind) {
         0 -> CoroutineActions(owner as m2_2?, state as l2_2?, source as e1_2?, completion, 0)
             .also { it.receiver = value }
-        1 -> CoroutineActions(target as a7.i_2?, owner as i1_2?, state as n1_2?, source as i1_2?, completion, 1)
+        1 -> CoroutineActions(target as androidx.navigation.compose.ComposeNavigator?, owner as i1_2?, state as n1_2?, source as i1_2?, completion, 1)
             .also { it.receiver = value }
         2 -> CoroutineActions(owner as i1_2?, state as i1_2?, source as i1_2?, completion, 2)
             .also { it.receiver = value }
-        3 -> CoroutineActions(owner as String?, state as ArrayList<*>?, source as ce.c1_2?, completion, 3)
+        3 -> CoroutineActions(owner as String?, state as ArrayList<*>?, source as app.background.NotificationsViewModel?, completion, 3)
             .also { it.target = value }
-        4 -> CoroutineActions(owner as String?, state as ce.b_2?, source as ce.c1_2?, completion, 4)
+        4 -> CoroutineActions(owner as String?, state as app.background.AppNotification?, source as app.background.NotificationsViewModel?, completion, 4)
             .also { it.target = value }
-        5 -> CoroutineActions(owner as ce.v_2?, state as String?, source as ce.w1_2?, completion, 5)
+        5 -> CoroutineActions(owner as app.background.Deal?, state as String?, source as app.background.PipelineViewModel?, completion, 5)
             .also { it.target = value }
         6 -> CoroutineActions(
             target as Context?, owner as hl.b0_2?, state as gd.c_2?, source as i1_2?, completion, 6
@@ -2000,12 +1907,12 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             target as f2.a0_2?, owner as f0.o1_2?, state as ee.t1_2?, source as t.u1_2?, completion, 24
         ).also { it.receiver = value }
         25 -> CoroutineActions(
-            target as String?, receiver as gl.d_2?, owner as lh.k_2?, state as td.w_2?, source as lh.n_2?,
+            target as String?, receiver as gl.d_2?, owner as lh.k_2?, state as app.automation.FlowEditorViewModel?, source as lh.n_2?,
             completion
         )
-        26 -> CoroutineActions(owner as td.t0?, state as Context?, source as Uri?, completion, 26)
+        26 -> CoroutineActions(owner as app.automation.AutomationsViewModel?, state as Context?, source as Uri?, completion, 26)
             .also { it.receiver = value }
-        27 -> CoroutineActions(source as wd.y_2?, completion)
+        27 -> CoroutineActions(source as app.chat2.ChatViewModel?, completion)
             .also { it.state = value }
         28 -> CoroutineActions(
             target as lh.k_2?, owner as i1_2?, state as i1_2?, source as Context?, completion, 28

@@ -11,8 +11,9 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import app.session2.SecureSessionStore
-import app.catalog.CatalogApi
-import app.catalog.CatalogViewModel
+import app.background.PipelineViewModel as CatalogViewModel
+import app.background.PipelinesState
+import app.background.fetchDeals
 import app.cache.writeCache
 import app.background.RemoteDataSource
 import app.settings.showToast
@@ -33,6 +34,7 @@ import app.sync.SyncCoordinator
 import app.sync.SyncAllJob
 import app.sync.RetryState
 import io.ktor.http.HttpMethod
+import io.ktor.utils.io.writeBuffer
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import javax.crypto.Cipher
@@ -51,6 +53,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -67,7 +70,7 @@ import kotlinx.serialization.json.jsonObject
 /**
  * R8's merged suspend-lambda group (a CoroutineScope block for launch / withContext); [kind] picks the body:
  * 0 runs a recomposer's composition loop, 3 creates a flow (MessagesViewModel.sendMessages), 4 reloads the inbox
- * tags, 5 adds a conversation missing from the inbox, 9 syncs WhatsApp templates from Meta, 13 prefetches every
+ * tags, 5 adds a conversation missing from the inbox, 7 reloads a pipeline's deals (PipelineViewModel.refreshDeals), 9 syncs WhatsApp templates from Meta, 13 prefetches every
  * conversation's messages, 16 hands a node's pending request to its handler, 19 collects a flow into a
  * produceState scope, 21 restores the stored session (SecureSessionStore.loadSession), 25 sends a value that
  * didn't fit the channel's buffer. R8 also names it app.actions.i2_2 (and a1.i2_2).
@@ -90,6 +93,7 @@ class CoroutineTask(
         3 -> createFlow(first as JsonObject, second as () -> Unit, third as FlowsViewModel)
         4 -> loadTags(first as InboxViewModel)
         5 -> refreshItem(first as Item, second as ItemsViewModel)
+        7 -> loadCatalog(first as String, second as CatalogViewModel, third as String?)
         9 -> syncTemplates(first as Context, second as RetryState<*>, third as MutableState<Boolean>)
         13 -> scope.syncAll(first as List<Item>, second as Semaphore)
         16 -> runAfterPending(first as l0.e_2, second as m0.f, third as l0.d_2)
@@ -249,14 +253,16 @@ suspend fun bringIntoView(node: c0.f, coordinates: l2.f1_2, rect: f2.d_2) {
 
 suspend fun loadCatalog(key: String, viewModel: CatalogViewModel, selection: String?) {
     try {
-        val entries = CatalogApi.fetch(key)
-        // A null selection keeps the current one.
-        viewModel.state.update { it.copy(entries = entries, selection = selection ?: it.selection) }
-        viewModel.refresh()
+        // The deals of pipeline [key] (PipelineViewModel.refreshDeals).
+        val entries = fetchDeals(key)
+        // A null selection keeps the current one. Mask 231 keeps every field but deals and stage.
+        (viewModel.state as MutableStateFlow<PipelinesState>).update {
+            PipelinesState.`copy$default`(it, null, null, null, entries, selection ?: it.stage, false, null, false, 231)
+        }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        viewModel.handleError(e)
+        CatalogViewModel.applyLoadError(viewModel, e)
     }
 }
 
@@ -304,9 +310,14 @@ suspend fun lockWorkspace(busy: MutableState<Boolean>, counter: MutableIntState)
     counter.intValue = counter.intValue + 1
 }
 
-suspend fun io.ktor.utils.io.r0.copyFrom(source: al.a_2, channel: io.ktor.utils.io.o0_2) {
-    io.ktor.utils.io.q_2(channel, source, s, 8193L).d(true)
-    (s as io.ktor.utils.io.m_2).c()
+suspend fun io.ktor.utils.io.WriterScope.copyFrom(source: kotlinx.io.RawSource, channel: io.ktor.utils.io.ByteWriteChannel) {
+    // Moves the source over in chunks of up to 8193 bytes, flushing after each, then closes this writer's channel.
+    val chunk = kotlinx.io.Buffer()
+    while (source.readAtMostTo(chunk, 8193L) != -1L) {
+        channel.writeBuffer(chunk)
+        channel.flush()
+    }
+    this.channel.flushAndClose()
 }
 
 suspend fun registerSource(manager: f7.a_2, uri: Uri, event: InputEvent?) {
@@ -363,7 +374,14 @@ suspend fun drainApplyNotifications(channel: ReceiveChannel<Unit>) {
 }
 
 suspend fun ProduceStateScope<Any?>.trackSnapshot(source: p.p1_2, state: MutableState<Any?>) {
-    snapshotFlow(b3.l_2(13, source)).collect(a7.z_2(this, source, state))
+    // AnimatedVisibility's shouldDisposeAfterExit: true once the exit has finished and the block in [state] agrees.
+    val transition = source as Any as androidx.compose.animation.core.Transition<androidx.compose.animation.EnterExitState>
+    val postExit = androidx.compose.animation.EnterExitState.PostExit
+    snapshotFlow { transition.currentState == postExit && transition.targetState == postExit }.collect { exitFinished ->
+        value = exitFinished &&
+            (state.value as (androidx.compose.animation.EnterExitState, androidx.compose.animation.EnterExitState) -> Boolean)(
+                transition.currentState, transition.targetState)
+    }
 }
 
 /**
@@ -418,7 +436,8 @@ suspend fun settleTransition(state: af.h_2) {
 }
 
 suspend fun CoroutineScope.animateOnChange(state: State<Any?>, animatable: p.c_2) {
-    snapshotFlow(a7.y_2(state, 2)).collect(ae.h_2(3, animatable, this))
+    // Each new value of [state] starts an animation of [animatable] towards it.
+    snapshotFlow { state.value }.collect { target -> launch { p.AnimatableCalls.c(animatable, target, null, 2) } }
 }
 
 suspend fun CoroutineScope.executeRequest(loader: q8.r_2, request: e9.g_2): Any? {

@@ -24,7 +24,7 @@ import app.automation.FlowEditorViewModel
 import com.google.android.gms.internal.ads.ib_2
 
 import app.flow.FlowItem
-import format.Dates
+import app.settings.formatDate
 
 import java.text.NumberFormat
 import java.util.Locale
@@ -96,16 +96,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
           val isActive = activeText == "true"
           // Steps come from the top-level JSON, not from the "automation" object.
           val stepsElement = json["steps"]
-          val updated = old.copy(
-            isLoading = false,
-            error = null,
-            name = name,
-            description = description,
-            triggerType = triggerType,
-            triggerConfig = triggerConfig,
-            isActive = isActive,
-            steps = AutomationStepUi.parseSteps(stepsElement as? hl.f)
-          )
+          val updated = BuilderState(old.id, false, null, name, description, triggerType, triggerConfig, isActive,
+            AutomationStepUi.parseSteps(stepsElement as? hl.f), old.expanded, old.saving, old.res, old.offline)
           // The copy is rebuilt from a freshly read value each time state.i returns false.
           if (state.i(current, updated)) {
             break
@@ -310,7 +302,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
             composer, 1572864, 0, 131006)
           if (info != null) {
             val daysLeft = info.daysLeft
-            val active = info.active
+            val active = info.usable
             composer.a0(-1304119030)
             // An inactive plan always shows the expired text. Otherwise one or more days shows
             // days; zero or null days shows hours, with null hours shown as 0. For example,
@@ -367,9 +359,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
             n9.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
           }
           b_2.z(composer, materialized, l2.i_2.d)
-          val plan = row.plan
+          val plan = row.plans
           var status = row.status
-          val planName = plan?.title ?: "Plan"
+          val planName = plan?.name ?: "Plan"
           val title = "$planName \u00b7 ${row.months} mo"
           if (!(1.0f > 0.0)) {
             y.a_2.a("invalid weight; must be greater than zero")
@@ -411,14 +403,14 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
           numberFormat.maximumFractionDigits = 0
           val formattedAmount = numberFormat.format(amount)
           val method = row.method ?: ""
-          val date = Dates.formatTimestamp(row.createdAt)
+          val date = formatDate(row.createdAt)
           // A null currency or method becomes an empty string. For example, this gives "USD 1,235
           // · card · <date>".
           val details = "$currency $formattedAmount \u00b7 $method \u00b7 $date"
           val bodyStyle = (composer.j(typography) as a6_2).l
           t5_2.b(details, null, (composer.j(w0.r0.a) as w0.q0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, bodyStyle, composer, 0, 0, 131066)
-          var note = row.note
+          var note = row.reviewNote
           // A note for which hk.o_2.K0 returns true is dropped as if it were null.
           if (note == null || hk.o_2.K0(note)) {
             note = null
@@ -454,7 +446,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
         val state = viewModel.state
         while (true) {
           val current = state.value
-          if (state.i(current, (current as FlowRunsState).copy(runs = snapshot.runs, flows = snapshot.flows))) {
+          if (state.i(current, FlowRunsState.`copy$default`(current as FlowRunsState, snapshot.runs, snapshot.events, null, false, 12))) {
             break
           }
         }
@@ -467,7 +459,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
         val state = viewModel.state
         while (true) {
           val current = state.value
-          if (state.i(current, (current as NotificationsState).copy(items = items))) {
+          if (state.i(current, NotificationsState.`copy$default`(current as NotificationsState, items, null, false, 6))) {
             break
           }
         }
@@ -478,7 +470,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
         val composer = p1 as u_2
         val changed = p2 as Int
         if (composer.R(changed and 1, (changed and 3) != 2)) {
-          t5_2.b(item.title, null, 0L, sh.f0_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          t5_2.b(item.pipelineName, null, 0L, sh.f0_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             composer, 24576, 0, 262126)
         } else {
           composer.U()
@@ -597,10 +589,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
         for (index in 0 until size) {
           val item = list[index]
           if (item != null) {
-            val registry = scope.t
-            // Null items are skipped, and without a registry no item is checked. The index in the
-            // message points at the first item that was refused.
-            if (registry != null && !registry.b(item)) {
+            // Null items are skipped (the scope allows anything when it has no registry). The index
+            // in the message points at the first item that was refused.
+            if (!(scope as Any as androidx.compose.runtime.saveable.SaverScope).canBeSaved(item)) {
               throw IllegalArgumentException("item at index $index can't be saved: $item")
             }
           }

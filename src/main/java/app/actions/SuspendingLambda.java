@@ -145,7 +145,7 @@ public final class SuspendingLambda extends ch.i_2 implements lh.n_2 {
                 p0.b_2.H(obj);
                 Object decoded;
                 try {
-                    a8.j_2 decoder = action.d;
+                    a8.j_2 decoder = (a8.j_2) action.d;
                     String record = action.a.toString();
                     decoded = (CallRow) decoder.q(mh.w_2.a(CallRow.class), record);
                 } catch (Throwable th) {
@@ -167,7 +167,7 @@ public final class SuspendingLambda extends ch.i_2 implements lh.n_2 {
                 p0.b_2.H(obj);
                 Object decoded;
                 try {
-                    a8.j_2 decoder = action.e;
+                    a8.j_2 decoder = (a8.j_2) action.e;
                     String record = action.a.toString();
                     decoded = (CallRow) decoder.q(mh.w_2.a(CallRow.class), record);
                 } catch (Throwable th) {

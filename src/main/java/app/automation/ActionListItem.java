@@ -109,7 +109,7 @@ public final class ActionListItem implements lh.p_2 {
             final lh.a_2 function06 = (lh.a_2) objO6;
             // RuleCard takes the callbacks positionally, so their order here must match its
             // parameters.
-            AutomationScreens.RuleCard(automationSummary, this.$enabled, function0, function02, function03, function04, function05, function06, composer, 0);
+            AutomationScreens.AutomationCard(automationSummary, this.$enabled, function0, function02, function03, function04, function05, function06, composer, 0);
             composer.p(false);
         } else {
             composer.U();

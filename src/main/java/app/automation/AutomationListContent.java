@@ -46,7 +46,7 @@ public final class AutomationListContent implements Function1 {
         z.f scope = (z.f) input;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header item is always emitted first, before any state-dependent item.
-        z.f.k(scope, null, new i1.c_2(147510409, new PanelContent(this.canEdit, this.listState, this.actionHandler, this.onToggle, 3), true), 3);
+        z.f.k(scope, null, new i1.c_2(147510409, new PanelContent(this.canEdit, this.listState, this.actionHandler, (wg.e_2) this.onToggle, 3), true), 3);
         // Loading is checked before error. So with no items, a loading state wins even if an error
         // is also set. With items present, a reload keeps showing the rows.
         if (((AutomationsUiState) this.uiState.getValue()).loading && ((AutomationsUiState) this.uiState.getValue()).items.isEmpty()) {

@@ -327,7 +327,7 @@ public final class SwitchLambda implements lh.n_2 {
                 m1.j_2 alignment = (m1.j_2) target;
                 i3.l_2 constraints = (i3.l_2) obj;
                 i3.m_2 scope = (i3.m_2) o;
-                long size = alignment.a(0L, constraints.a, scope);
+                long size = alignment.a(0L, constraints.a, (androidx.compose.ui.unit.LayoutDirection) (Object) scope);
                 return new i3.j_2(size);
             }
             case 11: {
@@ -341,7 +341,7 @@ public final class SwitchLambda implements lh.n_2 {
                 a1.u_2 composer = (a1.u_2) obj;
                 int n = (Integer) o;
                 if (composer.R(n & 1, (n & 3) != 2)) {
-                    t5_2.b(field.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    t5_2.b(field.fieldName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                     return wg.a0_2.a;
                 }

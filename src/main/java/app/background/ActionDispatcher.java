@@ -3,10 +3,9 @@ package app.background;
 import app.actions.CoroutineActions;
 import app.broadcast.BroadcastsViewModel;
 import app.broadcast.InitialLoadJob;
-import app.call.CallActivityCompanion;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
-import app.contacts.ContactTask;
+import app.contacts.ContactsTask;
 import app.contacts.ContactViewModel;
 import app.contacts.ContactsUiState;
 import app.contacts.ContactsViewModel;
@@ -24,7 +23,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import com.google.android.gms.internal.ads.h20;
 import com.rennevel.wacrm.ui.call.CallActivity;
 
 import java.util.ArrayList;
@@ -62,7 +60,7 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
                     // share the same value.
                     String now = Timestamps.now();
                     rk.s0 state = viewModel.state;
-                    Iterable current = ((NotificationsState) state.getValue()).notifications;
+                    Iterable current = ((NotificationsState) state.getValue()).items;
                     // A null list is replaced by xg.t_2.s so the filter loop needs no null check.
                     Iterable notifications = current == null ? xg.t_2.s : current;
                     ArrayList unread = new ArrayList<>();
@@ -87,7 +85,7 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
                             Object value;
                             expected = value = state.getValue();
                             currentState = (NotificationsState) value;
-                            Iterable items = currentState.notifications;
+                            Iterable items = currentState.items;
                             if (items != null) {
                                 updated = new ArrayList<>(xg.p_2.V(items, 10));
                                 for (AppNotification notification : (Iterable<AppNotification>) items) {
@@ -95,13 +93,13 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
                                     if (readAt == null) {
                                         readAt = now;
                                     }
-                                    updated.add(AppNotification.copy(notification, readAt));
+                                    updated.add(AppNotification.withReadAt(notification, readAt));
                                 }
                             } else {
                                 // A null list stays null in the copied state.
                                 updated = null;
                             }
-                        } while (!state.i(expected, NotificationsState.copy(currentState, updated, null, false, 6)));
+                        } while (!state.i(expected, NotificationsState.copy$default(currentState, updated, null, false, 6)));
                         // Launched after the state update, with ids collected before the retry
                         // loop.
                         ok.c0_2.x(androidx.lifecycle.q0_2.g(viewModel), null,
@@ -160,136 +158,12 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
                     return captureSession;
                 }
             case 10:
-                return r1.v_2.T0(((r.d0_2) receiver).N);
+                return ((androidx.compose.foundation.FocusableNode) receiver).requestFocus();
             case 11:
-                {
-                    // Applies pending focus invalidations and resets the focus states of the affected nodes.
-                    r1.g_2 invalidationManager = (r1.g_2) receiver;
-                    m.j0_2 focusTargets = invalidationManager.c;
-                    m.j0_2 focusEvents = invalidationManager.d;
-                    r1.l_2 owner = invalidationManager.a;
-                    r1.v_2 activeTarget = owner.h;
-                    // With no active target, every pending focus-event node is reset to Inactive.
-                    if (activeTarget == null) {
-                        Object[] elements = focusEvents.b;
-                        long[] metadata = focusEvents.a;
-                        int lastGroup = metadata.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            while (true) {
-                                long slots = metadata[group];
-                                // A group is skipped when every control byte has its high bit set
-                                // and its low bit clear. A byte below 128 in the loop marks an
-                                // occupied slot.
-                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // Every group but the last reads 8 slots, and the last reads
-                                    // 7. With lastGroup 2, group 0 gives 8 - 0 = 8 and group 2
-                                    // gives 8 - 1 = 7. A count other than 8 therefore ends the
-                                    // scan.
-                                    int count = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int slot = 0; slot < count; slot++) {
-                                        if ((slots & 0xffL) < 128L) {
-                                            ((r1.e_2) elements[(group << 3) + slot]).F(r1.u_2.Inactive);
-                                        }
-                                        slots >>= 8;
-                                    }
-                                    if (count != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                    } else if (activeTarget.F) {
-                        // R0 runs before Q0 reads the state, so the state propagated to the
-                        // ancestors is the one read after it.
-                        if (focusTargets.c(activeTarget)) {
-                            activeTarget.R0();
-                        }
-                        r1.u_2 focusState = activeTarget.Q0();
-                        if (!activeTarget.s.F) {
-                            i2.a_2.b("visitAncestors called on an unattached node");
-                        }
-                        m1.q_2 node = activeTarget.s;
-                        l2.h0_2 layoutNode = l2.p_2.y(activeTarget);
-                        int targetCount = 0;
-                        while (layoutNode != null) {
-                            // Only nodes sharing a bit with 0x1400 are visited, and each node
-                            // carrying bit 0x400 raises targetCount. Event nodes reached while
-                            // targetCount is at most 1 get the target's own state. Those above a
-                            // second counted node get ActiveParent.
-                            if ((((m1.q_2) layoutNode.W.g).v & 0x1400) != 0) {
-                                for (; node != null; node = node.w_3) {
-                                    int kindSet = node.u_3;
-                                    if ((kindSet & 0x1400) != 0) {
-                                        if ((kindSet & 0x400) != 0) {
-                                            targetCount++;
-                                        }
-                                        if (node instanceof r1.e_2 && focusEvents.c(node)) {
-                                            if (targetCount <= 1) {
-                                                ((r1.e_2) node).F(focusState);
-                                            } else {
-                                                ((r1.e_2) node).F(r1.u_2.ActiveParent);
-                                            }
-                                            // Removing the node here keeps the sweep below from
-                                            // resetting it to Inactive.
-                                            focusEvents.l(node);
-                                        }
-                                    }
-                                }
-                            }
-                            // Walks to the parent layout node and resumes at the tail of its node
-                            // chain. A null parent or chain ends the walk.
-                            layoutNode = layoutNode.v();
-                            if (layoutNode != null) {
-                                h20 nodeChain = layoutNode.W;
-                                if (nodeChain != null) {
-                                    node = (l2.y1_2) nodeChain.f;
-                                    continue;
-                                }
-                            }
-                            node = null;
-                        }
-                        // Event nodes not met on the ancestor path are reset to Inactive.
-                        Object[] elements = focusEvents.b;
-                        long[] metadata = focusEvents.a;
-                        int lastGroup = metadata.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            while (true) {
-                                long slots = metadata[group];
-                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                    int count = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int slot = 0; slot < count; slot++) {
-                                        if ((slots & 0xffL) < 128L) {
-                                            ((r1.e_2) elements[(group << 3) + slot]).F(r1.u_2.Inactive);
-                                        }
-                                        slots >>= 8;
-                                    }
-                                    if (count != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                    }
-                    if (owner.h == null || owner.c.Q0() == r1.u_2.Inactive) {
-                        owner.d();
-                    }
-                    // Both sets are cleared and e is reset only after all nodes have been
-                    // processed.
-                    focusTargets.b();
-                    focusEvents.b();
-                    invalidationManager.e = false;
-                    return unit;
-                }
+                // FocusInvalidationManager::invalidateNodes: the library's own pass over the scheduled focus nodes (the
+                // decompiled copy read its private state).
+                r1.g_2.invalidateNodes((r1.g_2) receiver);
+                return unit;
             case 12:
                 {
                     FlowEditorViewModel flowEditorViewModel = (FlowEditorViewModel) receiver;
@@ -318,14 +192,14 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
             case 14:
                 {
                     CallActivity callActivity = (CallActivity) receiver;
-                    CallActivityCompanion companion = CallActivity.Companion;
+                    CallActivity.Companion companion = CallActivity.Companion;
                     callActivity.getClass();
                     // The call starts only when the check returns 0. Otherwise RECORD_AUDIO is
                     // requested through permissionLauncher.
                     if (q3.b_2.a(callActivity, "android.permission.RECORD_AUDIO") == 0) {
                         CallManager.acceptCall();
                     } else {
-                        callActivity.permissionLauncher.g0("android.permission.RECORD_AUDIO");
+                        callActivity.permissionLauncher.launch("android.permission.RECORD_AUDIO");
                     }
                     return unit;
                 }
@@ -360,7 +234,7 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
                             // The track is enabled with the old muted flag, which equals the new
                             // unmuted value. For example, muted true gives setEnabled(true) and
                             // state muted false. State is updated even when engine is null.
-                            callEngine.audioTrack.setEnabled(muted);
+                            callEngine.getAudioTrack().setEnabled(muted);
                         }
                         callState.k(null, ActiveCallState.copy(activeCallState, !muted, false, 11));
                     }
@@ -396,7 +270,7 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
                     Object value;
                     // Retries until the copy is written without a concurrent change.
                     while (!state.i(value = state.getValue(),
-                            ChatUiState.copy((ChatUiState) value, null, null, false, null, null, null, null, false,
+                            ChatUiState.copy$default((ChatUiState) value, null, null, false, null, null, null, null, false,
                             false, false, false, false, null, false, null, 32751))) {}
                     return unit;
                 }
@@ -404,7 +278,7 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
                 {
                     ContactViewModel contactViewModel = (ContactViewModel) receiver;
                     contactViewModel.getClass();
-                    contactViewModel.execute(new ContactTask(contactViewModel, null, 2));
+                    contactViewModel.runAction(new ContactsTask(contactViewModel, null, 2));
                     return unit;
                 }
             case 22:

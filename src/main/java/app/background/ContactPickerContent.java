@@ -9,7 +9,7 @@ import app.compose.ComposeUtilsKt;
 import app.flow.StateSetter;
 import app.icons.IconCatalog;
 import app.settings.JsonFields;
-import app.settings.SettingsColors;
+import app.settings.WhatsAppSettingsUiKt;
 import app.ui.UrlFormat;
 import crm.data.Contact;
 import helpers.ComposerHelpers;
@@ -107,7 +107,7 @@ public final class ContactPickerContent implements Function2 {
                             }
                             ComposeUtilsKt.TextInputField(queryText, (Function1) onQueryChange, null, "Search contacts", false, 0, null, null,
                                     false, composer, 3120, 500);
-                            m1.r_2 listModifier = ComposeUtilsKt.verticalScroll(androidx.compose.foundation.layout.d_2.i(base, 0.0F, 220, 1),
+                            m1.r_2 listModifier = ComposeUtilsKt.scrollableModifier(androidx.compose.foundation.layout.d_2.i(base, 0.0F, 220, 1),
                                     ComposeUtilsKt.rememberScrollState(composer), true);
                             x.p_2 listPolicy = x.o_2.a(x.i_2.c, start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.T);
@@ -296,7 +296,7 @@ public final class ContactPickerContent implements Function2 {
                             }
                             a1.b_2.z(composer, materialized, l2.i_2.d);
                             z1.f icon = (z1.f) IconCatalog.infoIcon.getValue();
-                            long warning = SettingsColors.warning;
+                            long warning = WhatsAppSettingsUiKt.warningColor;
                             w0.a2_2.b(icon, null,
                                     androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.n(base,
                                     0.0F, 2, 0.0F, 0.0F, 13), 14), warning, composer, 3504, 0);

@@ -4,7 +4,7 @@ import app.settings.BusinessProfileState;
 import app.settings.SettingsComposables;
 import app.settings.SettingsSections;
 import app.settings.WaProfileInfo;
-import app.sync.PaginationController;
+import app.sync.RetryState;
 
 import java.util.List;
 
@@ -16,11 +16,11 @@ import java.util.List;
  */
 public final class CurrencySyncCoroutine extends ch.i_2 implements lh.n_2 {
     public final int switchIndex;
-    public final PaginationController currencyState;
+    public final RetryState currencyState;
     public final a1.i1_2 primaryCurrency;
     public final a1.i1_2 secondaryCurrency;
 
-    public CurrencySyncCoroutine(PaginationController paginationController, a1.i1_2 primary, a1.i1_2 secondary, ah.c_2 continuation, int switchIndex) {
+    public CurrencySyncCoroutine(RetryState paginationController, a1.i1_2 primary, a1.i1_2 secondary, ah.c_2 continuation, int switchIndex) {
         super(2, continuation);
         this.switchIndex = switchIndex;
         this.currencyState = paginationController;
@@ -71,7 +71,7 @@ public final class CurrencySyncCoroutine extends ch.i_2 implements lh.n_2 {
     public final Object r(Object obj) {
         wg.a0_2 unit = wg.a0_2.a;
         p0.b_2.H(obj);
-        PaginationController paginationController = this.currencyState;
+        RetryState paginationController = this.currencyState;
         a1.i1_2 primary = this.primaryCurrency;
         a1.i1_2 secondary = this.secondaryCurrency;
         switch (this.switchIndex) {
@@ -80,7 +80,7 @@ public final class CurrencySyncCoroutine extends ch.i_2 implements lh.n_2 {
                 // Without a stored currency, PKR is used once loading has finished.
                 if (str == null) {
                     str = "PKR";
-                    if (paginationController.getLoading()) {
+                    if (paginationController.isLoading()) {
                         // While loading with nothing stored, neither state is touched.
                         break;
                     }

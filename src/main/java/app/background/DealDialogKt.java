@@ -234,7 +234,7 @@ public abstract class DealDialogKt {
             // It holds the currency state and mutableState6, and is passed on with the current
             // value and loading flag.
             Object currencyValue = retryStateP.lastError.getValue();
-            Boolean loading = retryStateP.getLoading();
+            Boolean loading = retryStateP.isLoading();
             boolean currencyChanged = composer.f(retryStateP);
             Object currencyEffect = composer.O();
             if (currencyChanged || currencyEffect == composerSentinel) {

@@ -175,12 +175,7 @@ public final class DealEffect implements lh.a_2 {
                 // Float.equals compares bit patterns, so NaN equals NaN and 0.0f differs from
                 // -0.0f. When both values match the stored pair, the state is left untouched.
                 if (!f.equals(animationState.s) || !f2.equals(animationState.t)) {
-                    animationState.s = f;
-                    animationState.t = f2;
-                    animationState.v = new p.h1_2(animationSpec, p.d_2.j, f, f2, null);
-                    animationState.z.b.setValue(Boolean.TRUE);
-                    animationState.w = false;
-                    animationState.x = true;
+                    animationState.updateValues(f, f2, animationSpec);
                 }
                 return wg.a0_2.a;
             case 6:
@@ -222,7 +217,7 @@ public final class DealEffect implements lh.a_2 {
                 return wg.a0_2.a;
             case 9:
                 w0.i1_2 componentState = (w0.i1_2) this.first;
-                componentState.c.setValue((i3.c_2) this.third);
+                componentState.setDensity((i3.c_2) this.third);
                 componentState.d = (p.a1_2) this.fourth;
                 componentState.e = (p.a1_2) this.second;
                 break;
@@ -262,7 +257,7 @@ public final class DealEffect implements lh.a_2 {
                 File file2 = new File(file, "photo-" + System.currentTimeMillis() + ".jpg");
                 // The authority is the package name plus ".fileprovider" and must match a provider
                 // declared for this package.
-                Uri uriD = FileProvider.d(context5, context5.getPackageName() + ".fileprovider", file2);
+                Uri uriD = FileProvider.getUriForFile(context5, context5.getPackageName() + ".fileprovider", file2);
                 // The URI is stored before launching, so it is still available when the capture
                 // result comes back.
                 mutableState8.setValue(uriD.toString());

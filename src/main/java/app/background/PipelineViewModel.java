@@ -65,7 +65,7 @@ public final class PipelineViewModel extends androidx.lifecycle.w0_2 {
 
     public final void refreshDeals() {
         rk.s0 state = this.state;
-        String query = ((PipelinesState) state.getValue()).query;
+        String query = ((PipelinesState) state.getValue()).stage;
         String pipelineId = ((PipelinesState) state.getValue()).selected;
         // No-op when no pipeline is selected.
         if (pipelineId == null) {

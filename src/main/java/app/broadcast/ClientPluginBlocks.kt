@@ -1,5 +1,7 @@
 package app.broadcast
 
+import io.ktor.serialization.kotlinx.json.json
+
 /**
  * One-argument function bodies shared in a single class and selected by [index].
  */
@@ -12,12 +14,8 @@ class ClientPluginBlocks(private val index: Int) : (Any?) -> Any? {
             // Throws if the value is not a Pair or its second element is not a String.
             0 -> (value as Pair<*, *>).second as String
             1 -> {
-                val config = value as vf.b_2
-                val json = ie.i_2.a
-                val contentType = dg.d_2.c
-                val converter = ig.h_2(json)
-                val matcher: dg.j_2 = if (contentType.r(contentType)) vf.i_2.s else o.w0_2(contentType)
-                config.b.add(vf.a_2(converter, contentType, matcher))
+                // json(supabaseJson): register picks the JSON content-type matcher for application/json.
+                (value as vf.b_2).json(ie.i_2.a)
                 Unit
             }
             2 -> {

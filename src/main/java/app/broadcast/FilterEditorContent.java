@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.VectorIcon;
 import helpers.Outlines;
-import icons.AppIcons;
+import app.icons.IconCatalog;
 import kotlinrt.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -32,7 +32,7 @@ import app.geometry.TextComposable;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import refs.BoundMethodRef;
+import app.flow.DispatchAdapter;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.MaterializedModifier;
@@ -87,7 +87,7 @@ public final class FilterEditorContent implements Function2 {
                     boolean changed = composer.changed(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerSentinels.EMPTY) {
-                        BoundMethodRef setName = new BoundMethodRef(1, viewModel, SearchViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 26);
+                        DispatchAdapter setName = new DispatchAdapter(1, viewModel, SearchViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 26);
                         composer.updateRememberedValue(setName);
                         remembered = setName;
                     }
@@ -135,7 +135,7 @@ public final class FilterEditorContent implements Function2 {
                     boolean changed2 = composer2.changed(viewModel2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerSentinels.EMPTY) {
-                        BoundMethodRef toggleInclude = new BoundMethodRef(1, viewModel2, SearchViewModel.class, "toggleInclude", "toggleInclude(Ljava/lang/String;)V", 0, 0, 24);
+                        DispatchAdapter toggleInclude = new DispatchAdapter(1, viewModel2, SearchViewModel.class, "toggleInclude", "toggleInclude(Ljava/lang/String;)V", 0, 0, 24);
                         composer2.updateRememberedValue(toggleInclude);
                         remembered2 = toggleInclude;
                     }
@@ -236,7 +236,7 @@ public final class FilterEditorContent implements Function2 {
                         Outlines.applyKeyHash(rowKeyHash, composer4, rowKeyHash, setKeyHash3);
                     }
                     NodeUpdater.set(composer4, rowModifier, setModifier);
-                    VectorIcon icon = AppIcons.excludeIcon();
+                    VectorIcon icon = IconCatalog.excludeIcon();
                     long tint = ((ColorPalette) composer4.consume(PaletteLocal.LOCAL)).iconTint;
                     // The icon is fixed at 16 and tinted from the palette's iconTint.
                     IconComposable.icon(icon, null, SizeKt.size(baseModifier, 16), tint, composer4, 432, 0);
@@ -249,7 +249,7 @@ public final class FilterEditorContent implements Function2 {
                     boolean changed4 = composer4.changed(viewModel4);
                     Object remembered4 = composer4.rememberedValue();
                     if (changed4 || remembered4 == ComposerSentinels.EMPTY) {
-                        BoundMethodRef toggleExclude = new BoundMethodRef(1, viewModel4, SearchViewModel.class, "toggleExclude", "toggleExclude(Ljava/lang/String;)V", 0, 0, 25);
+                        DispatchAdapter toggleExclude = new DispatchAdapter(1, viewModel4, SearchViewModel.class, "toggleExclude", "toggleExclude(Ljava/lang/String;)V", 0, 0, 25);
                         composer4.updateRememberedValue(toggleExclude);
                         remembered4 = toggleExclude;
                     }

@@ -191,12 +191,12 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
             return lambda;
          }
          case 5: {
-            ChatActionsLambda lambda = new ChatActionsLambda((gl.u_2)this.argument, (lh.k_2)this.extra, continuation, 5);
+            ChatActionsLambda lambda = new ChatActionsLambda((app.worker.support.GenericHolder)this.argument, (lh.k_2)this.extra, continuation, 5);
             lambda.receiver = value;
             return lambda;
          }
          case 6: {
-            ChatActionsLambda lambda = new ChatActionsLambda((gl.u_2)this.argument, (lh.k_2)this.extra, continuation);
+            ChatActionsLambda lambda = new ChatActionsLambda((app.worker.support.GenericHolder)this.argument, (lh.k_2)this.extra, continuation);
             lambda.receiver = value;
             return lambda;
          }
@@ -435,45 +435,15 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
                bh.a_2 suspended = bh.a_2.COROUTINE_SUSPENDED;
                p0.b_2.H(result);
                io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2)this.receiver;
-               bm.i_2 input = new bm.i_2(2, channel);
                pg.a_2 type = oh.a_2.s((pg.a_2)this.argument);
                hl.d_2 json = (hl.d_2)this.extra;
                cl.a_2 serializer = (cl.a_2)dm.b_2.T(json.b, type);
-               hl.b_2 defaultMode = hl.b_2.WHITESPACE_SEPARATED;
-               l8.f reader = new l8.f(input);
-               // The lexer reads the channel through a 16384-char buffer instead of loading the
-               // whole body first.
-               char[] buffer = new char[16384];
-               il.b0_2 lexer = new il.b0_2(reader, buffer);
-               hl.b_2 mode;
-               // a leading '[' (token 8) means the values come as one JSON array
-               if (lexer.x() == 8) {
-                  lexer.g((byte)8);
-                  mode = hl.b_2.ARRAY_WRAPPED;
-               } else {
-                  mode = hl.b_2.WHITESPACE_SEPARATED;
-               }
-
-               // The detection above only yields the two named modes. The throws below are reached
-               // only if that detection changes.
-               int ordinal = mode.ordinal();
-               Object iterator;
-               if (ordinal != 0) {
-                  if (ordinal != 1) {
-                     if (ordinal != 2) {
-                        throw new p0_2(0, 0);
-                     }
-
-                     throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
-                  }
-
-                  iterator = new il.o_2(json, lexer, serializer);
-               } else {
-                  iterator = new il.p_2(json, lexer, serializer);
-               }
-
-               gk.o_2 sequence = new gk.o_2(1, iterator);
-               return new gk.a_2(sequence);
+               // kotlinx-serialization's streaming decode, through its public API: the values come
+               // as one JSON array when the body starts with '[', else one after another, read from
+               // the channel as they arrive; the sequence can be iterated once.
+               return kotlinx.serialization.json.JvmStreamsKt.decodeToSequence((kotlinx.serialization.json.Json)(Object)json,
+                  io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream((io.ktor.utils.io.ByteReadChannel)(Object)channel, null),
+                  (kotlinx.serialization.DeserializationStrategy)(Object)serializer, kotlinx.serialization.json.DecodeSequenceMode.AUTO_DETECT);
             }
             case 9: {
                bh.a_2 suspended = bh.a_2.COROUTINE_SUSPENDED;
@@ -981,7 +951,7 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
     * Used only for case 6. The holder goes into argument and the callback into extra; o later sets
     * receiver to the event.
     */
-   public ChatActionsLambda(gl.u_2 holder, lh.k_2 callback, ah.c_2 continuation) {
+   public ChatActionsLambda(app.worker.support.GenericHolder holder, lh.k_2 callback, ah.c_2 continuation) {
       super(2, continuation);
       this.caseIndex = 6;
       this.argument = holder;

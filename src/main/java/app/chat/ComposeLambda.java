@@ -313,7 +313,7 @@ public final class ComposeLambda implements Function2 {
                         next4 = new NodeValueUpdater(node, editorState, viewModel, sidebarOpen, 1);
                         composer.updateRememberedValue(next4);
                     }
-                    ComposeUtilsKt.TextInput(
+                    ComposeUtilsKt.TextInputField(
                         keyed3,
                         (Function1) next4,
                         null,
@@ -354,7 +354,7 @@ public final class ComposeLambda implements Function2 {
                             next8 = new FieldSetter(4, nodeId, viewModel);
                             composer.updateRememberedValue(next8);
                         }
-                        ComposeUtilsKt.TextInput(
+                        ComposeUtilsKt.TextInputField(
                             keyed,
                             (Function1) next8,
                             null,
@@ -399,7 +399,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(next5);
                         }
                         Function1 toParams = (Function1) next5;
-                        ComposeUtilsKt.DropdownInput(
+                        ComposeUtilsKt.DropdownMenuField(
                             keyed3,
                             whatsAppOnboardingConfig,
                             (Function1) next3,
@@ -514,7 +514,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int i = ((Integer) second).intValue();
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TemplateComponents.LabeledField(
+                    TemplateComponents.LabeledSection(
                         "Name",
                         ComposableLambdaFactory.rememberLambda(
                             2051813391,
@@ -524,7 +524,7 @@ public final class ComposeLambda implements Function2 {
                         composer,
                         54
                     );
-                    TemplateComponents.LabeledField(
+                    TemplateComponents.LabeledSection(
                         "Scopes",
                         ComposableLambdaFactory.rememberLambda(
                             -24910266,

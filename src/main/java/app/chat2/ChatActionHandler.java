@@ -9,7 +9,7 @@ import app.dashboard.DashboardViewModel;
 import app.assistant.AssistantApi;
 import app.messaging.MessageSendCoroutine;
 import app.model.Message;
-import app.util.IndexedLambda;
+import app.sync.ItemComparator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class ChatActionHandler extends mh.i_2 implements lh.k_2 {
                         }
                         // This branch is only reached when no id matched. The new message is
                         // appended and the list re-sorted with the IndexedLambda(3) comparator.
-                        list = xg.o_2.I0(xg.o_2.y0(messages, message), new IndexedLambda(3));
+                        list = xg.o_2.I0(xg.o_2.y0(messages, message), new ItemComparator(0));
                     }
                 } while (!stateFlow.i(value, ChatUiState.copy$default(chatUiState, null, list, false, null, null, null, null, false, false, false, false, false, null, false, null, 32765)));
                 return wg.a0_2.a;

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.DispatchFunction;
+import nf.f;
 import app.tasks.w2_2;
 
 /**
@@ -24,7 +24,7 @@ public final class ClickPointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // When disabled, it returns at once and no gesture handling is set up.
         if (this.$enabled) {
-            Object observer = w2_2.d(pointerInputScope, new DispatchFunction(26, this.$tapKey, pointerInputScope), continuation);
+            Object observer = w2_2.d(pointerInputScope, new f(26, this.$tapKey, pointerInputScope), continuation);
             // The suspended marker must be passed back unchanged so the coroutine can resume
             // later.
             if (observer == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -22,10 +22,7 @@ import app.model.MultiFunction;
 import app.screens.ComposableBlocks;
 import app.settings.ChatSendAction;
 import app.ui2.ContactSelector;
-import app.ui2.PagerHandle;
-import app.ui2.PagerLambda;
-import app.ui2.PagerState;
-import app.ui2.Spacing;
+import androidx.compose.foundation.pager.PagerState;
 import composables.ComposableContent;
 import composables.ComposableLambdaFactory;
 import core.Unit;
@@ -105,22 +102,8 @@ public final class ContactPagerContent implements SuspendFunction2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    float pageOffset = Spacing.pageOffset;
-                    Object[] objArr = new Object[0];
-                    GenericHolder saver = PagerState.saver;
-                    // The factory is rebuilt when the start page or the function changes. A saved
-                    // pager state is restored as is, and the factory runs only when nothing was
-                    // saved.
-                    boolean changed = composer.changed(coerceIn) | composer.changed(0.0f) | composer.changed(function0);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed || rememberedValue2 == composerSentinel) {
-                        rememberedValue2 = new PagerLambda(coerceIn, function0);
-                        composer.updateRememberedValue(rememberedValue2);
-                    }
-                    PagerState pagerState = (PagerState) Saveable.rememberSaveable(objArr, saver, (Function0) rememberedValue2, composer, 0);
-                    // Set on every composition so that a restored state uses the current list's
-                    // function rather than an older one.
-                    pagerState.selectedItem.setValue(function0);
+                    // The pager starts at the clamped page; the page count follows the current list.
+                    PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(coerceIn, 0.0f, function0, (androidx.compose.runtime.Composer) (Object) composer, 0, 0);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == composerSentinel) {
                         // Created once and never re-keyed. It is handed to the page content, and
@@ -183,7 +166,7 @@ public final class ContactPagerContent implements SuspendFunction2 {
                     ModalSheet.show(pagerState, fillElement, null, null, 0.0f, null, null, scrollEnabled, (Function1) rememberedValue6, null, null, null, ComposableLambdaFactory.create(-811197357, new PagerItemContent(pagerState, list, mutableState), composer), composer, 48);
                     // Same object as pagerState. It supplies the current page to the counter and
                     // is passed to the action.
-                    PagerHandle pagerHandle = pagerState;
+                    PagerState pagerHandle = pagerState;
                     Modifier sized = androidx.compose.foundation.layout.c_2.j(SpacerLayout.sized(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f)), 8);
                     Modifier aligned = androidx.compose.foundation.layout.a_2.a.a(sized, boxAlignment);
                     AlignmentType alignmentType = Alignment.rowAlignment;
@@ -212,7 +195,7 @@ public final class ContactPagerContent implements SuspendFunction2 {
                     if (list.size() > 1) {
                         composer.startReplaceableGroup(542973543);
                         // Pages are zero-based, so the first of 3 pages shows "1 / 3".
-                        TextComposable.Text((pagerHandle.currentPage() + 1) + " / " + list.size(), null, Color2.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.provider)).captionStyle, composer, 384, 0, 131066);
+                        TextComposable.Text((pagerHandle.getCurrentPage() + 1) + " / " + list.size(), null, Color2.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.provider)).captionStyle, composer, 384, 0, 131066);
                     } else {
                         // Different group keys keep the counter branch and the empty branch from
                         // sharing slots. endGroup closes whichever one was started.

@@ -121,7 +121,7 @@ public final class ForwardChatsContent implements lh.n_2 {
                 n9.a_2.w(headerHash, composer, headerHash, setKeyHash);
             }
             a1.b_2.z(composer, headerMaterialized, setModifier);
-            z1.f closeIcon = app.icons.AppIcons.close();
+            z1.f closeIcon = app.icons.IconNames.close();
             lh.a_2 onClose = this.onClose;
             // closeAction is rebuilt only when onClose changed or the slot still holds emptyValue.
             // Otherwise the button gets the same action object on every pass.
@@ -206,7 +206,7 @@ public final class ForwardChatsContent implements lh.n_2 {
                     false, composer, 3504, 496);
             composer.p(true);
             // The preview line is capped at two lines by the 2 passed below.
-            String forwardingText = n9.a_2.m("Forwarding: ", ChatTheme.previewText(this.message));
+            String forwardingText = n9.a_2.m("Forwarding: ", MessageViews.previewText(this.message));
             long forwardingSize = sh.f0_2.D(12);
             long secondaryColor = ((w0.q0_2) composer.j(colorsLocal)).s;
             float largePadding = 16;
@@ -384,7 +384,7 @@ public final class ForwardChatsContent implements lh.n_2 {
                     composer.p(false);
                 } else {
                     composer.a0(830957804);
-                    z1.f sendIcon = app.icons.AppIcons.send();
+                    z1.f sendIcon = app.icons.IconNames.sendIcon();
                     long iconTint = ((w0.q0_2) composer.j(colors)).b;
                     a2_2.b(sendIcon, "Send", androidx.compose.foundation.layout.d_2.l(base, 20), iconTint, composer, 432, 0);
                     composer.p(false);

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import androidx.compose.foundation.FoundationModifiers;
+import app.layout.FoundationModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
@@ -277,7 +277,7 @@ public final class MessageItemContent implements Function4 {
                     composer, 1597440, 24960, 241578);
             String preview;
             if (windowOpen) {
-                preview = conversation.lastMessage;
+                preview = conversation.lastMessageText;
                 if (preview != null) {
                     // Placeholder tokens become labelled previews. "[audio]" and "[voice]" show
                     // the same label, and any other text shows as stored.
@@ -317,7 +317,7 @@ public final class MessageItemContent implements Function4 {
                     Color2.copyAlpha(windowOpen ? 1.0F : 0.6F, ((ChatPalette) composer.consume(ChatThemeKt.LOCAL_THEME_COLORS)).onSurfaceVariant),
                     previewSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             // Closes the column and then the row node opened above.
-            ComposeUtilsKt.endNodes(composer, true, true, false);
+            app.ui.GroupHelpers.endGroups((a1.u_2) composer, true, true, false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,16 +12,14 @@ import app.actions.ComposerSentinel;
 import app.actions.ComposerSentinels;
 import app.actions.MutableState;
 import app.chat.ActionCoroutine;
-import app.ui2.PagerScope;
-import app.ui2.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui3.GestureHandler;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import images.ImageContent;
 import input.PointerInputModifiers;
 import intrinsics.Intrinsics;
-import scale.ContentScaling;
 
 /**
  * Page body for a horizontal pager. It draws the image at pages[page] and drives its transform
@@ -67,7 +65,7 @@ public final class PagerItemContent implements Function4 {
         }
         AnimatableValue animatableValue3 = (AnimatableValue) rememberedValue3;
         PagerState pagerState = this.pagerState;
-        Integer currentPage = pagerState.currentPage();
+        Integer currentPage = pagerState.getCurrentPage();
         boolean changedState = composer.changed(pagerState);
         // restart the page effect when the pager state or the page index changed
         boolean invalid = ((((intValue2 & 112) ^ 48) > 32 && composer.changedInt(intValue)) || (intValue2 & 48) == 32) | changedState;
@@ -92,7 +90,7 @@ public final class PagerItemContent implements Function4 {
             rememberedValue5 = new GestureHandler(animatableValue, animatableValue2, animatableValue3, this.gestureState);
             composer.updateRememberedValue(rememberedValue5);
         }
-        ImageContent.draw(str, androidx.compose.ui.graphics.a_2.c(PointerInputModifiers.pointerInput(fillElement, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue5), animatableValue.getValue(), animatableValue.getValue(), 0.0f, animatableValue2.getValue(), animatableValue3.getValue(), 0.0f, null, 524260), ChatUiComponents.pagerImageStyle, ContentScaling.FIT, composer, 24624, 63464);
+        r8.j_2.d(str, androidx.compose.ui.graphics.a_2.c(PointerInputModifiers.pointerInput(fillElement, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue5), animatableValue.getValue(), animatableValue.getValue(), 0.0f, animatableValue2.getValue(), animatableValue3.getValue(), 0.0f, null, 524260), ChatUiComponents.slotUpperH, j2.j_2.b, (a1.u_2) (Object) composer, 24624, 63464);
         return Unit.INSTANCE;
     }
 }

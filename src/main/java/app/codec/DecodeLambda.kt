@@ -14,20 +14,20 @@ import java.util.Locale
 import animation.w0_2
 import t1.p0_2
 import util.ComposerHelpers
-import app.codec.c0_2
-import app.codec.d0_2
+import w2.c0_2
+import w2.d0_2
 import app.codec.e0_2
-import app.codec.e_2
-import app.codec.g0_2
-import app.codec.i_2
-import app.codec.j_2
-import app.codec.k0_2
-import app.codec.k_2
-import app.codec.l_2
-import app.codec.n0_2
-import app.codec.o0_2
-import app.codec.s_2
-import app.codec.u_2
+import w2.e_2
+import w2.g0_2
+import w2.i_2
+import w2.j_2
+import w2.k0_2
+import w2.k_2
+import w2.l_2
+import w2.n0_2
+import w2.o0_2
+import w2.s_2
+import w2.u_2
 
 /**
  * Restores saved values or picks keys from items; [caseIndex] selects which one.

@@ -1,12 +1,12 @@
 package app.codec
 
 import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.text.ParagraphStyle
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.StringAnnotation
-import androidx.compose.ui.text.UrlAnnotation
-import androidx.compose.ui.text.VerbatimTtsAnnotation
-import app.chat2.accentColor
+import w2.s_2 as ParagraphStyle
+import w2.e0_2 as SpanStyle
+import w2.g0_2 as StringAnnotation
+import w2.n0_2 as UrlAnnotation
+import w2.o0_2 as VerbatimTtsAnnotation
+import app.chat2.MessageComposerKt.accentColor
 
 /**
  * A two-argument function whose behaviour is fixed by index at construction. Cases 0 to 17 convert
@@ -122,7 +122,7 @@ class SaverDispatch(
             }
 
             9 -> {
-                val clickable = p2 as LinkAnnotation.Clickable
+                val clickable = p2 as w2.k_2
                 return oi.a0_2.j(
                     clickable.a,
                     w2.c0_2.a(clickable.b, w2.c0_2.i, p1 as j1.a_2),

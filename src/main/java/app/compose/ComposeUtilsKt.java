@@ -11,7 +11,6 @@ import app.actions.LocalMap;
 import app.actions.MutableState;
 import app.actions.ObservedState;
 
-import app.ui.SaveProfileAction;
 
 import app.transport.ExceptionFactory;
 
@@ -24,7 +23,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.settings.SettingsActionLambda;
@@ -33,7 +31,6 @@ import app.ui3.OptionsConfig;
 
 import app.tasks.DataLoader;
 
-import app.holder.MultiTypeHolder;
 
 import app.chat2.StateSetterAction;
 
@@ -55,7 +52,6 @@ import callables.DpUtil;
 
 import channels.ErrorChannel;
 
-import collection.SnapshotStateMap;
 
 import coroutines.CoroutineLauncher;
 
@@ -67,11 +63,7 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 import graphics.Color;
-import graphics.CopyAction;
-import graphics.ImageBrush;
-import graphics.PathBrush;
 import graphics.Shape;
-import graphics.SolidBrush;
 import graphics.SolidColor;
 
 import intrinsics.Intrinsics;
@@ -240,25 +232,6 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Thin wrappers over TypeContext follow; each rejects a null context or receiver before
-     * delegating.
-     */
-    public static final boolean isSubtype(typesystem.TypeContext context, typemodel.KotlinType type) {
-        Intrinsics.checkNotNullParameter(context, "c");
-        Intrinsics.checkNotNullParameter(type, "<this>");
-        return context.isCompatible(type);
-    }
-
-    /**
-     * True when the signed extent is not above zero. With a reversed layout the check is on
-     * -value. Otherwise value is not read, and only the viewport's main-axis size decides. A NaN
-     * never compares greater than zero, so it yields true.
-     */
-    public static final boolean isNotPositiveExtent(pager.ScrollContext measurementContext, float value) {
-        return ((measurementContext.isReversed() ? -value : mainAxisSize(measurementContext)) > 0.0F ? 1 : 0) == 0;
-    }
-
-    /**
      * Always throws IllegalArgumentException naming the key; it never returns normally.
      */
     public static final void throwMissingSavedState(String key) {
@@ -302,18 +275,6 @@ public abstract class ComposeUtilsKt {
         return new core.SynchronizedLazy(initializer);
     }
 
-    public static final typemodel.KotlinType transformType(typesystem.TypeContext context, typemodel.TypeRef typeRef) {
-        Intrinsics.checkNotNullParameter(context, "c");
-        Intrinsics.checkNotNullParameter(typeRef, "<this>");
-        return context.resolveType(typeRef);
-    }
-
-    public static final int getArgumentCount(typesystem.TypeContext context, typemodel.TypeArgument argument) {
-        Intrinsics.checkNotNullParameter(context, "c");
-        Intrinsics.checkNotNullParameter(argument, "<this>");
-        return context.argumentCount(argument);
-    }
-
     /**
      * Parses a status line into version, code and message. For "HTTP/1.1 200 OK", index 7 holds
      * the minor digit '1' and index 8 must be a space. Chars 9 to 11 give code "200", index 12
@@ -321,67 +282,8 @@ public abstract class ComposeUtilsKt {
      * HTTP/1.0. "SOURCETABLE 200 OK" starts it at 12 and maps to HTTP/1.1. Any other prefix throws
      * ProtocolException.
      */
-    public static SaveProfileAction parseStatusLine(String statusLine) throws ProtocolException {
-        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
-        int codeStart;
-        protocol.HttpVersion httpVersion;
-        if (strings.StringsJVM.startsWith(statusLine, "HTTP/1.", false)) {
-            int lineLength = statusLine.length();
-            codeStart = 9;
-            // At least 9 chars keep charAt(8) and charAt(7) in range. Whether the three code
-            // digits fit is checked later.
-            if (lineLength < 9 || statusLine.charAt(8) != ' ') {
-                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
-            }
-            // Subtracting 48 turns the digit character into its value. Only 0 and 1 are accepted,
-            // so "HTTP/1.2" is rejected.
-            int minorVersion = statusLine.charAt(7) - 48;
-            if (minorVersion != 0) {
-                if (minorVersion != 1) {
-                    throw new ProtocolException("Unexpected status line: ".concat(statusLine));
-                }
-                httpVersion = protocol.HttpVersion.HTTP_1_1;
-            } else {
-                httpVersion = protocol.HttpVersion.HTTP_1_0;
-            }
-        } else if (strings.StringsJVM.startsWith(statusLine, "ICY ", false)) {
-            httpVersion = protocol.HttpVersion.HTTP_1_0;
-            codeStart = 4;
-        } else {
-            if (!strings.StringsJVM.startsWith(statusLine, "SOURCETABLE ", false)) {
-                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
-            }
-            httpVersion = protocol.HttpVersion.HTTP_1_1;
-            codeStart = 12;
-        }
-        // Exactly three chars are taken as the code. A line that ends right after them, such as
-        // "HTTP/1.1 200", gets an empty message.
-        int length = statusLine.length();
-        int codeEnd = codeStart + 3;
-        if (length < codeEnd) {
-            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
-        }
-        String substring = statusLine.substring(codeStart, codeEnd);
-        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-        Integer parseInt = strings.StringsJVM.parseInt(substring);
-        if (parseInt == null) {
-            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
-        }
-        int intValue = parseInt;
-        String message;
-        if (statusLine.length() > codeEnd) {
-            // Anything after the code must start with a space, so "HTTP/1.1 2000" is rejected
-            // rather than read as code 200.
-            if (statusLine.charAt(codeEnd) != ' ') {
-                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
-            }
-            // codeStart + 4 skips the three digits and the separating space.
-            message = statusLine.substring(codeStart + 4);
-            Intrinsics.checkNotNullExpressionValue(message, "substring(...)");
-        } else {
-            message = "";
-        }
-        return new SaveProfileAction(httpVersion, intValue, message);
+    public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
+        return okhttp3.internal.http.StatusLine.Companion.parse(statusLine);
     }
 
     /**
@@ -406,8 +308,10 @@ public abstract class ComposeUtilsKt {
      * the gesture modifier and gets the same state and the same direction flag.
      */
     public static Modifier scrollableModifier(Modifier modifier, scroll.ScrollState scrollState, boolean z) {
-        return androidx.compose.foundation.a_2.l(modifier, scrollState, z ? DataLoader.Vertical : DataLoader.Horizontal, true, false, null,
-                scrollState.maxValue, true, null, null).then(new ScrollingLayoutElement(scrollState, z));
+        androidx.compose.ui.Modifier base = (androidx.compose.ui.Modifier) (Object) modifier;
+        androidx.compose.foundation.ScrollState state = (androidx.compose.foundation.ScrollState) (Object) scrollState;
+        return (Modifier) (Object) (z ? androidx.compose.foundation.ScrollKt.verticalScroll(base, state, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(base, state, true, null, false));
     }
 
     /**
@@ -416,18 +320,7 @@ public abstract class ComposeUtilsKt {
      * Every other bit is kept because the current value is read first.
      */
     public static void setStatusBarLightMode(Window window, boolean z) {
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 35) {
-            statusbar.StatusBarHelper.setLightApi35(window, z);
-            return;
-        }
-        if (sdk >= 30) {
-            statusbar.StatusBarHelper.setLightApi30(window, z);
-            return;
-        }
-        View decorView = window.getDecorView();
-        int systemUiVisibility = decorView.getSystemUiVisibility();
-        decorView.setSystemUiVisibility(z ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, z);
     }
 
     /**
@@ -445,26 +338,13 @@ public abstract class ComposeUtilsKt {
         Object result = ((channels.ResultBox) CoroutineLauncher.launchBlocking(dispatch.Dispatchers.main, coroutineTask)).value;
     }
 
-    public static final typemodel.TypeArgument simplifyType(typesystem.TypeContext context, typemodel.TypeRef typeRef) {
-        Intrinsics.checkNotNullParameter(context, "c");
-        Intrinsics.checkNotNullParameter(typeRef, "<this>");
-        return context.simplify(typeRef);
-    }
-
-    public static final typemodel.TypeArgument lowerBoundOf(typesystem.TypeContext context, typemodel.KotlinType type) {
-        Intrinsics.checkNotNullParameter(context, "c");
-        Intrinsics.checkNotNullParameter(type, "<this>");
-        return context.lowerBound(type);
-    }
-
     /**
      * Writes the whole array; the length comes from the array itself, not from the caller.
      */
-    public static void writeBuffer(io.Sink sink, byte[] array) {
-        int length = array.length;
+    public static void writeBuffer(kotlinx.io.Sink sink, byte[] array) {
         Intrinsics.checkNotNullParameter(sink, "<this>");
         Intrinsics.checkNotNullParameter(array, "buffer");
-        sink.write(length, array);
+        sink.write(array, 0, array.length);
     }
 
     /**
@@ -472,14 +352,8 @@ public abstract class ComposeUtilsKt {
      * CancellationException. Any other outcome wraps the task's exception in an
      * ExecutionException.
      */
-    public static Object getTaskResult(tasks.Task task) throws ExecutionException {
-        if (task.isSuccessful()) {
-            return task.getResult();
-        }
-        if (task.canceled) {
-            throw new CancellationException("Task is already canceled");
-        }
-        throw new ExecutionException(task.getException());
+    public static Object getTaskResult(com.google.android.gms.tasks.Task task) throws ExecutionException, InterruptedException {
+        return com.google.android.gms.tasks.Tasks.await(task);
     }
 
     /**
@@ -711,7 +585,7 @@ public abstract class ComposeUtilsKt {
             TextComposable.text(text, null, ((ThemeColors) composer.consume(ChatTheme.localColors)).onSurface, fontSize, null, medium,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             // The content lambda runs inside the column, so its children stack under the label.
-            app.automation.TextUtils2.invokeContent(6, arrangement, composer, true);
+            app.automation.TextUtils2.invokeWithFlag(6, (i1.c_2) (Object) arrangement, (a1.u_2) composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -923,14 +797,14 @@ public abstract class ComposeUtilsKt {
             // maxLines is forced to 1 for a single line, whatever lines holds.
             int maxLines = singleLine ? 1 : lines;
             long fontSize = DpUtil.sp(14);
-            flow.FontFamily family = app.theme.FontDefaults.family;
+            flow.FontFamily family = (flow.FontFamily) (Object) app.theme.FontDefaults.weightVariations;
             long textColor = ((ThemeColors) composer.consume(colorsLocal)).onSurface;
             TextStyleData style = new TextStyleData(textColor, fontSize, null, family, 0L, 0, 0L, 16777180);
             SolidColor cursorBrush = new SolidColor(((ThemeColors) composer.consume(colorsLocal)).primary);
             // The caller's per-parameter bits are shifted into the slots of the matching textField
             // parameters; value and onChange keep their positions.
             app.ui3.TextFields.textField(value, onChange, androidx.compose.foundation.layout.d_2.e(empty, 1.0F), enabled, style,
-                    keyboard2, null, singleLine, 0, maxLines, null, null, interactionState, cursorBrush, null, composer,
+                    keyboard2, null, singleLine, 0, maxLines, null, null, (v.k_2) (Object) interactionState, (androidx.compose.ui.graphics.Brush) (Object) cursorBrush, null, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty >> 15 & 0x1c00 | dirty >> 3 & 0x380000 | 0xe000000 & dirty << 12,
                     3072, 39568);
             // Closes the inner box and then the outer row, the reverse of the order they were
@@ -1107,7 +981,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             // The menu content lambda receives the expanded state, options, onPick and label.
-            app.geometry.DropdownMenus.dropdownMenu(isExpanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L,
+            w0.m_2.a(isExpanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L,
                     0.0F, 0.0F, lambdas.ComposableLambdas.composableLambda(1969647124,
                             new ScreenLambda(7, expandedState, options, onPick, label), composer),
                     composer, 48, 2044);
@@ -1168,7 +1042,7 @@ public abstract class ComposeUtilsKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object toggle = composer.rememberedValue();
             if (invalid != 0 || toggle == ComposerSentinels.empty) {
-                toggle = new app.geometry.ToggleAction(onChange, checked, 2);
+                toggle = new app.geometry.FlagCallback(onChange, checked, 2);
                 composer.updateRememberedValue(toggle);
             }
             Modifier clickable = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(withBackground, enabled,
@@ -1224,85 +1098,30 @@ public abstract class ComposeUtilsKt {
         return androidx.compose.ui.graphics.a_2.c(modifier, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, null, 520187);
     }
 
-    public static final typemodel.TypeBound upperBoundOf(typesystem.TypeContext context, typemodel.KotlinType type) {
-        Intrinsics.checkNotNullParameter(context, "c");
-        Intrinsics.checkNotNullParameter(type, "<this>");
-        return context.upperBound(type);
-    }
-
-    public static final typemodel.KotlinType approximateType(typesystem.TypeContext context, typemodel.TypeRef typeRef) {
-        Intrinsics.checkNotNullParameter(context, "c");
-        Intrinsics.checkNotNullParameter(typeRef, "<this>");
-        return context.approximate(typeRef);
-    }
-
     /**
      * Blocks the calling thread until the task completes. It throws on the main thread and on a
      * looper thread named GoogleApiHandler. An already complete task returns at once without any
      * listener being registered.
      */
-    public static Object awaitTask(tasks.Task task) throws InterruptedException, ExecutionException {
-        preconditions.Assertions.checkNotMainThread("Must not be called on the main application thread");
-        Looper looper = Looper.myLooper();
-        if (looper != null && Objects.equals(looper.getThread().getName(), "GoogleApiHandler")) {
-            throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
-        }
-        preconditions.Assertions.checkNotNull(task, "Task must not be null");
-        if (task.isComplete()) {
-            return getTaskResult(task);
-        }
-        // The holder is registered as a success listener, a failure listener and a queued listener
-        // before the wait starts. notifyListeners runs only after the queue add.
-        latch.LatchHolder latchHolder = new latch.LatchHolder(8);
-        tasks.TaskExecutor executor = tasks.TaskExecutors.immediate;
-        task.addOnSuccessListener(executor, latchHolder);
-        task.addOnFailureListener(executor, latchHolder);
-        tasks.TaskListener taskListener = new tasks.TaskListener((Executor) executor, (tasks.TaskCallback) latchHolder);
-        task.listenerQueue.add(taskListener);
-        task.notifyListeners();
-        ((CountDownLatch) latchHolder.latch).await();
-        return getTaskResult(task);
+    public static Object awaitTask(com.google.android.gms.tasks.Task task) throws InterruptedException, ExecutionException {
+        return com.google.android.gms.tasks.Tasks.await(task);
     }
 
     /**
      * Same as awaitTask, with timeout counted in seconds. On timeout it throws TimeoutException
      * and does not cancel the task.
      */
-    public static Object awaitTaskTimeout(tasks.Task task, long timeout)
+    public static Object awaitTaskTimeout(com.google.android.gms.tasks.Task task, long timeout)
             throws InterruptedException, ExecutionException, TimeoutException {
-        TimeUnit timeUnit = TimeUnit.SECONDS;
-        preconditions.Assertions.checkNotMainThread("Must not be called on the main application thread");
-        Looper looper = Looper.myLooper();
-        if (looper != null && Objects.equals(looper.getThread().getName(), "GoogleApiHandler")) {
-            throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
-        }
-        preconditions.Assertions.checkNotNull(task, "Task must not be null");
-        preconditions.Assertions.checkNotNull(timeUnit, "TimeUnit must not be null");
-        if (task.isComplete()) {
-            return getTaskResult(task);
-        }
-        latch.LatchHolder latchHolder = new latch.LatchHolder(8);
-        tasks.TaskExecutor executor = tasks.TaskExecutors.immediate;
-        task.addOnSuccessListener(executor, latchHolder);
-        task.addOnFailureListener(executor, latchHolder);
-        tasks.TaskListener taskListener = new tasks.TaskListener((Executor) executor, (tasks.TaskCallback) latchHolder);
-        task.listenerQueue.add(taskListener);
-        task.notifyListeners();
-        if (!((CountDownLatch) latchHolder.latch).await(timeout, timeUnit)) {
-            throw new TimeoutException("Timed out waiting for Task");
-        }
-        return getTaskResult(task);
+        return com.google.android.gms.tasks.Tasks.await(task, timeout, TimeUnit.SECONDS);
     }
 
     /**
      * Returns the task at once; it completes when the executor runs callable. A null executor
      * throws before anything is scheduled.
      */
-    public static tasks.Task submitCallable(Callable callable, Executor executor) {
-        preconditions.Assertions.checkNotNull(executor, "Executor must not be null");
-        tasks.Task task = new tasks.Task();
-        executor.execute(new runnables.TaskRunnable(25, task, callable, false));
-        return task;
+    public static com.google.android.gms.tasks.Task submitCallable(Callable callable, Executor executor) {
+        return com.google.android.gms.tasks.Tasks.call(executor, callable);
     }
 
     /**
@@ -1332,42 +1151,10 @@ public abstract class ComposeUtilsKt {
      * type gives its own scope unchanged. Two or more are chained under message and wrapped in an
      * IntersectionScope.
      */
-    public static MemberScope createAggregateError(String message, Collection types) {
+    public static kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope createAggregateError(String message, Collection types) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(types, "types");
-        Iterable iterable = (Iterable) types;
-        // The list is presized to the collection's size, or to 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList<>(iterables.Iterables.collectionSizeOrDefault(iterable, 10));
-        for (typeterms.ScopedType scopedType : (Iterable<typeterms.ScopedType>) iterable) {
-            arrayList.add(scopedType.memberScope());
-        }
-        smartlist.SmartList scopes = listutil.CoroutineUtils.toTypeArray(arrayList);
-        int size = scopes.size;
-        MemberScope scope;
-        if (size != 0) {
-            if (size != 1) {
-                scope = new ChainedScope(message, (MemberScope[]) scopes.toArray(new MemberScope[0]));
-            } else {
-                scope = (MemberScope) scopes.get(0);
-            }
-        } else {
-            scope = EmptyScope.instance;
-        }
-        if (scopes.size <= 1) {
-            return scope;
-        }
-        return new IntersectionScope(scope);
-    }
-
-    /**
-     * The viewport size packs width in the high 32 bits and height in the low 32 bits, both as
-     * float bits. A horizontal orientation takes the width.
-     */
-    public static final float mainAxisSize(pager.ScrollContext measurementContext) {
-        if (measurementContext.layoutInfo().orientation == DataLoader.Horizontal) {
-            return Float.intBitsToFloat((int) (measurementContext.viewportSize() >> 32));
-        }
-        return Float.intBitsToFloat((int) (measurementContext.viewportSize() & 0xffffffffL));
+        return kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope.Companion.create(message, types);
     }
 
     /**
@@ -1375,202 +1162,23 @@ public abstract class ComposeUtilsKt {
      * canvas save, outline clip and then the draw. Teardown undoes these in reverse, and each step
      * tests the same flag both times.
      */
-    public static final void drawLayer(drawscope.DrawScope scope, layers.GraphicsLayer layer) {
-        graphics.DrawCanvas drawContext = scope.drawContext().canvas();
-        layers.GraphicsLayer parentLayer = (layers.GraphicsLayer) scope.drawContext().graphicsLayer;
-        layers.LayerImpl impl = layer.impl;
-        if (!layer.released) {
-            layer.prepare();
-            // A missing display list is recorded first. An exception while recording is swallowed
-            // and drawing goes on.
-            if (!impl.hasDisplayList()) {
-                try {
-                    layer.impl.record(layer.density, layer.layoutDirection, layer, layer.drawBlock);
-                } catch (Throwable ignored) {}
-            }
-            int elevated;
-            if (impl.shadowElevation() > 0.0F) {
-                elevated = 1;
-            } else {
-                elevated = 0;
-            }
-            // Z ordering is enabled only for a layer with shadow elevation above zero, and
-            // disabled again at the end.
-            if (elevated != 0) {
-                drawContext.enableZ();
-            }
-            Canvas canvas = graphics.NativeCanvas.of(drawContext);
-            boolean hardwareAccelerated = canvas.isHardwareAccelerated();
-            // Without hardware acceleration the layer's position and effects are applied to the
-            // canvas by hand. topLeft and size pack x or width high and y or height low as ints;
-            // topLeft (10, 20) with size (100, 50) gives the rect 10, 20, 110, 70.
-            if (!hardwareAccelerated) {
-                long topLeft = layer.topLeft;
-                float left = (int) (topLeft >> 32);
-                float top = (int) (topLeft & 0xffffffffL);
-                long layerSize = layer.size;
-                float right = (int) (layerSize >> 32) + left;
-                float bottom = (int) (layerSize & 0xffffffffL) + top;
-                float alpha = impl.alpha();
-                graphics.TintFilter colorFilter = impl.colorFilter();
-                int blendMode = impl.blendMode();
-                // A plain save is enough when alpha is full, blend mode is 3, no colour filter is
-                // set and the compositing strategy is not 1. Otherwise an offscreen layer is
-                // opened with saveLayer.
-                if (!(alpha < 1.0F) && blendMode == 3 && colorFilter == null && impl.compositingStrategy() != 1) {
-                    canvas.save();
-                } else {
-                    // The paint is created once and kept on the layer for later frames.
-                    graphics.PaintAdapter paint = layer.paint;
-                    if (paint == null) {
-                        paint = Brush.newPaint();
-                        layer.paint = paint;
-                    }
-                    paint.setAlpha(alpha);
-                    paint.setBlendMode(blendMode);
-                    paint.setColorFilter(colorFilter);
-                    canvas.saveLayer(left, top, right, bottom, paint.nativePaint);
-                }
-                canvas.translate(left, top);
-                canvas.concat(impl.matrix());
-            }
-            int clipToOutline;
-            // Outline clipping happens here only on the software path.
-            if (!hardwareAccelerated && layer.clip) {
-                clipToOutline = 1;
-            } else {
-                clipToOutline = 0;
-            }
-            if (clipToOutline != 0) {
-                drawContext.save();
-                Brush outline = layer.outline();
-                if (outline instanceof SolidBrush) {
-                    graphics.DrawCanvas.clipRect(drawContext, ((SolidBrush) outline).geometry);
-                } else if (outline instanceof PathBrush) {
-                    // The clip path is kept on the layer and rewound for reuse instead of being
-                    // allocated each frame.
-                    graphics.PathAdapter clipPath = layer.clipPath;
-                    if (clipPath != null) {
-                        clipPath.nativePath.rewind();
-                    } else {
-                        clipPath = graphics.PathFactory.create();
-                        layer.clipPath = clipPath;
-                    }
-                    graphics.PathAdapter.addRoundRect(clipPath, ((PathBrush) outline).geometry);
-                    drawContext.clipPath(clipPath);
-                } else {
-                    if (!(outline instanceof ImageBrush)) {
-                        throw new ExceptionFactory(0, 0);
-                    }
-                    drawContext.clipPath(((ImageBrush) outline).geometry);
-                }
-            }
-            // While a parent layer is recording, this layer is registered as its child. A single
-            // child is kept in single, and a second child moves both into a set.
-            if (parentLayer != null) {
-                snapshots.ChildTracker tracker = parentLayer.childTracker;
-                // Registering outside a tracking pass fails.
-                if (!tracker.tracking) {
-                    CopyAction.fail("Only add dependencies during a tracking");
-                }
-                SnapshotStateMap children = (SnapshotStateMap) tracker.children;
-                if (children != null) {
-                    children.add(layer);
-                } else if ((layers.GraphicsLayer) tracker.single != null) {
-                    SnapshotStateMap emptySet = collection.EmptySets.empty;
-                    SnapshotStateMap set = new SnapshotStateMap();
-                    layers.GraphicsLayer single = (layers.GraphicsLayer) tracker.single;
-                    Intrinsics.checkNotNull(single);
-                    set.add(single);
-                    set.add(layer);
-                    tracker.children = set;
-                    tracker.single = null;
-                } else {
-                    tracker.single = layer;
-                }
-                // A layer found among the previous children is carried over and does not raise
-                // parentCount; only a newly added child does.
-                SnapshotStateMap oldChildren = (SnapshotStateMap) tracker.oldChildren;
-                boolean added;
-                if (oldChildren != null) {
-                    added = !oldChildren.remove(layer);
-                } else if ((layers.GraphicsLayer) tracker.oldSingle != layer) {
-                    added = true;
-                } else {
-                    tracker.oldSingle = null;
-                    added = false;
-                }
-                if (added) {
-                    layer.parentCount++;
-                }
-            }
-            // Software canvases draw through a draw scope whose density, direction, canvas, size
-            // and layer are swapped to this layer's. They are restored in finally, so an exception
-            // in drawContent leaves the shared scope as it was.
-            if (!graphics.NativeCanvas.of(drawContext).isHardwareAccelerated()) {
-                drawscope.CanvasDrawScope drawScope = layer.drawScope;
-                if (drawScope == null) {
-                    drawScope = new drawscope.CanvasDrawScope();
-                    layer.drawScope = drawScope;
-                }
-                MultiTypeHolder drawParams = drawScope.drawParams;
-                unitdensity.Density density = layer.density;
-                unitdensity.LayoutDirection layoutDirection = layer.layoutDirection;
-                long drawSize = sizes.JsonUtils.toSize(layer.size);
-                unitdensity.Density prevDensity = drawParams.density();
-                unitdensity.LayoutDirection prevLayoutDirection = drawParams.layoutDirection();
-                graphics.DrawCanvas prevCanvas = drawParams.canvas();
-                long prevSize = drawParams.size();
-                layers.GraphicsLayer prevGraphicsLayer = (layers.GraphicsLayer) drawParams.graphicsLayer;
-                drawParams.setDensity(density);
-                drawParams.setLayoutDirection(layoutDirection);
-                drawParams.setCanvas(drawContext);
-                drawParams.setSize(drawSize);
-                drawParams.graphicsLayer = layer;
-                drawContext.save();
-                try {
-                    layer.drawContent(drawScope);
-                } finally {
-                    drawContext.restore();
-                    drawParams.setDensity(prevDensity);
-                    drawParams.setLayoutDirection(prevLayoutDirection);
-                    drawParams.setCanvas(prevCanvas);
-                    drawParams.setSize(prevSize);
-                    drawParams.graphicsLayer = prevGraphicsLayer;
-                }
-            } else {
-                // Hardware canvases draw the recorded display list directly.
-                impl.draw(drawContext);
-            }
-            if (clipToOutline != 0) {
-                drawContext.restore();
-            }
-            if (elevated != 0) {
-                drawContext.disableZ();
-            }
-            // Matches the save or saveLayer from the software setup.
-            if (!hardwareAccelerated) {
-                canvas.restore();
-            }
-        }
+    public static final void drawLayer(androidx.compose.ui.graphics.drawscope.DrawScope scope,
+            androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope, layer);
     }
 
     /**
      * Returns a task that has already failed with exception.
      */
-    public static tasks.Task failedTask(Exception exception) {
-        tasks.Task task = new tasks.Task();
-        task.setException(exception);
-        return task;
+    public static com.google.android.gms.tasks.Task failedTask(Exception exception) {
+        return com.google.android.gms.tasks.Tasks.forException(exception);
     }
 
     /**
      * Returns a task that has already completed with object.
      */
-    public static tasks.Task completedTask(Object object) {
-        tasks.Task task = new tasks.Task();
-        task.setResult(object);
-        return task;
+    public static com.google.android.gms.tasks.Task completedTask(Object object) {
+        return com.google.android.gms.tasks.Tasks.forResult(object);
     }
 
     /**
@@ -1654,49 +1262,6 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Looks up the property's JVM signature. includeField takes priority: when set, only the field
-     * signature is tried, and a missing one returns null without trying the synthetic method. The
-     * synthetic method is used only when bit 2 of the signature's flags is set. With no signature
-     * extension the result is null.
-     */
-    public static final signatures.MemberSignature readPropertySignature(protomodel.ProtoMessage proto,
-            metadata.NameResolver nameResolver, metadata.TypeTable typeTable, boolean includeField,
-            boolean includeSyntheticMethod, boolean requireHasFieldFlag) {
-        Intrinsics.checkNotNullParameter(proto, "proto");
-        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
-        protobuf.ExtensionField extension = jvmproto.JvmProtoBuf.propertySignature;
-        Intrinsics.checkNotNullExpressionValue(extension, "propertySignature");
-        jvmproto.PropertySignature signature = (jvmproto.PropertySignature) app.util.AdUtils.getExtensionOrNull(proto, extension);
-        if (signature != null) {
-            if (includeField) {
-                protobuf.ExtensionRegistry registry = jvmsignature.JvmProtoBufUtil.registry;
-                jvmsignature.FieldSignature fieldSignature = jvmsignature.JvmProtoBufUtil.getJvmFieldSignature(proto,
-                        nameResolver, typeTable, requireHasFieldFlag);
-                if (fieldSignature != null) {
-                    return extensions.ExtensionFunctions.toMemberSignature(fieldSignature);
-                }
-            } else if (includeSyntheticMethod && (signature.flags & 2) == 2) {
-                jvmproto.MethodSignature syntheticMethod = signature.syntheticMethod;
-                Intrinsics.checkNotNullExpressionValue(syntheticMethod, "getSyntheticMethod(...)");
-                String str = nameResolver.getString(syntheticMethod.name);
-                String str2 = nameResolver.getString(syntheticMethod.desc);
-                // The signature string is the name followed directly by the descriptor.
-                return new signatures.MemberSignature(str.concat(str2));
-            }
-        }
-        return null;
-    }
-
-    /**
-     * flags 0 turns both lookups on. Bit 8 turns off includeField and bit 0x10 turns off
-     * includeSyntheticMethod. requireHasFieldFlag is always true here.
-     */
-    public static signatures.MemberSignature readPropertySignatureDefaults(protomodel.ProtoMessage proto,
-            metadata.NameResolver nameResolver, metadata.TypeTable typeTable, int flags) {
-        return readPropertySignature(proto, nameResolver, typeTable, (flags & 8) == 0, (flags & 0x10) == 0, true);
-    }
-
-    /**
      * Returns the significand as an integer, so that value equals significand * 2^(exponent - 52).
      * 1.0 gives 2^52 and 0.0 gives 0; NaN and the infinities throw.
      */
@@ -1713,12 +1278,6 @@ public abstract class ComposeUtilsKt {
             return mantissa << 1;
         }
         return mantissa | 0x10000000000000L;
-    }
-
-    public static final typemodel.TypeRef toKotlinType(typesystem.TypeContext context, typeterms.TypeMarker type) {
-        Intrinsics.checkNotNullParameter(context, "c");
-        Intrinsics.checkNotNullParameter(type, "<this>");
-        return context.typeOf(type);
     }
 
     /**

@@ -86,14 +86,14 @@ public final class ContactDetailRefreshContent implements Function3 {
             // must close in this order.
             composer.endGroup(true);
             composer.endGroup(false);
-        } else if (((ContactsUiState) this.uiState.getValue()).error != null && ((ContactsUiState) this.uiState.getValue()).contacts.isEmpty()) {
+        } else if (((ContactsUiState) this.uiState.getValue()).error != null && ((ContactsUiState) this.uiState.getValue()).items.isEmpty()) {
             composer.startReplaceableGroup(975656941);
             String errStr = ((ContactsUiState) this.uiState.getValue()).error;
             // Cannot fail, because this branch is entered only when error is non-null.
             Intrinsics.checkNotNull(errStr);
             ContactScreensKt.CenteredMessage(errStr, (app.actions.u_2) composer, 0);
             composer.endGroup(false);
-        } else if (((ContactsUiState) this.uiState.getValue()).contacts.isEmpty()) {
+        } else if (((ContactsUiState) this.uiState.getValue()).items.isEmpty()) {
             composer.startReplaceableGroup(975659109);
             // A blank query counts as no search, including one that is only whitespace. "No
             // contacts yet." needs both a blank query and an empty tag filter; anything else gives

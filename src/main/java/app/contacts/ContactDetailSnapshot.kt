@@ -1,6 +1,15 @@
+@file:UseSerializers(ContactSerializer::class, ContactNoteSerializer::class, TagSerializer::class, ContactDealSerializer::class)
+
 package app.contacts
 
-import com.rennevel.wacrm.core.contacts.Contact
+import crm.data.Contact
+import crm.data.ContactNote
+import app.model.Tag as TagRef
+import crm.data.CustomField as CustomFieldDef
+import crm.data.ContactDeal as Deal
+import com.rennevel.wacrm.core.contacts.*
+import com.rennevel.wacrm.core.model.TagSerializer
+import kotlinx.serialization.UseSerializers
 import kotlinx.serialization.Serializable
 
 /** Full detail bundle for one contact: contact + notes + tags + fields + values + deals. */

@@ -13,16 +13,16 @@ import java.util.Map;
  * and the map are required non-null.
  */
 public final class ContactDetailUiState {
-    public final List allTags;
+    public final List<app.model.Tag> allTags;
     public final boolean busy;
     public final Contact contact;
-    public final List customFields;
-    public final Map customValues;
-    public final List deals;
+    public final List<crm.data.CustomField> customFields;
+    public final Map<String, String> customValues;
+    public final List<crm.data.ContactDeal> deals;
     public final String error;
     public final boolean loading;
     public final boolean offline;
-    public final List notes;
+    public final List<crm.data.ContactNote> notes;
 
     public ContactDetailUiState(Contact contact, List notes, List allTags, boolean loading, String error, boolean busy, List customFields, Map customValues, List deals, boolean offline) {
         Intrinsics.checkNotNullParameter(notes, "notes");

@@ -147,8 +147,8 @@ public final class ContactIconLambda implements lh.n_2 {
 
                 // Slot 0 comes from listState.e.b and slot 1 from listState.e.c. Keep this order
                 // for anything that reads the pair back.
-                position[0] = ((o1_2) listState.e.b).g();
-                position[1] = ((o1_2) listState.e.c).g();
+                position[0] = ((androidx.compose.foundation.lazy.LazyListState) (Object) listState).getFirstVisibleItemIndex();
+                position[1] = ((androidx.compose.foundation.lazy.LazyListState) (Object) listState).getFirstVisibleItemScrollOffset();
                 return oi.a0_2.H(position);
             }
             case 7 -> {

@@ -62,7 +62,7 @@ import app.chat2.RecomposeAction;
 import app.chat2.StateSetterAction;
 
 import crm.data.Contact;
-import app.crm.FieldValue;
+import crm.data.CustomField;
 
 import app.model.Tag;
 
@@ -73,7 +73,7 @@ import app.chat.PaymentSummaryContent;
 
 import app.broadcast.ComposeLambda;
 
-import app.dialogs.DialogButtonContent;
+
 
 import app.account.DeferredContent;
 import app.account.InboxUiKt;
@@ -398,7 +398,7 @@ public abstract class ContactScreensKt {
                     composer.k0(dismissAction);
                 }
                 f4_2.a((Function0) dismissAction, i1.i_2.d(873506696, new ComposeLambda(13, contactViewModel, deleteVisible), composer), null,
-                        i1.i_2.d(-2017591414, new DialogButtonContent(deleteVisible, 9), composer), ComposableLambda33, ComposableLambda34, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        i1.i_2.d(-2017591414, new app.screens.ComposableBlocks(deleteVisible, 9), composer), ComposableLambda33, ComposableLambda34, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
             } else {
@@ -721,9 +721,9 @@ public abstract class ContactScreensKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Selection mode is simply a non-empty selectedIds set, and it drives the header, the
             // back handler, the list and the add button.
-            boolean selectionEmpty = ((Collection) ((ContactsUiState) uiState.getValue()).selectedIds).isEmpty();
+            boolean selectionEmpty = ((Collection) ((ContactsUiState) uiState.getValue()).selected).isEmpty();
             boolean selecting = !selectionEmpty;
-            String message = ((ContactsUiState) uiState.getValue()).message;
+            String message = ((ContactsUiState) uiState.getValue()).notice;
             // The message effect exists only while a message is present. It is rebuilt when the
             // context, the message text or the vm changes, and the message itself is passed as the
             // effect's key.
@@ -822,7 +822,7 @@ public abstract class ContactScreensKt {
                     clearAction = clearSelection;
                 }
                 f4_2.f((Function0) (KFunction) clearAction, null, false, null, null, ComposableLambda01, composer, 1572864, 62);
-                String selectedText = n9.a_2.j(((ContactsUiState) uiState.getValue()).selectedIds.size(), " selected");
+                String selectedText = n9.a_2.j(((ContactsUiState) uiState.getValue()).selected.size(), " selected");
                 m0_2 titleStyle = ((a6_2) composer.j(b6_2.a)).g;
                 if (!(1.0F > 0.0)) {
                     y.a_2.a("invalid weight; must be greater than zero");
@@ -831,7 +831,7 @@ public abstract class ContactScreensKt {
                         0, 0, titleStyle, composer, 0, 0, 131068);
                 // While busy, a 22-size progress indicator replaces the delete button, so delete
                 // cannot be opened again mid-operation.
-                if (((ContactsUiState) uiState.getValue()).busy) {
+                if (((ContactsUiState) uiState.getValue()).deleting) {
                     composer.a0(1228943064);
                     d4_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 22), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                     composer.p(false);
@@ -884,7 +884,7 @@ public abstract class ContactScreensKt {
                     12582912, 1965176);
             // The filter row is emitted only when filterOptions is non-empty. Its content is
             // rebuilt when the state holder or the vm changes.
-            if (!((ContactsUiState) uiState.getValue()).filterOptions.isEmpty()) {
+            if (!((ContactsUiState) uiState.getValue()).tags.isEmpty()) {
                 composer.a0(-973730361);
                 t0 contentPadding = androidx.compose.foundation.layout.c_2.a(horizontalPadding, 0.0F, 2);
                 x.g_2 spacing = x.i_2.g(8);
@@ -899,7 +899,7 @@ public abstract class ContactScreensKt {
                 composer.a0(-980413682);
             }
             composer.p(false);
-            if (((ContactsUiState) uiState.getValue()).waitingForNetwork) {
+            if (((ContactsUiState) uiState.getValue()).offline) {
                 composer.a0(-169917032);
                 InboxUiKt.WaitingBanner("Waiting for network\u2026", composer, 6);
             } else {
@@ -952,8 +952,8 @@ public abstract class ContactScreensKt {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 i1.c_2 confirmButton = i1.i_2.d(1328807773, new ComposableBlocks(contactsViewModel, deleteConfirmVisible, 1), composer);
-                i1.c_2 dismissButton = i1.i_2.d(-459062049, new DialogButtonContent(deleteConfirmVisible, 10), composer);
-                i1.c_2 titleContent = i1.i_2.d(2048035425, new DialogButtonContent(uiState, 11), composer);
+                i1.c_2 dismissButton = i1.i_2.d(-459062049, new app.screens.ComposableBlocks(deleteConfirmVisible, 10), composer);
+                i1.c_2 titleContent = i1.i_2.d(2048035425, new app.screens.ComposableBlocks(uiState, 11), composer);
                 f4_2.a(onDismiss, confirmButton, null, dismissButton, titleContent, ComposableLambda10, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -1012,7 +1012,7 @@ public abstract class ContactScreensKt {
                 Map values = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    String key = ((FieldValue) iterator.next()).key;
+                    String key = ((CustomField) iterator.next()).id;
                     String value = (String) map.get(key);
                     // A key missing from map starts as an empty string. A duplicate key in list
                     // keeps its first position and is written with the same value again.
@@ -1030,13 +1030,13 @@ public abstract class ContactScreensKt {
             if (list == null || !list.isEmpty()) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    FieldValue field = (FieldValue) iterator.next();
-                    String edited = (String) ((Map) editedValues.getValue()).get(field.key);
+                    CustomField field = (CustomField) iterator.next();
+                    String edited = (String) ((Map) editedValues.getValue()).get(field.id);
                     if (edited == null) {
                         edited = "";
                     }
                     String trimmed = hk.o_2.i1(edited).toString();
-                    String original = (String) map.get(field.key);
+                    String original = (String) map.get(field.id);
                     if (original == null) {
                         original = "";
                     }
@@ -1069,14 +1069,14 @@ public abstract class ContactScreensKt {
             }
             a1.b_2.z(composer, columnModifier, l2.i_2.d);
             composer.a0(1224069508);
-            for (FieldValue field : (List<FieldValue>) list) {
-                String value = (String) ((Map) editedValues.getValue()).get(field.key);
+            for (CustomField field : (List<CustomField>) list) {
+                String value = (String) ((Map) editedValues.getValue()).get(field.id);
                 if (value == null) {
                     value = "";
                 }
                 // Only a type exactly equal to "number" picks the alternate keyboard option. Every
                 // other type, including null, takes the default.
-                f0.v0_2 keyboardOptions = new f0.v0_2(Intrinsics.areEqual(field.type, "number") ? 3 : 1, 0, 123);
+                f0.v0_2 keyboardOptions = new f0.v0_2(Intrinsics.areEqual(field.fieldType, "number") ? 3 : 1, 0, 123);
                 m1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 // Each field's change callback is rebuilt when the values holder or that field
                 // changes.

@@ -94,7 +94,7 @@ class ContactViewModel(internal val contactId: String) : ViewModel() {
                 withContext(Dispatchers.IO) {
                     // Tags are cached only when the fetch succeeded. A failed fetch keeps the
                     // shown tags and leaves the file untouched.
-                    MessageCache.writeJson("tags.json", ListSerializer(Tag.serializer()), fetched)
+                    app.chat.DataLoader("tags.json", ListSerializer(Tag.Companion.serializer()), fetched)
                 }
             } ?: current.allTags
 
@@ -131,7 +131,7 @@ class ContactViewModel(internal val contactId: String) : ViewModel() {
         if (loaded) {
             val current = _state.value
             MessageCache.saveScreen(
-                screenKey = storageKey,
+                route = storageKey,
                 serializer = ContactDetailSnapshot.serializer(),
                 value = ContactDetailSnapshot(
                     contact = current.contact,

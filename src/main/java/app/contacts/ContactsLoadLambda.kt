@@ -1,7 +1,7 @@
 package app.contacts
 
-import app.chat.ChatActionsLambda
-import app.events.FlowModule
+import app.storage.JsonUtils
+import app.data.FlowModule
 import app.flow.CollectorAdapter
 import crm.data.Contact
 import kotlinx.coroutines.CoroutineScope
@@ -15,20 +15,15 @@ internal class LoadStoredContactsLambda(
     private val owner: ContactsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val cachedContacts = withContext(
-            Dispatchers.IO,
-            ChatActionsLambda(
-                fileName = "contacts.json",
-                serializer = ListSerializer(Contact.serializer()),
-                default = null,
-            ),
-        )
+        val cachedContacts = withContext(Dispatchers.IO) {
+            JsonUtils.read("contacts.json", ListSerializer(Contact.Companion.serializer()))
+        }
         // When the read gives null (the default passed above), state stays as it is.
         if (cachedContacts != null) {
             owner.state.update {
                 // Cached items only fill an empty list, so a fetch that finished first is never
                 // overwritten, and loading ends.
-                if (it.items.isEmpty()) it.copy(items = cachedContacts, isLoading = false) else it
+                if (it.items.isEmpty()) it.copy(items = cachedContacts, loading = false) else it
             }
         }
     }
@@ -49,7 +44,7 @@ internal class ContactsLoadLambda2(
     private val owner: ContactsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.fetchContacts(forceRefresh = false)
+        owner.fetchContacts(replace = false)
     }
 
 }
@@ -58,7 +53,7 @@ internal class ContactsLoadLambda3(
     private val owner: ContactsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.fetchContacts(forceRefresh = true)
+        owner.fetchContacts(replace = true)
     }
 
 }
@@ -70,7 +65,7 @@ internal class ContactsLoadLambda4(
         // Waits 300 ms before forcing a refresh, unlike ContactsLoadLambda3, which forces one at
         // once.
         delay(300)
-        owner.fetchContacts(forceRefresh = true)
+        owner.fetchContacts(replace = true)
     }
 
 }

@@ -1,11 +1,18 @@
 package app.contacts
 
 import crm.data.ContactRepository
+import kotlin.coroutines.Continuation
 
 class ContactsTask(
     private val action: Int,
     private val viewModel: ContactViewModel,
-) {
+) : suspend () -> Unit {
+    /** The form ContactViewModel.runAction's callers build: view model, launch continuation, action. */
+    constructor(viewModel: ContactViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, action: Int) :
+        this(action, viewModel)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val vm = viewModel
         // Any action other than 0 or 1 opens a chat.

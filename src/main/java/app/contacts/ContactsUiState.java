@@ -18,7 +18,7 @@ public final class ContactsUiState {
     public final boolean hasMore;
     public final String error;
     public final List tags;
-    public final Set tagFilter;
+    public final Set<String> tagFilter;
     public final Set selected;
     public final boolean deleting;
     public final String notice;

@@ -25,8 +25,8 @@ class ContactsViewModel : ViewModel() {
     private var loadJob: Job? = null
 
     init {
-        viewModelScope.launch { LaunchedTask(this@ContactsViewModel, 0).run() }
-        viewModelScope.launch { LaunchedTask(this@ContactsViewModel, 1).run() }
+        viewModelScope.launch(block = LoadStoredContactsLambda(this@ContactsViewModel))
+        viewModelScope.launch(block = ContactsLoadLambda1(this@ContactsViewModel))
         reload()
         viewModelScope.launch { SyncContinuation(this@ContactsViewModel, 26).run() }
     }
@@ -54,7 +54,7 @@ class ContactsViewModel : ViewModel() {
         }
     }
 
-    private suspend fun fetchContacts(replace: Boolean) {
+    internal suspend fun fetchContacts(replace: Boolean) {
         if (replace) {
             // The spinner shows only when nothing is listed yet; a refresh keeps the current items
             // visible.
@@ -89,9 +89,9 @@ class ContactsViewModel : ViewModel() {
             // Only the canonical full (unfiltered) list overwrites the offline snapshot.
             if (replace && q.isBlank() && !useTagFilter) {
                 withContext(Dispatchers.IO) {
-                    DeviceFileHelper.save(
+                    app.chat.DataLoader(
                         "contacts.json",
-                        ListSerializer(Contact.serializer()),
+                        ListSerializer(Contact.Companion.serializer()),
                         page.take(200),
                     )
                 }

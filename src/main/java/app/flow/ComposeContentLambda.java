@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(onNameChange);
                     }
 
-                    ComposeUtilsKt.textField(name, (Function1) onNameChange, null, "e.g., Enterprise Sales", false, 0, null, null, false, composer, 3120, 500);
+                    ComposeUtilsKt.TextInputField(name, (Function1) onNameChange, null, "e.g., Enterprise Sales", false, 0, null, null, false, composer, 3120, 500);
                     long hintSize = DpUtil.sp(12);
                     CompositionLocal colorsLocal = ChatTheme.colors;
                     TextComposable.text("Default stages (New Lead \u2192 Won) will be created automatically.", null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -339,8 +339,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         onCreateClick = createEffect;
                     }
 
-                    ComposeUtilsKt.actionButton(createLabel, fullWidth, false, false, null, enabled, (Function0) onCreateClick, composer, 48, 28);
-                    ComposeUtilsKt.actionButton("Cancel", androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), true, false, null, false, onCancel, composer, 438, 56);
+                    ComposeUtilsKt.TextButtonWithIcon(createLabel, fullWidth, false, false, null, enabled, (Function0) onCreateClick, composer, 48, 28);
+                    ComposeUtilsKt.TextButtonWithIcon("Cancel", androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), true, false, null, false, onCancel, composer, 438, 56);
                     // This closes the column node. Throughout this class, endGroup(true) pairs
                     // with startNode and endGroup(false) pairs with startReplaceGroup.
                     composer.endGroup(true);
@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // A weight of 1 without fill gives the scrolling area the card height left
                     // over after its unweighted siblings. The footer keeps its own height below a
                     // long body. The padding of 16 applies inside the scroll area.
-                    Modifier scrollModifier = androidx.compose.foundation.layout.c_2.j(ComposeUtilsKt.verticalScroll(new LayoutWeightElement(1.0F,
+                    Modifier scrollModifier = androidx.compose.foundation.layout.c_2.j(ComposeUtilsKt.scrollableModifier(new LayoutWeightElement(1.0F,
                             false), ComposeUtilsKt.rememberScrollState(composer), true), padding);
                     ColumnMeasurePolicy scrollPolicy = ColumnLayoutFactory.columnPolicy(ColumnArrangement.spacedBy(padding), start, composer, 6);
                     int scrollKeyHash = Long.hashCode(composer.groupKeyHash);
@@ -508,8 +508,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(sendEffect);
                         onSend = sendEffect;
                     }
-                    ComposeUtilsKt.actionButton("Send via WhatsApp", fullWidth, true, false, sendIcon, false, (Function0) onSend, composer, 438, 40);
-                    ComposeUtilsKt.actionButton("Done", androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), false, false, null, false, onDone, composer, 54, 60);
+                    ComposeUtilsKt.TextButtonWithIcon("Send via WhatsApp", fullWidth, true, false, sendIcon, false, (Function0) onSend, composer, 438, 40);
+                    ComposeUtilsKt.TextButtonWithIcon("Done", androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), false, false, null, false, onDone, composer, 54, 60);
                 } else {
                     composer.skipGroup();
                 }
@@ -597,7 +597,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         onSync = syncEffect;
                     }
 
-                    ComposeUtilsKt.actionButton(syncLabel, null, true, false, syncIcon, enabled, (Function0) onSync, composer, 384, 10);
+                    ComposeUtilsKt.TextButtonWithIcon(syncLabel, null, true, false, syncIcon, enabled, (Function0) onSync, composer, 384, 10);
                     ClipboardColor addIcon = IconCatalog.addIcon();
                     // No inputs are checked, so this handler is built once and keeps the
                     // editorState instance from first composition.
@@ -607,7 +607,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(onNewTemplate);
                     }
 
-                    ComposeUtilsKt.actionButton("New Template", null, false, false, addIcon, false, (Function0) onNewTemplate, composer, 1572870, 46);
+                    ComposeUtilsKt.TextButtonWithIcon("New Template", null, false, false, addIcon, false, (Function0) onNewTemplate, composer, 1572870, 46);
                     // This closes the row node opened at the top of this body.
                     composer.endGroup(true);
                 } else {
@@ -695,7 +695,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(onLock);
                         }
 
-                        ComposeUtilsKt.actionButton("Lock", null, true, false, lockIcon, enabled, (Function0) onLock, composer, 390, 10);
+                        ComposeUtilsKt.TextButtonWithIcon("Lock", null, true, false, lockIcon, enabled, (Function0) onLock, composer, 390, 10);
                         // This closes the banner row node inside the replace group. The
                         // endGroup(false) after the if closes the group itself.
                         composer.endGroup(true);
@@ -818,7 +818,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
 
                     // The prompt depends only on whether a pipeline id is set, not on whether the
                     // stage list is empty.
-                    ComposeUtilsKt.dropdown(selected, options, labelResolver, (Function1) onSelect, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.instance, 1.0F),
+                    ComposeUtilsKt.DropdownMenuField(selected, options, labelResolver, (Function1) onSelect, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.instance, 1.0F),
                             pipelineId.length() == 0 ? "Select a pipeline first..." : "Select a stage...", composer, 24576, 0);
                 } else {
                     composer.skipGroup();
@@ -857,7 +857,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(onSelect);
                     }
 
-                    ComposeUtilsKt.dropdown(selected, options, labelResolver, (Function1) onSelect, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.instance, 1.0F), null, composer, 24576, 32);
+                    ComposeUtilsKt.DropdownMenuField(selected, options, labelResolver, (Function1) onSelect, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.instance, 1.0F), null, composer, 24576, 32);
                 } else {
                     composer.skipGroup();
                 }
@@ -882,7 +882,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier scrollModifier = ComposeUtilsKt.verticalScroll(ModifierCompanion.instance, ComposeUtilsKt.rememberScrollState(composer), true);
+                    Modifier scrollModifier = ComposeUtilsKt.scrollableModifier(ModifierCompanion.instance, ComposeUtilsKt.rememberScrollState(composer), true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(ColumnArrangement.spacedBy(8), Alignment.start, composer, 6);
                     int keyHash = Long.hashCode(composer.groupKeyHash);
                     CompositionContext locals = composer.currentLocals();

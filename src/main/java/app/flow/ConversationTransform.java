@@ -58,7 +58,7 @@ public final class ConversationTransform implements lh.k_2 {
                     }
                     updatedMembers.add(member);
                 }
-                return TeamData.copy(data, updatedMembers, null, 6);
+                return TeamData.copy$default(data, updatedMembers, null, 6);
             }
             case 2: {
                 pe.f signInWith = (pe.f) obj;

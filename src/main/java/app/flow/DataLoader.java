@@ -370,7 +370,7 @@ public final class DataLoader implements Function0 {
                     // the copy from it, so a concurrent update is never overwritten. The loop ends
                     // only once i() accepts the pair.
                     while (!state.i(value = state.getValue(),
-                            BroadcastDetailState.copy$default((BroadcastDetailState) value, null, null, null, name,
+                            BroadcastDetailState.copy((BroadcastDetailState) value, null, null, null, name,
                                     false, null, false, 239))) {
                     }
                     return unit;

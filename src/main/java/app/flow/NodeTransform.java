@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.automation.AutomationDetailViewModel;
-import app.automation.AutomationEditorViewModel;
 import app.automation.BranchStep;
 import app.broadcast.BroadcastViewModel;
 import app.chat2.ChatViewModel;
@@ -304,7 +303,7 @@ public final class NodeTransform implements lh.k_2 {
                 // to mh.k_2.e.
                 p4.c_2 extras = (p4.c_2) obj;
                 mh.k_2.e(extras, "$this$viewModel");
-                return new AutomationEditorViewModel(value);
+                return new app.automation.FlowEditorViewModel(value);
             }
             case 10: {
                 p4.c_2 extras = (p4.c_2) obj;

@@ -967,7 +967,7 @@ public final class PanelContent implements lh.o_2 {
                         a1.b_2.z(composer, textModifier, setModifier);
                         a3.t_2 titleWeight = a3.t_2.z;
                         long titleColor = colors.q;
-                        a3.m_2 titleFont = FontDefaults.headline;
+                        a3.m_2 titleFont = FontDefaults.weightVariations;
                         w2.m0_2 titleStyle = new w2.m0_2(titleColor, 0L, titleWeight, titleFont, 0L, 0, 0L, 16777178);
                         long minSize = sh.f0_2.D(16);
                         long maxSize = sh.f0_2.D(24);

@@ -239,7 +239,7 @@ public final class ScreenLambda implements lh.o_2 {
                         t1.s0 cursorBrush = new t1.s0(primary);
                         long nameSize = sh.f0_2.D(18);
                         a3.t_2 nameWeight = a3.t_2.z;
-                        a3.m_2 fontFamily = FontDefaults.family;
+                        a3.m_2 fontFamily = FontDefaults.weightVariations;
                         long nameColor = colors.q;
                         w2.m0_2 nameStyle = new w2.m0_2(nameColor, nameSize, nameWeight, fontFamily, 0L, 0, 0L, 16777176);
                         f0.l_2.a(name, (lh.k_2) setNameReference, null, false, nameStyle, null, null, true, 0, 0, null, null, null, (androidx.compose.ui.graphics.Brush) (Object) cursorBrush, null,
@@ -493,7 +493,7 @@ public final class ScreenLambda implements lh.o_2 {
                             sendAction = new ActionSuspendBody(scope, sending, result, 7);
                             composer.k0(sendAction);
                         }
-                        ComposeUtilsKt.button(buttonLabel, null, true, false, null, enabled, (lh.a_2) sendAction, composer, 384, 26);
+                        ComposeUtilsKt.TextButtonWithIcon(buttonLabel, null, true, false, null, enabled, (lh.a_2) sendAction, composer, 384, 26);
                         composer.p(true);
                         wg.k_2 outcome = (wg.k_2) result.getValue();
                         // A null result adds nothing under the row. Otherwise s must hold the
@@ -866,7 +866,7 @@ public final class ScreenLambda implements lh.o_2 {
                     a1.u_2 composer = (a1.u_2) p2;
                     int flags = (Integer) p3;
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                        m1.r_2 scrolled = ComposeUtilsKt.scrollVertically(SizeKt.c, ComposeUtilsKt.rememberScroll(composer), true);
+                        m1.r_2 scrolled = ComposeUtilsKt.scrollableModifier(SizeKt.c, ComposeUtilsKt.rememberScrollState(composer), true);
                         float gap = 16;
                         m1.r_2 screenModifier = PaddingKt.j(scrolled, gap);
                         x.g_2 spacing = x.i_2.g(20);
@@ -1029,8 +1029,8 @@ public final class ScreenLambda implements lh.o_2 {
         a1.u_2 composer = (a1.u_2) p2;
         int flags = (Integer) p3;
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-            m1.r_2 screenModifier = PaddingKt.j(ComposeUtilsKt.scrollVertically(SizeKt.c,
-                    ComposeUtilsKt.rememberScroll(composer), true), 16);
+            m1.r_2 screenModifier = PaddingKt.j(ComposeUtilsKt.scrollableModifier(SizeKt.c,
+                    ComposeUtilsKt.rememberScrollState(composer), true), 16);
             float sectionGap = 24;
             x.g_2 spacing = x.i_2.g(sectionGap);
             m1.h_2 start = m1.c_2.E;
@@ -1104,7 +1104,7 @@ public final class ScreenLambda implements lh.o_2 {
             if (Roles.canManage()) {
                 composer.a0(243713516);
                 x.c_2.d(composer, SizeKt.p(base, 12));
-                ComposeUtilsKt.button("New Broadcast", null, false, false, IconCatalog.add(), false, onCreate, composer, 6, 46);
+                ComposeUtilsKt.TextButtonWithIcon("New Broadcast", null, false, false, IconCatalog.add(), false, onCreate, composer, 6, 46);
             } else {
                 composer.a0(231895851);
             }

@@ -156,7 +156,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue6 = new StateSetter(mutableState2, 6);
                         composer7.k0(rememberedValue6);
                     }
-                    ComposeUtilsKt.TextInput(str2, (lh.k_2) rememberedValue6, null, "Deal title", false, 0, null, null, false, composer7, 3120, 500);
+                    ComposeUtilsKt.TextInputField(str2, (lh.k_2) rememberedValue6, null, "Deal title", false, 0, null, null, false, composer7, 3120, 500);
                 } else {
                     composer7.U();
                 }
@@ -175,7 +175,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     }
                     // The placeholder is "0" and the prefix is "$". The value stays a String, and
                     // nothing in this case parses it or checks that it is numeric.
-                    ComposeUtilsKt.TextInput(str3, (lh.k_2) rememberedValue7, null, "0", false, 0, "$", new f0.v0_2(9, 0, 123), false, composer8, 14158896, 308);
+                    ComposeUtilsKt.TextInputField(str3, (lh.k_2) rememberedValue7, null, "0", false, 0, "$", new f0.v0_2(9, 0, 123), false, composer8, 14158896, 308);
                 } else {
                     composer8.U();
                 }
@@ -210,7 +210,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue9 = new StateSetter(mutableState4, 10);
                         composer9.k0(rememberedValue9);
                     }
-                    ComposeUtilsKt.Dropdown(val2, listOf, function12, (lh.k_2) rememberedValue9, null, null, composer9, 3456, 48);
+                    ComposeUtilsKt.DropdownMenuField(val2, listOf, function12, (lh.k_2) rememberedValue9, null, null, composer9, 3456, 48);
                 } else {
                     composer9.U();
                 }
@@ -227,7 +227,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue10 = new StateSetter(mutableState5, 9);
                         composer10.k0(rememberedValue10);
                     }
-                    ComposeUtilsKt.TextInput(str4, (lh.k_2) rememberedValue10, null, "Add notes...", false, 4, null, null, false, composer10, 224304, 452);
+                    ComposeUtilsKt.TextInputField(str4, (lh.k_2) rememberedValue10, null, "Add notes...", false, 4, null, null, false, composer10, 224304, 452);
                 } else {
                     composer10.U();
                 }
@@ -244,7 +244,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue11 = new StateSetter(mutableState6, 17);
                         composer11.k0(rememberedValue11);
                     }
-                    ComposeUtilsKt.TextInput(str5, (lh.k_2) rememberedValue11, null, "e.g. Zapier automation", false, 0, null, null, false, composer11, 3120, 500);
+                    ComposeUtilsKt.TextInputField(str5, (lh.k_2) rememberedValue11, null, "e.g. Zapier automation", false, 0, null, null, false, composer11, 3120, 500);
                 } else {
                     composer11.U();
                 }
@@ -260,7 +260,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue12 = new ResetStateAction(this.valueState, 4);
                         composer12.k0(rememberedValue12);
                     }
-                    ComposeUtilsKt.ActionButton("Done", modifierE, false, false, null, false, (lh.a_2) rememberedValue12, composer12, 1572918, 60);
+                    ComposeUtilsKt.TextButtonWithIcon("Done", modifierE, false, false, null, false, (lh.a_2) rememberedValue12, composer12, 1572918, 60);
                 } else {
                     composer12.U();
                 }
@@ -333,7 +333,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue15 = new ResetStateAction(this.valueState, 17);
                         composer15.k0(rememberedValue15);
                     }
-                    ComposeUtilsKt.ActionButton("New quick reply", null, false, false, icon80, false, (lh.a_2) rememberedValue15, composer15, 1572870, 46);
+                    ComposeUtilsKt.TextButtonWithIcon("New quick reply", null, false, false, icon80, false, (lh.a_2) rememberedValue15, composer15, 1572870, 46);
                     // This call sits last in the drawing branch, the same branch that called d0
                     // above. The skip branch calls neither, so the two have to stay together in
                     // one branch.
@@ -378,7 +378,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue18 = new StateSetter(mutableState7, 22);
                         composer17.k0(rememberedValue18);
                     }
-                    ComposeUtilsKt.Dropdown(str6, listOf2, function13, (lh.k_2) rememberedValue18, androidx.compose.foundation.layout.d_2.e(m1.o_2.b, 1.0f), null, composer17, 28080, 32);
+                    ComposeUtilsKt.DropdownMenuField(str6, listOf2, function13, (lh.k_2) rememberedValue18, androidx.compose.foundation.layout.d_2.e(m1.o_2.b, 1.0f), null, composer17, 28080, 32);
                     // The value is read again after the dropdown instead of reusing str6. "admin"
                     // and "agent" each get their own hint. Anything else, including null or a
                     // string outside the three options, gets the read-only text.
@@ -413,7 +413,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue20 = new StateSetter(mutableState8, 19);
                         composer18.k0(rememberedValue20);
                     }
-                    ComposeUtilsKt.Dropdown(numValueOf, listOf3, function14, (lh.k_2) rememberedValue20, androidx.compose.foundation.layout.d_2.e(m1.o_2.b, 1.0f), null, composer18, 28080, 32);
+                    ComposeUtilsKt.DropdownMenuField(numValueOf, listOf3, function14, (lh.k_2) rememberedValue20, androidx.compose.foundation.layout.d_2.e(m1.o_2.b, 1.0f), null, composer18, 28080, 32);
                 } else {
                     composer18.U();
                 }
@@ -430,7 +430,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue21 = new StateSetter(mutableState9, 18);
                         composer19.k0(rememberedValue21);
                     }
-                    ComposeUtilsKt.TextInput(str7, (lh.k_2) rememberedValue21, null, "e.g. Sara — support team", false, 0, null, null, false, composer19, 3120, 500);
+                    ComposeUtilsKt.TextInputField(str7, (lh.k_2) rememberedValue21, null, "e.g. Sara — support team", false, 0, null, null, false, composer19, 3120, 500);
                     // This hint is drawn after the input and inside the same drawing branch. When
                     // R answers false, neither the input nor the hint is drawn.
                     TemplateComponents.HintText("Helps you remember who you sent the link to in the pending list below.", composer19, 6);
@@ -477,7 +477,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue24 = new SettingsStateSetter(mutableState10, 8);
                         composer21.k0(rememberedValue24);
                     }
-                    ComposeUtilsKt.Dropdown(str8, listOf4, function15, (lh.k_2) rememberedValue24, androidx.compose.foundation.layout.d_2.e(m1.o_2.b, 1.0f), null, composer21, 28080, 32);
+                    ComposeUtilsKt.DropdownMenuField(str8, listOf4, function15, (lh.k_2) rememberedValue24, androidx.compose.foundation.layout.d_2.e(m1.o_2.b, 1.0f), null, composer21, 28080, 32);
                 } else {
                     composer21.U();
                 }
@@ -494,7 +494,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue25 = new SettingsStateSetter(mutableState11, 5);
                         composer22.k0(rememberedValue25);
                     }
-                    ComposeUtilsKt.TextInput(str9, (lh.k_2) rememberedValue25, null, "Optional footer text (max 60 chars)", false, 0, null, null, false, composer22, 3120, 500);
+                    ComposeUtilsKt.TextInputField(str9, (lh.k_2) rememberedValue25, null, "Optional footer text (max 60 chars)", false, 0, null, null, false, composer22, 3120, 500);
                 } else {
                     composer22.U();
                 }
@@ -513,7 +513,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     }
                     // This input is built the same way as cases 23 and 24: same options, same
                     // trailing flags. Only the setter index and the placeholder differ.
-                    ComposeUtilsKt.TextInput(str10, (lh.k_2) rememberedValue26, null, "e.g. 100234567890123", false, 0, null, new f0.v0_2(3, 0, 123), false, composer23, 12586032, 372);
+                    ComposeUtilsKt.TextInputField(str10, (lh.k_2) rememberedValue26, null, "e.g. 100234567890123", false, 0, null, new f0.v0_2(3, 0, 123), false, composer23, 12586032, 372);
                 } else {
                     composer23.U();
                 }
@@ -530,7 +530,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue27 = new SettingsStateSetter(mutableState13, 16);
                         composer24.k0(rememberedValue27);
                     }
-                    ComposeUtilsKt.TextInput(str11, (lh.k_2) rememberedValue27, null, "e.g. 100234567890456", false, 0, null, new f0.v0_2(3, 0, 123), false, composer24, 12586032, 372);
+                    ComposeUtilsKt.TextInputField(str11, (lh.k_2) rememberedValue27, null, "e.g. 100234567890456", false, 0, null, new f0.v0_2(3, 0, 123), false, composer24, 12586032, 372);
                 } else {
                     composer24.U();
                 }
@@ -547,7 +547,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue28 = new SettingsStateSetter(mutableState14, 11);
                         composer25.k0(rememberedValue28);
                     }
-                    ComposeUtilsKt.TextInput(str12, (lh.k_2) rememberedValue28, null, "e.g. 987654321098765", false, 0, null, new f0.v0_2(3, 0, 123), false, composer25, 12586032, 372);
+                    ComposeUtilsKt.TextInputField(str12, (lh.k_2) rememberedValue28, null, "e.g. 987654321098765", false, 0, null, new f0.v0_2(3, 0, 123), false, composer25, 12586032, 372);
                     // The hint takes three strings: the middle one is the emphasized part, and the
                     // first and last surround it. Keep the spaces and punctuation at the seams, or
                     // the joined sentence runs together.
@@ -570,7 +570,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     }
                     // Nothing in this case treats a blank value specially. A blank string reaches
                     // the setter like any other string.
-                    ComposeUtilsKt.TextInput(str13, (lh.k_2) rememberedValue29, null, "Leave blank to keep the saved one", false, 0, null, null, false, composer26, 3120, 500);
+                    ComposeUtilsKt.TextInputField(str13, (lh.k_2) rememberedValue29, null, "Leave blank to keep the saved one", false, 0, null, null, false, composer26, 3120, 500);
                     TemplateComponents.HintText("A custom string you create. It must match the token you set in Meta → WhatsApp → Configuration. Already saved? Leave this blank — the stored one is kept.", composer26, 6);
                 } else {
                     composer26.U();
@@ -590,7 +590,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     }
                     // This field takes the same three-argument options form as cases 22 to 24, but
                     // with a different first argument. It is the only case here that uses 8.
-                    ComposeUtilsKt.TextInput(str14, (lh.k_2) rememberedValue30, null, "6-digit PIN from Meta WhatsApp Manager", false, 0, null, new f0.v0_2(8, 0, 123), false, composer27, 12586032, 372);
+                    ComposeUtilsKt.TextInputField(str14, (lh.k_2) rememberedValue30, null, "6-digit PIN from Meta WhatsApp Manager", false, 0, null, new f0.v0_2(8, 0, 123), false, composer27, 12586032, 372);
                     TemplateComponents.HintText("Needed only to wire inbound messages for a production number. Set it in Meta Business Manager → WhatsApp Accounts → Phone Numbers → Two-step verification, then paste it here so Relaybox can subscribe the number — otherwise Meta routes inbound events to whichever app last claimed it (the symptom that hits second numbers under a shared WABA). Meta test numbers have no PIN and are pre-registered — leave this blank for them. Leaving it blank also keeps an existing registration untouched.", composer27, 6);
                 } else {
                     composer27.U();
@@ -626,7 +626,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue32 = new SettingsStateSetter(mutableState17, 17);
                         composer29.k0(rememberedValue32);
                     }
-                    ComposeUtilsKt.TextInput(str15, (lh.k_2) rememberedValue32, null, "workspace login email", false, 0, null, null, false, composer29, 3120, 500);
+                    ComposeUtilsKt.TextInputField(str15, (lh.k_2) rememberedValue32, null, "workspace login email", false, 0, null, null, false, composer29, 3120, 500);
                 } else {
                     composer29.U();
                 }

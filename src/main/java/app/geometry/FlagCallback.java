@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The chat's AI status bar button (kind 1): "Take over" while the assistant replies, "Resume AI" while it is
- * paused. A click hands onToggle the flipped paused flag.
+ * paused; ComposeUtilsKt.CheckboxRow's toggle (kind 2). A click hands onToggle the flipped flag.
  */
 public final class FlagCallback implements Function0 {
     public final Function1 onToggle;

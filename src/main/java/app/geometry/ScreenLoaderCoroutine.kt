@@ -16,15 +16,15 @@ import app.contacts.ErrorEvent
 import app.dashboard.DashboardSnapshot as DashboardData
 import app.dashboard.DashboardViewModel
 import crm.data.Contact
-import app.errors.isNetworkError
-import app.errors.userMessage
+import app.util.isNetworkError
+import app.util.errorMessage as userMessage
 import app.input.InputPriority
 import app.interaction.Interaction
-import app.loading.loadCached
+import app.cache.fetchCached as loadCached
 import app.model.Message
 import app.model.Tag
-import app.state.ToggleState
-import app.storage.JsonFileReader
+import r1.t_2 as ToggleState
+import app.io.ReadBlock as JsonFileReader
 import app.sync.RefreshTask
 import app.ui.StateCallback
 import java.util.concurrent.CancellationException
@@ -135,7 +135,7 @@ class ScreenLoaderCoroutine(
                 }
             }
 
-            3 -> writeCache((owner as ChatViewModel).chatId, captured as List<Message>)
+            3 -> writeCache("messages-" + (owner as ChatViewModel).chatId, ListSerializer(Message.Companion.serializer()), captured as List<Message>)
 
             4 -> {
                 val toggle = owner as ToggleState
@@ -174,20 +174,20 @@ class ScreenLoaderCoroutine(
                 if (!viewModel.forceRefresh) {
                     val cached = withContext(
                         Dispatchers.IO,
-                        JsonFileReader(cacheFileName(viewModel.cacheKey), ContactDetail.serializer(), 4),
+                        JsonFileReader(cacheFileName(viewModel.cacheKey), ContactDetail.serializer(), null, 4),
                     ) as ContactDetail?
                     if (cached != null) {
                         viewModel.showDetail(cached)
                     } else if (state.value.contact == null) {
                         val contacts = withContext(
                             Dispatchers.IO,
-                            JsonFileReader("contacts.json", ListSerializer(Contact.serializer()), 4),
+                            JsonFileReader("contacts.json", ListSerializer(Contact.Companion.serializer()), null, 4),
                         ) as List<Contact>?
                         val contact = contacts?.firstOrNull { it.id == viewModel.contactId }
                         if (contact != null) {
                             val tags = withContext(
                                 Dispatchers.IO,
-                                JsonFileReader("tags.json", ListSerializer(Tag.serializer()), 4),
+                                JsonFileReader("tags.json", ListSerializer(Tag.Companion.serializer()), null, 4),
                             ) as List<Tag>?
                             state.update {
                                 it.copy(contact = contact, tags = tags ?: emptyList(), errorMessage = null)

@@ -7,7 +7,6 @@ import app.chat2.ChatViewModel;
 import app.chat2.PendingMedia;
 import app.codec.DecodeLambda;
 import app.flow.ListIndexCallback;
-import app.lists.ItemTypeCallback;
 import app.model.Message;
 import app.model.MessageReaction;
 import app.session2.Roles;
@@ -201,7 +200,7 @@ public final class SwitchedLambda implements lh.k_2 {
             DecodeLambda keyOf = new DecodeLambda(18);
             int count = items.size();
             a1.a1_2 key = new a1.a1_2(23, keyOf, items);
-            ItemTypeCallback contentType = new ItemTypeCallback(5, items);
+            ListIndexCallback contentType = new ListIndexCallback(13, items);
             MemberListContent itemsIndexed = new MemberListContent(items, onRemove, removingId, 6);
             lazyColumn.l(count, key, contentType, new i1.c_2(802480018, itemsIndexed, true));
             break;

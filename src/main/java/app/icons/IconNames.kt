@@ -267,6 +267,10 @@ open class IconNames {
         @JvmStatic
         fun expandMore(): z1.f = art("ChevronDown").value as z1.f
 
+        /** The broadcast audience's "Exclude Tags" heading: contacts left out. */
+        @JvmStatic
+        fun excludeIcon(): z1.f = art("UserX").value as z1.f
+
         @JvmField
         val exportIcon: wg.p_2 = art("Download") as wg.p_2
 

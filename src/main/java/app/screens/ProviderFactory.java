@@ -2,7 +2,7 @@ package app.screens;
 
 import app.actions.j3_2;
 
-import app.transport.g0_2;
+import app.transport.AudioPlayer;
 
 import android.os.StatFs;
 
@@ -32,7 +32,7 @@ import app.tasks.t0;
 import t1.s0;
 import t1.u_2;
 
-import u8.f;
+import coil3.disk.DiskCache;
 
 import w0.a6_2;
 import app.geometry.d2_2;
@@ -105,7 +105,7 @@ public final class ProviderFactory implements lh.a_2 {
                     } catch (Exception e) {
                         // Falls back to the minimum size
                     }
-                    return new f(maxSize, fileSystem, directory);
+                    return new DiskCache.Builder().directory((okio.Path) (Object) directory).fileSystem((okio.FileSystem) (Object) fileSystem).maxSizeBytes(maxSize).build();
                 }
             case 9:
                 return new gl.d_2(Recipient$$serializer.INSTANCE, 0);
@@ -186,13 +186,12 @@ public final class ProviderFactory implements lh.a_2 {
                     } else {
                         next = current == 1.5F ? 2.0F : fallback;
                     }
-                    g0_2 player = PlayerStateHolder.player;
+                    AudioPlayer player = PlayerStateHolder.player;
                     // Without a player the new speed is still written to the state flow, so the
                     // next cycle step starts from it. params.b is carried over unchanged.
                     if (player != null) {
-                        player.W1();
-                        s4.g0_2 params = player.B0.o;
-                        player.N1(new s4.g0_2(next, params.b));
+                        androidx.media3.common.PlaybackParameters params = player.getPlaybackParameters();
+                        player.setPlaybackParameters(new androidx.media3.common.PlaybackParameters(next, params.pitch));
                     }
                     stateFlow.k(null, PlaybackState.copy((PlaybackState) stateFlow.getValue(), false, 0L, 0L, next, 31));
                     return wg.a0_2.a;

@@ -14,7 +14,7 @@ import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.feature.AccountActionCoroutine;
 import app.account.ComposeContentLambda;
-import app.captions.PaddingDefaults;
+import app.flow.ComposeLambdaDispatcher;
 import app.dispatch.TaggedLambda;
 import app.ai.StateActions;
 import app.ai.StateSetter;
@@ -78,7 +78,7 @@ public abstract class SignInScreenKt {
         ForwardIconLambda = new i1.c_2(-1677689893, emailIcon, false);
         Placeholder passwordIcon = new Placeholder(26);
         ScaleButtonLambda = new i1.c_2(-1536537418, passwordIcon, false);
-        PaddingDefaults linkContent = new PaddingDefaults(27);
+        ComposeLambdaDispatcher linkContent = new ComposeLambdaDispatcher(27);
         CloseIconLambda = new i1.c_2(11482960, linkContent, false);
     }
 

@@ -115,7 +115,7 @@ public final class ActionRunner implements Function0 {
                                 }
                             }
                         }
-                        ArrayList updatedTags;
+                        List updatedTags;
                         // If the tag is present, every row whose tag id matches is removed, and
                         // rows without a tag are kept. Otherwise one new row is appended.
                         if (hasTag) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import base.Unit;
 import checks.Preconditions;
-import composing.ComposerGroups;
+import app.actions.ComposerSentinels;
 import draw.Borders;
 import draw.Clipping;
 import flowlayout.FlowLayoutModifier;
@@ -45,7 +45,6 @@ import app.actions.Composer;
 import app.actions.CompositionContext;
 import app.actions.MutableState;
 import app.flow.ScreenLambda2;
-import screens.TemplateHeaderLambda;
 import shape.RoundedShapes;
 import app.sync.RetryState;
 import text.StringUtils;
@@ -302,7 +301,7 @@ public final class ComposableContentLambda implements Function3 {
                     }
                     // The flags match the groups being closed: the loop replace group (false), the
                     // column node (true) and the branch replace group (false).
-                    ComposerGroups.endGroups(composer, false, true, false);
+                    composer.end(false); composer.end(true); composer.end(false);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -366,7 +365,7 @@ public final class ComposableContentLambda implements Function3 {
                 ComposeHelpers.set(composer2, modifierMaterialize6, setModifier);
                 // The flow row holds the header chips built by TemplateHeaderLambda with spacing
                 // of 8 horizontally and 6 vertically.
-                SpacerLayout.flowRow(null, Arrangements.spacedBy(8), Arrangements.spacedBy(6), Alignments.Top, 0, 0, ComposableLambdaFactory.create(364311726, new TemplateHeaderLambda(jsonObject2, str, themeColors2, 4), composer2), composer2, 1576368, 49);
+                SpacerLayout.flowRow(null, Arrangements.spacedBy(8), Arrangements.spacedBy(6), Alignments.Top, 0, 0, ComposableLambdaFactory.create(364311726, new ScreenLambda2(jsonObject2, str, (w0.q0_2) (Object) themeColors2, 4), composer2), composer2, 1576368, 49);
                 String stringField = TemplateComponents.getStringField(jsonObject2, "body_text");
                 TextComposable.Text(stringField, null, themeColors2.textColor, DpUtil.sp(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer2, 24576, 24960, 241642);
                 // The footer appears only when footer_text is non-empty. Both paths open a replace
@@ -522,7 +521,7 @@ public final class ComposableContentLambda implements Function3 {
                 IconComposable.Icon(deleteIcon2, "Delete", androidx.compose.foundation.layout.d_2.l(modifierCompanion2, 16), deleteTint, composer2, 432, 0);
                 // Closes the delete box node, the action row node and the card's outer row node,
                 // in that order.
-                ComposerGroups.endGroups(composer2, true, true, true);
+                composer2.end(true); composer2.end(true); composer2.end(true);
                 return Unit.INSTANCE;
             default:
                 final FlowLayoutModifier flowLayoutModifier = (FlowLayoutModifier) this.receiver;

@@ -18,7 +18,7 @@ import app.background.DealEffect;
 import app.calls.CallPermission;
 import app.chat2.ChatUiComponents;
 import app.check.Preconditions;
-import app.compat.KeyHashHelper;
+import app.compose.ComposerHelpers;
 import app.icons.IconCatalog;
 import app.dispatch2.SwitchTask;
 import app.draw.BorderModifiers;
@@ -35,7 +35,7 @@ import app.geometry.TypographyProvider;
 import app.graphics.GraphicsShapes;
 import app.json.JsonObject;
 import app.lambdas.ComposableLambdaFactory;
-import app.launcher.Callback;
+import launcher.Callback;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
@@ -58,7 +58,7 @@ import app.text.TextStyle;
 import app.ui.Alignments;
 import app.ui.ModifierMaterializer;
 import app.ui.UiModifier;
-import app.ui.UiModifierCompanion;
+import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.units.DpUtil;
 import app.vector.VectorIcon;
@@ -69,7 +69,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.NavigationHandle;
 
 // Several composable bodies share this class; kind selects which one runs.
 public final class FileUploadContent implements Function2 {
@@ -138,7 +137,7 @@ public final class FileUploadContent implements Function2 {
      * Kind 1 is the sidebar. state holds the drawer, and uploading, fileName and extra feed the
      * tab handler together with scope and context.
      */
-    public FileUploadContent(DrawerState drawerState, String str, CoroutineScope coroutineScope, MutableState mutableState, String str2, NavigationHandle navigationHandle, Context context) {
+    public FileUploadContent(DrawerState drawerState, String str, CoroutineScope coroutineScope, MutableState mutableState, String str2, z6.w_2 navigationHandle, Context context) {
         this.kind = 1;
         this.state = drawerState;
         this.filePath = str;
@@ -195,7 +194,7 @@ public final class FileUploadContent implements Function2 {
                     // The cached action is rebuilt when a keyed input changes, or on first
                     // composition while the slot still holds the empty sentinel.
                     if (changed || remembered == ComposerSentinels.EMPTY) {
-                        remembered = new SubmitAction(mutableState, mutableState2, mutableState3, context, str, function0, coroutineScope);
+                        remembered = new SubmitAction((a1.i1_2) mutableState, (a1.i1_2) mutableState2, (a1.i1_2) mutableState3, context, str, (lh.a_2) function0, (ok.a0_2) coroutineScope);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonWidget.filledButton((Function0) remembered, null, enabled, null, null, null, ComposableLambdaFactory.composableLambda(-142023538, new ComposeContentLambda(mutableState3, 5), composer), composer, 805306368, 506);
@@ -209,7 +208,7 @@ public final class FileUploadContent implements Function2 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 MutableState mutableState4 = (MutableState) this.uploading;
                 String str2 = (String) this.fileName;
-                NavigationHandle navigationHandle = (NavigationHandle) this.extra;
+                z6.w_2 navigationHandle = (z6.w_2) this.extra;
                 Context context2 = (Context) this.context;
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -222,7 +221,7 @@ public final class FileUploadContent implements Function2 {
                     // object.
                     Object tabHandler = composer2.rememberedValue();
                     if (changedTabs || tabHandler == ComposerSentinels.EMPTY) {
-                        tabHandler = new PickTabHandler(mutableState4, context2, str2, coroutineScope2, drawerState, navigationHandle);
+                        tabHandler = new PickTabHandler((a1.i1_2) mutableState4, context2, str2, (ok.a0_2) coroutineScope2, (w0.i1_2) (Object) drawerState, navigationHandle);
                         composer2.updateRememberedValue(tabHandler);
                     }
                     Function1 function1 = (Function1) tabHandler;
@@ -231,7 +230,7 @@ public final class FileUploadContent implements Function2 {
                     boolean changedClose = composer2.changedInstance(coroutineScope2) | composer2.changed(drawerState);
                     Object closeAction = composer2.rememberedValue();
                     if (changedClose || closeAction == ComposerSentinels.EMPTY) {
-                        closeAction = new StateAction(coroutineScope2, drawerState, 1);
+                        closeAction = new StateAction((tasks.TaskScope) coroutineScope2, (material.UiState) (Object) drawerState, 1);
                         composer2.updateRememberedValue(closeAction);
                     }
                     SidebarKt.Sidebar(this.filePath, function1, (Function0) closeAction, drawerOpen, composer2, 0);
@@ -248,7 +247,7 @@ public final class FileUploadContent implements Function2 {
                 Function1 function12 = (Function1) this.fileName;
                 String str4 = (String) this.extra;
                 Composer composer3 = (Composer) obj;
-                UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Emits a column node with 14 padding. The node is created on insert or reused
                     // on recomposition, and its measure policy, locals, key hash and modifier are
@@ -271,7 +270,7 @@ public final class FileUploadContent implements Function2 {
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids a node update on every recomposition.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                        KeyHashHelper.applyKeyHash(keyHash, composer3, keyHash, keyHashSetter);
+                        ComposerHelpers.applyKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.setProperty(composer3, materialized, UiNodeSetters.SET_MODIFIER);
                     String str5 = this.filePath;
@@ -305,7 +304,7 @@ public final class FileUploadContent implements Function2 {
                 Function1 function13 = (Function1) this.extra;
                 State mutableState5 = (MutableState) this.uploading;
                 Composer composer4 = (Composer) obj;
-                UiModifierCompanion companion2 = UiModifierCompanion.INSTANCE;
+                ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     String str7 = this.filePath;
                     // An empty path shows the file picker. Any non-empty path shows the
@@ -335,7 +334,7 @@ public final class FileUploadContent implements Function2 {
                         ComposeHelpers.setProperty(composer4, locals2, UiNodeSetters.SET_LOCALS);
                         NodeSetter keyHashSetter2 = UiNodeSetters.SET_KEY_HASH;
                         if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
-                            KeyHashHelper.applyKeyHash(keyHash2, composer4, keyHash2, keyHashSetter2);
+                            ComposerHelpers.applyKeyHash(keyHash2, composer4, keyHash2, keyHashSetter2);
                         }
                         ComposeHelpers.setProperty(composer4, materialized2, UiNodeSetters.SET_MODIFIER);
                         VectorIcon fileIcon = IconCatalog.getFileIcon();
@@ -400,7 +399,7 @@ public final class FileUploadContent implements Function2 {
                             onPick = new SwitchTask(11, callback, mimeTypes);
                             composer4.updateRememberedValue(onPick);
                         }
-                        ComposeUtilsKt.actionButton(buttonLabel, null, true, false, pickIcon, pickEnabled, (Function0) onPick, composer4, 384, 10);
+                        ComposeUtilsKt.TextButtonWithIcon(buttonLabel, null, true, false, pickIcon, pickEnabled, (Function0) onPick, composer4, 384, 10);
                         composer4.end(false);
                     }
                 } else {
@@ -419,7 +418,7 @@ public final class FileUploadContent implements Function2 {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // A null permission counts as allowed. Only a present permission with enabled
                     // false hides the button, and it leaves an empty group.
-                    if (callPermission != null && !callPermission.enabled) {
+                    if (callPermission != null && !callPermission.canCall) {
                         composer5.startReplaceGroup(-1253388104);
                         composer5.end(false);
                     } else {

@@ -8,14 +8,13 @@ import app.shell.BottomTab;
 import app.shell.SidebarKt;
 import app.shell.VectorIcons;
 import app.theme.ThemeModePrefs;
-import app.ui3.UiLocals;
 
 import com.rennevel.wacrm.HashChatApp;
 import com.rennevel.wacrm.core.model.ContactTagRow$$serializer;
 
-import io.github.jan.supabase.realtime.Column$$serializer;
-import io.github.jan.supabase.realtime.PostgresJoinConfig$$serializer;
-import io.github.jan.supabase.realtime.data.BroadcastApiMessage$$serializer;
+import io.github.jan.supabase.realtime.Column;
+import io.github.jan.supabase.realtime.PostgresJoinConfig;
+import io.github.jan.supabase.realtime.data.BroadcastApiMessage;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -45,8 +44,6 @@ public final class ObjectFactory implements Function0 {
                 return new gl.d_2(elementSerializer, 0);
             }
             case 1: {
-                a1.j3_2 local = UiLocals.defaultLocal;
-                // The local is read but null is returned.
                 return null;
             }
             case 2:
@@ -71,7 +68,7 @@ public final class ObjectFactory implements Function0 {
             case 10:
                 return VectorIcons.buildIcon("ProfileSolid", "M19 21v-2a4 4 0 0 0-4-4H9a4 4 0 0 0-4 4v2z", "M8.0,7.0a4.0,4.0 0 1,0 8.0,0a4.0,4.0 0 1,0 -8.0,0");
             case 11: {
-                PostgresJoinConfig$$serializer joinConfigSerializer = PostgresJoinConfig$$serializer.INSTANCE;
+                kotlinx.serialization.KSerializer joinConfigSerializer = PostgresJoinConfig.Companion.serializer();
                 return new gl.d_2(joinConfigSerializer, 0);
             }
             case 12: {
@@ -93,11 +90,11 @@ public final class ObjectFactory implements Function0 {
                 return rk.j0_2.b(accent != null ? accent : "whatsapp");
             }
             case 16: {
-                BroadcastApiMessage$$serializer broadcastSerializer = BroadcastApiMessage$$serializer.INSTANCE;
+                kotlinx.serialization.KSerializer broadcastSerializer = BroadcastApiMessage.Companion.serializer();
                 return new gl.d_2(broadcastSerializer, 0);
             }
             case 17: {
-                Column$$serializer columnSerializer = Column$$serializer.INSTANCE;
+                kotlinx.serialization.KSerializer columnSerializer = Column.Companion.serializer();
                 return new gl.d_2(columnSerializer, 0);
             }
             case 18:
@@ -126,7 +123,7 @@ public final class ObjectFactory implements Function0 {
             case 26: {
                 Iterator iterator;
                 try {
-                    iterator = Arrays.asList(new d9.c_2[]{new d9.c_2()}).iterator();
+                    iterator = Arrays.asList(new coil3.util.FetcherServiceLoaderTarget[]{new coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget()}).iterator();
                 } catch (Throwable e) {
                     String message = e.getMessage();
                     throw new ServiceConfigurationError(message, e);
@@ -137,7 +134,7 @@ public final class ObjectFactory implements Function0 {
                 Iterator iterator;
                 try {
                     // The array is empty, so the iterator yields nothing.
-                    iterator = Arrays.asList(new i9.c_2[0]).iterator();
+                    iterator = Arrays.asList(new coil3.util.DecoderServiceLoaderTarget[0]).iterator();
                 } catch (Throwable e) {
                     String message = e.getMessage();
                     throw new ServiceConfigurationError(message, e);

@@ -42,7 +42,7 @@ public final class PreviewDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ContactScreensKt.InfoRow(this.title, this.subtitle, composer, a1.b_2.C(7));
+                ContactScreensKt.LabeledValue(this.title, this.subtitle, composer, a1.b_2.C(7));
                 return Unit.INSTANCE;
             }
             default: {

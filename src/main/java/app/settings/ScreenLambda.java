@@ -211,19 +211,19 @@ public final class ScreenLambda implements lh.n_2 {
             case 10: {
                 a1.u_2 composer = (a1.u_2) obj;
                 ((Number) obj2).intValue();
-                PanelListKt.emptyPanel(a1.b_2.C(1), composer);
+                app.shell.SidebarKt.AccountSection(a1.b_2.C(1), composer);
                 return wg.a0_2.a;
             }
             case 9: {
                 a1.u_2 composer = (a1.u_2) obj;
                 ((Number) obj2).intValue();
-                PanelListKt.emptyPanel(a1.b_2.C(1), composer);
+                app.shell.SidebarKt.AccountSection(a1.b_2.C(1), composer);
                 return wg.a0_2.a;
             }
             case 8: {
                 a1.u_2 composer = (a1.u_2) obj;
                 ((Number) obj2).intValue();
-                PanelListKt.listPanel(a1.b_2.C(1), composer);
+                app.shell.SidebarKt.ThemeToggle(a1.b_2.C(1), composer);
                 return wg.a0_2.a;
             }
             case 7: {

@@ -197,7 +197,7 @@ public final class SettingsCardRenderer implements Function3 {
             f4_2.e(null, 0.0F, colors.B, composer, 0, 3);
             // canEdit, the three state holders, colors, scope and context are captured into the
             // About form.
-            ComposeUtilsKt.section("About", i1.i_2.d(-180645181, new AboutFormLambda(this.canEdit, this.callingStatus, colors, this.scope, this.context, this.callsAllowed, this.callbackAllowed), composer), composer, 54);
+            ComposeUtilsKt.IconLabel("About", i1.i_2.d(-180645181, new AboutFormLambda(this.canEdit, this.callingStatus, colors, this.scope, this.context, this.callsAllowed, this.callbackAllowed), composer), composer, 54);
          }
 
          return Unit.INSTANCE;

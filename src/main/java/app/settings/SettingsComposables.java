@@ -8,14 +8,14 @@ import android.widget.Toast;
 import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.config.ProfileFlags;
-import app.core.Backend;
+import backend.Backend;
 import app.core.Connectivity;
 import app.sync.RetryState;
-import app.icons.AppIcons;
+import app.icons.IconCatalog;
 import app.model.Profile;
-import app.profile.ProfileStore;
-import app.theme.ThemePrefs;
-import app.widgets.Banners;
+import app.shell.ProfileAvatarLoader;
+import app.theme.ThemeModePrefs;
+import app.account.InboxUiKt;
 
 import java.io.Serializable;
 import java.text.DateFormat;
@@ -80,7 +80,7 @@ public abstract class SettingsComposables {
                 n9.a_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             a1.b_2.z(composer, materialized, l2.i_2.d);
-            z1.f icon = (z1.f) AppIcons.active.getValue();
+            z1.f icon = (z1.f) IconCatalog.checkIcon.getValue();
             long iconTint = colors.a;
             w0.a2_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 12), iconTint, composer, 432, 0);
             long fontSize = n9.a_2.h(modifier, 4, composer, 11);
@@ -104,9 +104,9 @@ public abstract class SettingsComposables {
         composer.b0(1990686165);
         boolean dark = false;
         if (composer.R(changed & 1, changed != 0)) {
-            rk.c0_2 modeFlow = (rk.c0_2) ThemePrefs.mode.getValue();
+            rk.c0_2 modeFlow = (rk.c0_2) ThemeModePrefs.modeStore.getValue();
             a1.i3_2 mode = a1.b_2.l(new rk.e0_2(modeFlow), composer);
-            rk.c0_2 accentFlow = (rk.c0_2) ThemePrefs.accent.getValue();
+            rk.c0_2 accentFlow = (rk.c0_2) ThemeModePrefs.modeState.getValue();
             a1.i3_2 accent = a1.b_2.l(new rk.e0_2(accentFlow), composer);
             w0.q0_2 colors = (w0.q0_2) composer.j(w0.r0.a);
             // Mode "light" keeps dark false. Mode "system" follows the configuration. Every other
@@ -412,7 +412,7 @@ public abstract class SettingsComposables {
                     n9.a_2.w(keyHash, composer, keyHash, setKeyHash);
                 }
                 a1.b_2.z(composer, materialized, l2.i_2.d);
-                Banners.statusText("Waiting for network\u2026", composer, 6);
+                InboxUiKt.WaitingBanner("Waiting for network\u2026", composer, 6);
                 composer.p(true);
             }
             composer.p(false);
@@ -616,7 +616,7 @@ public abstract class SettingsComposables {
                 composer.k0(rememberedScope);
             }
             ok.a0_2 coroutineScope = (ok.a0_2) rememberedScope;
-            a1.i1_2 avatarUrl = a1.b_2.l(ProfileStore.avatarUrl, composer);
+            a1.i1_2 avatarUrl = a1.b_2.l(ProfileAvatarLoader.INSTANCE.getAvatarUrl(), composer);
             // Each remembered value below is created only when its slot is empty. Later calls with
             // different fallbackName or fallbackEmail therefore do not reset the saved values or
             // the inputs. Each block reads the next stored slot in sequence, so reordering or
@@ -679,7 +679,6 @@ public abstract class SettingsComposables {
             // The session is read only when this slot is first filled. A later sign-in or session
             // change does not update `user` while this slot is kept.
             if (rememberedUser == empty) {
-                ie.g_2 client = Backend.instance;
                 re.h_2 session = dc.b_2.p(Backend.client()).h();
                 if (session != null) {
                     rememberedUser = session.g;
@@ -804,7 +803,7 @@ public abstract class SettingsComposables {
                 profileEffect = syncEffect;
             }
             a1.b_2.f(composer, profileData, (lh.n_2) profileEffect);
-            cl.a_2 waSerializer = WaBusinessProfileResponse.Companion.serializer();
+            cl.a_2 waSerializer = (cl.a_2) (Object) WaBusinessProfile.Companion.serializer();
             Object rememberedWaFetch = composer.O();
             if (rememberedWaFetch == empty) {
                 rememberedWaFetch = new ae.m_2(1, null, 23);
@@ -812,20 +811,20 @@ public abstract class SettingsComposables {
             }
             RetryState waQuery = app.sync.RememberQueryKt.rememberQuery("settings-wa-business-profile", waSerializer, (lh.k_2) rememberedWaFetch, composer, 6);
             a1.r1_2 waState = waQuery.data;
-            WaBusinessProfileResponse waResponse = (WaBusinessProfileResponse) waState.getValue();
+            WaBusinessProfile waResponse = (WaBusinessProfile) waState.getValue();
             boolean waConnected;
             // A missing response counts as not connected, and a missing profile gives no about
             // text.
-            if (waResponse != null && waResponse.connected) {
+            if (waResponse != null && waResponse.getConfigured()) {
                 waConnected = true;
             } else {
                 waConnected = false;
             }
-            WaBusinessProfileResponse waResponse2 = (WaBusinessProfileResponse) waState.getValue();
-            WaBusinessProfile waProfile;
+            WaBusinessProfile waResponse2 = (WaBusinessProfile) waState.getValue();
+            WaProfile waProfile;
             String waAboutText;
-            if (waResponse2 != null && (waProfile = waResponse2.profile) != null) {
-                waAboutText = waProfile.about;
+            if (waResponse2 != null && (waProfile = waResponse2.getProfile()) != null) {
+                waAboutText = waProfile.getAbout();
             } else {
                 waAboutText = null;
             }
@@ -985,7 +984,7 @@ public abstract class SettingsComposables {
             a1.i1_2 signingOut = (a1.i1_2) rememberedSigningOut;
             w0.q0_2 colors = (w0.q0_2) composer.j(w0.r0.a);
             Object keyboardOptionsDefault = f0.v0_2.c;
-            showSectionContainer(i1.i_2.d(2047055762, new v0_2(passwordInput, busy, newPasswordInput, confirmInput, message, colors, email, context,
+            showSectionContainer(i1.i_2.d(2047055762, new TagsPanelContent(passwordInput, busy, newPasswordInput, confirmInput, message, colors, email, context,
                     coroutineScope, showSignOutDialog), composer), composer, 6);
             // The dialog is composed only while showSignOutDialog is true. Its dismiss handler is
             // created once and reused.

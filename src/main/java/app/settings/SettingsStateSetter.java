@@ -25,7 +25,6 @@ public final class SettingsStateSetter implements lh.k_2 {
         switch (this.index) {
             case 0:
                 re.j_2 save = (re.j_2) obj;
-                Object holder = SettingsHeaders.holder;
                 // Copies the current state into the save object, so the state must hold a String
                 // for this index.
                 save.b = (String) this.state.getValue();

@@ -218,7 +218,7 @@ public final class SetupFormContent implements lh.Function3 {
                             nameSetter = new StateSetter(this.nameState, 21);
                             composer.k0(nameSetter);
                         }
-                        ComposeUtilsKt.TextInput(fieldName, (lh.Function1) nameSetter, null, "New field name…", false, 0, null, null, false, composer, 3120, 500);
+                        ComposeUtilsKt.TextInputField(fieldName, (lh.Function1) nameSetter, null, "New field name…", false, 0, null, null, false, composer, 3120, 500);
                         composer.p(true);
                         x.c_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, spacing));
                         String addLabel = ((Boolean) this.labelState.getValue()).booleanValue() ? "…" : "Add";
@@ -235,7 +235,7 @@ public final class SetupFormContent implements lh.Function3 {
                             addAction = new SubmitAction(list, context, coroutineScope, this.nameState, this.labelState, retryState, token);
                             composer.k0(addAction);
                         }
-                        ComposeUtilsKt.PrimaryButton(addLabel, null, false, false, addIcon, addEnabled, (lh.Function0) addAction, composer, 0, 14);
+                        ComposeUtilsKt.TextButtonWithIcon(addLabel, null, false, false, addIcon, addEnabled, (lh.Function0) addAction, composer, 0, 14);
                         composer.p(true);
                         m1.r_2 listModifier = p0.m_2.e(p0.b_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), e0.e_2.b(smallSpacing)), borderWidth, themeColors.B, e0.e_2.b(smallSpacing));
                         x.p_2 listPolicy = x.o_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -335,9 +335,9 @@ public final class SetupFormContent implements lh.Function3 {
                         // nameState, valueState and confirmState feed the current, new and confirm
                         // fields. labelState goes to all three fields as well as gating the
                         // button.
-                        ComposeUtilsKt.FormField("Current password", i1.i_2.d(-1845922052, new DialogContent(this.nameState, this.labelState, 2), composer), composer, 54);
-                        ComposeUtilsKt.FormField("New password", i1.i_2.d(453102899, new DialogContent(this.valueState, this.labelState, 3), composer), composer, 54);
-                        ComposeUtilsKt.FormField("Confirm new password", i1.i_2.d(92643188, new DialogContent(confirmState, this.labelState, 4), composer), composer, 54);
+                        ComposeUtilsKt.IconLabel("Current password", i1.i_2.d(-1845922052, new DialogContent(this.nameState, this.labelState, 2), composer), composer, 54);
+                        ComposeUtilsKt.IconLabel("New password", i1.i_2.d(453102899, new DialogContent(this.valueState, this.labelState, 3), composer), composer, 54);
+                        ComposeUtilsKt.IconLabel("Confirm new password", i1.i_2.d(92643188, new DialogContent(confirmState, this.labelState, 4), composer), composer, 54);
                         String errorText = (String) errorState.getValue();
                         m1.o_2 modifier = m1.o_2.b;
                         // A null error shows nothing. Any non-null string, even an empty one,
@@ -390,7 +390,7 @@ public final class SetupFormContent implements lh.Function3 {
                             composer.k0(changePasswordAction);
                             submitAction = changePasswordAction;
                         }
-                        ComposeUtilsKt.PrimaryButton(buttonLabel, null, false, false, null, canSubmit, (lh.Function0) submitAction, composer, 0, 30);
+                        ComposeUtilsKt.TextButtonWithIcon(buttonLabel, null, false, false, null, canSubmit, (lh.Function0) submitAction, composer, 0, 30);
                         composer.p(true);
                     } else {
                         composer.U();
@@ -417,16 +417,16 @@ public final class SetupFormContent implements lh.Function3 {
                                 settings != null ? "Enter your Meta WhatsApp Business API credentials."
                                 : "Already have your own Meta App, Phone Number ID, and access token? Enter them here instead of Quick Connect.",
                                 null, composer, 0, 4);
-                        TemplateComponents.LabeledField("Phone Number ID", i1.i_2.d(-428975637, new SetupFormLambda(this.nameState, 22), composer), composer, 54);
-                        TemplateComponents.LabeledField("WhatsApp Business Account ID", i1.i_2.d(-1628228958, new SetupFormLambda(this.labelState, 23), composer), composer, 54);
-                        TemplateComponents.LabeledField("Meta App ID  (optional)", i1.i_2.d(-1988688669, new SetupFormLambda(this.valueState, 24), composer), composer, 54);
+                        TemplateComponents.LabeledSection("Phone Number ID", i1.i_2.d(-428975637, new SetupFormLambda(this.nameState, 22), composer), composer, 54);
+                        TemplateComponents.LabeledSection("WhatsApp Business Account ID", i1.i_2.d(-1628228958, new SetupFormLambda(this.labelState, 23), composer), composer, 54);
+                        TemplateComponents.LabeledSection("Meta App ID  (optional)", i1.i_2.d(-1988688669, new SetupFormLambda(this.valueState, 24), composer), composer, 54);
                         // "(saved)" appears only when settings is non-null and readBoolean gives
                         // exactly Boolean.TRUE. A null or false result shows the
                         // required-for-own-app label.
-                        TemplateComponents.LabeledField("Meta App Secret  ".concat((settings != null ? mh.Intrinsics.areEqual(WhatsAppSettingsUiKt.readBoolean(settings, "has_meta_app_secret"), Boolean.TRUE) : false) ? "(saved)" : "(required for your own Meta App)"), i1.i_2.d(1945818916, new WhatsAppSetupContent(20, settings, appSecretState), composer), composer, 48);
-                        TemplateComponents.LabeledField("Permanent Access Token", i1.i_2.d(1585359205, new ComposeLambda(settings, accessTokenState, accessTokenExtraState, 16), composer), composer, 54);
-                        TemplateComponents.LabeledField("Webhook Verify Token", i1.i_2.d(1224899494, new SetupFormLambda(verifyTokenState, 25), composer), composer, 54);
-                        TemplateComponents.LabeledField("Two-step verification PIN  (optional)", i1.i_2.d(864439783, new SetupFormLambda(pinState, 26), composer), composer, 54);
+                        TemplateComponents.LabeledSection("Meta App Secret  ".concat((settings != null ? mh.Intrinsics.areEqual(WhatsAppSettingsUiKt.readBoolean(settings, "has_meta_app_secret"), Boolean.TRUE) : false) ? "(saved)" : "(required for your own Meta App)"), i1.i_2.d(1945818916, new WhatsAppSetupContent(20, settings, appSecretState), composer), composer, 48);
+                        TemplateComponents.LabeledSection("Permanent Access Token", i1.i_2.d(1585359205, new ComposeLambda(settings, accessTokenState, accessTokenExtraState, 16), composer), composer, 54);
+                        TemplateComponents.LabeledSection("Webhook Verify Token", i1.i_2.d(1224899494, new SetupFormLambda(verifyTokenState, 25), composer), composer, 54);
+                        TemplateComponents.LabeledSection("Two-step verification PIN  (optional)", i1.i_2.d(864439783, new SetupFormLambda(pinState, 26), composer), composer, 54);
                     } else {
                         composer.U();
                     }

@@ -235,7 +235,7 @@ public final class TagsPanelContent implements lh.o_2 {
                 mh.k_2.e(columnScope, "$this$PanelScroll");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     SettingsComposables.showSectionHeader("Login & security", "Change your password and sign out of your devices. These keep your account safe.", null, composer, 54, 4);
-                    SettingsComposables.showScrollableSection(null, 0, i1.i_2.d(216816168, new TagsEditor(this.passwordState, this.searchQuery, this.addingTag, this.selectedTag, tagsState, this.labelStyle, this.contactId, this.context, this.scope), composer), composer, 384, 3);
+                    SettingsComposables.showScrollableSection(null, 0, i1.i_2.d(216816168, new SetupFormContent(this.passwordState, this.searchQuery, this.addingTag, this.selectedTag, tagsState, this.labelStyle, this.contactId, this.context, this.scope), composer), composer, 384, 3);
                     x.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(m1.o_2.b, 16));
                     SettingsComposables.showScrollableSection(null, 0, i1.i_2.d(-791819567, new ComposeContentLambda(secondState, 8), composer), composer, 384, 3);
                 } else {

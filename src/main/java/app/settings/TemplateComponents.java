@@ -11,31 +11,27 @@ import app.actions.ComposerSentinel;
 import app.actions.ComposerSentinels;
 import app.actions.CompositionLocalMap;
 import app.actions.MutableState;
-import app.activity.LauncherHelpers;
 import app.arrangement.BoxLayout;
 import app.arrangement.ColumnArrangement;
 import app.arrangement.ColumnLayoutFactory;
 import app.arrangement.ColumnMeasurePolicy;
 import app.arrangement.RowLayoutFactory;
 import app.arrangement.RowMeasurePolicy;
-import app.background.ClearStateAction;
-import app.background.DialogButtonContent;
-import app.background.DismissDialogAction;
+import app.background.ResetStateAction;
+import app.background.DialogContent;
+import app.background.StateResetEffect;
 import app.builtins.BuiltinSerializers;
 import app.collections.CollectionUtils;
 import app.collections.EmptySet;
 import app.compose.ComposerHelpers;
 import app.composable.ComposableContent;
 import app.composable.ComposableLambdaFactory;
-import app.content.ContentHelpers;
-import app.contracts.ResultContract;
 import kotlinx.coroutines.CoroutineScope;
-import app.dialog.DialogOptions;
 import app.dispatch.SnapshotList;
 import app.draw.BorderModifiers;
 import app.draw.ClipModifiers;
 import app.editor.TemplateCardRestart;
-import app.effects.EffectLambda;
+import app.ui.ResumableLambda;
 import app.effects.IndexedAction;
 import app.flow.FlagResetAction;
 import app.flow.InitialValueLambda;
@@ -52,7 +48,6 @@ import app.graphics.Shapes;
 import app.intrinsics.Intrinsics;
 import app.json.JsonArray;
 import app.json.JsonElement;
-import app.json.JsonElements;
 import app.json.JsonNull;
 import app.json.JsonObject;
 import app.json.JsonPrimitive;
@@ -71,10 +66,8 @@ import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.pairs.Pair;
 import app.regex.Regex;
-import app.results.ResultLauncher;
-import app.sequences.MappedSequence;
+import kotlin.sequences.SequencesKt;
 import app.sequences.Sequences;
-import app.sets.SetUtils;
 import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
 import app.sync.RetryState;
@@ -82,9 +75,7 @@ import app.titles.DialogTitleContent;
 import flow.TextStyles;
 import app.util.DpUtil;
 import app.vector.VectorIcon;
-import app.window.DialogComposables;
 import app.worker.support.KSerializer;
-import app.worker.support.PrimitiveDescriptor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -219,7 +210,8 @@ public abstract class TemplateComponents {
                     null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000, 0, 262058);
             // Emits the section content and closes the column node.
-            ContentHelpers.renderAndEnd(6, content, composer, true);
+            content.invoke(composer, 6);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -272,7 +264,7 @@ public abstract class TemplateComponents {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextChipLambda(text, colorString, colorBorder, changed);
+            scope.block = new SetupAction(text, colorString, colorBorder, changed);
         }
     }
 
@@ -390,7 +382,6 @@ public abstract class TemplateComponents {
                 JsonPrimitive primitive = firstElement instanceof JsonPrimitive ? (JsonPrimitive) firstElement : null;
                 String value;
                 if (primitive != null) {
-                    PrimitiveDescriptor descriptor = JsonElements.primitiveDescriptor;
                     if (!(primitive instanceof JsonNull)) {
                         value = primitive.getContent();
                     } else {
@@ -424,7 +415,6 @@ public abstract class TemplateComponents {
                         JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                         String value;
                         if (primitive != null) {
-                            PrimitiveDescriptor descriptor = JsonElements.primitiveDescriptor;
                             if (!(primitive instanceof JsonNull)) {
                                 value = primitive.getContent();
                             } else {
@@ -507,7 +497,7 @@ public abstract class TemplateComponents {
             // differs from the previous composition or on first use. Typing that keeps the count
             // the same does not restart it.
             if (bodyVarChanged || bodyEffect == empty) {
-                bodyEffect = new EffectLambda(bodyLines, bodyVarCount, null, 5);
+                bodyEffect = new ResumableLambda(bodyLines, bodyVarCount, null, 5);
                 composer.updateRememberedValue(bodyEffect);
             }
             ComposeHelpers.launchedEffect(composer, bodyVarKey, (Function2) bodyEffect);
@@ -515,7 +505,7 @@ public abstract class TemplateComponents {
             // type, including "none", gives 0.
             int headerVarCount = Intrinsics.areEqual((String) headerType.getValue(), "text")
                     ? countPlaceholders((String) headerContent.getValue()) : 0;
-            ResultContract contract = new ResultContract(1);
+            h.a_2 contract = new h.a_2(1);
             // The picker callback captures the context and scope, so it is rebuilt when either
             // instance changes. Otherwise it is reused across recompositions.
             boolean pickerChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope);
@@ -526,7 +516,7 @@ public abstract class TemplateComponents {
             }
             // The launcher stays stable across recompositions. Results go to the remembered
             // callback, which may set loading and headerMediaUrl.
-            ResultLauncher mediaPicker = LauncherHelpers.rememberLauncher(contract, (Function1) pickerCallback, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher mediaPicker = dm.b_2.O(contract, (Function1) pickerCallback, composer, 0);
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
                 dismissAction = new FlagResetAction((lh.a_2) onDismiss, (a1.i1_2) sending, 7);
@@ -534,12 +524,12 @@ public abstract class TemplateComponents {
             }
             // The dialog's own dismiss goes through the remembered FlagResetAction, which holds
             // onDismiss and the sending flag.
-            DialogComposables.dialog((Function0) dismissAction, new DialogOptions(3),
+            vl.g_2.F((Function0) dismissAction, new m3.r_2(3),
                     ComposableLambdaFactory.rememberLambda(339931717,
-                            new TemplatePreviewCardContent(colors, onDismiss, isEdit, sending, category, nameEn, language,
-                                    headerVarCount, headerType, headerContent, headerText, mediaPicker, loading,
-                                    headerMediaUrl, bodyLines, bodyText, footerText, buttons, coroutineScope, template,
-                                    context, onSaved), composer), composer, 432);
+                            new TemplateEditorContent((w0.q0_2) (Object) colors, (lh.a_2) onDismiss, isEdit, (a1.i1_2) sending, (a1.i1_2) category, (a1.i1_2) nameEn, (a1.i1_2) language,
+                                    headerVarCount, (a1.i1_2) headerType, (a1.i1_2) headerContent, (a1.i1_2) headerText, (e.h_2) (Object) mediaPicker, (a1.i1_2) loading,
+                                    (a1.i1_2) headerMediaUrl, bodyLines, (a1.i1_2) bodyText, (a1.i1_2) footerText, buttons, (ok.a0_2) coroutineScope, (hl.b0_2) (Object) template,
+                                    context, (lh.a_2) onSaved), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -609,8 +599,8 @@ public abstract class TemplateComponents {
             // pass.
             List list = SettingsComposables.itemsOrEmpty(templates);
             SettingsComposables.showSectionContainer(ComposableLambdaFactory.rememberLambda(-1658014592,
-                    new TemplateListContent(templates, list, coroutineScope, context, listFlag, editing, colors,
-                            dialogTemplate), composer), (a1.u_2) composer, 6);
+                    new AssistantLambda(templates, list, (ok.a0_2) coroutineScope, context, (a1.i1_2) listFlag, (a1.i1_2) editing,
+                            (w0.q0_2) (Object) colors, (a1.i1_2) dialogTemplate), composer), (a1.u_2) composer, 6);
             // editing holds a Pair of template and mode, or null when no editor is open. The mode
             // must equal "edit" exactly for isEdit. Any other string opens the card with isEdit
             // false.
@@ -626,7 +616,7 @@ public abstract class TemplateComponents {
                 boolean isEdit = Intrinsics.areEqual((String) value.second, "edit");
                 Object clearAction = composer.rememberedValue();
                 if (clearAction == empty) {
-                    clearAction = new ClearStateAction(editing, 21);
+                    clearAction = new ResetStateAction((a1.i1_2) editing, 21);
                     composer.updateRememberedValue(clearAction);
                 }
                 // The dismiss action is remembered once and clears editing, which closes the
@@ -658,7 +648,7 @@ public abstract class TemplateComponents {
                 }
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new DismissDialogAction(dialogBusy, dialogTemplate, 7);
+                    dismissAction = new StateResetEffect((a1.i1_2) dialogBusy, (a1.i1_2) dialogTemplate, 7);
                     composer.updateRememberedValue(dismissAction);
                 }
                 AlertDialogComposable.alertDialog((Function0) dismissAction,
@@ -667,7 +657,7 @@ public abstract class TemplateComponents {
                                         dialogTemplate), composer),
                         null,
                         ComposableLambdaFactory.rememberLambda(694650243,
-                                new DialogButtonContent(dialogBusy, dialogTemplate, 6), composer),
+                                new DialogContent((a1.i1_2) dialogBusy, (a1.i1_2) dialogTemplate, 6), composer),
                         TemplateComposables.dialogIcon,
                         ComposableLambdaFactory.rememberLambda(1442485446,
                                 new DialogTitleContent(2, dialogValue, hasMetaId), composer),
@@ -700,25 +690,6 @@ public abstract class TemplateComponents {
 
     // Counts the distinct mapped {{n}} placeholder matches in the text.
     public static final int countPlaceholders(String text) {
-        MappedSequence mapped = Sequences.map(Regex.findAll(placeholderRegex, text), new CaseLambda(15));
-        Function1 transformer = mapped.transformer;
-        Iterator iterator = mapped.source.iterator();
-        Set distinct;
-        if (!iterator.hasNext()) {
-            distinct = EmptySet.INSTANCE;
-        } else {
-            Object first = transformer.invoke(iterator.next());
-            if (!iterator.hasNext()) {
-                distinct = SetUtils.setOf(first);
-            } else {
-                LinkedHashSet set = new LinkedHashSet<>();
-                set.add(first);
-                while (iterator.hasNext()) {
-                    set.add(transformer.invoke(iterator.next()));
-                }
-                distinct = set;
-            }
-        }
-        return distinct.size();
+        return SequencesKt.toSet(Sequences.map(Regex.findAll(placeholderRegex, text), new CaseLambda(15))).size();
     }
 }

@@ -97,9 +97,9 @@ public final class WebhookContentLambda implements SuspendFunction2 {
                         HashChatApp.Companion.getClass();
                         Context context = AppContextProvider.getAppContext();
                         PostgrestClient client = md.d_2.a;
-                        http.HttpEngine engine = AppSession.httpClient();
-                        datasource.DataSourceFactory upstreamFactory = new datasource.DataSourceFactory(engine);
-                        datasource.DataSourceFactory dataSourceFactory = new datasource.DataSourceFactory(context, upstreamFactory);
+                        okhttp3.OkHttpClient engine = (okhttp3.OkHttpClient) (Object) AppSession.httpClient();
+                        androidx.media3.datasource.okhttp.OkHttpDataSource.Factory upstreamFactory = new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(engine);
+                        androidx.media3.datasource.DefaultDataSource.Factory dataSourceFactory = new androidx.media3.datasource.DefaultDataSource.Factory(context, upstreamFactory);
                         ExoPlayerBuilder builder = new ExoPlayerBuilder(context);
                         upstream.DefaultBandwidthMeter bandwidthMeter = new upstream.DefaultBandwidthMeter();
                         source.DefaultMediaSourceFactory mediaSourceFactory = new source.DefaultMediaSourceFactory(dataSourceFactory, bandwidthMeter);

@@ -12,21 +12,17 @@ import app.compose.ComposableLambda;
 import app.compose.ComposableSingletons;
 import app.compose.ComposerLocals;
 import app.compose.ComposerRef;
-import app.context.FetcherContext;
 import app.flow2.AsyncImageResult;
 import app.flow2.AsyncImageScope;
 import app.flow2.AsyncImageState;
 import app.geometry.LoadingIndicator;
 import app.helpers.ComposerHelpers;
-import app.image.ImageFetcher;
-import app.image.ImageOptions;
 import app.layout.BoxLayout;
 import app.measure.MeasurePolicy;
-import app.media.MediaSource;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
 import app.modifier.Modifier;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import animation.AnimatedScope;
 import app.chat2.ChatUiComponents;
 import kotlin.Unit;
@@ -74,13 +70,9 @@ public final class ComposableScreens implements Function4 {
                 AppShellKt.AdsScreen($composer2, 0);
                 return unit;
             case 2:
-                FetcherContext fetcherContext = (FetcherContext) p1;
-                Context applicationContext = (Context) p2;
-                ImageOptions options = (ImageOptions) p3;
-                MediaSource source = (MediaSource) p4;
-                // Unlike the other variants, this one uses no composer and returns a new fetcher
-                // on every call instead of Unit.
-                return new ImageFetcher(fetcherContext, applicationContext, options, source);
+                // A coil fetcher factory's body that R8 merged here; the app never builds this variant
+                // and coil runs its own copy.
+                throw new IllegalStateException("ComposableScreens: variant 2 belongs to a library lambda");
             case 3:
                 AsyncImageScope $this$SubcomposeAsyncImage = (AsyncImageScope) p1;
                 AsyncImageState it3 = (AsyncImageState) p2;

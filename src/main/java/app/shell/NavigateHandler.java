@@ -35,9 +35,7 @@ import viewmodel.ViewModelContext;
 
 import core.VoidValue;
 
-import scopes.ReceiverScope;
 
-import items.ItemBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +75,7 @@ public final class NavigateHandler implements Fn1 {
                 ParamChecks.checkParam(tabsBuilder, "$this$navigate");
                 // Pops back to tabs, and single-top keeps a repeated navigation from stacking a
                 // second copy of the destination.
-                tabsBuilder.popUpTo("tabs", new ItemBuilder(8));
+                tabsBuilder.popUpTo("tabs", new NavigateHandler(19));
                 tabsBuilder.launchSingleTop = true;
                 return VoidValue.INSTANCE;
             case 4:
@@ -105,7 +103,7 @@ public final class NavigateHandler implements Fn1 {
                 descriptorBuilder.element("state", StateObject.Companion.serializer().getDescriptor());
                 return VoidValue.INSTANCE;
             case 10:
-                ParamChecks.checkParam((ReceiverScope) arg, "<this>");
+                ParamChecks.checkParam(arg, "<this>");
                 return VoidValue.INSTANCE;
             case 11:
                 CharSequence charSequence = (CharSequence) arg;

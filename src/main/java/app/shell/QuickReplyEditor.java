@@ -18,7 +18,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import app.activity.j1_2;
+import r.j1_2;
 
 import w0.a6_2;
 import w0.b6_2;
@@ -69,11 +69,11 @@ public final class QuickReplyEditor implements lh.n_2 {
                 {
                     z6.w_2 controller = (z6.w_2) this.items;
                     InboxViewModel viewModel = (InboxViewModel) this.firstText;
-                    app.data.AppRepository repository = (app.data.AppRepository) this.secondText;
-                    app.data.AppPreferences preferences = (app.data.AppPreferences) this.thirdText;
+                    app.model.UserInfo repository = (app.model.UserInfo) this.secondText;
+                    app.model.ActivationBannerState preferences = (app.model.ActivationBannerState) this.thirdText;
                     lh.a_2 action = (lh.a_2) this.fourthText;
                     ok.a0_2 scope = (ok.a0_2) this.saveAsQuickReply;
-                    w0.i1_2 hostState = (w0.i1_2) this.quickReplyName;
+                    app.geometry.LocaleHolder hostState = (app.geometry.LocaleHolder) this.quickReplyName;
                     String text = (String) this.previewItems;
                     Context context = (Context) this.headerText;
                     a1.u_2 composer = (a1.u_2) composerArg;
@@ -331,7 +331,7 @@ public final class QuickReplyEditor implements lh.n_2 {
                             // The description field appears only in rows mode.
                             if ((Boolean) rowsMode.getValue()) {
                                 composer.a0(-822940645);
-                                String rowDescription = (String) searchFieldStates.description.getValue();
+                                String rowDescription = (String) searchFieldStates.filter.getValue();
                                 m1.r_2 descriptionModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                                 boolean descriptionChanged = composer.f(searchFieldStates);
                                 Object onDescriptionChange = composer.O();

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.AnimatedContentScope;
 import app.automation.AutomationDetailViewModel;
-import app.automation.AutomationEditorViewModel;
 import app.automation.AutomationScreens;
 import app.automation.AutomationStepUi;
 import app.background.BillingScreenKt;
@@ -27,7 +26,6 @@ import app.broadcast.BroadcastsViewModel;
 import app.broadcast.SearchViewModel;
 import app.chat2.ChatScreenKt;
 import app.chat2.ChatViewModel;
-import app.common.CapturedLambda;
 import app.contacts.ContactScreensKt;
 import app.contacts.ContactViewModel;
 import app.flow.FlowEditorViewModel;
@@ -207,10 +205,10 @@ public final class RouteContent implements Function4 {
                 Intrinsics.e(entry2, "it");
                 Object initializer = composer.O();
                 d1_2 empty = n_2.a;
-                // BaseRoute(4) captures nothing from the entry or the navigator. It is built only
+                // NavigateHandler(4) captures nothing from the entry or the navigator. It is built only
                 // when O() returns n_2.a, and no change check is needed.
                 if (initializer == empty) {
-                    initializer = new BaseRoute(4);
+                    initializer = new NavigateHandler(4);
                     composer.k0(initializer);
                 }
                 Function1 function1 = (Function1) initializer;
@@ -219,13 +217,13 @@ public final class RouteContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                KClass kClass = reflectionFactory.b(AutomationEditorViewModel.class);
+                KClass kClass = reflectionFactory.b(app.automation.FlowEditorViewModel.class);
                 w0_2 builder = new w0_2(6);
-                builder.y(reflectionFactory.b(AutomationEditorViewModel.class), function1);
+                builder.y(reflectionFactory.b(app.automation.FlowEditorViewModel.class), function1);
                 // Every new-automation entry passes the fixed key "automation-new". Editing passes
-                // "automation-edit-" plus the id, so the two uses of AutomationEditorViewModel
+                // "automation-edit-" plus the id, so the two uses of app.automation.FlowEditorViewModel
                 // never pass the same key.
-                AutomationEditorViewModel viewModel = (AutomationEditorViewModel) a0_2.T(kClass, owner, "automation-new", builder.z(),
+                app.automation.FlowEditorViewModel viewModel = (app.automation.FlowEditorViewModel) a0_2.T(kClass, owner, "automation-new", builder.z(),
                         owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
                 w_2 state = this.state;
                 boolean changed = composer.h(state);
@@ -266,10 +264,10 @@ public final class RouteContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                KClass kClass = reflectionFactory.b(AutomationEditorViewModel.class);
+                KClass kClass = reflectionFactory.b(app.automation.FlowEditorViewModel.class);
                 w0_2 builder = new w0_2(6);
-                builder.y(reflectionFactory.b(AutomationEditorViewModel.class), function1);
-                AutomationEditorViewModel viewModel = (AutomationEditorViewModel) a0_2.T(kClass, owner, key, builder.z(),
+                builder.y(reflectionFactory.b(app.automation.FlowEditorViewModel.class), function1);
+                app.automation.FlowEditorViewModel viewModel = (app.automation.FlowEditorViewModel) a0_2.T(kClass, owner, key, builder.z(),
                         owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
                 w_2 state = this.state;
                 boolean changed = composer.h(state);
@@ -606,9 +604,9 @@ public final class RouteContent implements Function4 {
                 boolean changed2 = composer.h(state) | composer.f(flowId);
                 Object onOpen = composer.O();
                 if (changed2 || onOpen == empty) {
-                    // CapturedLambda holds flowId as well as state, which is why its check covers
+                    // LambdaDispatcher holds flowId as well as state, which is why its check covers
                     // both values.
-                    onOpen = new CapturedLambda(26, state, flowId);
+                    onOpen = new app.ui.LambdaDispatcher(26, state, flowId);
                     composer.k0(onOpen);
                 }
                 FlowNodeScreens.FlowEditorScreen(viewModel, function0, (Function1) onOpen, composer, 8);

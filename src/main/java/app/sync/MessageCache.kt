@@ -22,7 +22,7 @@ object MessageCache {
      * "screen-chat_list_x.json" and "a/b" and "a?b" share one file.
      */
     fun screenFileName(route: String): String = "screen-${Regex("[^A-Za-z0-9_-]").replace(route, "_")}.json"
-    suspend fun saveScreen(route: String, serializer: KSerializer<Any?>, value: Any?): Any? = withContext(Dispatchers.IO) { DataLoader(screenFileName(route), serializer, value) }
+    suspend fun <T> saveScreen(route: String, serializer: KSerializer<T>, value: T): Any? = withContext(Dispatchers.IO) { DataLoader(screenFileName(route), serializer, value) }
 
     suspend fun fetchScreen(screen: ScreenRequest): Result<Any?> = withContext(Dispatchers.IO) { AppTaskCoroutine(screen) }
 }

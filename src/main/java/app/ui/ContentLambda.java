@@ -23,7 +23,7 @@ import app.node.ComposableSingletons;
 import app.node.ComposerRef;
 import app.plugin.GeminiPluginKt;
 import app.settings.SpinnerKt;
-import app.typing.TypingIndicatorKt;
+import app.theme.AppTheme;
 import app.util.Intrinsics;
 import app.widgets.GeometryComposables;
 import app.widgets.SpacerKt;
@@ -117,7 +117,7 @@ public final class ContentLambda implements Function2 {
             case 5:
                 composer2 = (Composer) composer;
                 int i5 = ((Integer) flags).intValue();
-                TypingIndicatorKt.render(content, composer2, ComposeHelpers.updateChangedFlags(7));
+                AppTheme.ThemeContent((i1.c_2) (Object) content, (a1.u_2) composer2, ComposeHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
 
             case 6:

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
-import app.background.JobEffectResult;
+import app.background.JobCanceller;
 import app.background.PipelineViewModel;
 import app.background.ResumeSyncTask;
 import app.background.SyncViewModel;
@@ -29,7 +29,7 @@ import app.model.Conversation;
 import app.model.User;
 
 import app.screens.RefreshViewModel;
-import app.screens.ResumeEffectResult;
+import app.account.EmptyCallback;
 
 import app.worker.support.u1_2;
 
@@ -137,7 +137,7 @@ public final class DispatchingFunction implements lh.k_2 {
                     Object third = state.e;
                     // The snapshot is copied with its first field set to null and every other
                     // field kept, and the copy is what gets mapped.
-                    return mapper.a(new a3.f0_2(null, styles, first, second, third)).getValue();
+                    return mapper.b(null, styles, first, second).getValue();
                 }
             case 7:
                 {
@@ -311,7 +311,7 @@ public final class DispatchingFunction implements lh.k_2 {
                     } else {
                         viewModel.refresh(false);
                     }
-                    return new ResumeEffectResult();
+                    return new EmptyCallback();
                 }
             case 12:
                 {
@@ -331,7 +331,7 @@ public final class DispatchingFunction implements lh.k_2 {
                     // Each resume launches a new ResumeSyncTask; the returned result holds that
                     // job.
                     ok.t1_2 socket = ok.c0_2.x(new eg.a_2(context), null, new ResumeSyncTask(viewModel, null, 0), 3);
-                    return new JobEffectResult(owner, socket, 0);
+                    return new JobCanceller(owner, socket, 0);
                 }
             case 14:
                 {

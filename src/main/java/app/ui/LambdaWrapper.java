@@ -64,7 +64,7 @@ public final class LambdaWrapper implements app.functions.Function2 {
                     ((Integer) second).getClass();
                     // Sets the lowest bit of mask before mapping it. Cases 1 to 4, 6 to 10, 12 and
                     // the default branch follow the same pattern.
-                    holder.content(extra, content, composer, app.actions.ComposeHelpers.updateChangedFlags(mask | 1));
+                    holder.a(extra, content, (a1.u_2) (Object) composer, app.actions.ComposeHelpers.updateChangedFlags(mask | 1));
                     return unit;
                 }
             case 2:
@@ -109,11 +109,11 @@ public final class LambdaWrapper implements app.functions.Function2 {
                 }
             case 6:
                 {
-                    app.saveable.SaveableStateHolder holder = (app.saveable.SaveableStateHolder) receiver;
+                    j1.b_2 holder = (j1.b_2) receiver;
                     app.runtime.ComposableLambda content = (app.runtime.ComposableLambda) index;
                     app.actions.Composer composer = (app.actions.Composer) first;
                     ((Integer) second).getClass();
-                    holder.content(extra, content, composer, app.actions.ComposeHelpers.updateChangedFlags(mask | 1));
+                    holder.a(extra, content, (a1.u_2) (Object) composer, app.actions.ComposeHelpers.updateChangedFlags(mask | 1));
                     return unit;
                 }
             case 7:

@@ -22,7 +22,7 @@ public final class SaveableStateHolderWrapper implements j1.f, j1.b_2 {
     }
 
     @Override
-    public final void a(Object key, i1.c_2 modifier, a1.u_2 composer, int changed) {
+    public final void a(Object key, kotlin.jvm.functions.Function2 modifier, a1.u_2 composer, int changed) {
         int $dirty;
         composer.b0(-858296452);
         // The changed and $dirty flags use two bits per parameter: 4/2 for key, 32/16 for

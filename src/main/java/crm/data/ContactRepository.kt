@@ -46,7 +46,7 @@ internal object ContactRepository {
         offset: Int,
         query: String,
         tagIds: List<String>,
-    ): List<String> {
+    ): List<Contact> {
         // The query is only trimmed, not stripped, because it goes in as an RPC argument rather
         // than into an or-filter string.
         val search = query.trim()
@@ -67,7 +67,7 @@ internal object ContactRepository {
                     put("p_limit", 50)
                     put("p_offset", offset)
                 },
-            ).decodeList<ContactTagRow>().map { it.id }
+            ).decodeList<Contact>()
     }
 
     /**

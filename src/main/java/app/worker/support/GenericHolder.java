@@ -9,7 +9,7 @@ import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.work.impl.WorkDatabase_Impl;
+import m7.WorkDatabase_Impl;
 
 import com.google.android.gms.internal.ads.jb_2;
 import com.google.android.gms.internal.ads.kb_2;
@@ -582,10 +582,10 @@ public final class GenericHolder
      * chain is searched and the method throws.
      */
     public void runMigrations(u7.b_2 db, int from, int to) {
-        a8.j_2 delegate = (a8.j_2) this.extra;
+        a8.RoomDelegate delegate = (a8.RoomDelegate) this.extra;
         bm.p_2 config = (bm.p_2) this.value;
         if (config != null) {
-            a8.j_2 container = (a8.j_2) config.g;
+            a8.MigrationContainer container = config.g;
             container.getClass();
             List migrations;
             findPath: {
@@ -650,7 +650,7 @@ public final class GenericHolder
                 for (n7.a_2 migration : (List<n7.a_2>) migrations) {
                     migration.a(db);
                 }
-                cb.h0_2 result = a8.j_2.B(db);
+                cb.h0_2 result = delegate.B(db);
                 // A failed schema check aborts with result.b in the message, before the master
                 // table is written.
                 if (!result.a) {
@@ -683,7 +683,7 @@ public final class GenericHolder
                 ((c8.h_2) database.g.get(index)).getClass();
             }
         }
-        a8.j_2.o(db);
+        delegate.o(db);
     }
 
     /**
@@ -1446,7 +1446,7 @@ public final class GenericHolder
         }
     }
 
-    public GenericHolder(r4.a_2 coroutineEngine) {
+    public GenericHolder(kotlinx.coroutines.CoroutineScope coroutineEngine) {
         this.kind = 9;
         this.value = coroutineEngine;
     }

@@ -22,7 +22,7 @@ class CallActivity : ComponentActivity() {
      * Registered as a property so it exists before the activity starts, as the result API
      * requires. A denied microphone request leaves the call unanswered.
      */
-    internal val permissionLauncher = registerForActivityResult(
+    @JvmField internal val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { granted -> if (granted) CallManager.acceptCall() }
 

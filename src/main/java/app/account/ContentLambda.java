@@ -1,0 +1,49 @@
+package app.account;
+
+/**
+ * R8's merged three-argument lambdas (item scope, composer, changed) of the inbox list: kind 1 the
+ * "Archived" row (first the InboxViewModel, second the State of the InboxUiState), which opens the
+ * archived view; kind 2 the "All" filter chip (first the InboxUiState, second its onClick), selected
+ * while no chip or status filter is set.
+ */
+public final class ContentLambda implements lh.o_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        a1.u_2 composer = (a1.u_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.R(changed & 1, (changed & 17) != 16)) {
+            composer.U();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 1: {
+                InboxViewModel viewModel = (InboxViewModel) this.first;
+                InboxUiState state = (InboxUiState) ((androidx.compose.runtime.State) this.second).getValue();
+                kotlin.jvm.functions.Function0 open = () -> {
+                    viewModel.setShowArchived(true);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ArchivedRow.ArchivedRow(state.countFlagged(), open, (androidx.compose.runtime.Composer) (Object) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                InboxUiState state = (InboxUiState) this.first;
+                boolean selected = state.chip == AllChip.INSTANCE && state.statusFilter == null;
+                InboxUiKt.FilterChip("All", selected, null, null, (lh.a_2) this.second, composer, 6, 12);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ContentLambda: no body for kind " + this.kind);
+        }
+    }
+}

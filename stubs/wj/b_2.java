@@ -1,0 +1,77 @@
+// Stand-in: kotlin-reflect's ClassicTypeSystemContext as R8's merged GenericHolder (kinds 3 and others) implements it,
+// under the decompiler's member names. Not linked: the real kotlin-reflect runs its own type-system context; ships.
+package wj;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public interface b_2 {
+    boolean isPrimitiveSubtype(yj.h_2 constructor);
+    boolean isNothingSubtype(yj.h_2 constructor);
+    boolean isMarkedNullable(yj.e_2 type);
+    vj.a0_2 lowerBoundOrFlexible(yj.d_2 type);
+    void clearTypeArguments(yj.e_2 type);
+    int argumentCount(yj.g_2 arguments);
+    boolean isCapturedType(yj.h_2 constructor);
+    vj.y0_2 asSimpleType(yj.c_2 type);
+    vj.f0_2 getFlexibleBounds(yj.d_2 type);
+    Collection getSupertypes(yj.e_2 type);
+    yj.c_2 createCaptured(vj.a0_2 type);
+    vj.p0_2 getArgumentOrNull(yj.e_2 type, int index);
+    boolean isClassType(yj.h_2 constructor);
+    yj.j_2 typeOfProjection(vj.p0_2 projection);
+    boolean isEqualWithAxioms(yj.h_2 first, yj.h_2 second);
+    vj.a0_2 upperBoundOrFlexible(yj.d_2 type);
+    yj.c_2 createSimpleType(yj.e_2 type);
+    boolean hasCaptured(yj.e_2 type);
+    yj.b_2 getTypeBuilder(yj.c_2 type);
+    vj.a0_2 getApproximated(vj.w_2 type);
+    vj.y0_2 intersectTypes(ArrayList types);
+    boolean isSameType(yj.e_2 first, yj.e_2 second);
+    boolean isIntegerLiteral(yj.h_2 constructor);
+    vj.a0_2 getUpperBound(vj.q_2 type);
+    void recordSubtype(yj.e_2 type, yj.h_2 constructor);
+    boolean isStarProjection(vj.p0_2 projection);
+    boolean isDenotable(yj.h_2 constructor);
+    yj.j_2 getTypeArgumentType(bi.t0 parameter);
+    boolean isSubtypeOf(bi.t0 parameter, yj.h_2 constructor);
+    void markAsStub(yj.e_2 type);
+    vj.y0_2 transformProjection(vj.p0_2 projection);
+    boolean isNullableType(yj.e_2 type);
+    yh.h_2 getErrorHandler();
+    boolean isDefinitelyNotNull(yj.d_2 type);
+    vj.a0_2 getLowerBound(vj.q_2 type);
+    boolean isCapturedFlexible(yj.d_2 type);
+    int getParameterCount(yj.h_2 constructor);
+    vj.y0_2 intersectTwo(yj.f lhs, yj.f rhs);
+    vj.y0_2 getFlexibleTypeBounds(yj.d_2 type);
+    int getArgumentCount(yj.d_2 type);
+    Collection getSupertypeList(yj.h_2 constructor);
+    vj.a0_2 getUpperSimple(yj.e_2 type);
+    vj.a0_2 getSimpleBound(yj.d_2 type);
+    vj.a0_2 getLowerSimple(yj.e_2 type);
+    boolean isCapturedCheck(yj.d_2 receiver);
+    vj.p0_2 getProjectionAt(yj.d_2 type, int index);
+    boolean isAnyType(yj.h_2 constructor);
+    vj.p0_2 getTypeArgument(yj.g_2 typeArgumentList, int index);
+    boolean isIntersectionType(yj.c_2 type);
+    boolean hasLowerBoundDiffer(yj.d_2 type);
+    boolean isTypeChanged(yj.d_2 type);
+    void prepareType(yj.d_2 type);
+    vj.l0_2 lowerSimpleOrUpper(yj.d_2 type);
+    vj.l0_2 getLowerTypeSimple(yj.e_2 type);
+    vj.a0_2 getLowerBoundSimple(vj.q_2 type);
+    yj.d_2 getOriginal(yj.d_2 type);
+    wj.i_2 getTypeParameterSimple(yj.c_2 type);
+    boolean hasNullableBound(yj.d_2 type);
+    boolean isCapturedDiffer(vj.y0_2 type);
+    boolean isCapturedFlat(yj.e_2 type);
+    vj.q_2 getFlexibleSimple(yj.d_2 type);
+    vj.a0_2 getUpperDenotable(yj.e_2 type);
+    vj.p0_2 getTypeProjection(ij.b_2 type);
+    yj.g_2 getCaptureStatus(yj.e_2 type);
+    bi.t0 getTypeArgumentAt(yj.h_2 constructor, int index);
+    boolean isIntersectionMember(yj.c_2 type);
+    vj.a0_2 getFlexibleUpper(vj.q_2 type);
+    wj.a_2 getIntersectionComponent(yj.e_2 type);
+}
