@@ -7,4 +7,7 @@ import relink.Real;
 public interface d0_2 {
     @Real("readUtf8LineStrict")
     String u(long limit);
+
+    @Real("inputStream")
+    java.io.InputStream b0();
 }

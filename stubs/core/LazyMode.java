@@ -5,5 +5,7 @@ import relink.Real;
 
 @Real("kotlin.LazyThreadSafetyMode")
 public final class LazyMode {
+    public static LazyMode PUBLICATION;
+
     public final native int ordinal();
 }

@@ -2,7 +2,7 @@
 // (e ListSerializer, u nullable); p is supabase-kt's AuthKt.getAuth (client.auth);
 // i and Q are ktor's TextKt caseInsensitive / toLowerCasePreservingASCIIRules; v is Compose's
 // TextFieldValue.getSelectedText(), K synthesizeTypeface (FontSynthesis, typeface, font, weight, style),
-// y ui-util's lerp(start, stop, fraction) (a Dp lerp inlined by R8); f multiplatform-settings-no-arg's Settings().
+// y ui-util's lerp(start, stop, fraction) (a Dp lerp inlined by R8), c foundation-layout's PaddingValues(h, v); f multiplatform-settings-no-arg's Settings().
 package dc;
 
 import kotlinx.serialization.KSerializer;
@@ -53,6 +53,11 @@ public final class b_2 {
     public static Object K(int synthesis, Object typeface, Object font, Object weight, int style) {
         return FontSynthesisHelper.synthesizeTypeface(synthesis, typeface, (androidx.compose.ui.text.font.Font) font,
                 (androidx.compose.ui.text.font.FontWeight) weight, style);
+    }
+
+    /** foundation-layout's PaddingValues(horizontal, vertical) (app.geometry.SheetDefaults' content padding). */
+    public static x.t0 c(float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.c_2.a(horizontal, vertical, 0);
     }
 
     public static float y(float start, float stop, float fraction) {

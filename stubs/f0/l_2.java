@@ -1,4 +1,4 @@
-// Stand-in: R8's name for androidx.compose.foundation.text.BasicTextFieldKt; a is BasicTextField(String ...) without readOnly (always false) (linked by tools/relinker).
+// Stand-in: R8's name for androidx.compose.foundation.text.BasicTextFieldKt; a is BasicTextField(String ...) without readOnly (always false; cursorBrush may be a t1 stand-in Brush) (linked by tools/relinker).
 package f0;
 
 import androidx.compose.runtime.Composer;
@@ -19,10 +19,10 @@ public abstract class l_2 {
 
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, app.codec.m0_2 textStyle,
             v0_2 keyboardOptions, app.ui3.u0 keyboardActions, boolean singleLine, int maxLines,
-            int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, v.k_2 interactionSource, Brush cursorBrush,
+            int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, v.k_2 interactionSource, Object cursorBrush,
             Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
         basicTextField(value, onValueChange, modifier, enabled, false, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
-                minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1,
+                minLines, visualTransformation, onTextLayout, interactionSource, (Brush) cursorBrush, decorationBox, composer, changed, changed1,
                 defaults);
     }
 }

@@ -15,6 +15,16 @@ public final class z1_2 {
     private z1_2() {
     }
 
+    /** LinksComposables() with R8's argument order (changed flags first); ships as a helper. */
+    public void a(int changed, Object composer) {
+        ((androidx.compose.foundation.text.TextLinkScope) (Object) this).LinksComposables(
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The scope's annotators (the link styles' text annotators), through the file's accessor. */
+    @Real("access$getAnnotators$p")
+    public static native k1.q_2 annotators(z1_2 scope);
+
     /** The link's range cut at the end of the last laid-out line; null when the link starts past it. */
     public static AnnotatedString.Range c(AnnotatedString.Range link, TextLayoutResult layout) {
         int lastOffset = layout.getLineEnd(layout.getLineCount() - 1, false);

@@ -8,4 +8,9 @@ import relink.Real;
 public interface e_2 {
     @Real("getRecord")
     JsonObject b();
+
+    /** getSerializer() (declared on SerializableData), as the KotlinX serializer R8's code decodes with. */
+    default a8.j_2 a() {
+        return (a8.j_2) (Object) ((io.github.jan.supabase.plugins.SerializableData) (Object) this).getSerializer();
+    }
 }

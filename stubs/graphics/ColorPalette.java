@@ -2,7 +2,8 @@
 package graphics;
 
 public class ColorPalette {
-    public static final long Transparent = t1.ColorMath.named("Transparent");
+    /** RectangleShape: the shape every caller passes with a background colour (Modifier.background(color, shape)). */
+    public static final androidx.compose.ui.graphics.Shape Transparent = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     /** Color(0xAARRGGBB). */
     public static long ofLong(long argb) {

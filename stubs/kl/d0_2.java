@@ -2,7 +2,6 @@
 package kl;
 
 import java.io.Closeable;
-import okio.BufferedSource;
 import relink.Real;
 
 @Real("okhttp3.ResponseBody")
@@ -14,5 +13,5 @@ public abstract class d0_2 implements Closeable {
     public native String h();
 
     @Real("source")
-    public native BufferedSource V();
+    public native bm.d0_2 V();
 }

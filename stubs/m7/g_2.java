@@ -1,18 +1,14 @@
 // Stand-in: R8's name for androidx.room.RoomDatabase (linked by tools/relinker): b assertNotMainThread, c
-// beginTransaction, h setTransactionSuccessful, f endTransaction, g(query) query; the field g is its callbacks
-// (protected in Room, read through m7.RoomParts).
+// beginTransaction, h setTransactionSuccessful, f endTransaction, g(query) query.
 package m7;
 
 import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
-import java.util.List;
 import relink.Real;
 
 @Real("androidx.room.RoomDatabase")
 public abstract class g_2 {
-    @Real("m7.RoomParts#callbacks") public List g;
-
     @Real("assertNotMainThread")
     public abstract void b();
 

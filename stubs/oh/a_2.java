@@ -1,7 +1,7 @@
 // Stand-in: R8's merged static holder; these members are kotlinx.serialization.json.JsonElementBuildersKt's
 // (Y put, Z putJsonArray, q addJsonObject) and kotlin.math.MathKt's (h0/j0 roundToInt);
 // f0 FilesKt.readText, s ktor argumentTypeInfo, Q supabase client.realtime, q0 IntSize.toSize;
-// b navigation-compose's DialogHost PopulateVisibleList.
+// b navigation-compose's DialogHost PopulateVisibleList, a DialogHost.
 package oh;
 
 import kotlin.jvm.functions.Function1;
@@ -30,6 +30,13 @@ public final class a_2 {
     public static void b(java.util.List backStack, java.util.Collection transitionsInProgress, a1.u_2 composer, int changed) {
         androidx.navigation.compose.DialogHostKt.PopulateVisibleList(backStack, transitionsInProgress,
                 (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** navigation-compose's DialogHost(dialogNavigator). */
+    public static void a(a7.r_2 dialogNavigator, Object composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(
+                (androidx.navigation.compose.DialogNavigator) (Object) dialogNavigator,
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static int h0(float value) {

@@ -5,4 +5,5 @@ import relink.Real;
 
 @Real("androidx.compose.foundation.ScrollState")
 public abstract class j1_2 implements androidx.compose.foundation.gestures.ScrollableState {
+    @Real("getValue") public abstract int getValue();
 }

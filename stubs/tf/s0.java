@@ -7,6 +7,12 @@ public final class s0 {
     /** The HttpTimeout plugin. */
     public static final io.ktor.client.plugins.HttpClientPlugin b = io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout();
 
+    /** HttpTimeoutKt.SocketTimeoutException(request, cause): the timeout error naming the request's url. */
+    public static java.net.SocketTimeoutException a(li.h_2 request, java.io.IOException cause) {
+        return io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(
+                (io.ktor.client.request.HttpRequestData) (Object) request, cause);
+    }
+
     private s0() {
     }
 }

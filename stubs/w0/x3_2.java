@@ -19,6 +19,9 @@ import relink.Real;
 
 @Real("androidx.compose.material3.OutlinedTextFieldKt")
 public abstract class x3_2 {
+    /** OutlinedTextFieldInnerPadding (private in the library). */
+    @Real("w0.OutlinedFieldAccess#innerPadding") public static float a;
+
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leading, Object trailing, Object supporting, Object visual,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,

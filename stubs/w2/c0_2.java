@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 public final class c0_2 {
     /** One library saver: save/restore delegate to it; t and u are its restore function. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Entry implements Saver<Object, Object> {
+    public static final class Entry extends b0_2 {
         private final Saver saver;
         public final Function1<Object, Object> t;
         public final Function1<Object, Object> u;
@@ -72,7 +72,7 @@ public final class c0_2 {
     }
 
     /** SaversKt.save: the value saved with saver in scope, false for null. */
-    public static Object a(Object value, Entry saver, j1.a_2 scope) {
+    public static Object a(Object value, b0_2 saver, j1.a_2 scope) {
         return SaversKt.save(value, saver, (SaverScope) (Object) scope);
     }
 

@@ -12,4 +12,16 @@ public class t0 implements foundation.PaddingValues, app.layout.ContentPadding {
     public static t0 create(float start, float top, float end, float bottom) {
         return androidx.compose.foundation.layout.c_2.b(start, top, end, bottom);
     }
+
+    /** calculateStartPadding(layoutDirection) (helper). */
+    public float a(i3.m_2 layoutDirection) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(
+                (androidx.compose.foundation.layout.PaddingValues) (Object) this, (androidx.compose.ui.unit.LayoutDirection) (Object) layoutDirection);
+    }
+
+    /** calculateEndPadding(layoutDirection) (helper). */
+    public float b(i3.m_2 layoutDirection) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(
+                (androidx.compose.foundation.layout.PaddingValues) (Object) this, (androidx.compose.ui.unit.LayoutDirection) (Object) layoutDirection);
+    }
 }

@@ -27,6 +27,11 @@ public class AnchoredDraggableState {
         return null;
     }
 
+    @Real("requireOffset")
+    public float i() {
+        return 0;
+    }
+
     @Real("newOffsetForDelta$material3")
     public float h(float delta) {
         return 0;

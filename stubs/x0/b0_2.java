@@ -16,6 +16,11 @@ public class b0_2 {
     public b0_2(Map anchors) {
     }
 
+    @Real("positionOf")
+    public float d(Object value) {
+        return 0;
+    }
+
     static b0_2 create(Map anchors) {
         return (b0_2) (Object) AnchoredDraggableKt.DraggableAnchors(config -> {
             for (Object e : anchors.entrySet()) {

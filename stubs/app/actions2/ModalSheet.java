@@ -1,5 +1,6 @@
-// Stand-in: R8's shortened call of foundation's HorizontalPager (PagerKt) as the media pager makes it: beyondViewportPageCount
-// and reverseLayout dropped (defaults); a null argument takes its default. Ships; the pager itself is the real one.
+// Stand-in: R8's shortened call of foundation's HorizontalPager (androidx.compose.foundation.pager.PagerKt, linked by
+// tools/relinker) as the media pager makes it: beyondViewportPageCount and reverseLayout dropped (defaults); a null
+// argument takes its default (show ships as a helper).
 package app.actions2;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -16,7 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import relink.Real;
 
-public final class ModalSheet {
+@Real("androidx.compose.foundation.pager.PagerKt")
+public abstract class ModalSheet {
     /** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior,
      *  userScrollEnabled, key, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent). */
     public static void show(Object state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
@@ -39,10 +41,11 @@ public final class ModalSheet {
                 (Function4) content, (Composer) composer, 0, 0, dflt);
     }
 
-    @Real("androidx.compose.foundation.pager.PagerKt#HorizontalPager--8jOkeI")
-    static native void pager(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize,
+    @Real("HorizontalPager--8jOkeI")
+    static void pager(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize,
             int beyondViewportPageCount, float pageSpacing, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior,
             boolean userScrollEnabled, boolean reverseLayout, Function1 key, NestedScrollConnection nestedScroll,
             SnapPosition snapPosition, OverscrollEffect overscroll, Function4 content, Composer composer, int changed,
-            int changed1, int dflt);
+            int changed1, int dflt) {
+    }
 }

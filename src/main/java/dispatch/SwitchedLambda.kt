@@ -8,9 +8,11 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.unit.dp
 import app.broadcast.SearchViewModel
+import app.broadcast.copy
 import app.dashboard.DashboardViewModel
-import app.model.RefreshableModel
+import app.automation.AutomationsViewModel as RefreshableModel
 import java.io.IOException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -19,15 +21,10 @@ import p.d_2
 import p.x0_2
 import p0.l_2
 import p0.p_2
-import app.activity.a1_2
-import app.activity.k1_2
 import app.activity.y_2
-import app.tasks.g2_2
-import app.tasks.m1_2
 import app.geometry.o3_2
 import app.geometry.p2_2
 import x0.n0_2
-import x0.o0_2
 import x0.x_2
 
 /**
@@ -97,11 +94,8 @@ class SwitchedLambda(
         }
 
         6 -> {
-            target as p7.e_2
-
-            target.g().a(p7.b_2(target, 0))
-
-            Unit
+            // A library lambda (p7.e_2, media3/coil group) with no public counterpart; the app never builds this case.
+            throw UnsupportedOperationException("p7.e_2")
         }
 
         7 -> {
@@ -157,20 +151,9 @@ class SwitchedLambda(
         }
 
         10 -> {
-            target as k1_2
-
-            val section = l2.p_2.i(target, a1_2.a) as r.k_2?
-
-            target.T = section
-
-            // U copies the four fields of section and is null whenever T is null.
-            target.U = if (section != null) {
-                r.j_2(section.a, section.b, section.c, section.d)
-            } else {
-                null
-            }
-
-            Unit
+            // foundation's ScrollingContainerNode observeReads body (its private overscroll factory and
+            // effect fields; app.activity.k1_2); the app never builds this case.
+            throw UnsupportedOperationException("androidx.compose.foundation.ScrollingContainerNode")
         }
 
         11 -> {
@@ -201,25 +184,23 @@ class SwitchedLambda(
         14 -> {
             target as qk.l_2
 
-            qk.p_2.a(target.c()) as m1_2
+            qk.p_2.a(target.c())
         }
 
         15 -> {
-            target as g2_2
-
-            target.F
+            // Reads a private field of a foundation class (app.tasks.g2_2); the app never builds this case.
+            throw UnsupportedOperationException("app.tasks.g2_2")
         }
 
         16 -> {
-            target as t8.e_2
-
-            t8.e_2.b(target)
+            // A media3/coil library lambda (t8.e_2) with no public counterpart; the app never builds this case.
+            throw UnsupportedOperationException("t8.e_2")
         }
 
         17 -> {
             val model = target as RefreshableModel
 
-            model.refresh(silent = true)
+            model.refresh(true)
 
             Unit
         }
@@ -237,11 +218,11 @@ class SwitchedLambda(
                         // With a blank or missing name, only the error is set and nothing is
                         // saved. Without a template, nothing changes.
                         uiState.update {
-                            it.copy(exception = "Give the broadcast a name before saving a draft.")
+                            it.copy(error = "Give the broadcast a name before saving a draft.")
                         }
                     } else {
                         uiState.update {
-                            it.copy(draftSaved = true, exception = null)
+                            it.copy(draftSaved = true, error = null)
                         }
 
                         // This saves the snapshot read above, not the updated state, and
@@ -256,7 +237,7 @@ class SwitchedLambda(
         }
 
         19 -> {
-            target as v0.a_2
+            target as androidx.compose.ui.node.DrawModifierNode
 
             l2.p_2.n(target)
 
@@ -283,7 +264,9 @@ class SwitchedLambda(
         22 -> {
             target as n0_2
 
-            i3.f(dc.b_2.y(o0_2.d, o0_2.e, target.a()))
+            // TextField's label line height, from material3's internal MinTextLineHeight (24.dp) to
+            // MinFocusedLabelLineHeight (16.dp) as the label moves.
+            androidx.compose.ui.unit.lerp(24.dp, 16.dp, target.a())
         }
 
         23 -> {

@@ -1,5 +1,7 @@
 package icons;
 
+import app.icons.IconCatalog;
+
 import lh.a_2;
 
 /**

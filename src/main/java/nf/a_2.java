@@ -37,12 +37,8 @@ public final class a_2 implements k_2 {
 
             return a0_2.a;
          default:
-            if (cause != null) {
-               e_2 client = this.owner;
-               client.B.w(bg.a_2.e);
-            }
-
-            return a0_2.a;
+            // R8's copy of ktor's HttpClientEngine.install response-cancel handler (raises HttpResponseCancelled); no app code builds kind 1.
+            throw new UnsupportedOperationException("io.ktor.client.engine.HttpClientEngine.install: HttpResponseCancelled");
       }
    }
 }

@@ -319,7 +319,7 @@ public final class f implements k_2 {
          }
          case 19: {
             FlowEditorViewModel viewModel = (FlowEditorViewModel)this.arg1;
-            BranchStep branch = (BranchStep)this.arg2;
+            app.automation.ScopeKey branch = (app.automation.ScopeKey)this.arg2;
             String type = (String)input;
             mh.k_2.e(type, "it");
             viewModel.addStep(branch, 0, type);

@@ -64,7 +64,6 @@ import lambdas.SuspendLambda;
 import launcher.Callback;
 import app.model.UserInfo;
 import navigation.NavController;
-import observers.ObserverCoroutine;
 import app.push.SharedStateHolder;
 import results.ResultUtils;
 import app.sync.RetryState;
@@ -73,9 +72,6 @@ import app.functions.KSerializer;
 import kotlin.io.CloseableKt;
 import strings.ComposerHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import sync.SyncComplete;
-import sync.SyncPending;
-import sync.SyncState;
 import text.Charsets;
 
 /**
@@ -124,7 +120,7 @@ public final class q_2 extends SuspendLambda implements SuspendFunction2 {
                 createCoroutineUnintercepted$kotlinx_coroutines_core7.invokeSuspend(unit7);
                 return unit7;
             case 6:
-                return ((q_2) create((Continuation) obj2, (SyncState) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((q_2) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 return ((q_2) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 8:
@@ -194,7 +190,7 @@ public final class q_2 extends SuspendLambda implements SuspendFunction2 {
             case 5:
                 return new q_2((Context) this.x, (Callback) this.y, continuation, 5);
             case 6:
-                q_2 appTaskCoroutine4 = new q_2((SyncState) this.y, continuation, 6);
+                q_2 appTaskCoroutine4 = new q_2(this.y, continuation, 6);
                 appTaskCoroutine4.x = obj;
                 continuation2 = appTaskCoroutine4;
                 break;
@@ -339,14 +335,9 @@ public final class q_2 extends SuspendLambda implements SuspendFunction2 {
                     }
                     break;
                 case 6:
-                    CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
-                    SyncState syncState = (SyncState) this.x;
-                    SyncState syncState2 = (SyncState) this.y;
-                    // True only when both values are the same instance (reference equality) and
-                    // that state is neither complete nor pending.
-                    return Boolean.valueOf(!(syncState2 instanceof SyncComplete)
-                            && !(syncState2 instanceof SyncPending) && syncState == syncState2);
+                    // Copies androidx.datastore's SingleProcessDataStore data-flow dropWhile predicate (drop the last
+                    // seen state unless it is Data/Final); the app never builds kind 6.
+                    throw new UnsupportedOperationException("androidx.datastore SingleProcessDataStore data dropWhile predicate");
                 case 7:
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.x;
                     CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -374,30 +365,9 @@ public final class q_2 extends SuspendLambda implements SuspendFunction2 {
                     }
                     return new Result(obj2);
                 case 8:
-                    CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
-                    CoroutineScope coroutineScope3 = (CoroutineScope) this.x;
-                    JobHolder jobHolder = (JobHolder) this.y;
-                    boolean launched = false;
-                    // The previous job is taken out and the slot cleared before launching, so the
-                    // new coroutine is handed that job and nothing else can pick it up.
-                    Job job = (Job) jobHolder.job.getAndSet(null);
-                    AtomicReference jobRef = jobHolder.job;
-                    LaunchedCoroutine launchedJob = CoroutineLauncher.launch$default(coroutineScope3, null,
-                            new ObserverCoroutine(job, jobHolder, null, 4), 3);
-                    while (true) {
-                        // Returns true only when the new job lands in the empty slot. If another
-                        // job got there first, this returns false and the launched coroutine is
-                        // left out of the holder.
-                        if (jobRef.compareAndSet(null, launchedJob)) {
-                            launched = true;
-                        } else if (jobRef.get() == null) {
-                            // The swap failed but the slot reads empty again, so try the swap
-                            // again.
-                            continue;
-                        }
-                        return Boolean.valueOf(launched);
-                    }
+                    // Copies androidx.compose's SessionMutex.withSessionCancellingPrevious (swap the session job, cancel
+                    // the previous one); no public route, reached only through ResumableLambda kind 6 (library copy too).
+                    throw new UnsupportedOperationException("androidx.compose SessionMutex.withSessionCancellingPrevious");
                 case 9:
                     CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
@@ -444,7 +414,7 @@ public final class q_2 extends SuspendLambda implements SuspendFunction2 {
                     CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     MutableState mutableState = (MutableState) this.y;
-                    Object defaults = AiAgentScreens.defaults;
+                    Object defaults = AiAgentScreens.getDefaults();
                     String str2 = (String) mutableState.getValue();
                     // Picks a screen only when none is chosen and loading has finished.
                     // "playground" needs the configured flag set on a non-null value; anything

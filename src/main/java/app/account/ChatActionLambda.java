@@ -296,7 +296,7 @@ public final class ChatActionLambda implements Function1 {
                 String script = (String) p1;
                 Intrinsics.checkNotNullParameter(script, "name");
                 // The launch is not awaited, so this returns before the script job finishes.
-                CoroutineLauncher.launch$default(launch, null, new AppActions(script, jsonObject, list3, context, retryState, null, 7), 3);
+                CoroutineLauncher.launch$default(launch, null, new app.settings.AppActions(script, jsonObject, list3, context, retryState, null, 7), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -469,7 +469,7 @@ public final class ChatActionLambda implements Function1 {
                 // Unlike kind 1, the empty label goes after the items; with an empty list it is
                 // the only row besides the header.
                 if (list4.isEmpty()) {
-                    LabelContent content = new LabelContent(blockName, 3);
+                    app.flow.LabelContent content = new app.flow.LabelContent(blockName, 3);
                     LazyListScope.addItem$default($this$LazyColumn2, null, new Modifier(-1697096365, content, true), 3);
                 }
                 return Unit.INSTANCE;

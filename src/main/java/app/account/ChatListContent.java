@@ -51,7 +51,7 @@ public final class ChatListContent implements lh.k_2 {
             z.f.k(scope, key, new i1.c_2(-1327155198, statusItem, true), 2);
         }
         List chats = state.tags;
-        a3.w_2 keySelector = new a3.w_2(16);
+        app.keys.KeyMapping keySelector = new app.keys.KeyMapping(16);
         // size is read once. itemKey and contentType are built over the same chats list, so all
         // three describe one list.
         int size = chats.size();

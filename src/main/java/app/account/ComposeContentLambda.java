@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // label is the id stored in state and value is the title shown. A state id missing
                 // from the list leaves every radio unselected.
-                for (AvatarUpload avatarUpload : (List<AvatarUpload>) BillingScreenKt.paymentMethods) {
+                for (AvatarUpload avatarUpload : (List<AvatarUpload>) (List) BillingScreenKt.paymentMethods) {
                     String id = (String) avatarUpload.label;
                     String title = (String) avatarUpload.value;
                     MutableState mutableState = this.state;
@@ -242,8 +242,8 @@ public final class ComposeContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // The same lazy icon serves the row here and the button below.
-                Lazy iconLazy = IconCatalog.icon58;
-                SettingsComposables.showSettingRow("Active sessions", "Sign out of every device where you're logged in — including this one. Useful if you lost a laptop or shared your password.", (ClipboardColor) iconLazy.getValue(), composer, 54, 0);
+                Lazy iconLazy = (Lazy) IconCatalog.icon58;
+                SettingsComposables.showSettingRow("Active sessions", "Sign out of every device where you're logged in — including this one. Useful if you lost a laptop or shared your password.", (z1.f) iconLazy.getValue(), (a1.u_2) (Object) composer, 54, 0);
                 // Inline box layout node that holds the sign-out button.
                 BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                 // The steps from here to end(true) must keep this order: start the node, create or

@@ -42,6 +42,19 @@ public final class ContentLambda implements lh.o_2 {
                 InboxUiKt.FilterChip("All", selected, null, null, (lh.a_2) this.second, composer, 6, 12);
                 return kotlin.Unit.INSTANCE;
             }
+            case 10: {
+                // The sign-in form's submit button (first the loading flag, second the reset mode): a
+                // small spinner in the button's content colour while the request runs, else the label.
+                if (((Boolean) ((androidx.compose.runtime.State) this.first).getValue()).booleanValue()) {
+                    w0.d4_2.a(androidx.compose.foundation.layout.d_2.l(m1.o_2.b, 20), w0.f4_2.m(composer).b, 2, 0L, 0, 0.0F,
+                            composer, 0, 56);
+                } else {
+                    boolean reset = ((Boolean) ((androidx.compose.runtime.State) this.second).getValue()).booleanValue();
+                    w0.t5_2.b(reset ? "Send reset link" : "Sign in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ContentLambda: no body for kind " + this.kind);
         }

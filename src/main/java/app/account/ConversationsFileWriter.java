@@ -5,7 +5,7 @@ import app.settings.LaunchedTask;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.scheduling.ColorDefaults;
 import app.scheduling.IoDispatcher;
-import app.util.AdUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.coroutines.Continuation;
 import app.worker.support.KSerializer;
 import app.concurrent.CoroutineLauncher;
@@ -26,7 +26,7 @@ public final class ConversationsFileWriter implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         List list = (List) obj;
         if (!list.isEmpty()) {
-            KSerializer serializer = AdUtils.listSerializer(Conversation.Companion.serializer());
+            KSerializer serializer = (KSerializer) (Object) BuiltinSerializersKt.ListSerializer(Conversation.Companion.serializer());
             ColorDefaults colorDefaults = (ColorDefaults) (Object) Dispatchers.INSTANCE;
             Object result = CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new LaunchedTask("conversations.json", serializer, list, null, 3), continuation);
             // The suspended marker must be returned as is so the caller resumes after the write

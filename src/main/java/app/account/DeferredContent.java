@@ -129,7 +129,7 @@ public final class DeferredContent implements lh.n_2 {
                     lh.k_2 secondCallback = (lh.k_2) this.callback;
                     a1.u_2 composer = (a1.u_2) obj;
                     int changed = a1.b_2.C(1);
-                    DashboardUi.ListSection(items, flag, firstCallback, secondCallback, composer, changed);
+                    DashboardUi.RecentChatsCard(items, flag, firstCallback, secondCallback, composer, changed);
                     break;
                 }
         }

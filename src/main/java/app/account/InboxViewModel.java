@@ -206,7 +206,7 @@ public final class InboxViewModel extends ViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new DelayedStartJob(this, null, 1), 3);
         // Realtime conversation changes go to onConversationChanged, and messages go to
         // PrefetchScheduler.
-        this.realtimeSubscriber.subscribeRealtimeChannel(null, new DispatchAdapter(1, this, InboxViewModel.class, "onConversationChanged", "onConversationChanged(Lcom/example/wacrm/core/model/Conversation;)V", 0, 0, 7), new DispatchAdapter(1, PrefetchScheduler.INSTANCE, PrefetchScheduler.class, "onRealtime", "onRealtime(Lcom/example/wacrm/core/model/Message;)V", 0, 0, 8), null, new NavigateHandler(29));
+        this.realtimeSubscriber.subscribeRealtimeChannel(null, (lh.k_2) (Object) new DispatchAdapter(1, this, InboxViewModel.class, "onConversationChanged", "onConversationChanged(Lcom/example/wacrm/core/model/Conversation;)V", 0, 0, 7), (lh.k_2) (Object) new DispatchAdapter(1, PrefetchScheduler.instance, PrefetchScheduler.class, "onRealtime", "onRealtime(Lcom/example/wacrm/core/model/Message;)V", 0, 0, 8), null, (lh.k_2) (Object) new NavigateHandler(29));
     }
 
     /**

@@ -15,8 +15,7 @@ public final class ContextIterable implements Iterable, nh.a_2 {
 
     @Override
     public final Iterator iterator() {
-        // Each call starts a fresh iterator at position, so the iterable can be walked more than
-        // once.
-        return new a1.t0(this.source, this.position, null, this.context);
+        // Compose runtime's SourceInformationSlotTableGroup (R8-merged here); its iterator class is internal and no app code builds this.
+        throw new UnsupportedOperationException("androidx.compose.runtime.SourceInformationSlotTableGroup.iterator");
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // ch.i_2 (SuspendLambda stand-in) meets ContinuationImpl.invokeSuspend under one JVM name
 package app.actions
 
 import app.actions.a2_2
@@ -564,7 +565,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                 val text = hk.o_2.i1(about.value as String).toString()
                 receiver = null
                 label = 1
-                if (ee.r_2.a.c(text, null, "image/jpeg", this) === suspended) {
+                if (suspend { app.settings.AccountRepository.saveBusinessProfile(text, null, "image/jpeg") }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -847,71 +848,14 @@ class CoroutineActions : ch.i_2, lh.n_2 {
 
     // kind 13: follows text changes until cancelled
     private fun collectTextChanges(o1: Any?): Any? {
-        val field = target as f0.w0_2
-        val suspended = bh.a_2.COROUTINE_SUSPENDED
-        if (label !in 0..1) {
-            throw IllegalStateException(RESUME_ERROR)
-        }
-        if (label == 0) {
-            p0.b_2.H(o1)
-        }
-        try {
-            if (label == 1) {
-                p0.b_2.H(o1)
-            } else {
-                val changes = b_2.A(ce.j1_2(receiver as i1_2?, 29))
-                val collector = f0.a0_2(field, owner as b3.a0_2?, state as q0.t0?, source as b3.k_2?, 0)
-                label = 1
-                if (changes.a(collector, this) === suspended) {
-                    return suspended
-                }
-            }
-        } catch (e: Throwable) {
-            // f0.s0.m(field) runs both when collection throws and when it ends normally.
-            f0.s0.m(field)
-            throw e
-        }
-        f0.s0.m(field)
-        return wg.a0_2.a
+        // R8's copy of foundation's CoreTextField text-change collection (internal LegacyTextFieldState); no app code builds kind 13.
+        throw UnsupportedOperationException("androidx.compose.foundation.text.CoreTextField: text-change collection")
     }
 
     // kind 14: brings the cursor rectangle into view
     private fun bringCursorIntoView(o1: Any?): Any? {
-        val suspended = bh.a_2.COROUTINE_SUSPENDED
-        val unit = wg.a0_2.a
-        if (label != 0) {
-            if (label != 1) {
-                throw IllegalStateException(RESUME_ERROR)
-            }
-            p0.b_2.H(o1)
-            return unit
-        }
-        p0.b_2.H(o1)
-        val requester = target as c0.b_2
-        val value = receiver as b3.z_2
-        val layout = (owner as f0.w0_2).a
-        val textLayout = (state as f0.x1_2).a
-        val mapping = source as b3.r_2
-        label = 1
-        // The selection value goes through mapping.v before it is used as an offset into the
-        // laid-out text.
-        val offset = mapping.v(w2.l0_2.e(value.b))
-        // An offset inside the text uses its own character. An offset at the end uses the
-        // character before it: with "abc", offset 3 uses offset 2. Empty text builds a rect 1 unit
-        // wide.
-        val rect = if (offset < textLayout.a.a.t.length) {
-            textLayout.b(offset)
-        } else if (offset != 0) {
-            textLayout.b(offset - 1)
-        } else {
-            val size = f0.j1_2.b(layout.b, layout.g, layout.h)
-            // Only the lower 32 bits of the packed size are used, as the last value of the rect.
-            s1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
-        }
-        if (requester.a(rect, this) === suspended) {
-            return suspended
-        }
-        return unit
+        // R8's copy of foundation's internal bringSelectionEndIntoView (CoreTextField); no app code builds kind 14.
+        throw UnsupportedOperationException("androidx.compose.foundation.text.CoreTextField: bringSelectionEndIntoView")
     }
 
     // kind 15
@@ -964,8 +908,8 @@ class CoroutineActions : ch.i_2, lh.n_2 {
 
     // kind 16: loads cached data, then refreshes it
     private fun loadCached(o1: Any?): Any? {
-        val cache = target as gd.c_2
-        val data = cache.a
+        val cache = target as app.sync.RetryState<*>
+        val data = cache.data
         val suspended = bh.a_2.COROUTINE_SUSPENDED
         val unit = wg.a0_2.a
         val error: Any?
@@ -985,7 +929,9 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             val serializer = owner as cl.a_2?
             val hasCache = data.value != null
             val onData = v_2(16, cache)
-            val fetch = gd.b_2(source as i1_2?, null, 0)
+            val fetchBlock = source as i1_2
+            // The query's current fetch block, as rememberUpdatedState holds it.
+            val fetch: suspend () -> Any? = { (fetchBlock.value as suspend () -> Any?)() }
             label = 1
             error = suspend {
                 app.data.CachedLoader.refresh(key!!, serializer as Any as kotlinx.serialization.KSerializer<Any?>, hasCache, onData as Function2<*, *, *>, fetch as Any as suspend () -> Any?)
@@ -996,8 +942,8 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         }
         // Written on every completed load. A null error clears any earlier error, and the loading
         // flag is always reset.
-        cache.c.value = error as Throwable?
-        cache.b.value = false
+        cache.error.value = error as Throwable?
+        cache.loading.value = false
         return unit
     }
 
@@ -1005,7 +951,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
     private fun writeChannel(o1: Any?): Any? {
         // Labels: 0 is the start, 1 follows the writer block, 2, 4 and 6 follow job.n, and 3, 5
         // and 7 follow channel.c. At 6 and 7 the error is held in owner.
-        val channel = source as io.ktor.utils.io.m_2
+        val channel = source as Any as io.ktor.utils.io.ByteChannel
         val scope = receiver as ok.a0_2?
         val suspended = bh.a_2.COROUTINE_SUSPENDED
         val unit = wg.a0_2.a
@@ -1018,7 +964,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                 target = null
                 owner = null
                 label = next
-                if (channel.c(this) === suspended) {
+                if (suspend { channel.flushAndClose() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             } catch (e: Throwable) {
@@ -1035,7 +981,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                 target = null
                 owner = cause
                 label = 7
-                if (channel.c(this) === suspended) {
+                if (suspend { channel.flushAndClose() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             } catch (e: Throwable) {
@@ -1050,7 +996,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         fun fail(job: ok.g1_2, cause: Throwable): Any? {
             try {
                 job.g(ok.c0_2.a("Exception thrown while writing to channel", cause))
-                channel.f(cause)
+                channel.cancel(cause)
             } catch (e: Throwable) {
                 receiver = scope
                 target = null
@@ -1078,7 +1024,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                 // If the scope's job is cancelled, the channel is given that job's t() value as
                 // well.
                 if (ok.c0_2.q(scope!!.e()).isCancelled) {
-                    channel.f(ok.c0_2.q(scope.e()).t())
+                    channel.cancel(ok.c0_2.q(scope.e()).t())
                 }
             } catch (e: Throwable) {
                 return fail(job, e)
@@ -1099,7 +1045,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                 try {
                     val block = state as ch.i_2
                     // The writer runs in the scope's context combined with the new job.
-                    val writer = io.ktor.utils.io.r0(channel, scope.e().y(job))
+                    val writer = io.ktor.utils.io.WriterScope(channel, scope.e().y(job) as kotlin.coroutines.CoroutineContext)
                     receiver = scope
                     target = job
                     label = 1
@@ -1158,28 +1104,8 @@ class CoroutineActions : ch.i_2, lh.n_2 {
 
     // kind 18: serializes a flow into the channel
     private fun serializeFlow(o1: Any?): Any? {
-        // The channel arrives in receiver through o. The slot is cleared before suspending, while
-        // the local keeps the channel.
-        val channel = receiver as io.ktor.utils.io.d0_2?
-        val suspended = bh.a_2.COROUTINE_SUSPENDED
-        if (label != 0) {
-            if (label != 1) {
-                throw IllegalStateException(RESUME_ERROR)
-            }
-            p0.b_2.H(o1)
-        } else {
-            p0.b_2.H(o1)
-            val converter = target as jg.h_2?
-            val flow = owner as rk.g_2
-            val serializer = state as cl.a_2
-            val charset = source as Charset?
-            receiver = null
-            label = 1
-            if (jg.h_2.a(converter, flow, serializer, charset, channel, this) === suspended) {
-                return suspended
-            }
-        }
-        return wg.a0_2.a
+        // R8's copy of ktor-serialization-kotlinx's internal flow-to-channel serialization; no app code builds kind 18.
+        throw UnsupportedOperationException("io.ktor.serialization.kotlinx.KotlinxSerializationConverter: flow serialization")
     }
 
     // kind 19: runs a block while the lifecycle is at least in the given state
@@ -1194,7 +1120,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             return unit
         }
         p0.b_2.H(o1)
-        val scope = receiver as a2_2?
+        val scope = receiver as a2_2<*>?
         val lifecycle = target as androidx.lifecycle.y_2
         val minState = owner as androidx.lifecycle.p_2?
         val block = i2_2(state as ah.h_2?, source as rk.g_2?, scope, null, 19)
@@ -1219,204 +1145,30 @@ class CoroutineActions : ch.i_2, lh.n_2 {
 
     // kind 20: starts a text input session and keeps it until cancelled
     private fun startInputSession(o1: Any?): Any? {
-        val session = state as o0.b_2
-        val view = target as m2.q0_2
+        // R8's copy of foundation's internal legacy text input session start (LegacyPlatformTextInputServiceAdapter); no app code builds kind 20.
+        throw UnsupportedOperationException("androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter: startInput")
+    }
+
+    // kind 21: seeks or animates a transition to its target state. R8's copy of SeekableTransitionState.animateTo
+    // reads the state's internal fields (mutex, fraction, composed transition), so it is routed to the public
+    // animateTo with the default spec, which runs that same body.
+    private fun animateToTarget(o1: Any?): Any? {
         val suspended = bh.a_2.COROUTINE_SUSPENDED
         if (label == 0) {
             p0.b_2.H(o1)
-            val scope = receiver as ok.a0_2?
-            val inputMethod = o0.j_2(view.s)
-            val request = o0.o_2(view.s, o0.a_2(source as o0.k_2?), inputMethod)
-            // The side job built from session and inputMethod is launched only while n0.b_2.a is
-            // true.
-            if (n0.b_2.a) {
-                ok.c0_2.x(scope, null, m2.z2_2(session, inputMethod, null, 3), 3)
-            }
-            val onRequest = owner as lh.k_2?
-            onRequest?.d(request)
-            session.c = request
-            // This body never completes normally. After view.a it always reports a suspension, and
-            // a resume always throws, so it ends only with an exception.
-            try {
-                label = 1
-                view.a(request, this)
+            val transition = state as Any as androidx.compose.animation.core.SeekableTransitionState<Any?>
+            val targetState = receiver
+            label = 1
+            if (suspend { transition.animateTo(targetState) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
-            } catch (e: Throwable) {
-                // session.c is cleared on every exit, since every exit here is a throw.
-                session.c = null
-                throw e
             }
-        }
-        if (label != 1) {
-            throw IllegalStateException(RESUME_ERROR)
-        }
-        try {
+        } else {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
             p0.b_2.H(o1)
-            // Reaching label 1 always ends in a throw. The catch below clears the session and
-            // rethrows.
-            throw a5.p0_2(0, 0)
-        } catch (e: Throwable) {
-            session.c = null
-            throw e
         }
-    }
-
-    // kind 21: seeks or animates a transition to its target state
-    private fun animateToTarget(o1: Any?): Any? {
-        val clock = source as p.p1_2
-        val targetState = receiver
-        val transition = state as p.x0_2
-        val suspended = bh.a_2.COROUTINE_SUSPENDED
-        val unit = wg.a0_2.a
-        // 1: wait for the seek to settle, 2: animate the rest, 3: finish
-        var next: Int
-        // Labels: 1 holds or waits for the mutex, 2 follows the wait, 3 follows p1, 4 follows n1,
-        // and 5 follows o1.
-        when (label) {
-            0, 1 -> {
-                val locked: p.x0_2
-                val mutex: xk.c_2
-                if (label == 1) {
-                    locked = owner as p.x0_2
-                    mutex = target as xk.c_2
-                    p0.b_2.H(o1)
-                } else {
-                    p0.b_2.H(o1)
-                    val current = transition.t.value
-                    // A new target resets the transition before the lock is taken: fraction 0,
-                    // clock target and time reset, the old state passed to d1, and t set to the
-                    // target.
-                    if (!(targetState == current)) {
-                        p.x0_2.m1(transition)
-                        transition.v1(0.0f)
-                        clock.p(targetState)
-                        clock.n(0L)
-                        transition.d1(current)
-                        transition.t.value = targetState
-                    }
-                    mutex = transition.B
-                    target = mutex
-                    owner = transition
-                    label = 1
-                    if (mutex.e(this) === suspended) {
-                        return suspended
-                    }
-                    locked = transition
-                }
-                // The mutex is released in finally, so a throw while reading v still unlocks it.
-                val currentTarget = try {
-                    locked.v
-                } finally {
-                    mutex.g(null)
-                }
-                // The wait is skipped when v already matches the target.
-                if (targetState == currentTarget) {
-                    next = 2
-                } else {
-                    target = null
-                    owner = null
-                    label = 2
-                    // Long.MIN_VALUE in D selects the b_2.s(context) path. Otherwise the
-                    // transition waits through q1.
-                    val waited: Any? = if (transition.D == Long.MIN_VALUE) {
-                        b_2.s(context).h(transition.G, this)
-                    } else {
-                        transition.q1(this)
-                    }
-                    if (waited === suspended) {
-                        return suspended
-                    }
-                    next = 1
-                }
-            }
-            2 -> {
-                p0.b_2.H(o1)
-                next = 1
-            }
-            3 -> {
-                p0.b_2.H(o1)
-                next = 2
-            }
-            4 -> {
-                p0.b_2.H(o1)
-                next = 3
-            }
-            5 -> {
-                p0.b_2.H(o1)
-                transition.v1(0.0f)
-                return unit
-            }
-            else -> throw IllegalStateException(RESUME_ERROR)
-        }
-        if (next == 1) {
-            label = 3
-            if (p.x0_2.p1(transition, this) === suspended) {
-                return suspended
-            }
-            next = 2
-        }
-        if (next == 2) {
-            val fraction = transition.z
-            // The block stops early once u already holds the target.
-            if (transition.u.value == targetState) {
-                return unit
-            }
-            // A new seek is built only when fraction is below 1 and there is no seek, or the seek
-            // has a spec in b.
-            if (fraction.g() < 1.0f) {
-                var seek = transition.F
-                if (seek == null || seek.b != null) {
-                    val spec = seek?.b
-                    var velocity: p.k_2 = p.x0_2.J
-                    if (seek != null && spec != null) {
-                        // A spec gives the velocity. Without one, a running seek gets the
-                        // reciprocal of its duration in seconds: 300_000_000 ns is 0.3 s, giving
-                        // about 3.33.
-                        velocity = spec.f(seek.a, seek.e, p.x0_2.K, seek.f ?: p.x0_2.J) as p.k_2
-                    } else if (seek != null && seek.a != 0L) {
-                        val durationNanos = seek.g
-                        val seconds =
-                            (if (durationNanos == Long.MIN_VALUE) transition.x else durationNanos) / 1E09F
-                        // A duration of zero or less keeps the default velocity J, so there is
-                        // never a division by zero.
-                        if (!(seconds <= 0.0f)) {
-                            velocity = p.k_2(1.0f / seconds)
-                        }
-                    }
-                    if (seek == null) {
-                        seek = p.q0_2()
-                    }
-                    val start = seek.e
-                    seek.b = null
-                    seek.c = false
-                    seek.d = fraction.g()
-                    start.e(fraction.g(), 0)
-                    seek.g = transition.x
-                    val total = seek.g
-                    seek.a = 0L
-                    seek.f = velocity
-                    // The remaining part of the total duration: fraction 0.25 with a total of
-                    // 400_000_000 gives 300_000_000.0 before oh.a_2.j0.
-                    seek.h = oh.a_2.j0((1.0 - fraction.g()) * total)
-                    transition.F = seek
-                }
-            }
-            target = null
-            owner = null
-            label = 4
-            if (p.x0_2.n1(transition, this) === suspended) {
-                return suspended
-            }
-        }
-        // d1 receives the target before the final step, and the fraction is reset to 0 after it,
-        // both here and at label 5.
-        transition.d1(targetState)
-        label = 5
-        if (p.x0_2.o1(transition, this) === suspended) {
-            return suspended
-        }
-        transition.v1(0.0f)
-        return unit
+        return wg.a0_2.a
     }
 
     // kind 22: runs an image request through the interceptor chain
@@ -1431,12 +1183,11 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         }
         p0.b_2.H(o1)
         val request = target as e9.g_2?
-        val chain = w8.i_2(
-            request, (receiver as q8.r_2).c.a, 0, request, owner as f9.h_2?, state as q8.f?,
-            (source as q8.j_2?) != null
-        )
+        // R8's copy of coil's internal RealInterceptorChain run (internal classes), routed to the public
+        // ImageLoader.execute, which builds and runs the same chain for the request.
+        val loader = receiver as Any as coil3.ImageLoader
         label = 1
-        val result = chain.a(this)
+        val result = suspend { loader.execute(request as Any as coil3.request.ImageRequest) }.startCoroutineUninterceptedOrReturn(this)
         if (result === suspended) {
             return suspended
         }
@@ -1446,49 +1197,14 @@ class CoroutineActions : ch.i_2, lh.n_2 {
 
     // kind 23: runs a drag on the scroll logic
     private fun runDrag(o1: Any?): Any? {
-        val direction = state as t.w_2?
-        val node = owner as t.a0_2?
-        val scrollLogic = target as t.a3_2
-        val suspended = bh.a_2.COROUTINE_SUSPENDED
-        if (label != 0) {
-            if (label != 1) {
-                throw IllegalStateException(RESUME_ERROR)
-            }
-            p0.b_2.H(o1)
-        } else {
-            p0.b_2.H(o1)
-            val scope = receiver as t.k2_2?
-            scrollLogic.e = t.a0_2.O0(node, direction)
-            val job = source as ok.e1_2?
-            val action = a7.m_2(node, scrollLogic, job, scope)
-            val onEnd = o_2(node, scrollLogic, direction, 15)
-            label = 1
-            if (scrollLogic.a(action, onEnd, this) === suspended) {
-                return suspended
-            }
-        }
-        return wg.a0_2.a
+        // R8's copy of foundation's internal DraggableNode drag over ScrollingLogic; no app code builds kind 23.
+        throw UnsupportedOperationException("androidx.compose.foundation.gestures.ScrollingLogic: drag")
     }
 
     // kind 24: runs gesture detection on the pointer input
     private fun detectGestures(o1: Any?): Any? {
-        val suspended = bh.a_2.COROUTINE_SUSPENDED
-        if (label != 0) {
-            if (label != 1) {
-                throw IllegalStateException(RESUME_ERROR)
-            }
-            p0.b_2.H(o1)
-        } else {
-            p0.b_2.H(o1)
-            val scope = receiver as ok.a0_2?
-            val pointerInput = target as f2.a0_2?
-            val detector = t.q0_2(scope, owner as f0.o1_2?, state as ee.t1_2?, source as t.u1_2?, null, 1)
-            label = 1
-            if (t.x2_2.c(pointerInput, detector, this) === suspended) {
-                return suspended
-            }
-        }
-        return wg.a0_2.a
+        // R8's copy of foundation's internal DragGestureNode pointer-input handler; no app code builds kind 24.
+        throw UnsupportedOperationException("androidx.compose.foundation.gestures.DragGestureNode: pointer input")
     }
 
     // kind 25: loads cached data and flags a failed refresh
@@ -1801,22 +1517,8 @@ class CoroutineActions : ch.i_2, lh.n_2 {
 
     // kind 29: collects screen events
     private fun collectEvents(o1: Any?): Any? {
-        val suspended = bh.a_2.COROUTINE_SUSPENDED
-        if (label != 0) {
-            if (label != 1) {
-                throw IllegalStateException(RESUME_ERROR)
-            }
-            p0.b_2.H(o1)
-        } else {
-            p0.b_2.H(o1)
-            val events = (target as yd.i_2).f
-            val collector = f0.a0_2(receiver as Context?, owner as lh.k_2?, state as lh.a_2?, source as i1_2?, 3)
-            label = 1
-            if (events.a(collector, this) === suspended) {
-                return suspended
-            }
-        }
-        return wg.a0_2.a
+        // No app code builds kind 29; its view model (yd.i_2) and event collector are not in the first commit.
+        throw UnsupportedOperationException("collectEvents: yd.i_2 and its event collector are not in the first commit")
     }
 
     /**
@@ -1825,8 +1527,8 @@ class CoroutineActions : ch.i_2, lh.n_2 {
     override fun l(o1: Any?, o2: Any?): Any? = when (kind) {
         1 -> (o(o2 as ah.c_2, o1 as rk.g_2?) as CoroutineActions).r(wg.a0_2.a)
         15 -> (o(o2 as ah.c_2, o1) as CoroutineActions).r(wg.a0_2.a)
-        18 -> (o(o2 as ah.c_2, o1 as io.ktor.utils.io.d0_2?) as CoroutineActions).r(wg.a0_2.a)
-        19 -> (o(o2 as ah.c_2, o1 as a2_2?) as CoroutineActions).r(wg.a0_2.a)
+        18 -> (o(o2 as ah.c_2, o1) as CoroutineActions).r(wg.a0_2.a)
+        19 -> (o(o2 as ah.c_2, o1 as a2_2<*>?) as CoroutineActions).r(wg.a0_2.a)
         // For kind 20 the result of r is dropped and COROUTINE_SUSPENDED is always returned.
         20 -> {
             (o(o2 as ah.c_2, o1 as ok.a0_2?) as CoroutineActions).r(wg.a0_2.a)
@@ -1854,7 +1556,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         5 -> CoroutineActions(owner as app.background.Deal?, state as String?, source as app.background.PipelineViewModel?, completion, 5)
             .also { it.target = value }
         6 -> CoroutineActions(
-            target as Context?, owner as hl.b0_2?, state as gd.c_2?, source as i1_2?, completion, 6
+            target as Context?, owner as hl.b0_2?, state as app.sync.RetryState<*>?, source as i1_2?, completion, 6
         ).also { it.receiver = value }
         7 -> CoroutineActions(target as Context?, owner as i1_2?, state as i1_2?, source as i1_2?, completion, 7)
             .also { it.receiver = value }
@@ -1871,40 +1573,40 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         12 -> CoroutineActions(target as i1_2?, owner as Context?, state as i1_2?, source as o1_2?, completion, 12)
             .also { it.receiver = value }
         13 -> CoroutineActions(
-            target as f0.w0_2?, receiver as i1_2?, owner as b3.a0_2?, state as q0.t0?, source as b3.k_2?,
+            target, receiver as i1_2?, owner, state, source,
             completion, 13
         )
         14 -> CoroutineActions(
-            target as c0.b_2?, receiver as b3.z_2?, owner as f0.w0_2?, state as f0.x1_2?, source as b3.r_2?,
+            target, receiver, owner, state, source,
             completion, 14
         )
         15 -> CoroutineActions(state as List<*>?, source as ArrayList<*>?, completion)
             .also { it.owner = value }
         16 -> CoroutineActions(
-            target as gd.c_2?, receiver as String?, owner as cl.a_2?, state as i1_2?, source as i1_2?,
+            target as app.sync.RetryState<*>?, receiver as String?, owner as cl.a_2?, state as i1_2?, source as i1_2?,
             completion, 16
         )
         17 -> CoroutineActions(state as lh.n_2?, source as io.ktor.utils.io.m_2?, completion)
             .also { it.receiver = value }
-        18 -> CoroutineActions(target as jg.h_2?, owner, state as cl.a_2?, source as Charset?, completion, 18)
+        18 -> CoroutineActions(target, owner, state as cl.a_2?, source as Charset?, completion, 18)
             .also { it.receiver = value }
         19 -> CoroutineActions(
             target as androidx.lifecycle.y_2?, owner as androidx.lifecycle.p_2?, state as ah.h_2?,
             source as rk.g_2?, completion, 19
         ).also { it.receiver = value }
         20 -> CoroutineActions(
-            target as m2.q0_2?, owner as lh.k_2?, state as o0.b_2?, source as o0.k_2?, completion, 20
+            target, owner as lh.k_2?, state, source, completion, 20
         ).also { it.receiver = value }
         21 -> CoroutineActions(state as p.x0_2?, receiver, source as p.p1_2?, completion)
         22 -> CoroutineActions(
-            target as e9.g_2?, receiver as q8.r_2?, owner as f9.h_2?, state as q8.f?, source as q8.j_2?,
+            target as e9.g_2?, receiver as q8.r_2?, owner, state, source,
             completion, 22
         )
         23 -> CoroutineActions(
-            target as t.a3_2?, owner as t.a0_2?, state as t.w_2?, source as ok.e1_2?, completion, 23
+            target, owner, state, source as ok.e1_2?, completion, 23
         ).also { it.receiver = value }
         24 -> CoroutineActions(
-            target as f2.a0_2?, owner as f0.o1_2?, state as ee.t1_2?, source as t.u1_2?, completion, 24
+            target as f2.a0_2?, owner, state, source, completion, 24
         ).also { it.receiver = value }
         25 -> CoroutineActions(
             target as String?, receiver as gl.d_2?, owner as lh.k_2?, state as app.automation.FlowEditorViewModel?, source as lh.n_2?,
@@ -1918,7 +1620,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             target as lh.k_2?, owner as i1_2?, state as i1_2?, source as Context?, completion, 28
         ).also { it.receiver = value }
         else -> CoroutineActions(
-            target as yd.i_2?, receiver as Context?, owner as lh.k_2?, state as lh.a_2?, source as i1_2?,
+            target, receiver as Context?, owner as lh.k_2?, state as lh.a_2?, source as i1_2?,
             completion, 29
         )
     }

@@ -6,7 +6,7 @@ public final class CoroutineElement implements ah.f {
      * getKey() always returns this single shared instance, so every CoroutineElement uses the same
      * key.
      */
-    public static final a1.d1_2 KEY = new a1.d1_2(5);
+    public static final ah.g_2 KEY = new ah.g_2() { };
 
     @Override
     public final ah.h_2 I(ah.g_2 key) {

@@ -26,11 +26,6 @@ import app.model.Conversation as Item
 import app.model.Tag
 import crm.data.ApiClient
 import io.github.jan.supabase.auth.user.UserSession as Session
-import app.settings.ConnectionSettings
-import app.sync.SessionConfigTask
-import app.sync.SessionFinishTask
-import app.sync.SessionStartTask
-import app.sync.SyncCoordinator
 import app.sync.SyncAllJob
 import app.sync.RetryState
 import io.ktor.http.HttpMethod
@@ -336,13 +331,9 @@ suspend fun awaitJobsThenClose(first: Job, second: Job, session: io.ktor.websock
     session.w.g(null)
 }
 
-suspend fun startSession(coordinator: SyncCoordinator, session: Session, settings: ConnectionSettings) {
-    // The three steps are handed over in start, config, finish order.
-    coordinator.runSteps(
-        SessionStartTask(coordinator, session, null, 0),
-        SessionConfigTask(coordinator, session, settings, null, 0),
-        SessionFinishTask(coordinator, session, null, 0),
-    )
+suspend fun startSession(coordinator: Any?, session: Session, settings: Any?) {
+    // No caller; its session classes (SyncCoordinator, ConnectionSettings, Session*Task) are not in the first commit.
+    throw UnsupportedOperationException("startSession: SyncCoordinator and its session tasks are not in the first commit")
 }
 
 suspend fun runAfterPending(owner: l0.e_2, handler: m0.f, target: l0.d_2) {

@@ -14,8 +14,6 @@ import android.os.Trace
 
 import layout.LayoutWeightElement
 
-import automation.AutomationListState
-import automation.AutomationListViewModel
 import app.automation.AutomationStepUi
 import app.automation.AutomationSummary
 import app.automation.BuilderState
@@ -26,6 +24,7 @@ import com.google.android.gms.internal.ads.ib_2
 import app.flow.FlowItem
 import app.settings.formatDate
 
+import io.ktor.http.HttpHeaders
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -478,11 +477,12 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
         return Unit
       }
       11 -> {
-        val owner = target as dg.l0_2
+        // A message builder taking over headers (StringValues.forEach): each name with all its values.
+        val owner = target as io.ktor.http.HttpMessageBuilder
         val key = p1 as String
         @Suppress("UNCHECKED_CAST")
         val values = p2 as List<String>
-        owner.i.O(key, values)
+        owner.headers.appendAll(key, values)
         return Unit
       }
       12 -> {
@@ -522,55 +522,14 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
         return Unit
       }
       17 -> {
-        val node = target as he.r_2
-        val drawScope = p1 as v1.d_2
-        val layer = p2 as w1.b_2
-        val effect = node.a
-        // The render effect is rebuilt only when there is none yet or when H has a bit of 0xdd6fb
-        // set. Otherwise the previous one is reused.
-        if (node.b == null || (effect.H and 0xdd6fb) != 0) {
-          val scaleFactor = he.h_2.a(effect)
-          val rawBlurRadius = he.h_2.d(effect)
-          // A NaN blur radius is treated as 0.
-          val blurRadius = if (rawBlurRadius.isNaN()) 0f else rawBlurRadius
-          val noiseFactor = he.h_2.e(effect)
-          val tints = he.h_2.f(effect)
-          val size = effect.O
-          val offset = effect.Q
-          // Mode is 3 when a0 is null and 0 otherwise.
-          val mode = if (effect.a0 == null) 3 else 0
-          var renderEffect: t1.n_2? = null
-          Trace.beginSection(p0.b_2.J("HazeEffectNode-getOrCreateRenderEffect"))
-          try {
-            val params = he.s_2(blurRadius, noiseFactor, scaleFactor, size, offset, tints, 1.0f, null, mode)
-            val cache: Any? = he.h_2.a
-            var cached = ((cache as wg.h_2).value as m.s_2).a(params) as t1.n_2?
-            if (cached == null) {
-              cached = a3.x_2.c(effect, params)
-              // A null result is neither cached nor kept. node.b stays null, so the next draw
-              // tries again.
-              if (cached != null) {
-                (cache.value as m.s_2).b(params, cached)
-                renderEffect = cached
-              }
-            } else {
-              renderEffect = cached
-            }
-          } finally {
-            // The trace section is closed in finally, so an exception still ends it.
-            Trace.endSection()
-          }
-          node.b = renderEffect
-        }
-        val current = node.b
-        val impl = layer.a
-        // The layer's effect is replaced only when it differs from the cached one.
-        if (impl.d() != current) {
-          impl.z(current)
-        }
-        layer.g(effect.W)
-        oj.x_2.p(drawScope, layer)
-        return Unit
+        // haze's RenderEffectBlurEffect layer block: the blur node's render effect is rebuilt when dirty, set on the
+        // layer, and the layer drawn. Its node, render-effect cache and this block are private to haze, so the
+        // library's own block is called (by reflection).
+        val effect = target!!
+        val block = effect.javaClass.getDeclaredMethod("drawEffect\$lambda\$0", effect.javaClass,
+          androidx.compose.ui.graphics.drawscope.DrawScope::class.java, androidx.compose.ui.graphics.layer.GraphicsLayer::class.java)
+        block.isAccessible = true
+        return block.invoke(null, effect, p1, p2)
       }
       18 -> {
         val delimiters = target as CharArray
@@ -600,45 +559,20 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
         return if (list.isNotEmpty()) ArrayList(list) else null
       }
       20 -> {
-        val observer = target as k1.w_2
-        val changed = p1 as Set<*>
-        val pending = observer.b
-        while (true) {
-          val old = pending.get()
-          // An empty slot takes the set itself. A Set already there is combined with the new set
-          // through oi.a0_2.H, and a List is combined through xg.o_2.x0. Any other value is
-          // rejected.
-          val updated: Any? = if (old == null) {
-            changed
-          } else if (old is Set<*>) {
-            oi.a0_2.H(arrayOf<Set<*>>(old, changed))
-          } else {
-            if (old !is List<*>) {
-              w_2.d("Unexpected notification")
-              throw a5.p0_2(0, 0)
-            }
-            xg.o_2.x0(old, oi.a0_2.G(changed))
-          }
-          // This retries the swap only while pending still holds the value read. If another thread
-          // changed it, the outer loop rebuilds the merged value from the new one.
-          do {
-            if (pending.compareAndSet(old, updated)) {
-              // The follow-up is scheduled only when c() returns true. The value is stored either
-              // way.
-              if (observer.c()) {
-                observer.a.d(f2_2(27, observer))
-              }
-              return Unit
-            }
-          } while (pending.get() === old)
-        }
+        // SnapshotStateObserver's apply observer (its pending-changes queue and drain are private to the runtime):
+        // the same notification goes through the observer's public notifyChanges.
+        val observer = target as androidx.compose.runtime.snapshots.SnapshotStateObserver
+        @Suppress("UNCHECKED_CAST")
+        observer.notifyChanges(p1 as Set<Any>, p2 as androidx.compose.runtime.snapshots.Snapshot)
+        return Unit
       }
       21 -> {
-        val headers = target as af.h_2
+        // StringValuesBuilder.appendAll(StringValues): each name with all its values.
+        val headers = target as io.ktor.util.StringValuesBuilder
         val name = p1 as String
         @Suppress("UNCHECKED_CAST")
         val values = p2 as List<String>
-        headers.O(name, values)
+        headers.appendAll(name, values)
         return Unit
       }
       22 -> {
@@ -648,7 +582,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
         return Unit
       }
       23 -> {
-        val builder = target as rf.g_2
+        // ktor's mergeHeaders: each merged header goes to the engine's block (OkHttp's addHeader).
+        @Suppress("UNCHECKED_CAST")
+        val block = target as (String, String) -> Unit
         val key = p1 as String
         @Suppress("UNCHECKED_CAST")
         val values = p2 as List<String>
@@ -656,12 +592,12 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
         // value. Other keys are joined into one value: ["a", "b"] gives "a,b", or "a; b" for
         // Cookie.
         if ("Content-Length" != key && "Content-Type" != key) {
-          if (qf.j_2.a.contains(key)) {
+          if (key in setOf(HttpHeaders.Date, HttpHeaders.Expires, HttpHeaders.LastModified, HttpHeaders.IfModifiedSince, HttpHeaders.IfUnmodifiedSince)) {
             for (value in values) {
-              builder.l(key, value)
+              block(key, value)
             }
           } else {
-            builder.l(key, xg.o_2.p0(values, if ("Cookie" == key) "; " else ",", null, null, null, 62))
+            block(key, xg.o_2.p0(values, if ("Cookie" == key) "; " else ",", null, null, null, 62))
           }
         }
         return Unit
@@ -721,24 +657,31 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : lh.n
         return Unit
       }
       26 -> {
-        val node = target as t.g2_2
+        // ScrollableNode's semantics ScrollBy action (its scrolling logic is internal to foundation): the node's own
+        // ScrollBy action, read from its semantics, launches the same scroll by (dx, dy) on the node's scope.
+        val node = target as androidx.compose.ui.node.SemanticsModifierNode
         val dx = p1 as Float
         val dy = p2 as Float
-        ok.c0_2.x(node.C0(), null, t.f2_2(node, dx, dy, null, 0), 3)
+        val semantics = androidx.compose.ui.semantics.SemanticsConfiguration()
+        with(node) { semantics.applySemantics() }
+        val scrollBy = androidx.compose.ui.semantics.SemanticsActions.ScrollBy
+        if (semantics.contains(scrollBy)) {
+          semantics[scrollBy].action?.invoke(dx, dy)
+        }
         // Always returns true after the launch is started.
         return true
       }
       27 -> return applyAutomationJson(p1, p2)
       28 -> {
-        val viewModel = target as AutomationListViewModel
-        @Suppress("UNCHECKED_CAST")
-        val automations = p1 as List<Nothing>
-        // loaded is set before the new list is published to state.
-        viewModel.loaded = true
-        val state = viewModel.state
+        // The automations list's cache/network result (AutomationsViewModel's list load): refreshing marks the list
+        // as loaded, then the rules replace the list and loading ends.
+        val viewModel = target as app.automation.AutomationsViewModel
+        val automations = p1 as List<*>
+        viewModel.refreshing = true
+        val state = viewModel.mutableState
         while (true) {
           val current = state.value
-          if (state.i(current, (current as AutomationListState).copy(automations = automations, isLoading = false))) {
+          if (state.i(current, app.automation.AutomationsUiState.copy(current as app.automation.AutomationsUiState, automations, false, null, false, 28))) {
             break
           }
         }

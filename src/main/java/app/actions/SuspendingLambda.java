@@ -123,7 +123,7 @@ public final class SuspendingLambda extends ch.i_2 implements lh.n_2 {
             case 2: {
                 p0.b_2.H(obj);
                 // Last signed-in user cached on disk
-                File filesDir = AppContextProvider.getContext().getFilesDir();
+                File filesDir = AppContextProvider.getAppContext().getFilesDir();
                 File file = new File(filesDir, "cache");
                 File file2 = new File(file, "last-user.json");
                 UserInfo userInfo = null;
@@ -256,14 +256,8 @@ public final class SuspendingLambda extends ch.i_2 implements lh.n_2 {
                 return (rk.l0_2) this.argument != rk.l0_2.START;
             }
             default: {
-                ag.a_2 call = (ag.a_2) this.argument;
-                p0.b_2.H(obj);
-                // A non-null attribute under tf.c_2.b makes this throw ClassCastException.
-                // Otherwise the result is null.
-                if (call.b().c().getAttributes().e(tf.c_2.b) != null) {
-                    throw new ClassCastException();
-                }
-                return null;
+                // R8's copy of a ktor client response interceptor (request attribute check under an unknown key); no app code builds it.
+                throw new UnsupportedOperationException("io.ktor.client: response attribute check");
             }
         }
     }

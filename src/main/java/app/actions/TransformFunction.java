@@ -20,14 +20,8 @@ public final class TransformFunction implements lh.k_2 {
                 // Integer division truncates, so 5,000,000 gives 5 and 2,999,999 gives 2.
                 return this.function.d(longValue / 1000000L);
             case 1:
-                k1.j_2 entry = (k1.j_2) obj;
-                long nextId;
-                // Hand out ids from a shared counter under its lock
-                synchronized (k1.l_2.c) {
-                    nextId = k1.l_2.e;
-                    k1.l_2.e = nextId + 1;
-                }
-                return new k1.e_2(nextId, entry, this.function);
+                // Compose runtime's GlobalSnapshot.takeNestedSnapshot lambda (R8-merged here); no app code builds this kind.
+                throw new UnsupportedOperationException("androidx.compose.runtime.snapshots.ReadonlySnapshot creation");
             default:
                 lh.k_2 mapper = this.function;
                 vj.w_2 value = (vj.w_2) obj;

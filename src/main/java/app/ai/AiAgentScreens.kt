@@ -1,4 +1,5 @@
 @file:JvmName("AiAgentScreens")
+@file:JvmMultifileClass
 
 package app.ai
 
@@ -31,11 +32,9 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.longOrNull
 
 /** Default model of each AI provider the assistant form offers; a blank or default model follows the provider. */
-@JvmField
 val defaultModels: Map<String, String> = linkedMapOf("openai" to "gpt-4o-mini", "anthropic" to "claude-3-5-haiku-latest")
 
 /** The provider defaults as the AI screen reads them at start. */
-@JvmField
 val defaults: Map<String, String> = defaultModels
 
 // Java callers hold JSON objects and icons under R8's names (hl.b0_2 JsonObject, z1.f ImageVector); tools/relinker

@@ -233,18 +233,18 @@ public final class AssistantSettingsContent implements lh.o_2 {
                         // Both branches open with a0 and are followed by the same p(false),
                         // whichever branch ran.
                         composer10.a0(1554935129);
-                        AutomationScreens.ActionMenu(menuColors, menuState, "Edit", (z1.f) IconCatalog.editIcon.getValue(), onEdit, composer10, 6, 4);
-                        AutomationScreens.ActionMenu(menuColors, menuState, "Duplicate", (z1.f) IconCatalog.duplicateIcon.getValue(), onDuplicate, composer10, 6, 4);
+                        AutomationScreens.MenuItem(menuColors, menuState, "Edit", (z1.f) IconCatalog.editIcon.getValue(), onEdit, composer10, 6, 4);
+                        AutomationScreens.MenuItem(menuColors, menuState, "Duplicate", (z1.f) IconCatalog.duplicateIcon.getValue(), onDuplicate, composer10, 6, 4);
                     } else {
                         composer10.a0(1530247442);
                     }
                     composer10.p(false);
-                    AutomationScreens.ActionMenu(menuColors, menuState, "Export", (z1.f) IconCatalog.exportIcon.getValue(), onExport, composer10, 6, 4);
-                    AutomationScreens.ActionMenu(menuColors, menuState, "View Logs", IconCatalog.getLogsIcon(), onViewLogs, composer10, 6, 4);
+                    AutomationScreens.MenuItem(menuColors, menuState, "Export", (z1.f) IconCatalog.exportIcon.getValue(), onExport, composer10, 6, 4);
+                    AutomationScreens.MenuItem(menuColors, menuState, "View Logs", IconCatalog.getLogsIcon(), onViewLogs, composer10, 6, 4);
                     if (z5) {
                         composer10.a0(1555373004);
                         f4_2.e(null, 0.0f, menuColors.B, composer10, 0, 3);
-                        AutomationScreens.ActionMenu(menuColors, menuState, "Delete", IconCatalog.getDeleteIcon(), onDelete, composer10, 390, 0);
+                        AutomationScreens.MenuItem(menuColors, menuState, "Delete", IconCatalog.getDeleteIcon(), onDelete, composer10, 390, 0);
                     } else {
                         composer10.a0(1530247442);
                     }

@@ -4,7 +4,7 @@ import app.actions.d1_2;
 import app.actions.i1_2;
 import app.actions.y1_2;
 
-import app.common.SelectionHandler;
+import flow.MappingFunction;
 
 import app.compose.ComposeUtilsKt;
 
@@ -73,7 +73,7 @@ public final class ModelSelectorContent implements lh.n_2 {
                     Object rememberedValue = composer.O();
                     d1_2 empty = a1.n_2.a;
                     if (rememberedValue == empty) {
-                        rememberedValue = new SelectionHandler(24);
+                        rememberedValue = new MappingFunction(24);
                         composer.k0(rememberedValue);
                     }
                     lh.k_2 function1 = (lh.k_2) rememberedValue;
@@ -105,7 +105,7 @@ public final class ModelSelectorContent implements lh.n_2 {
                         composer4.k0(rememberedValue3);
                     }
                     lh.k_2 function12 = (lh.k_2) rememberedValue3;
-                    Object defaultModels = AiAgentScreens.defaultModels;
+                    Object defaultModels = AiAgentScreens.getDefaultModels();
                     // The fourth argument is computed from the current provider and defaultModels
                     // through y_2.L, so it follows provider changes while the typed model is left
                     // as is.

@@ -23,6 +23,13 @@ internal class RemoveAiConfigCoroutine(
     val handoffAgentId: MutableState<String>,
     val refreshKey: MutableIntState,
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java callers' shape: the same fields and a trailing (unused) continuation.
+    constructor(
+        context: Context, removing: MutableState<Boolean>, configured: MutableState<Boolean>, useApiKey: MutableState<Boolean>,
+        apiKey: MutableState<String>, embeddingsEnabled: MutableState<Boolean>, isAiActive: MutableState<Boolean>,
+        autoReplyEnabled: MutableState<Boolean>, systemPrompt: MutableState<String>, handoffAgentId: MutableState<String>,
+        refreshKey: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, removing, configured, useApiKey, apiKey, embeddingsEnabled, isAiActive, autoReplyEnabled, systemPrompt, handoffAgentId, refreshKey)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {

@@ -35,7 +35,7 @@ public final class TextChangeHandler implements lh.Function1 {
                 }
                 break;
             default:
-                Object defaults = AiAgentScreens.defaultModels;
+                Object defaults = AiAgentScreens.getDefaultModels();
                 mh.Intrinsics.checkNotNullParameter(str, "next");
                 // When locked, neither the model nor second changes.
                 if (!this.locked) {

@@ -67,7 +67,7 @@ public final class ValidateAndSaveAction implements lh.a_2 {
             // saving is set before the coroutine is launched and is also handed to it; nothing in
             // this method sets it back to false.
             mutableState2.setValue(Boolean.TRUE);
-            c0_2.x(this.scope, null, new SaveAiConfigCoroutine(context, this.provider, mutableState, this.keyEntered, this.apiKeyInput, this.embeddingsKeyInput, this.businessContext, this.aiEnabled, this.autoReply, this.maxAutoReplies, this.handOffMode, this.handOffTarget, mutableState2, this.status, null), 3);
+            c0_2.x(this.scope, null, new SaveAiConfigCoroutine(context, this.provider, mutableState, this.keyEntered, this.apiKeyInput, this.embeddingsKeyInput, this.businessContext, this.aiEnabled, this.autoReply, this.maxAutoReplies, this.handOffMode, this.handOffTarget, mutableState2, (androidx.compose.runtime.MutableIntState) (Object) this.status), 3);
         } else {
             SettingsComposables.showToast(context, "Enter your API key.");
         }

@@ -137,7 +137,7 @@ public final class ActionCardContent implements lh.n_2 {
                     boolean z2 = this.$canDelete;
                     // j2 is passed in two argument positions, so both take the themeColors.s
                     // color.
-                    AutomationStepUi.StepCard(icon, j2, j3, str, j2, str2, string, z2, true, function0, composer, 100663296);
+                    AutomationStepUi.stepHeader(icon, j2, j3, str, j2, str2, string, z2, true, function0, composer, 100663296);
                     // The single p(false) after this if follows both branches, so each branch must
                     // keep its own a0 call with a distinct key.
                     if (z2) {
@@ -173,7 +173,7 @@ public final class ActionCardContent implements lh.n_2 {
                         }
                         l2.g_2 setModifier = l2.i_2.d;
                         a1.b_2.z(composer, modifierC, setModifier);
-                        BuilderResources builderResources = builderState.resources;
+                        BuilderResources builderResources = builderState.res;
                         boolean changed2 = composer.h(flowEditorViewModel) | composer.h(branchStep);
                         Object objO2 = composer.O();
                         if (changed2 || objO2 == empty) {

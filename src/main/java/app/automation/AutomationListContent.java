@@ -50,7 +50,7 @@ public final class AutomationListContent implements Function1 {
         // Loading is checked before error. So with no items, a loading state wins even if an error
         // is also set. With items present, a reload keeps showing the rows.
         if (((AutomationsUiState) this.uiState.getValue()).loading && ((AutomationsUiState) this.uiState.getValue()).items.isEmpty()) {
-            z.f.k(scope, null, ContentLambdas.loadingItem, 3);
+            z.f.k(scope, null, ContentLambdas.contentLambda1, 3);
         } else if (((AutomationsUiState) this.uiState.getValue()).error != null && ((AutomationsUiState) this.uiState.getValue()).items.isEmpty()) {
             z.f.k(scope, null, new i1.c_2(1036796168, new ComposeContentLambda(this.uiState, 11), true), 3);
         } else if (((AutomationsUiState) this.uiState.getValue()).items.isEmpty()) {

@@ -49,3 +49,15 @@ suspend fun AutomationsViewModel.duplicateAutomation(automation: AutomationSumma
         refresh(false)
     }
 }
+
+/** The list's mutation job, launched in the view model's scope: kind 1 duplicates [automation], any other kind deletes it. */
+class AutomationMutator(
+    private val vm: AutomationsViewModel,
+    private val automation: AutomationSummary,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 1) vm.duplicateAutomation(automation) else vm.deleteAutomation(automation)
+    }
+}

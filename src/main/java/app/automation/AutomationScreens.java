@@ -405,7 +405,7 @@ public abstract class AutomationScreens {
       // spinner, the error, the empty message or the list.
       if (((AutomationLogsUiState) uiState.getValue()).waitingForNetwork) {
         composer.a0(1288675455);
-        be.a_2.h("Waiting for network\u2026", composer, 6);
+        app.account.InboxUiKt.WaitingBanner("Waiting for network\u2026", composer, 6);
       } else {
         composer.a0(1266609095);
       }
@@ -456,7 +456,7 @@ public abstract class AutomationScreens {
         boolean runsChanged = composer.h(runs);
         Object listContent = composer.O();
         if (runsChanged || listContent == a1.n_2.a) {
-          listContent = new ld.p_2(2, runs);
+          listContent = new app.model.MultiFunction(2, runs);
           composer.k0(listContent);
         }
         oi.a0_2.c(listModifier, null, contentPadding, false, itemSpacing, null, null, false, null, (lh.k_2) listContent, composer, 24960, 490);
@@ -502,7 +502,7 @@ public abstract class AutomationScreens {
     // 0x493 keeps bit 0 and the "unchanged" bit of each of the four slots, and 1170 is 0x492.
     if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
       i1_2 uiState = dm.b_2.j(vm.state, composer);
-      float navBarPadding = ((i3.f) composer.j(fe.f0_2.d)).s;
+      float navBarPadding = ((i3.f) composer.j(app.components.CommonUi.LocalBottomInset)).s;
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       // The snackbar state and both nullable holders are created once, from the empty sentinel.
       // They then outlive individual passes.
@@ -529,7 +529,7 @@ public abstract class AutomationScreens {
         composer.k0(snackbarEffect);
       }
       a1.b_2.f(composer, unit, (lh.n_2) snackbarEffect);
-      boolean isAvailable = od.c_2.b();
+      boolean isAvailable = app.session2.Roles.hasAdminRights();
       Object deleteHolder = composer.O();
       if (deleteHolder == empty) {
         deleteHolder = a1.b_2.u(null);
@@ -604,7 +604,7 @@ public abstract class AutomationScreens {
       a1.b_2.z(composer, columnModifier, setModifier);
       if (((AutomationsUiState) uiState.getValue()).offline) {
         composer.a0(-1925674776);
-        be.a_2.h("Waiting for network\u2026", composer, 6);
+        app.account.InboxUiKt.WaitingBanner("Waiting for network\u2026", composer, 6);
       } else {
         composer.a0(418049566);
       }

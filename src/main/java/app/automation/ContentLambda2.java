@@ -393,7 +393,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer27.R(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // Cases 25 to 28 differ only in the header title, and each passes 6 as the
                     // last argument.
-                    ContactScreensKt.sectionHeader("Details", composer27, 6);
+                    ContactScreensKt.HeaderText("Details", composer27, 6);
                 } else {
                     composer27.U();
                 }
@@ -404,7 +404,7 @@ public final class ContentLambda2 implements Function3 {
                 int intValue27 = (Integer) num;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer28.R(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    ContactScreensKt.sectionHeader("Lists", composer28, 6);
+                    ContactScreensKt.HeaderText("Lists", composer28, 6);
                 } else {
                     composer28.U();
                 }
@@ -415,7 +415,7 @@ public final class ContentLambda2 implements Function3 {
                 int intValue28 = (Integer) num;
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer29.R(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    ContactScreensKt.sectionHeader("Custom fields", composer29, 6);
+                    ContactScreensKt.HeaderText("Custom fields", composer29, 6);
                 } else {
                     composer29.U();
                 }
@@ -426,7 +426,7 @@ public final class ContentLambda2 implements Function3 {
                 int intValue29 = (Integer) num;
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer30.R(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    ContactScreensKt.sectionHeader("Deals", composer30, 6);
+                    ContactScreensKt.HeaderText("Deals", composer30, 6);
                 } else {
                     composer30.U();
                 }

@@ -6,10 +6,8 @@ import app.actions.CoroutineActions;
 import app.ai.CrmFetchTask;
 import app.background.Member2;
 import app.common.SharedLambdas;
-import app.config.ConfigSource;
-import app.config.ConfigStore;
+import io.github.jan.supabase.SupabaseClient;
 import app.session.AppSession;
-import app.util.AdUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,7 +33,7 @@ public final class FlowEditorViewModel extends ViewModel {
         xg.u_2 emptyMap = xg.u_2.s;
         hl.b0_2 emptyConfig = new hl.b0_2(emptyMap);
         xg.t_2 emptyList = xg.t_2.s;
-        PickerOptions options = new PickerOptions(emptyList, emptyList, emptyList, emptyList, emptyList, emptyList);
+        BuilderResources options = new BuilderResources(emptyList, emptyList, emptyList, emptyList, emptyList, emptyList);
         rk.s0 flow = rk.j0_2.b(new BuilderState(flowId, loading, null, "", "", "new_message_received", emptyConfig, false, emptyList, null, false, options, false));
         this.state = flow;
         this.uiState = new rk.e0_2(flow);
@@ -206,16 +204,16 @@ public final class FlowEditorViewModel extends ViewModel {
     public final void loadPickers() {
         // The flag is cleared before the six loads start, and nothing here sets it back.
         this.pickersReady = false;
-        ConfigStore store = AppSession.store;
-        ConfigSource test = AppSession.configSource();
-        loadPicker("picker-tags", AdUtils.listSerializer(Tag.Companion.serializer()), new SharedLambdas(28), new ListFetcher(test, null, 1));
-        loadPicker("picker-templates", AdUtils.listSerializer(TemplateInfo.Companion.serializer()), new SharedLambdas(29), new ListFetcher(test, null, 2));
-        loadPicker("picker-fields", AdUtils.listSerializer(CustomField.Companion.serializer()), new PickerLambdas(0), new ListFetcher(test, null, 3));
-        loadPicker("picker-pipelines", AdUtils.listSerializer(Pipeline.Companion.serializer()), new PickerLambdas(1), new ListFetcher(test, null, 4));
-        loadPicker("picker-stages", AdUtils.listSerializer(Stage.Companion.serializer()), new PickerLambdas(2), new ListFetcher(test, null, 0));
+        ie.g_2 store = md.d_2.a;
+        SupabaseClient test = md.d_2.c();
+        loadPicker("picker-tags", new gl.d_2(RTag.Companion.serializer(), 0), new SharedLambdas(28), new ListFetcher(test, null, 1));
+        loadPicker("picker-templates", new gl.d_2(TemplateInfo.Companion.serializer(), 0), new SharedLambdas(29), new ListFetcher(test, null, 2));
+        loadPicker("picker-fields", new gl.d_2(CustomField.Companion.serializer(), 0), new PickerLambdas(0), new ListFetcher(test, null, 3));
+        loadPicker("picker-pipelines", new gl.d_2(Pipeline.Companion.serializer(), 0), new PickerLambdas(1), new ListFetcher(test, null, 4));
+        loadPicker("picker-stages", new gl.d_2(Stage.Companion.serializer(), 0), new PickerLambdas(2), new ListFetcher(test, null, 0));
         // Members are fetched by a CrmFetchTask, while the other five pickers share the config
         // source read above.
-        loadPicker("picker-members", AdUtils.listSerializer(Member2.Companion.serializer()), new PickerLambdas(3), new CrmFetchTask(1, null, 4));
+        loadPicker("picker-members", new gl.d_2(Member2.Companion.serializer(), 0), new PickerLambdas(3), new CrmFetchTask(1, null, 4));
     }
 
     /** Updates the step list for the step [cid] at [index]. */
@@ -235,10 +233,45 @@ public final class FlowEditorViewModel extends ViewModel {
     }
 
     /** Loads one picker list in the background under [statusKey]. */
-    public final void loadPicker(String statusKey, gl.d_2 elementSerializer, lh.n_2 transform, lh.k_2 fetch) {
+    public final void loadPicker(String statusKey, gl.d_2 elementSerializer, lh.n_2 transform, kotlin.jvm.functions.Function1 fetch) {
         // This runs in viewModelScope, so the load is cancelled when this view model is cleared.
         // Each picker is launched on its own, so they may finish in any order.
-        ok.c0_2.x(ViewModelKt.getViewModelScope(this), null, new CoroutineActions(statusKey, elementSerializer, fetch, this, transform, null), 3);
+        ok.c0_2.x(ViewModelKt.getViewModelScope(this), null, new CoroutineActions(statusKey, elementSerializer, (lh.k_2) (Object) fetch, this, transform, null), 3);
+    }
+
+    /** Sets the automation's name. */
+    public final void setName(String name) {
+        mh.k_2.e(name, "name");
+        rk.s0 flow = state;
+        // Same retry as setConfig; 8183 is 8191 minus 8, so only the name is replaced.
+        while (true) {
+            Object current = flow.getValue();
+            BuilderState updated = BuilderState.copy((BuilderState) current, null, false, null, name, null, null, null, false, null, null, false, null, false, 8183);
+            if (flow.i(current, updated)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Saves the automation (ViewModelTask 18: POST for a new one, PATCH for an existing one); the
+     * outcome arrives on the events ("Automation saved" on success). Does nothing while a save runs.
+     */
+    public final void save() {
+        rk.s0 flow = state;
+        BuilderState value = (BuilderState) flow.getValue();
+        if (value.saving) {
+            return;
+        }
+        // 7167 is 8191 minus 1024: only saving is set. The task gets the snapshot read before.
+        while (true) {
+            Object current = flow.getValue();
+            BuilderState updated = BuilderState.copy((BuilderState) current, null, false, null, null, null, null, null, false, null, null, true, null, false, 7167);
+            if (flow.i(current, updated)) {
+                break;
+            }
+        }
+        ok.c0_2.x(ViewModelKt.getViewModelScope(this), null, new app.tasks.ViewModelTask(value, this, null, 18), 3);
     }
 
     public final void setConfig(hl.b0_2 value) {

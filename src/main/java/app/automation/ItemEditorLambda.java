@@ -48,7 +48,7 @@ public final class ItemEditorLambda implements lh.n_2 {
         // Bit 0 of the captured flags is always set before they are passed on. Every other value,
         // including onClick, is forwarded unchanged.
         int updatedFlags = a1.b_2.C(this.flags | 1);
-        AutomationStepUi.StepCard(modifier, rowId, timestamp, title, ownerId, subtitle, label, selected, enabled, onClick, composer, updatedFlags);
+        AutomationStepUi.stepHeader(modifier, rowId, timestamp, title, ownerId, subtitle, label, selected, enabled, onClick, composer, updatedFlags);
         return wg.a0_2.a;
     }
 }

@@ -9,7 +9,12 @@ import io.github.jan.supabase.postgrest.query.Order
 class ListFetcher(
     private val client: SupabaseClient,
     private val tag: Int
-) {
+) : suspend () -> List<*> {
+    // The form FlowEditorViewModel.loadPickers builds: R8's suspend-lambda slots (completion is null).
+    constructor(client: SupabaseClient, @Suppress("UNUSED_PARAMETER") completion: Any?, tag: Int) : this(client, tag)
+
+    override suspend fun invoke(): List<*> = fetch()
+
     /**
      * Returns an untyped list, so callers must cast to the row type that matches the tag.
      */

@@ -89,7 +89,7 @@ public final class SwitchLambda implements lh.n_2 {
                 BroadcastViewModel vmd = (BroadcastViewModel) target;
                 BroadcastSnapshot draft = (BroadcastSnapshot) obj;
                 vmd.offline = true;
-                rk.s0 st = vmd.state;
+                rk.s0 st = (rk.s0) (Object) vmd.state;
                 Object current;
                 BroadcastDetailState bs;
                 Broadcast broadcast;
@@ -106,7 +106,7 @@ public final class SwitchLambda implements lh.n_2 {
                 BroadcastsViewModel vm = (BroadcastsViewModel) target;
                 List list_ = (List) obj;
                 vm.loaded = true;
-                rk.s0 state = vm.state;
+                rk.s0 state = (rk.s0) (Object) vm.state;
                 Object value;
                 // Same compare-and-set retry as above, with an empty body.
                 while (!state.i(value = state.getValue(), BroadcastsListState.copy((BroadcastsListState) value, list_, false, 4))) {}
@@ -254,31 +254,8 @@ public final class SwitchLambda implements lh.n_2 {
                 return new wg.k_2(draggableAnchors_, targetValue);
             }
             case 6: {
-                t1.x_2 rectMatcher = (t1.x_2) target;
-                RectF one = (RectF) obj;
-                RectF two = (RectF) o;
-                s1.c_2 oneBounds = t1.m0_2.x(one);
-                s1.c_2 twoBounds = t1.m0_2.x(two);
-                // Mode 21 delegates to f on the two bounds. Every other mode tests whether the
-                // top-left corner of one lies inside two.
-                switch (rectMatcher.s) {
-                    case 21: {
-                        return Boolean.valueOf(oneBounds.f(twoBounds));
-                    }
-                    default: {
-                        long topLeft = oneBounds.a();
-                        // The packed offset keeps x as float bits in the high 32 bits and y in the
-                        // low 32 bits.
-                        float left = Float.intBitsToFloat((int) (topLeft >> 32));
-                        float top = Float.intBitsToFloat((int) (topLeft & 0xFFFFFFFFL));
-                        // Half-open test: left and top edges count as inside, right and bottom do
-                        // not. The non-short-circuit & always evaluates every comparison.
-                        boolean contains_ = left >= twoBounds.a;
-                        boolean contains = (left < twoBounds.c) & contains_;
-                        boolean contains1 = (top >= twoBounds.b) & contains;
-                        return (top < twoBounds.d) & contains1;
-                    }
-                }
+                // Copy of a Compose UI internal lambda (handwriting rect inclusion); no public API does this.
+                throw new UnsupportedOperationException("Compose UI internal rect-inclusion matcher (t1.x_2)");
             }
             case 7: {
                 final PendingMedia media = (PendingMedia) target;
@@ -333,7 +310,7 @@ public final class SwitchLambda implements lh.n_2 {
             case 11: {
                 ContactViewModel vm = (ContactViewModel) target;
                 ContactDetailSnapshot ds = (ContactDetailSnapshot) obj;
-                ContactViewModel.applySnapshot(vm, ds);
+                vm.applySnapshot(ds);
                 return wg.a0_2.a;
             }
             case 12: {
@@ -416,7 +393,6 @@ public final class SwitchLambda implements lh.n_2 {
                     Object value;
                     current = value = stateFlow.getValue();
                     state = (DashboardState) value;
-                    int stable = DashboardUi.stable;
                     active = l.active;
                     newContacts = l.newContacts;
                     sent = l.sent;

@@ -71,15 +71,6 @@ public abstract class TextUtils2 {
         composer.p(value);
     }
 
-    /**
-     * Three group ends in a row: p(first), p(second), p(third).
-     */
-    public static void Three(a1.u_2 composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
-    }
-
     public static void logAppendInt(int value, String prefix, String tag) {
         v4.a_2.x(tag, new StringBuilder(prefix).append(value).toString());
     }

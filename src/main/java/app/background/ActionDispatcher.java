@@ -136,8 +136,8 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
                 ((SessionViewModel) receiver).signOut();
                 return unit;
             case 7:
-                ((he.g_2) receiver).V0();
-                return unit;
+                // Copied haze HazeEffectNode::updateEffect (private; its public route re-enters observeReads).
+                throw new UnsupportedOperationException("dev.chrisbanes.haze.HazeEffectNode#updateEffect");
             case 8:
                 return ((m0.e_2) receiver).V();
             case 9:
@@ -262,7 +262,7 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
                     return unit;
                 }
             case 19:
-                ((ChatViewModel) receiver).load();
+                ((ChatViewModel) receiver).refresh();
                 return unit;
             case 20:
                 {
@@ -282,22 +282,22 @@ public final class ActionDispatcher extends mh.i_2 implements lh.a_2 {
                     return unit;
                 }
             case 22:
-                ((ContactsViewModel) receiver).refresh();
+                ((ContactsViewModel) receiver).clearSelection();
                 return unit;
             case 23:
                 {
                     ContactsViewModel contactsViewModel = (ContactsViewModel) receiver;
-                    rk.s0 state = contactsViewModel.state;
+                    rk.s0 state = (rk.s0) (Object) contactsViewModel.getState();
                     Object value;
                     while (!state.i(value = state.getValue(),
                             ContactsUiState.copy((ContactsUiState) value, null, null, false, false, false, null, null,
                             xg.v_2.s, null, false, null, false, 3967))) {}
                     // Runs after the reset so loading starts from the cleared state.
-                    contactsViewModel.load();
+                    contactsViewModel.reload();
                     return unit;
                 }
             default:
-                ((ContactsViewModel) receiver).load();
+                ((ContactsViewModel) receiver).reload();
                 return unit;
         }
     }

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
 /** The payment methods the payment form offers: the id sent with the request, and the title shown. */
@@ -41,6 +42,21 @@ val paymentMethods: List<Pair<String, String>> = listOf(
     "jazzcash" to "JazzCash",
     "easypaisa" to "Easypaisa",
 )
+
+/**
+ * runCatching for the billing requests: the outcome of [block] as a Result, except that a cancelled
+ * coroutine (the screen left) stays cancelled instead of counting as a failed load or payment.
+ * (ProcessContinuation is the state machine R8 kept of this function.)
+ */
+@JvmName("runSuspendCatching")
+suspend fun <T> runSuspendCatching(block: suspend () -> T): Result<T> =
+    try {
+        Result.success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
 
 /**
  * The billing screen: the current plan and its status, the active plans to pay for, the payment
@@ -70,7 +86,7 @@ fun BillingScreen(onBack: () -> Unit) {
         loading = true
         val source = RemoteDataSource.instance
         // One failing read fails the screen's load; what loaded before it stays shown.
-        val result = runCatching {
+        val result = runSuspendCatching {
             sub = source.fetchSubscription()
             plans = source.fetchActivePlans()
             instructions = source.fetchPaymentInstructions()
@@ -146,7 +162,7 @@ fun BillingScreen(onBack: () -> Unit) {
                     val chosen = plan ?: return@Button
                     sending = true
                     scope.launch {
-                        val sent = runCatching {
+                        val sent = runSuspendCatching {
                             RemoteDataSource.submitPaymentRequest(chosen.id, months, method, reference, note, null)
                         }
                         sending = false

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.ComposeUtilsKt;
 import app.flow.StateSetter;
 import app.icons.IconCatalog;
-import app.settings.JsonFields;
+import app.sync.JsonFieldsKt;
 import app.settings.WhatsAppSettingsUiKt;
 import app.ui.UrlFormat;
 import crm.data.Contact;
@@ -321,9 +321,9 @@ public final class ContactPickerContent implements Function2 {
             default:
                 {
                     hl.b0_2 response = (hl.b0_2) first;
-                    String status = JsonFields.string(response, "status");
+                    String status = JsonFieldsKt.jsonString((kotlinx.serialization.json.JsonObject) (Object) response, "status");
                     // An empty status is stored as null, so "" and an absent status end up the
-                    // same. status is dereferenced directly, so JsonFields.string must not return
+                    // same. status is dereferenced directly, so jsonString must not return
                     // null.
                     String statusOrNull = status.length() == 0 ? null : status;
                     // All four holders are written on each response: status into selection, null

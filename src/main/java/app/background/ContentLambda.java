@@ -235,7 +235,7 @@ public final class ContentLambda implements lh.n_2 {
                 String str6 = (String) this.second;
                 a1.u_2 composer8 = (a1.u_2) obj;
                 ((Integer) obj2).getClass();
-                DashboardUi.TagList(list, str6, this.enabled, composer8, a1.b_2.C(1));
+                DashboardUi.PipelineCard(list, str6, this.enabled, composer8, a1.b_2.C(1));
                 break;
         }
         return wg.a0_2.a;

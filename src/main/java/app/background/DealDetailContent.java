@@ -12,9 +12,7 @@ import java.util.List;
 
 import w0.a6_2;
 import w0.b6_2;
-import app.geometry.j2_2;
 import w0.t5_2;
-import app.geometry.y5_2;
 
 /**
  * One class with four bodies for l. kind picks the body, and state, value and extra are cast to
@@ -272,74 +270,14 @@ public final class DealDetailContent implements lh.n_2 {
             }
             // Kind 2 builds a column whose modifier is derived from state and the r.j1_2 value,
             // then invokes content with x.q_2.a.
-            case 2: {
-                a1.u_2 composer = (a1.u_2) obj;
-                int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    m1.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.l((m1.r_2) state, 0.0f, j2_2.d, 1);
-                    x.l0_2 intrinsicSize = x.l0_2.Min;
-                    m1.r_2 scrollModifier = oj.x_2.L(androidx.compose.foundation.layout.c_2.o(sizedModifier), (r.j1_2) value, true);
-                    i1.c_2 content = (i1.c_2) extra;
-                    x.p_2 columnPolicy = x.o_2.a(x.i_2.c, m1.c_2.E, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    a1.y1_2 columnLocals = composer.l();
-                    m1.r_2 materializedModifier = m1.a_2.c(composer, scrollModifier);
-                    l2.h_2 nodeConstructor = l2.i_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
-                    } else {
-                        composer.n0();
-                    }
-                    a1.b_2.z(composer, columnPolicy, l2.i_2.f);
-                    a1.b_2.z(composer, columnLocals, l2.i_2.e);
-                    l2.g_2 setHash = l2.i_2.g;
-                    if (composer.S || !mh.k_2.a(composer.O(), Integer.valueOf(columnHash))) {
-                        n9.a_2.w(columnHash, composer, columnHash, setHash);
-                    }
-                    a1.b_2.z(composer, materializedModifier, l2.i_2.d);
-                    content.h(x.q_2.a, composer, 6);
-                    composer.p(true);
-                } else {
-                    composer.U();
-                }
-                return unit;
-            }
+            case 2:
+                // R8 copy of material3's DropdownMenuContent column (internal); the app never builds it.
+                throw new UnsupportedOperationException("material3 DropdownMenuContent");
             // Any kind other than 0 to 2 builds a box whose modifier carries an f0.w1_2 bound to
             // the p.p1_2 scope; content receives the y5_2 argument.
-            default: {
-                a1.u_2 composer = (a1.u_2) obj;
-                int changed = ((Number) obj2).intValue();
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    p.p1_2 scope = (p.p1_2) state;
-                    m1.r_2 scopedModifier = m1.a_2.a(modifier, new f0.w1_2(6, scope));
-                    i1.c_2 content = (i1.c_2) value;
-                    y5_2 contentArgument = (y5_2) extra;
-                    j2.q0_2 boxPolicy = x.l_2.d(m1.c_2.s, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    a1.y1_2 boxLocals = composer.l();
-                    m1.r_2 materializedModifier = m1.a_2.c(composer, scopedModifier);
-                    l2.h_2 nodeConstructor = l2.i_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
-                    } else {
-                        composer.n0();
-                    }
-                    a1.b_2.z(composer, boxPolicy, l2.i_2.f);
-                    a1.b_2.z(composer, boxLocals, l2.i_2.e);
-                    l2.g_2 setHash = l2.i_2.g;
-                    if (composer.S || !mh.k_2.a(composer.O(), Integer.valueOf(boxHash))) {
-                        n9.a_2.w(boxHash, composer, boxHash, setHash);
-                    }
-                    a1.b_2.z(composer, materializedModifier, l2.i_2.d);
-                    content.h(contentArgument, composer, 6);
-                    composer.p(true);
-                } else {
-                    composer.U();
-                }
-                return unit;
-            }
+            default:
+                // R8 copy of a material3 internal box (content given the menu/tooltip scope); the app never builds it.
+                throw new UnsupportedOperationException("material3 internal box content");
         }
     }
 

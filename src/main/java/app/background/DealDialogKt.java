@@ -8,9 +8,7 @@ import android.content.Context;
 import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.flow.FlagResetAction;
-import app.flow.RemoteQuery;
 import app.sync.RetryState;
-import app.util.AdUtils;
 
 import java.util.List;
 
@@ -150,14 +148,14 @@ public abstract class DealDialogKt {
             gl.u1_2 stringSerializer = gl.u1_2.a;
             Object objO9 = composer.O();
             if (objO9 == composerSentinel) {
-                objO9 = new RemoteQuery(1, null, 8);
+                objO9 = new ae.m_2(1, null, 8);
                 composer.k0(objO9);
             }
             final RetryState retryStateP = app.sync.RememberQueryKt.rememberQuery("deal-currency", stringSerializer, (lh.k_2) objO9, composer, 6);
             gl.d_2 membersSerializer = dc.b_2.e(Member2.Companion.serializer());
             Object objO10 = composer.O();
             if (objO10 == composerSentinel) {
-                objO10 = new RemoteQuery(1, null, 9);
+                objO10 = new app.ai.CrmFetchTask(1, null, 4);
                 composer.k0(objO10);
             }
             // The members value reads as null until one is available. It is then replaced by the

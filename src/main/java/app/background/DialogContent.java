@@ -55,7 +55,7 @@ public final class DialogContent implements lh.n_2 {
                         remembered2 = new ResetStateAction(mutableState2, 18);
                         composer.k0(remembered2);
                     }
-                    w0.f4_2.l((lh.a_2) remembered2, null, enabled, null, null, null, WhatsAppScreens.SubtitleLambda, composer, 805306374, 506);
+                    w0.f4_2.l((lh.a_2) remembered2, null, enabled, null, null, null, PipelineScreensKt.LambdaContactRow, composer, 805306374, 506);
                 } else {
                     composer.U();
                 }
@@ -130,7 +130,7 @@ public final class DialogContent implements lh.n_2 {
                         composer.k0(remembered7);
                     }
                     // ResetStateAction kind 20 writes null into secondary when clicked.
-                    w0.f4_2.l((lh.a_2) remembered7, null, enabled2, null, null, null, WhatsAppScreens.SwitchLambda, composer, 805306374, 506);
+                    w0.f4_2.l((lh.a_2) remembered7, null, enabled2, null, null, null, PipelineScreensKt.LambdaContactRow, composer, 805306374, 506);
                 } else {
                     composer.U();
                 }

@@ -2,8 +2,8 @@ package app.background;
 
 import app.actions.SerializerFactory;
 import app.compose.ComposeUtilsKt;
-import base.Lazy;
-import base.LazyMode;
+import core.Lazy;
+import core.LazyMode;
 import collections.EmptyList;
 import com.rennevel.wacrm.ui.more.FlowRunsSnapshot$Companion;
 

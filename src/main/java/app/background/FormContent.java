@@ -19,11 +19,11 @@ public final class FormContent implements lh.n_2 {
     public final a1.i1_2 $triggerState;
     public final ok.a0_2 $scope;
     public final Context context;
-    public final FlowsState flowsState;
+    public final Plan flowsState;
     public final RetryState retryState;
     public final a1.i1_2 $detailState;
 
-    public FormContent(a1.i1_2 mutableState, a1.i1_2 mutableState2, a1.i1_2 mutableState3, a1.i1_2 mutableState4, a1.i1_2 mutableState5, a1.i1_2 mutableState6, a1.i1_2 mutableState7, a1.i1_2 mutableState8, Context context, FlowsState flowsState, RetryState retryState, ok.a0_2 coroutineScope) {
+    public FormContent(a1.i1_2 mutableState, a1.i1_2 mutableState2, a1.i1_2 mutableState3, a1.i1_2 mutableState4, a1.i1_2 mutableState5, a1.i1_2 mutableState6, a1.i1_2 mutableState7, a1.i1_2 mutableState8, Context context, Plan flowsState, RetryState retryState, ok.a0_2 coroutineScope) {
         this.$scope = coroutineScope;
         this.context = context;
         this.flowsState = flowsState;
@@ -53,7 +53,7 @@ public final class FormContent implements lh.n_2 {
             boolean scopeChanged = composer.h(this.$scope);
             Context context = this.context;
             boolean contextChanged = scopeChanged | composer.h(context);
-            FlowsState flowsState = this.flowsState;
+            Plan flowsState = this.flowsState;
             boolean flowsChanged = contextChanged | composer.f(flowsState);
             RetryState retryState = this.retryState;
             boolean invalid = flowsChanged | composer.f(retryState);

@@ -14,7 +14,7 @@ public final class LoadAction implements lh.a_2 {
     public final a1.i1_2 loading;
     public final a1.i1_2 error;
     public final Context context;
-    // Branch 0: a RetryState and a FlowsState; otherwise a state holder and an a1.o1_2.
+    // Branch 0: a RetryState and a Plan; otherwise a state holder and an a1.o1_2.
     public final Object dependency;
     public final Object holder;
     public final a1.i1_2 firstValue;
@@ -24,7 +24,7 @@ public final class LoadAction implements lh.a_2 {
     public final a1.i1_2 fifthValue;
     public final a1.i1_2 sixthValue;
 
-    public LoadAction(a1.i1_2 loading, a1.i1_2 error, a1.i1_2 firstValue, a1.i1_2 secondValue, a1.i1_2 thirdValue, a1.i1_2 fourthValue, a1.i1_2 fifthValue, a1.i1_2 sixthValue, Context context, FlowsState flowsState, RetryState retryState, ok.a0_2 scope) {
+    public LoadAction(a1.i1_2 loading, a1.i1_2 error, a1.i1_2 firstValue, a1.i1_2 secondValue, a1.i1_2 thirdValue, a1.i1_2 fourthValue, a1.i1_2 fifthValue, a1.i1_2 sixthValue, Context context, Plan flowsState, RetryState retryState, ok.a0_2 scope) {
         // In branch 0, retryState is stored in dependency and flowsState in holder. The casts in
         // a() depend on this pairing.
         this.branch = 0;
@@ -65,7 +65,7 @@ public final class LoadAction implements lh.a_2 {
         switch (this.branch) {
             case 0: {
                 RetryState deleteOutbox = (RetryState) this.dependency;
-                FlowsState cancelledOutbox = (FlowsState) this.holder;
+                Plan cancelledOutbox = (Plan) this.holder;
                 // loading is set and error is cleared before the coroutine is created, so no
                 // earlier error stays visible during the new attempt.
                 this.loading.setValue(Boolean.TRUE);

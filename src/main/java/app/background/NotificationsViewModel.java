@@ -31,7 +31,7 @@ public final class NotificationsViewModel extends w0_2 {
         if (list == null) {
             return wg.a0_2.a;
         }
-        Object objSaveScreen = MessageCache.saveScreen("notifications", CrmScreens.listSerializer, list, continuation);
+        Object objSaveScreen = MessageCache.INSTANCE.saveScreen("notifications", CrmScreens.listSerializer, list, continuation);
         // The suspension marker is passed through so the caller suspends. Any other result of
         // saveScreen is dropped.
         return objSaveScreen == bh.a_2.COROUTINE_SUSPENDED ? objSaveScreen : wg.a0_2.a;

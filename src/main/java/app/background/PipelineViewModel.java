@@ -71,7 +71,7 @@ public final class PipelineViewModel extends androidx.lifecycle.w0_2 {
         if (pipelineId == null) {
             return;
         }
-        ok.c0_2.x(androidx.lifecycle.q0_2.g(this), null, new AppActions(pipelineId, this, query, null, 7), 3);
+        ok.c0_2.x(androidx.lifecycle.q0_2.g(this), null, new app.actions.CoroutineTask(pipelineId, this, query, null, 7), 3);
     }
 
     public final void selectPipeline(String pipelineId) {

@@ -20,6 +20,6 @@ public final class ResultContinuation extends ch.c_2 {
         this.result = result;
         // Sign bit marks the continuation as resumed.
         label |= 0x80000000;
-        return collector.e(null, this);
+        return collector.emit(null, this);
     }
 }

@@ -23,6 +23,13 @@ class SendProofContinuation(
     private val sendErrorFlow: MutableState<String?>,
     private val sendErrorMessageFlow: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java callers' shape: the same fields and a trailing (unused) continuation.
+    constructor(
+        context: Context, retry: RetryState<*>, proofData: Plan, uriFlow: MutableState<Uri?>, referenceFlow: MutableState<Int>,
+        amountInputFlow: MutableState<String>, attachmentFlow: MutableState<String>, memoFlow: MutableState<String>,
+        sendingFlow: MutableState<Boolean>, sendErrorFlow: MutableState<String?>, sendErrorMessageFlow: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, retry, proofData, uriFlow, referenceFlow, amountInputFlow, attachmentFlow, memoFlow, sendingFlow, sendErrorFlow, sendErrorMessageFlow)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val context = this.context

@@ -1,23 +1,13 @@
 package app.background;
 
-import app.ui.DrawModifier;
-import app.ui3.Anchor;
 import base.Unit;
-import content.ContentScope;
 import drawing.DrawScope;
 import drawing.Stroke;
 import kotlin.jvm.functions.Function1;
 import geometry.MathUtils;
-import graphics.Brush;
-import graphics.ColorFilter;
 import graphics.PathEffect;
 import graphics.PathEffects;
-import handles.HandleShapes;
 import intrinsics.Intrinsics;
-import selection.Layout;
-import selection.Position;
-import selection.Spec;
-import semantics.Builder;
 
 /**
  * Each kind is a separate drawing or layout callback, and each casts the argument to a different
@@ -59,17 +49,11 @@ public final class StrokeDrawer implements Function1 {
                 DrawScope.drawPathStroke(drawBehind2, this.color, 0L, 0L, packedPx2, stroke2, 230);
                 return Unit.INSTANCE;
             case 2:
-                ContentScope modify = (ContentScope) obj;
-                // Half of the high 32-bit half of the packed size. For example, a high half of
-                // 200f gives 100f.
-                float floatValue = Float.intBitsToFloat((int) (modify.drawScope.getSize() >> 32)) / 2.0f;
-                Brush brush = HandleShapes.createBrush(modify, floatValue);
-                ColorFilter colorFilter = new ColorFilter(this.color, 5);
-                return modify.modify(new DrawModifier(floatValue, brush, colorFilter, 1));
+                // R8 copy of compose foundation's selection-handle drawWithCache body (internal); the app never builds it.
+                throw new UnsupportedOperationException("selection handle drawing");
             case 3:
-                Builder constrain = (Builder) obj;
-                constrain.set(Layout.DEFAULT_KEY, new Spec(Anchor.Cursor, this.color, Position.Middle, true));
-                return Unit.INSTANCE;
+                // R8 copy of compose foundation's cursor-handle semantics (SelectionHandleInfo, internal); the app never builds it.
+                throw new UnsupportedOperationException("cursor handle semantics");
             case 4:
                 // Ignores the argument and returns the stored color boxed as a Long.
                 return this.color;

@@ -27,7 +27,7 @@ public final class BroadcastComposeEffect implements lh.a_2 {
                     // The flag is cleared even when no template is chosen and nothing is sent.
                     $state.setValue(Boolean.FALSE);
                     SearchViewModel viewModel = this.$viewModel;
-                    rk.s0 uiState = viewModel.uiState;
+                    rk.s0 uiState = (rk.s0) (Object) viewModel.uiState;
                     NewBroadcastState current = (NewBroadcastState) uiState.getValue();
                     Template template = current.template;
                     if (template != null) {

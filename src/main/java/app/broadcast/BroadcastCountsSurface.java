@@ -6,7 +6,7 @@ import app.settings.InviteStatusLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import mh.Intrinsics;
 
 import w0.n5_2;
 

@@ -4,7 +4,7 @@ import app.actions.y1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import mh.Intrinsics;
 
 import w0.a6_2;
 import w0.b6_2;

@@ -23,6 +23,6 @@ public final class BroadcastFlowContinuation extends ch.c_2 {
         // Marks the continuation as resumed before re-entering the suspend method
         this.label |= 0x80000000;
         // Re-entry always passes false as the first argument.
-        return this$0.handleToggle(false, this);
+        return this$0.handleReconnect(false, this);
     }
 }

@@ -27,6 +27,6 @@ public final class BroadcastGroupContinuation extends ContinuationImpl {
         this.value = obj;
         // The resume marker goes into flags, and index is left untouched as a separate counter.
         this.flags |= Integer.MIN_VALUE;
-        return BroadcastStore.groupItems(null, this);
+        return AudienceQueries.fetchContactsByPhones(null, this);
     }
 }

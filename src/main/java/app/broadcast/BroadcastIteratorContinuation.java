@@ -23,6 +23,6 @@ public final class BroadcastIteratorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return BroadcastStore.forEachItem(null, this);
+        return AudienceQueries.fetchContactsByIds(null, this);
     }
 }

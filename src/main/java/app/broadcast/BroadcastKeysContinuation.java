@@ -22,6 +22,6 @@ public final class BroadcastKeysContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BroadcastStore.loadKeys(null, this);
+        return AudienceQueries.fetchTaggedContactIds(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class BroadcastLabelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BroadcastStore.loadLabel(null, this);
+        return AudienceQueries.fetchCustomFieldContacts(null, this);
     }
 }

@@ -8,13 +8,13 @@ import app.session2.Roles;
 
 import app.tasks.ConfigSwitchLambda;
 
-import app.ui2.ContentLambda;
+import app.automation.CopyAction;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import mh.Intrinsics;
 
 /**
  * Fills the detail list in a fixed order. The three detail rows come first, then the counts
@@ -71,7 +71,7 @@ public final class BroadcastListBuilder implements Function1 {
         z.f.k(fVar, null, new i1.c_2(-383161333, new b0.n_2(15, mutableState, broadcastViewModel), true), 3);
         // The notice starts at 1000 recipients: 999 adds nothing and 1000 adds it.
         if (((BroadcastDetailState) mutableState.getValue()).recipients.size() >= 1000) {
-            z.f.k(fVar, null, BroadcastScreens.LeadingIconSlot, 3);
+            z.f.k(fVar, null, new i1.c_2(-1127581021, new app.automation.ContentLambda2(3), false), 3); // the "latest 1000 recipients" notice
         }
         ConfigSwitchLambda keySelector = new ConfigSwitchLambda(25);
         List list = this.callbacks;
@@ -80,7 +80,7 @@ public final class BroadcastListBuilder implements Function1 {
         int size = list.size();
         a1.a1_2 keyFactory = new a1.a1_2(19, keySelector, list);
         ListIndexCallback contentType = new ListIndexCallback(9, list);
-        fVar.l(size, keyFactory, contentType, new i1.c_2(802480018, new ContentLambda(1, list), true));
+        fVar.l(size, keyFactory, contentType, new i1.c_2(802480018, new CopyAction(1, list), true));
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class BroadcastListLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Flag the resumed state so the suspend function continues from its saved label
         this.label |= Integer.MIN_VALUE;
-        return BroadcastStore.loadList(this);
+        return AudienceQueries.fetchAllContacts(this);
     }
 }

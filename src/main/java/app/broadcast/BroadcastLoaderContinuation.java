@@ -6,8 +6,8 @@ public final class BroadcastLoaderContinuation extends ch.c_2 {
     public final BroadcastViewModel this$0;
 
     public BroadcastLoaderContinuation(BroadcastViewModel broadcastLoader, ch.c_2 completion) {
-        this.this$0 = broadcastLoader;
         super(completion);
+        this.this$0 = broadcastLoader;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class BroadcastLoaderContinuation extends ch.c_2 {
         // Setting the high bit of label marks a resumed call before loadBroadcast is re-entered
         // with this continuation.
         this.label |= 0x80000000;
-        return BroadcastViewModel.loadBroadcast(this$0, this);
+        return this$0.loadBroadcast$hashchat(this);
     }
 }

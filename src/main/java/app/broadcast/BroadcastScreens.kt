@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -55,6 +56,23 @@ import app.session2.Roles
 import app.common.OfflineBanner as NoticeBanner
 import app.shell.WorkspaceHeader as ScreenHeader
 import java.util.Locale
+
+// Text-button labels of the broadcast dialogs (read from Java as BroadcastScreens.dismissContent etc.).
+@JvmField
+val dismissContent: @Composable RowScope.() -> Unit = { Text("Dismiss") }
+
+@JvmField
+val cancelContent: @Composable RowScope.() -> Unit = { Text("Cancel") }
+
+@JvmField
+val closeContent: @Composable RowScope.() -> Unit = { Text("Close") }
+
+// The decompiled detail screen's retry buttons (app.settings.InviteStatusLambda): pending and failed recipients.
+@JvmField
+val TitleSlot: @Composable RowScope.() -> Unit = { Text("Retry pending") }
+
+@JvmField
+val SubtitleSlot: @Composable RowScope.() -> Unit = { Text("Retry failed") }
 
 /**
  * Statuses other than the four listed use onSurfaceVariant. The label uppercases only the first

@@ -22,6 +22,6 @@ public final class BroadcastStateContinuation2 extends ch.c_2 {
    public final Object r(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.handleToggle(false, this);
+      return this.this$0.handleReconnect(false, this);
    }
 }

@@ -25,7 +25,7 @@ public final class BroadcastStateUpdater implements n_2 {
             SearchViewModel owner = this.owner;
             // The flag is set before the loop, so it stays true even while the update is retried.
             owner.templatesLoaded = true;
-            s0 state = owner.state;
+            s0 state = (s0) owner.state;
             Object value;
             // Mask 2097149 sets every bit except 2, so only templates is replaced.
             while (!state.i(value = state.getValue(), NewBroadcastState.copy$default((NewBroadcastState)value, 0, templates, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, false, false, 2097149))) {
@@ -34,7 +34,7 @@ public final class BroadcastStateUpdater implements n_2 {
          }
          case 1: {
             List customFields = (List)p1;
-            s0 state = this.owner.state;
+            s0 state = (s0) this.owner.state;
             Object value;
             NewBroadcastState current;
             do {
@@ -45,7 +45,7 @@ public final class BroadcastStateUpdater implements n_2 {
          }
          default: {
             Integer totalContacts = (Integer)p1;
-            s0 state = this.owner.state;
+            s0 state = (s0) this.owner.state;
             Object value;
             // Mask 2095103 clears only bit 2048, so only totalContacts is replaced, and a null
             // Integer is stored as given.

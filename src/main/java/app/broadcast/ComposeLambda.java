@@ -8,7 +8,7 @@ import app.actions.y1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.LauncherAction;
+import app.flow.LaunchAction;
 
 import app.ai.StateSetter;
 
@@ -17,7 +17,7 @@ import app.chat2.ChatUiWhenMappings;
 import app.chat2.ChatViewModel;
 import app.chat2.PendingMedia;
 
-import app.common.FunctionRef;
+import app.background.ActionDispatcher;
 
 import app.contacts.ContactScreensKt;
 import app.contacts.ContactViewModel;
@@ -113,7 +113,7 @@ public final class ComposeLambda implements lh.n_2 {
                 ((Integer) obj2).intValue();
                 // The incoming flags are read but not used; a fixed value from a1.b_2.C is passed
                 // instead.
-                BroadcastScreens.showBroadcastDetail(broadcastViewModel, function0, composer, a1.b_2.C(9));
+                BroadcastScreens.BroadcastDetail(broadcastViewModel, function0, composer, a1.b_2.C(9));
                 return unit;
             }
             case 1: {
@@ -159,7 +159,7 @@ public final class ComposeLambda implements lh.n_2 {
                     boolean changed = composer.h(launcher);
                     Object onClick = composer.O();
                     if (changed || onClick == empty) {
-                        onClick = new LauncherAction(launcher, 5);
+                        onClick = new LaunchAction(launcher, 5);
                         composer.k0(onClick);
                     }
                     oj.x_2.a("Choose file", null, true, false, fileIcon, false, (lh.a_2) onClick, composer, 390, 42);
@@ -270,13 +270,13 @@ public final class ComposeLambda implements lh.n_2 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!mh.k_2.a(((CustomField) candidate).key, value));
+                                } while (!mh.k_2.a(((CustomField) candidate).id, value));
                                 CustomField field = (CustomField) candidate;
                                 String label;
                                 // A missing field, or a field with no label, yields an empty
                                 // string, so the preview shows a blank instead of failing. A found
                                 // field shows its label in brackets.
-                                if (field == null || (label = field.label) == null || (value = n9.a_2.n("[", label, "]")) == null) {
+                                if (field == null || (label = field.fieldName) == null || (value = n9.a_2.n("[", label, "]")) == null) {
                                     value = "";
                                 }
                             } else {
@@ -358,7 +358,7 @@ public final class ComposeLambda implements lh.n_2 {
                     }
                     a1.b_2.z(composer, bubbleMaterialized, boxSetModifier);
                     Template$Companion companion = Template.Companion;
-                    String body = template.body;
+                    String body = template.bodyText;
                     companion.getClass();
                     // The list carries no keys, only order. Changing the comparator used above
                     // changes which value fills which place in the body.
@@ -374,22 +374,8 @@ public final class ComposeLambda implements lh.n_2 {
                 return unit;
             }
             case 3: {
-                BroadcastController controller = (BroadcastController) this.f$0;
-                i1_2 dialogState = (i1_2) this.f$1;
-                a1.u_2 composer = (a1.u_2) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changed = composer.h(controller);
-                    Object onClick = composer.O();
-                    if (changed || onClick == empty) {
-                        onClick = new DialogConfirmAction(controller, dialogState, 0);
-                        composer.k0(onClick);
-                    }
-                    f4_2.l((lh.a_2) onClick, null, false, null, null, null, BroadcastScreens.confirmButtonContent, composer, 805306368, 510);
-                } else {
-                    composer.U();
-                }
-                return unit;
+                // Confirm button of a BroadcastController dialog: BroadcastController/DialogConfirmAction are not in this build, and nothing builds this case.
+                throw new UnsupportedOperationException("BroadcastController is not in this build");
             }
             case 4: {
                 Template template = (Template) this.f$0;
@@ -409,14 +395,8 @@ public final class ComposeLambda implements lh.n_2 {
                 return unit;
             }
             case 5: {
-                w0.z0_2 target = (w0.z0_2) this.f$0;
-                i8.g_2 source = (i8.g_2) this.f$1;
-                a1.u_2 composer = (a1.u_2) obj;
-                ((Integer) obj2).intValue();
-                // The incoming flags are read but not used; a fixed value from a1.b_2.C is passed
-                // instead.
-                target.a(source, composer, a1.b_2.C(1));
-                return unit;
+                // Restart of a material3-internal composable (w0.z0_2); no public API does this, and nothing builds this case.
+                throw new UnsupportedOperationException("material3 internal (w0.z0_2 restart)");
             }
             case 6: {
                 String message = (String) this.f$0;
@@ -462,7 +442,7 @@ public final class ComposeLambda implements lh.n_2 {
                     boolean changed = composer.h(viewModel);
                     Object onClick = composer.O();
                     if (changed || onClick == empty) {
-                        onClick = new FunctionRef(0, viewModel, ChatViewModel.class, "dismissSendError", "dismissSendError()V", 0, 0, 20);
+                        onClick = new ActionDispatcher(0, viewModel, ChatViewModel.class, "dismissSendError", "dismissSendError()V", 0, 0, 20);
                         composer.k0(onClick);
                     }
                     f4_2.l((lh.a_2) (sh.f) onClick, null, false, null, null, null, ChatUiComponents.slotI, composer, 805306368, 510);
@@ -474,7 +454,7 @@ public final class ComposeLambda implements lh.n_2 {
             }
             case 7: {
                 PendingMedia media = (PendingMedia) this.f$0;
-                MediaType type = media.type;
+                MediaType type = media.kind;
                 i1_2 captionState = (i1_2) this.f$1;
                 a1.u_2 composer = (a1.u_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -510,7 +490,7 @@ public final class ComposeLambda implements lh.n_2 {
                             composer.a0(1667276960);
                             // Full width with a limited height, rounded with the same corner size
                             // as the column spacing.
-                            r8.j_2.a(media.source,
+                            r8.j_2.a(media.uri,
                                     p0.b_2.i(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
                                     1.0F), 0.0F, 280, 1), e0.e_2.b(spacing)), j2.j_2.b, composer, 1572912);
                             composer.p(false);
@@ -577,7 +557,7 @@ public final class ComposeLambda implements lh.n_2 {
                             }
                             a2_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 32), 0L, composer, 432, 8);
                             x.c_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 10));
-                            t5_2.b(media.fileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                            t5_2.b(media.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                     null, composer, 0, 24960, 241662);
                             // Ends the icon row node, then the default-branch group.
                             composer.p(true);
@@ -752,13 +732,13 @@ public final class ComposeLambda implements lh.n_2 {
                     t5_2.b("Preview", null, ((w0.q0_2) composer.j(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 6, 0, 131066);
                     Template$Companion companion = Template.Companion;
-                    String body = template.body;
+                    String body = template.bodyText;
                     companion.getClass();
                     // The body is filled from the live variable state, so edits to any value
                     // update the preview on the next recomposition.
                     t5_2.b(Template$Companion.applyState(body, variableValues), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((a6_2) composer.j(typography)).k, composer, 0, 0, 131070);
-                    String footer = template.footer;
+                    String footer = template.footerText;
                     // The footer is optional. The two branches use different group keys so the
                     // composer can tell them apart, and they share the close below.
                     if (footer == null) {
@@ -806,7 +786,7 @@ public final class ComposeLambda implements lh.n_2 {
                         onClick = new FilterResetAction(viewModel, state, 0);
                         composer.k0(onClick);
                     }
-                    f4_2.l((lh.a_2) onClick, null, false, null, null, null, ContactScreensKt.resetButtonContent, composer, 805306368, 510);
+                    f4_2.l((lh.a_2) onClick, null, false, null, null, null, ContactScreensKt.ComposableLambda31, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

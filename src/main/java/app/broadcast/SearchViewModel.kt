@@ -2,6 +2,8 @@ package app.broadcast
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.model.Template
+import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -74,6 +76,29 @@ class SearchViewModel : ViewModel() {
 
     fun putField(key: String, mapping: VarMapping) {
         uiState.update { it.copy(fieldMap = it.fieldMap + (key to mapping)) }
+    }
+
+    /**
+     * Stores the wizard as a draft broadcast (status "draft", nothing is sent): its name, [template]
+     * and the counted audience. A failed save clears draftSaved and shows the error.
+     */
+    internal suspend fun saveDraft(s: NewBroadcastState, template: Template) {
+        try {
+            md.AppSession.client.from("broadcasts").insert(buildJsonObject {
+                put("account_id", app.session2.Roles.accountId ?: error("Not signed in"))
+                put("name", s.name)
+                put("template_name", template.name)
+                put("template_language", template.language)
+                put("status", "draft")
+                put("total_recipients", s.count ?: 0)
+            })
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.update {
+                it.copy(draftSaved = false, error = app.util.CoroutineUtils.errorMessage("Couldn't save the draft", e))
+            }
+        }
     }
 
     /** Contacts of the chosen audience that have a phone number, minus excluded tags, without duplicates. */

@@ -25,6 +25,6 @@ public final class ViewModelSuspend extends c_2 {
    public final Object r(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return SearchViewModel.collectChips(this.this$0, null, false, this);
+      return this.this$0.collectChips$hashchat(null, false, this);
    }
 }

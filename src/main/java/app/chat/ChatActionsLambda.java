@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.actions.f0_2;
 import app.actions.i1_2;
 
 import app.transport.p0_2;
@@ -21,8 +20,6 @@ import android.widget.Toast;
 
 import androidx.lifecycle.RequestBuilder;
 
-import app.autoreply.AutoReplyObserver;
-import app.autoreply.Repository;
 import app.calls.CallManager;
 import app.calls.CallState;
 import app.calls.RingingState;
@@ -39,14 +36,11 @@ import app.model.Conversation;
 import app.model.Message;
 import app.session.AppSession;
 import app.session2.Roles;
-import app.session.UserSession;
 import app.util.CoroutineUtils;
 
 import com.rennevel.wacrm.HashChatApp;
 import com.rennevel.wacrm.ui.call.CallActivity;
 
-import app.ui3.g1_2;
-import app.ui3.h0_2;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -176,7 +170,7 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
          case 1:
             return new ChatActionsLambda((o0.j_2)this.receiver, (String)this.argument, (String)this.extra, continuation, 1);
          case 2: {
-            ChatActionsLambda lambda = new ChatActionsLambda((f2.a0_2)this.argument, (g1_2)this.extra, continuation, 2);
+            ChatActionsLambda lambda = new ChatActionsLambda((f2.a0_2)this.argument, this.extra, continuation, 2);
             lambda.receiver = value;
             return lambda;
          }
@@ -201,7 +195,7 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
             return lambda;
          }
          case 7:
-            return new ChatActionsLambda((androidx.lifecycle.y_2)this.receiver, (Repository)this.argument, (ok.a0_2)this.extra, continuation, 7);
+            return new ChatActionsLambda((androidx.lifecycle.y_2)this.receiver, this.argument, (ok.a0_2)this.extra, continuation, 7);
          case 8:
             return new ChatActionsLambda((io.ktor.utils.io.t_2)this.receiver, (pg.a_2)this.argument, (hl.d_2)this.extra, continuation, 8);
          case 9:
@@ -238,39 +232,16 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
          int sampleSize = 1;
          switch(this.caseIndex) {
             case 0: {
-               bh.a_2 suspended = bh.a_2.COROUTINE_SUSPENDED;
-               p0.b_2.H(result);
-               Iterable entries = (Iterable)(Set)((i1_2)this.receiver).getValue();
-               z6.d0_2 navigator = (a7.r_2)this.argument;
-               k1.q_2 inProgress = (k1.q_2)this.extra;
-
-               for (z6.i_2 entry : (Iterable<z6.i_2>)entries) {
-                  // Entries already in the list from navigator.b().e.s or in inProgress are
-                  // skipped. Each remaining entry is passed to c once per run.
-                  if (!((List)navigator.b().e.s.getValue()).contains(entry) && !inProgress.contains(entry)) {
-                     navigator.b().c(entry);
-                  }
-               }
-
-               return wg.a0_2.a;
+               // Copies navigation-compose DialogHost internals (marks finished dialog entries complete on the DialogNavigator); nothing in the app builds kind 0.
+               throw new UnsupportedOperationException("androidx.navigation.compose DialogHost LaunchedEffect (DialogNavigator.onTransitionComplete for each settled entry)");
             }
             case 1: {
-               bh.a_2 suspended = bh.a_2.COROUTINE_SUSPENDED;
-               p0.b_2.H(result);
-               ((f0_2)((o0.j_2)this.receiver).t).z((String)this.argument, (String)this.extra);
-               return wg.a0_2.a;
+               // Copies Compose library internals (o0.j_2 holder's f0_2.z(String, String)); nothing builds kind 1.
+               throw new UnsupportedOperationException("Compose library coroutine calling f0_2.z(String, String) on a holder's state");
             }
             case 2: {
-               bh.a_2 suspended = bh.a_2.COROUTINE_SUSPENDED;
-               p0.b_2.H(result);
-               ok.a0_2 scope = (ok.a0_2)this.receiver;
-               ok.b0_2 start = ok.b0_2.DEFAULT;
-               f2.a0_2 first = (f2.a0_2)this.argument;
-               g1_2 second = (g1_2)this.extra;
-               // Both launches share the same pair and differ only in the last int. This case
-               // returns the value of the second call.
-               ok.c0_2.x(scope, null, new h0_2(first, second, null, 1), 1);
-               return ok.c0_2.x(scope, null, new h0_2(first, second, null, 2), 1);
+               // Copies Compose foundation gesture internals (two pointer-input jobs launched in the scope); nothing builds kind 2.
+               throw new UnsupportedOperationException("Compose foundation pointer-input coroutine launching two gesture detectors");
             }
             case 3: {
                ok.a0_2 scope = (ok.a0_2)this.argument;
@@ -423,13 +394,9 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
                return wg.a0_2.a;
             }
             case 7: {
-               bh.a_2 suspended = bh.a_2.COROUTINE_SUSPENDED;
-               p0.b_2.H(result);
-               androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2)this.receiver;
-               Repository repository = (Repository)this.argument;
-               ok.a0_2 scope = (ok.a0_2)this.extra;
-               lifecycle.a(new AutoReplyObserver(repository, scope));
-               return wg.a0_2.a;
+               // Copies supabase auth-kt Android internals (adds its app-lifecycle observer that starts/stops session
+               // auto-refresh); auth-kt-jvm on the class path has no such observer, and nothing builds kind 7.
+               throw new UnsupportedOperationException("supabase auth Android lifecycle observer registration");
             }
             case 8: {
                bh.a_2 suspended = bh.a_2.COROUTINE_SUSPENDED;
@@ -460,7 +427,6 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
                String sanitized = pattern.matcher(requestedName).replaceAll("_");
                String safeName = !hk.o_2.K0(sanitized) ? sanitized : fileName;
                File target = new File(sharedDir, safeName);
-               UserSession session = AppSession.current;
                kl.u_2 client = AppSession.getHttpClient();
                RequestBuilder requestBuilder = new RequestBuilder(6);
                requestBuilder.a0((String)this.extra);
@@ -544,7 +510,6 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
                                  break local;
                               }
 
-                              UserSession session = AppSession.current;
                               kl.u_2 client = AppSession.getHttpClient();
                               RequestBuilder requestBuilder = new RequestBuilder(6);
                               requestBuilder.a0(source);
@@ -930,11 +895,11 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
                bh.a_2 suspended = bh.a_2.COROUTINE_SUSPENDED;
                p0.b_2.H(result);
                Toast.makeText((Context)this.receiver, (String)this.argument, 0).show();
-               s0 uiState = ((ContactsViewModel)this.extra).uiState;
+               s0 uiState = (s0) ((ContactsViewModel)this.extra).getState();
                Object value;
                // keeps every field except the eleventh one, which is reset to null
                while (!uiState.i(value = uiState.getValue(),
-                  ContactsUiState.copy$default((ContactsUiState)value, null, null, false, false, false, null, null, null, null,
+                  ContactsUiState.copy((ContactsUiState)value, null, null, false, false, false, null, null, null, null,
                      false, null, false, 3071))) {
                }
 

@@ -21,7 +21,6 @@ import channels.ErrorChannel;
 
 import collections.CollectionUtils;
 
-import com.google.android.gms.internal.ads.y00;
 
 import composables.ComposableContentLambda;
 import composables.ComposableLambdaFactory;
@@ -54,7 +53,6 @@ import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
-import graphics.GraphicsSpec;
 
 import app.icons.IconCatalog;
 
@@ -72,7 +70,6 @@ import json.JsonObject;
 
 import keys.ComposerHelpers;
 
-import lambdas.ContentLambda;
 import app.ui.DispatchAction;
 import lambdas.NodeValueUpdater;
 
@@ -93,7 +90,6 @@ import app.model.ActivationBannerState;
 import app.model.Conversation;
 import app.model.UserInfo;
 
-import navigation.Navigator;
 
 import node.ComposableLambda;
 import node.ComposableSingletons;
@@ -101,9 +97,7 @@ import node.ComposerLocals;
 import node.ComposerRef;
 import node.NodeUtils;
 
-import panel.PanelKt;
 
-import pointer.PointerTracking;
 
 import ref.FloatRef;
 import ref.Intrinsics;
@@ -117,10 +111,6 @@ import app.actions.CompositionContext;
 import app.actions.MutableState;
 import app.actions.StateFlow;
 
-import scroll.DragDelta;
-import scroll.DragNode;
-import scroll.ScrollHandle;
-import scroll.ScrollLogic;
 
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsSections;
@@ -131,7 +121,6 @@ import app.shell.AppShellKt;
 
 import app.dispatch.SnapshotList;
 
-import style.PanelStyle;
 
 import flow.TextStyles;
 
@@ -145,7 +134,6 @@ import util.DpUtil;
 
 import vector.ClipboardColor;
 
-import view.ViewState;
 
 // Two-argument lambda shared by many call sites; {@code kind} selects which body runs.
 public final class ComposeLambda implements Function2 {
@@ -175,31 +163,12 @@ public final class ComposeLambda implements Function2 {
         // Offset.
         switch (this.kind) {
             case 0: {
-                Navigator rememberCloudGateOnUseGating = (Navigator) this.captured;
-                GraphicsSpec event = (GraphicsSpec) this.secondary;
-                ComposableContentLambda modifier = (ComposableContentLambda) this.tertiary;
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                // The caller's flags are not forwarded; a fixed value goes through
-                // updateChangedFlags. The other single-call cases do the same.
-                DpUtil.WhatsAppSetupContent(rememberCloudGateOnUseGating, event, modifier, composer, ComposeHelpers.updateChangedFlags(385));
-                break;
+                // Restart of a composable that exists nowhere in the project; nothing builds kind 0.
+                throw new UnsupportedOperationException("restart of WhatsAppSetupContent(Navigator, GraphicsSpec, content): not in this build");
             }
             case 1: {
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.secondary;
-                ViewState view = (ViewState) this.tertiary;
-                Navigator navigator = (Navigator) this.captured;
-                float initialOffset = ((Float) first).floatValue();
-                ((Float) second).floatValue();
-                // The work runs in coroutineScope2, and invoke returns without waiting for it. The
-                // animation starts from the first float; the second is read and ignored.
-                CoroutineLauncher.launch(
-                    coroutineScope2,
-                    null,
-                    new AnimateOffsetBlock(initialOffset, view, navigator, null),
-                    3
-                );
-                break;
+                // Copies library internals (a (Float, Float) drag callback launching the settle animation); nothing builds kind 1.
+                throw new UnsupportedOperationException("Compose foundation drag-settle lambda (animates an offset from the release velocity in a scope)");
             }
             case 2: {
                 Function0 newSessionClick = (Function0) this.captured;
@@ -294,11 +263,11 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The local text state is keyed on node.value. When the node's value changes
                     // from outside, a fresh state replaces any text held in the old one.
-                    boolean keyed = composer.changed(node.value);
+                    boolean keyed = composer.changed(node.key);
                     Object next = composer.rememberedValue();
                     Object ah2 = ComposerSentinels.EMPTY;
                     if (keyed || next == ah2) {
-                        next = ComposeHelpers.mutableStateOf(node.value);
+                        next = ComposeHelpers.mutableStateOf(node.key);
                         composer.updateRememberedValue(next);
                     }
                     MutableState sidebarOpen = (MutableState) next;
@@ -438,11 +407,11 @@ public final class ComposeLambda implements Function2 {
                 Function0 cta = (Function0) this.tertiary;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                InboxUiKt.ConversationHeader(
+                InboxUiKt.ConversationRow(
                     incomingMessagePeek,
-                    event,
-                    cta,
-                    composer,
+                    (lh.a_2) event,
+                    (lh.a_2) cta,
+                    (app.actions.u_2) composer,
                     ComposeHelpers.updateChangedFlags(1)
                 );
                 break;
@@ -528,7 +497,7 @@ public final class ComposeLambda implements Function2 {
                         "Scopes",
                         ComposableLambdaFactory.rememberLambda(
                             -24910266,
-                            new ContentLambda(12, theme, apiKeyEntry),
+                            scopeList(theme, apiKeyEntry),
                             composer
                         ),
                         composer,
@@ -545,8 +514,8 @@ public final class ComposeLambda implements Function2 {
                 Function0 otherwise = (Function0) this.tertiary;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                SettingsSections.CredentialsSection(
-                    cppItem,
+                SettingsSections.CustomFieldRow(
+                    (hl.b0_2) (Object) cppItem,
                     event,
                     otherwise,
                     composer,
@@ -560,7 +529,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 otherwise = (Function1) this.tertiary;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                SettingsScreenKt.SettingsRow(
+                SettingsScreenKt.SettingsOverview(
                     cppItem,
                     event,
                     otherwise,
@@ -729,13 +698,8 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Modifier visible = (Modifier) this.captured;
-                PanelStyle onDismiss = (PanelStyle) this.secondary;
-                ComposableContentLambda modifier = (ComposableContentLambda) this.tertiary;
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                PanelKt.Panel(visible, onDismiss, modifier, composer, ComposeHelpers.updateChangedFlags(385));
-                break;
+                // Restart of a composable that exists nowhere in the project; nothing builds kind 18.
+                throw new UnsupportedOperationException("restart of PanelKt.Panel(Modifier, PanelStyle, content): not in this build");
             }
             case 19: {
                 UserInfo userEmail = (UserInfo) this.captured;
@@ -743,7 +707,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 event = (Function0) this.tertiary;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                AppShellKt.AccountHeader(
+                AppShellKt.AppShell(
                     userEmail,
                     activationBannerState,
                     event,
@@ -758,7 +722,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 modifier = (Function0) this.tertiary;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                AppShellKt.GroupHeader(
+                AppShellKt.WorkspaceErrorScreen(
                     groupLabel,
                     event,
                     modifier,
@@ -768,78 +732,16 @@ public final class ComposeLambda implements Function2 {
                 break;
             }
             case 21: {
-                DragNode modifier = (DragNode) this.captured;
-                LongRef value = (LongRef) this.secondary;
-                y00 state = (y00) this.tertiary;
-                PointerChange draw = (PointerChange) first;
-                Offset cppItem = (Offset) second;
-                // Root position of this node's origin, read on every pointer event so that
-                // movement of the node itself between events can be detected.
-                long cppItem2 = NodeUtils.requireCoordinates(modifier).localToRoot(0L);
-                long consumed2 = cppItem2;
-                // When the node has moved since the last event, its offset is shifted by that
-                // movement. Example: the last root position was (100, 50) and it is now (110, 50),
-                // so the delta is (10, 0) and an offset of (0, 0) becomes (10, 0).
-                if (!Offset.isEqual(consumed2, value.element)) {
-                    long delta = Offset.minus(consumed2, value.element);
-                    long nextOffset = Offset.plus(modifier.offset, delta);
-                    modifier.offset = nextOffset;
-                }
-                // Stored even when unchanged, so the next event compares against this event's
-                // position.
-                value.element = consumed2;
-                // Runs after the offset update, so the tracked change carries this event's node
-                // movement.
-                PointerTracking.addChange(state, draw, modifier.offset);
-                ErrorChannel ch2 = modifier.events;
-                // With no channel the delta is dropped. The Offset's packed value is forwarded
-                // unchanged.
-                if (ch2 != null) {
-                    ch2.trySend(new DragDelta(cppItem.packedValue));
-                }
-                return Unit.INSTANCE;
+                // Copies Compose foundation draggable internals; nothing builds kind 21.
+                throw new UnsupportedOperationException("androidx.compose.foundation DragGestureNode onDrag (VelocityTracker.addPointerInputChange, channel DragDelta)");
             }
             case 22: {
-                FloatRef current = (FloatRef) this.captured;
-                ScrollLogic newOffset = (ScrollLogic) this.secondary;
-                ScrollHandle value = (ScrollHandle) this.tertiary;
-                // first is treated as a total distance, not a step. second is read and ignored.
-                float deltaX = ((Float) first).floatValue();
-                ((Float) second).floatValue();
-                // current holds how much has been scrolled so far, and only the remainder of the
-                // requested total is dispatched. Example: first is 30 and current is 10, so 20 is
-                // requested. If 15 is consumed, current becomes 25, and a later call with 30 asks
-                // for 5.
-                long composer22 = newOffset.toOffset(newOffset.reverseIfNeeded(deltaX - current.element));
-                ScrollLogic stateFor = value.logic;
-                // reverseIfNeeded is applied on the way in and again on the way out, so current
-                // stays in the caller's direction.
-                float cppItem22 = newOffset.reverseIfNeeded(
-                    newOffset.toFloat(
-                        stateFor.dispatchScroll(
-                            stateFor.scrollScope,
-                            composer22,
-                            1
-                        )
-                    )
-                );
-                current.element = cppItem22 + current.element;
-                break;
+                // Copies Compose foundation scrollable internals; nothing builds kind 22.
+                throw new UnsupportedOperationException("androidx.compose.foundation ScrollingLogic scrollBy (dispatchScroll of the remaining delta)");
             }
             case 23: {
-                BranchStep step = (BranchStep) this.captured;
-                BuilderResources previous = (BuilderResources) this.secondary;
-                Function1 index = (Function1) this.tertiary;
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                AutomationStepUi.StepEditor(
-                    step,
-                    previous,
-                    index,
-                    composer,
-                    ComposeHelpers.updateChangedFlags(1)
-                );
-                break;
+                // Restart of a composable that exists nowhere in the project; nothing builds kind 23.
+                throw new UnsupportedOperationException("restart of AutomationStepUi.StepEditor(BranchStep, BuilderResources, onChange): not in this build");
             }
             case 24: {
                 AutomationDetailViewModel rememberAutomationsGating = (AutomationDetailViewModel) this.captured;
@@ -847,11 +749,11 @@ public final class ComposeLambda implements Function2 {
                 Function0 followUp = (Function0) this.tertiary;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                AutomationScreens.AutomationDetailScreen(
+                AutomationScreens.AutomationLogsScreen(
                     rememberAutomationsGating,
                     detail,
-                    followUp,
-                    composer,
+                    (lh.a_2) followUp,
+                    (a1.u_2) composer,
                     ComposeHelpers.updateChangedFlags(9)
                 );
                 break;
@@ -878,7 +780,7 @@ public final class ComposeLambda implements Function2 {
                         null,
                         null,
                         null,
-                        ContentLambdas.runLabel,
+                        buttonLabel("Run"),
                         composer,
                         805306368,
                         510
@@ -910,7 +812,7 @@ public final class ComposeLambda implements Function2 {
                         null,
                         null,
                         null,
-                        BroadcastScreens.sendLabel,
+                        buttonLabel("Send"),
                         composer,
                         805306368,
                         510
@@ -942,7 +844,7 @@ public final class ComposeLambda implements Function2 {
                         null,
                         null,
                         null,
-                        BroadcastScreens.scheduleLabel,
+                        buttonLabel("Schedule"),
                         composer,
                         805306368,
                         510
@@ -1000,10 +902,39 @@ public final class ComposeLambda implements Function2 {
      * Fixes kind to 1. The argument order differs from field order, with the Navigator last; the
      * fields still line up with the casts in case 1.
      */
-    public ComposeLambda(CoroutineScope secondary, ViewState tertiary, Navigator captured) {
+    public ComposeLambda(CoroutineScope secondary, Object tertiary, Object captured) {
         this.kind = 1;
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.captured = captured;
+    }
+
+    /** The key form's "Scopes" section content: ApiKeyParts.ScopeList over the theme colours and the selected scopes. */
+    private static Function2<Object, Object, Object> scopeList(ThemeColors theme, SnapshotList selected) {
+        return (c, changed) -> {
+            Composer composer = (Composer) c;
+            int flags = (Integer) changed;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                app.settings.ApiKeyPartsKt.ScopeList((androidx.compose.material3.ColorScheme) (Object) theme,
+                        (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) selected, (androidx.compose.runtime.Composer) (Object) composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A text button's label content (RowScope, composer, changed): the given text. */
+    private static Function3<Object, Object, Object, Object> buttonLabel(String text) {
+        return (rowScope, c, changed) -> {
+            Composer composer = (Composer) c;
+            int flags = (Integer) changed;
+            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
     }
 }

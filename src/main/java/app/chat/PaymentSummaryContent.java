@@ -8,7 +8,7 @@ import core.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.AttachClick;
+import app.flow.LaunchAction;
 import app.flow.StateSetter;
 
 import font.TextWeight;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import handlers.SubmitAction;
+import app.contacts.ContactSubmitAction;
 
 import helpers.ComposerHelpers;
 
@@ -247,7 +247,7 @@ public final class PaymentSummaryContent implements Function2 {
                         boolean launcherChanged = composer.changed(launcher);
                         Object onAttach = composer.rememberedValue();
                         if (launcherChanged || onAttach == empty) {
-                            onAttach = new AttachClick(launcher, 1);
+                            onAttach = new LaunchAction(launcher, 1);
                             composer.updateRememberedValue(onAttach);
                         }
                         ButtonWidget.outlinedButton((Function0) onAttach, null, false, null, null, null, null,
@@ -310,7 +310,7 @@ public final class PaymentSummaryContent implements Function2 {
                         // The submit action is rebuilt when the scope or submit callback changes
                         // or the slot is still empty. The captured states are otherwise reused.
                         if (changed || onSubmit == ComposerSentinels.EMPTY) {
-                            SubmitAction action = new SubmitAction(scope, loadingState, secondaryState, submit, optionState, textState, extraState, feedbackState);
+                            ContactSubmitAction action = new ContactSubmitAction(scope, loadingState, secondaryState, submit, optionState, textState, extraState, feedbackState);
                             composer.updateRememberedValue(action);
                             onSubmit = action;
                         }

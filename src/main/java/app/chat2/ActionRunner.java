@@ -89,7 +89,7 @@ public final class ActionRunner implements Function0 {
                 ContactsViewModel contactsViewModel = (ContactsViewModel) this.target;
                 String id = ((Tag) this.argument).id;
                 Intrinsics.checkNotNullParameter(id, "id");
-                StateFlow stateFlow = contactsViewModel.state;
+                StateFlow stateFlow = (StateFlow) contactsViewModel.getState();
                 Object expected;
                 ContactsUiState contactsUiState;
                 Set tags;

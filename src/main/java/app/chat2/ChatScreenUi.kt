@@ -58,6 +58,7 @@ import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import app.model.Message
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -306,5 +307,18 @@ fun MessageStatusIcon(color: Long, status: String?) {
         "delivered" -> Icon(Icons.Filled.DoneAll, "Delivered", modifier, tint)
         "read" -> Icon(Icons.Filled.DoneAll, "Read", modifier, MaterialTheme.colorScheme.primary)
         "failed" -> Icon(Icons.Filled.ErrorOutline, "Not sent", modifier, MaterialTheme.colorScheme.error)
+    }
+}
+
+/**
+ * A quote's tap (R8's a1.e_2 kind 2 over the timeline entries, scope and list state): scrolls the
+ * timeline to the quoted message. The callback gets the quoting message (BoundCallback kind 20) or
+ * the quoted id; an id not in the timeline does nothing.
+ */
+fun scrollToQuoted(entries: List<*>, scope: kotlinx.coroutines.CoroutineScope, listState: androidx.compose.foundation.lazy.LazyListState): (Any?) -> Unit = { arg ->
+    val id = if (arg is Message) arg.replyToMessageId else arg as? String
+    val index = if (id == null) -1 else entries.indexOfFirst { it is MessageKey && it.message.messageId == id }
+    if (index >= 0) {
+        scope.launch { listState.animateScrollToItem(index) }
     }
 }

@@ -1286,7 +1286,10 @@ public abstract class ChatUiComponents {
             boolean clickChanged = (dirty & 0xe) == 4 | composer.h(context);
             Object cachedClick = composer.O();
             if (clickChanged || cachedClick == a1.n_2.a) {
-                cachedClick = new app.settings.CopyOrMapAction(context, label);
+                // A tap opens the location in a maps app (CopyOrMapAction's non-copy kind).
+                final Context mapContext = context;
+                final String mapLabel = label;
+                cachedClick = (lh.a_2) () -> { app.settings.CopyOrMapActionKt.CopyOrMapAction(3, mapContext, mapLabel); return wg.a0_2.a; };
                 composer.k0(cachedClick);
             }
             lh.a_2 onClick = (lh.a_2) cachedClick;
@@ -1745,8 +1748,23 @@ public abstract class ChatUiComponents {
             composer.p(true);
             e0.d_2 cardShape = e0.e_2.b(12);
             long cardColor = ((w0.q0_2) composer.j(w0.r0.a)).r;
+            // The card's content: the template body with the typed values filled in.
+            final app.model.Template previewTemplate = template;
+            final java.util.List previewValues = bodyValues;
+            kotlin.jvm.functions.Function2<Object, Object, Object> previewContent = (c, ch) -> {
+                a1.u_2 previewComposer = (a1.u_2) c;
+                int previewFlags = (Integer) ch;
+                if (previewComposer.R(previewFlags & 1, (previewFlags & 3) != 2)) {
+                    t5_2.b(com.rennevel.wacrm.core.model.Template$Companion.format(previewTemplate.bodyText, previewValues),
+                            androidx.compose.foundation.layout.c_2.l(m1.o_2.b, 12, 12, 0), 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, previewComposer, 0, 0, 131068);
+                } else {
+                    previewComposer.U();
+                }
+                return wg.a0_2.a;
+            };
             n5_2.a(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    i1.i_2.d(-655451426, new app.flow.ComposeContentLambda(9, template, bodyValues), composer), composer,
+                    i1.i_2.d(-655451426, previewContent, composer), composer,
                     12582918, 120);
             if (template.countHeaderVariables() > 0) {
                 composer.a0(-81020057);
@@ -1881,7 +1899,14 @@ public abstract class ChatUiComponents {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.flow.ComposeContentLambda(onSend, onDismiss, changed, 10);
+            // The restart lambda: redraws the sheet with the same arguments.
+            final lh.p_2 sheetOnSend = onSend;
+            final lh.a_2 sheetOnDismiss = onDismiss;
+            kotlin.jvm.functions.Function2<Object, Object, Object> restartSheet = (c, i) -> {
+                templatePickerSheet(sheetOnSend, sheetOnDismiss, (a1.u_2) c, app.actions.ComposeHelpers.updateChangedFlags(changed | 1));
+                return wg.a0_2.a;
+            };
+            scope.d = restartSheet;
         }
     }
 

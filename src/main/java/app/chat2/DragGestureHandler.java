@@ -7,10 +7,7 @@ import app.base.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import app.drag.DragCallbacks;
-import app.drag.DragConstants;
-import app.drag.DragGestures;
-import app.drag.VerticalDragLoop;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import kotlin.jvm.functions.Function0;
 import app.dispatch2.SwitchTask;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -37,10 +34,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         ScrollThresholdAction onDragEnd = new ScrollThresholdAction(this.scrollState, this.threshold, this.onReached, this.scope);
         SwitchTask onDragCancel = new SwitchTask(21, this.scope, this.scrollState);
         DragChangeHandler onDrag = new DragChangeHandler(this.scope, this.scrollState, this.threshold);
-        float dragThreshold = DragConstants.THRESHOLD;
-        DragCallbacks onDragStart = new DragCallbacks(5);
-        Object result = DragGestures.runGesture(pointerInputScope,
-                new VerticalDragLoop(onDragStart, onDrag, onDragEnd, onDragCancel, null, 0), continuation);
+        // R8 inlined the library's vertical drag loop here; routed to its public API (onDragStart does nothing).
+        kotlin.jvm.functions.Function1<androidx.compose.ui.geometry.Offset, kotlin.Unit> onDragStart = offset -> kotlin.Unit.INSTANCE;
+        Object result = DragGestureDetectorKt.detectVerticalDragGestures(pointerInputScope,
+                onDragStart, onDragEnd, (Function0) onDragCancel, onDrag, continuation);
         // A suspended marker is passed up unchanged so the caller can resume later. Otherwise the
         // gesture finished and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

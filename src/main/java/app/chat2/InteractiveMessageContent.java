@@ -2,7 +2,6 @@ package app.chat2;
 
 import app.background.StateSetter;
 import app.model.Message;
-import app.ui.DataLoader;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -92,7 +91,10 @@ public final class InteractiveMessageContent implements lh.p_2 {
                 boolean menuChanged = composer.h(message);
                 Object menuCached = composer.O();
                 if (menuChanged || menuCached == composerSentinel) {
-                    menuCached = new DataLoader(29, message, this.menuState);
+                    // A long press opens the actions sheet for this message.
+                    final Message pressed = message;
+                    final a1.i1_2 menu = this.menuState;
+                    menuCached = (lh.a_2) () -> { menu.setValue(pressed); return wg.a0_2.a; };
                     composer.k0(menuCached);
                 }
                 lh.a_2 menuAction = (lh.a_2) menuCached;
@@ -111,7 +113,7 @@ public final class InteractiveMessageContent implements lh.p_2 {
                 boolean scrollChanged = scopeChanged | composer.f(listState);
                 Object scrollCached = composer.O();
                 if (scrollChanged || scrollCached == composerSentinel) {
-                    scrollCached = new a1.e_2(entries, scope, listState, 2);
+                    scrollCached = ChatScreenUi.scrollToQuoted(entries, (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.foundation.lazy.LazyListState) (Object) listState);
                     composer.k0(scrollCached);
                 }
                 lh.k_2 scrollAction = (lh.k_2) scrollCached;

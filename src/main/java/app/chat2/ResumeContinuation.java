@@ -18,6 +18,6 @@ public final class ResumeContinuation extends ch.c_2 {
         // The high bit of stateBits is set before re-entering e, so that call can tell a resume
         // from a first call.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.resume.e(null, this);
+        return this.resume.emit(null, this);
     }
 }

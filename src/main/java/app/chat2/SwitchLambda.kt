@@ -18,10 +18,10 @@ class SwitchLambda(val kind: Int, val captured: Any?) : lh.k_2 {
                 return a0.x_2(13, l)
             }
             1 -> run {
-                val state = captured as InputState
+                val state = captured as SearchFieldStates
                 val s = p1 as String
                 val q = hk.o_2.h1(72, s)
-                state.text.setValue(q)
+                state.filter.value = q
                 return wg.a0_2.a
             }
             2 -> run {

@@ -307,11 +307,11 @@ public abstract class ComposeUtilsKt {
      * z true scrolls vertically and false horizontally. ScrollingLayoutElement is chained after
      * the gesture modifier and gets the same state and the same direction flag.
      */
-    public static Modifier scrollableModifier(Modifier modifier, scroll.ScrollState scrollState, boolean z) {
-        androidx.compose.ui.Modifier base = (androidx.compose.ui.Modifier) (Object) modifier;
-        androidx.compose.foundation.ScrollState state = (androidx.compose.foundation.ScrollState) (Object) scrollState;
-        return (Modifier) (Object) (z ? androidx.compose.foundation.ScrollKt.verticalScroll(base, state, true, null, false)
-                : androidx.compose.foundation.ScrollKt.horizontalScroll(base, state, true, null, false));
+    @SuppressWarnings("unchecked")
+    public static <T> T scrollableModifier(androidx.compose.ui.Modifier modifier, Object scrollState, boolean z) {
+        androidx.compose.foundation.ScrollState state = (androidx.compose.foundation.ScrollState) scrollState;
+        return (T) (z ? androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 
     /**
@@ -361,8 +361,10 @@ public abstract class ComposeUtilsKt {
      * empty modifier, outlined false, destructive false, no icon and enabled true. Each parameter
      * owns three bits in changed and dirty: 4 means changed and 2 means unchanged.
      */
-    public static final void TextButtonWithIcon(String text, Modifier modifier, boolean outlined, boolean destructive,
-            ClipboardColor clipboardColor, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void TextButtonWithIcon(String text, androidx.compose.ui.Modifier modifierArg, boolean outlined, boolean destructive,
+            Object iconArg, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        Modifier modifier = (Modifier) modifierArg;
+        ClipboardColor clipboardColor = (ClipboardColor) iconArg;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(623347427);
         int dirty;
@@ -549,7 +551,7 @@ public abstract class ComposeUtilsKt {
         // defaults, so omitted parameters are resolved again on the next run.
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.icons.IconTintRenderer(text, modifier2, outlined, destructive, icon, enabled, onClick, changed,
+            scope.block = new app.icons.IconTintRenderer(text, (m1.r_2) modifier2, outlined, destructive, (z1.f) icon, enabled, (lh.a_2) onClick, changed,
                     defaults);
         }
     }
@@ -558,7 +560,8 @@ public abstract class ComposeUtilsKt {
      * Column with 8 of spacing between a label and the supplied content, aligned to start. It is
      * skipped only when neither argument changed.
      */
-    public static final void IconLabel(String text, lambdas.ComposableLambda arrangement, Composer composer, int changed) {
+    public static final void IconLabel(String text, Object content, Composer composer, int changed) {
+        lambdas.ComposableLambda arrangement = (lambdas.ComposableLambda) content;
         composer.startRestartGroup(39690643);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             arrange.ColumnPolicy columnPolicy = arrange.RowLayoutFactory.measurePolicy(ColumnArrangement.spacedBy(8),
@@ -591,7 +594,7 @@ public abstract class ComposeUtilsKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsActionLambda(text, arrangement, changed, 1);
+            scope.block = new SettingsActionLambda(text, (app.composable.ComposableContent) (Object) arrangement, changed, 1);
         }
     }
 
@@ -600,9 +603,11 @@ public abstract class ComposeUtilsKt {
      * placeholder, singleLine true, one line, no label, the default keyboard options and enabled
      * true.
      */
-    public static final void TextInputField(String value, Function1 onChange, Modifier modifier, String placeholder,
-            boolean singleLine, int lines, String label, OptionsConfig keyboard, boolean enabled, Composer composer,
+    public static final void TextInputField(String value, Function1 onChange, androidx.compose.ui.Modifier modifierArg, String placeholder,
+            boolean singleLine, int lines, String label, f0.v0_2 keyboardArg, boolean enabled, Composer composer,
             int changed, int defaults) {
+        Modifier modifier = (Modifier) modifierArg;
+        OptionsConfig keyboard = (OptionsConfig) keyboardArg;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-50613512);
@@ -818,7 +823,7 @@ public abstract class ComposeUtilsKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.icons.IconRenderer(value, onChange, modifier2, placeholder2, singleLine, lines, label2, keyboard2,
+            scope.block = new app.icons.IconRenderer(value, (lh.k_2) onChange, (m1.r_2) modifier2, placeholder2, singleLine, lines, label2, (app.ui3.v0_2) keyboard2,
                     enabled, changed, defaults);
         }
     }
@@ -828,7 +833,8 @@ public abstract class ComposeUtilsKt {
      * defaults to empty and an omitted placeholder to "Select...".
      */
     public static final void DropdownMenuField(Object selected, List options, Function1 label, Function1 onPick,
-            Modifier modifier, String placeholder, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifierArg, String placeholder, Composer composer, int changed, int defaults) {
+        Modifier modifier = (Modifier) modifierArg;
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
@@ -983,7 +989,7 @@ public abstract class ComposeUtilsKt {
             // The menu content lambda receives the expanded state, options, onPick and label.
             w0.m_2.a(isExpanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L,
                     0.0F, 0.0F, lambdas.ComposableLambdas.composableLambda(1969647124,
-                            new ScreenLambda(7, expandedState, options, onPick, label), composer),
+                            new ScreenLambda(7, (a1.i1_2) expandedState, options, onPick, label), composer),
                     composer, 48, 2044);
             composer.endGroup(true);
         } else {
@@ -991,7 +997,7 @@ public abstract class ComposeUtilsKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCall(selected, options, label, onPick, modifier2, placeholder2, changed, defaults);
+            scope.block = new ComposableCall(selected, options, (lh.k_2) label, (lh.k_2) onPick, (m1.r_2) (Object) modifier2, placeholder2, changed, defaults);
         }
     }
 

@@ -32,6 +32,6 @@ public final class ContactDetailLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call to loadContactData as a resumption that uses this frame.
         this.label = this.label | Integer.MIN_VALUE;
-        return ContactViewModel.loadContactData(this.owner, this);
+        return this.owner.loadContactData$hashchat(this);
     }
 }

@@ -164,7 +164,7 @@ public final class ContactIconLambda implements lh.n_2 {
                 a1.u_2 composer = (a1.u_2) first;
 
                 // second is not read here; the call always receives a1.b_2.C(1).
-                DashboardUi.PlaceholderScreen(a1.b_2.C(1), composer);
+                DashboardUi.LoadingCard(composer, a1.b_2.C(1));
                 return wg.a0_2.a;
             }
         } // end switch

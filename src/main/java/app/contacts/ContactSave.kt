@@ -7,6 +7,7 @@ import crm.data.ContactRepository
 import crm.data.MessageSender
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /** What the contact form (ContactScreensKt.ContactEditDialog) hands to its save callback. */
 data class ContactInput(val name: String, val phone: String, val email: String, val company: String)
@@ -53,5 +54,45 @@ class ContactSaveCoroutine private constructor(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val block: suspend () -> Unit = { save(p1 as ContactInput, p2 as Contact?) }
         return block.startCoroutineUninterceptedOrReturn(p3 as Continuation<Unit>)
+    }
+}
+
+/**
+ * The contact form's Save button (PaymentSummaryContent kind 2, R8's SubmitAction): raises the saving flag, clears the
+ * error and runs the save callback (a suspend (ContactInput, Contact?) -> Unit, see [ContactSaveCoroutine]) with the
+ * trimmed fields; a failure becomes the form's error and lowers the flag.
+ */
+@Suppress("UNCHECKED_CAST")
+class ContactSubmitAction(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val saving: Any?,
+    private val error: Any?,
+    private val submit: Any?,
+    private val phone: Any?,
+    private val name: Any?,
+    private val email: Any?,
+    private val company: Any?,
+) : () -> Unit {
+    override fun invoke() {
+        val savingState = saving as MutableState<Boolean>
+        if (savingState.value) return
+        savingState.value = true
+        (error as MutableState<String?>).value = null
+        val input = ContactInput(
+            (name as State<String>).value.trim(), (phone as State<String>).value.trim(),
+            (email as State<String>).value.trim(), (company as State<String>).value.trim(),
+        )
+        val save = submit as suspend (ContactInput, Contact?) -> Unit
+        scope.launch {
+            try {
+                save(input, null)
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                (error as MutableState<String?>).value = e.message ?: "Couldn't save the contact"
+            } finally {
+                savingState.value = false
+            }
+        }
     }
 }

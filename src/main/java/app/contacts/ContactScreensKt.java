@@ -181,7 +181,7 @@ public abstract class ContactScreensKt {
         // argument is false only for the exact pattern 146 = 2 + 16 + 128, so every argument must
         // be in its "false" state for it to be false.
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            i1_2 uiState = dm.b_2.j(contactViewModel.state, composer);
+            i1_2 uiState = dm.b_2.j(contactViewModel.getState(), composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The four remembered values below are created only on the first pass, when the stored
             // value equals empty. Later passes reuse the same holders, so the flags and the typed
@@ -306,7 +306,7 @@ public abstract class ContactScreensKt {
             composer.p(true);
             // The banner is independent of loading and error. It can show above the spinner, the
             // message, or the list.
-            if (((ContactDetailUiState) uiState.getValue()).waitingForNetwork) {
+            if (((ContactDetailUiState) uiState.getValue()).offline) {
                 composer.a0(-516554304);
                 InboxUiKt.WaitingBanner("Waiting for network\u2026", composer, 6);
             } else {
@@ -355,7 +355,7 @@ public abstract class ContactScreensKt {
                 boolean contentChanged = composer.h(contact) | composer.h(contactViewModel) | composer.f(uiState) | composer.g(canEdit) | composer.h(context);
                 Object listContent = composer.O();
                 if (contentChanged || listContent == empty) {
-                    f0.v_2 content = new f0.v_2(1, contact, contactViewModel, uiState, context, inputText, canEdit);
+                    ContactDetailItems content = new ContactDetailItems(contact, contactViewModel, uiState, context, inputText, canEdit);
                     composer.k0(content);
                     listContent = content;
                 }
@@ -413,7 +413,7 @@ public abstract class ContactScreensKt {
                 boolean vmChanged = composer.h(contactViewModel);
                 Object selectAction = composer.O();
                 if (vmChanged || selectAction == empty) {
-                    selectAction = new TemplateListItem(contactViewModel, templatesVisible, 2);
+                    selectAction = new TemplateListItem(contactViewModel, (a1.i1_2) templatesVisible, 2);
                     composer.k0(selectAction);
                 }
                 lh.p_2 onSelect = (lh.p_2) selectAction;
@@ -528,7 +528,7 @@ public abstract class ContactScreensKt {
             }
             f4_2.a((Function0) dismissAction,
                     i1.i_2.d(-1224063754,
-                    new PaymentSummaryContent(coroutineScope, onSave, savingState, nameState, errorState, phoneState, emailState, companyState, 2), composer), null,
+                    new PaymentSummaryContent(coroutineScope, onSave, (runtime.UiState) savingState, (runtime.UiState) nameState, (runtime.UiState) errorState, phoneState, (runtime.UiState) emailState, (runtime.UiState) companyState, 2), composer), null,
                     i1.i_2.d(1747724596, new ToggleIconLambda((app.functions.Lambda0) onDismiss, (a1.i1_2) savingState, 2), composer), i1.i_2.d(424545650, new LabelContent(title, 19), composer),
                     i1.i_2.d(-237043823, new ComposeContentLambda(phoneState, nameState, emailState, companyState, errorState, 13), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 16276);
@@ -618,7 +618,7 @@ public abstract class ContactScreensKt {
                 composer.p(false);
             } else {
                 composer.a0(-1712671422);
-                IconDrawer.Avatar(contact.displayName(), 48, null, composer, 48);
+                IconDrawer.Avatar(contact.getDisplayName(), 48, null, composer, 48);
                 composer.p(false);
             }
             x.c_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 14));
@@ -642,13 +642,13 @@ public abstract class ContactScreensKt {
                 n9.a_2.w(columnHash, composer, columnHash, setHash);
             }
             a1.b_2.z(composer, columnModifier, setModifier);
-            String displayName = contact.displayName();
+            String displayName = contact.getDisplayName();
             j3_2 typography = b6_2.a;
             t5_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((a6_2) composer.j(typography)).h, composer, 0,
                     24960, 110590);
             // formattedPhone() is always called, but its result is used only when contact.phone is
             // not null. Otherwise the phone slot passes null.
-            String formattedPhone = contact.formattedPhone();
+            String formattedPhone = contact.getFormattedPhone();
             String subtitle = xg.o_2.p0(xg.n_2.f0(new String[]{contact.phone == null ? null : formattedPhone, contact.company}), " \u00b7 ", null, null, null,
                     62);
             // The subtitle is drawn only when the joined text is non-empty. With both a phone and
@@ -666,7 +666,7 @@ public abstract class ContactScreensKt {
             composer.a0(1330243986);
             // Tags go through J0 with 3 before drawing. Each drawn tag adds a 4-wide spacer and
             // then an 8-size dot colored by parseHexColor(tag.color).
-            for (Tag tag : (List<Tag>) xg.o_2.J0(contact.tags(), 3)) {
+            for (Tag tag : (List<Tag>) xg.o_2.J0(contact.getTags(), 3)) {
                 x.c_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 4));
                 x.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 8),
                         InboxUiKt.parseHexColor(tag.color), e0.e_2.a), composer, 0);
@@ -678,7 +678,7 @@ public abstract class ContactScreensKt {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredContent(contact, selected, onClick, onLongClick, i4, 5);
+            scope.d = new DeferredContent(contact, selected, (wg.e_2) onClick, (wg.e_2) onLongClick, i4, 5);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class ContactScreensKt {
         // 0x13 = 1 + 2 + 16. The argument is false only for 18 = 2 + 16, which means both groups
         // are in their lower state.
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-            i1_2 uiState = dm.b_2.j(contactsViewModel.state, composer);
+            i1_2 uiState = dm.b_2.j(contactsViewModel.getState(), composer);
             // bottomInset lifts both the refresh content and the add button by the same amount.
             float bottomInset = ((i3.f) composer.j(SidebarKt.LocalSidebarSelection)).s;
             Object remembered = composer.O();
@@ -879,7 +879,7 @@ public abstract class ContactScreensKt {
             float horizontalPadding = 16;
             m1.r_2 searchModifier = androidx.compose.foundation.layout.c_2.k(fillWidth, horizontalPadding, 6);
             Function1 onSearchChange = (Function1) setSearch;
-            i1.c_2 trailingContent = i1.i_2.d(1988358717, new ComposableBlocks(contactsViewModel, uiState, 0), composer);
+            i1.c_2 trailingContent = i1.i_2.d(1988358717, new ContactDetailSheetContent(contactsViewModel, uiState, 0), composer);
             x3_2.a(search, onSearchChange, searchModifier, false, null, null, ComposableLambda03, ComposableLambda04, trailingContent, null, null, null, null, true, 0, 0, shape, colors, composer, 918552960,
                     12582912, 1965176);
             // The filter row is emitted only when filterOptions is non-empty. Its content is
@@ -951,7 +951,7 @@ public abstract class ContactScreensKt {
                     composer.k0(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                i1.c_2 confirmButton = i1.i_2.d(1328807773, new ComposableBlocks(contactsViewModel, deleteConfirmVisible, 1), composer);
+                i1.c_2 confirmButton = i1.i_2.d(1328807773, new ContactDetailSheetContent(contactsViewModel, deleteConfirmVisible, 1), composer);
                 i1.c_2 dismissButton = i1.i_2.d(-459062049, new app.screens.ComposableBlocks(deleteConfirmVisible, 10), composer);
                 i1.c_2 titleContent = i1.i_2.d(2048035425, new app.screens.ComposableBlocks(uiState, 11), composer);
                 f4_2.a(onDismiss, confirmButton, null, dismissButton, titleContent, ComposableLambda10, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1116,7 +1116,7 @@ public abstract class ContactScreensKt {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredContent(list, map, editable, onSave, i4, 4);
+            scope.d = new DeferredContent(list, map, editable, (wg.e_2) onSave, i4, 4);
         }
     }
 

@@ -3,6 +3,8 @@ package app.contacts
 import app.assistant.ChatRepository
 import app.model.Tag
 import crm.data.Contact
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class ContactUpdateJob(
@@ -10,7 +12,11 @@ class ContactUpdateJob(
     private val tag: Tag,
     private val hasTag: Boolean,
     private val viewModel: ContactViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as the coroutine block itself (ActionRunner's tag toggle).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Requests the opposite of hasTag.
         val result = runCatching { ChatRepository.setContactTag(contact.id, tag.id, !hasTag) }

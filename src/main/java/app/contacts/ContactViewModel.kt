@@ -145,7 +145,7 @@ class ContactViewModel(internal val contactId: String) : ViewModel() {
         }
     }
 
-    private fun applySnapshot(loadedData: ContactDetailSnapshot) {
+    fun applySnapshot(loadedData: ContactDetailSnapshot) {
         // Set before the state changes, so the cache writer triggered by this update already sees
         // it true.
         loaded = true

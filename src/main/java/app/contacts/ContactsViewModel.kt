@@ -22,7 +22,7 @@ class ContactsViewModel : ViewModel() {
     val state: MutableStateFlow<ContactsUiState> = MutableStateFlow(ContactsUiState())
     val uiState: StateFlow<ContactsUiState> = state.asStateFlow()
 
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     init {
         viewModelScope.launch(block = LoadStoredContactsLambda(this@ContactsViewModel))

@@ -23,6 +23,6 @@ public final class ContactsViewModelContinuation extends ch.c_2 {
         // Sets the sign bit and keeps the lower bits before re-entering fetchContacts with this
         // object. For example, label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return ContactsViewModel.fetchContacts(this.owner, false, this);
+        return this.owner.fetchContacts$hashchat(false, this);
     } // end method
 } // end class

@@ -8,11 +8,11 @@ import crm.data.Contact;
  */
 public final class SelectionToggle implements lh.a_2 {
     public final boolean enabled;
-    public final ContactViewModel model;
+    public final ContactsViewModel model;
     public final Contact item;
     public final lh.k_2 onRemove;
 
-    public SelectionToggle(boolean enabled, ContactViewModel contactViewModel, Contact contact, lh.k_2 onRemove) {
+    public SelectionToggle(boolean enabled, ContactsViewModel contactViewModel, Contact contact, lh.k_2 onRemove) {
         this.enabled = enabled;
         this.model = contactViewModel;
         this.item = contact;

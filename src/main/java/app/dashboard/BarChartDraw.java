@@ -36,19 +36,19 @@ public final class BarChartDraw implements lh.k_2 {
         ArrayList arrayList = new ArrayList(xg.p_2.V(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(Integer.valueOf(((DayCounts) it.next()).outgoing));
+            arrayList.add(Integer.valueOf(((DayActivity) it.next()).outgoing));
         }
         // Both series get the same maxValue, so each line is built against one common value.
         int maxValue = this.maxValue;
         float lineWidth = (float) 2;
-        v1.d_2.b0(drawScope, DashboardUi.createLinePath(drawScope, maxValue, arrayList), DashboardUi.ColorSecondary, 0.0f, new v1.h_2(drawScope.h0(lineWidth), 0.0f, 1, 0, null, 26), 52);
+        v1.d_2.b0(drawScope, DashboardUi.linePath(drawScope, maxValue, arrayList), DashboardUi.secondaryColor, 0.0f, new v1.h_2(drawScope.h0(lineWidth), 0.0f, 1, 0, null, 26), 52);
         ArrayList arrayList2 = new ArrayList(xg.p_2.V(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(Integer.valueOf(((DayCounts) it2.next()).incoming));
+            arrayList2.add(Integer.valueOf(((DayActivity) it2.next()).incoming));
         }
         // Incoming is drawn after outgoing, so it paints over it where the lines overlap.
-        v1.d_2.b0(drawScope, DashboardUi.createLinePath(drawScope, maxValue, arrayList2), DashboardUi.ColorPrimary, 0.0f, new v1.h_2(drawScope.h0(lineWidth), 0.0f, 1, 0, null, 26), 52);
+        v1.d_2.b0(drawScope, DashboardUi.linePath(drawScope, maxValue, arrayList2), DashboardUi.primaryColor, 0.0f, new v1.h_2(drawScope.h0(lineWidth), 0.0f, 1, 0, null, 26), 52);
         return wg.a0_2.a;
     }
 }

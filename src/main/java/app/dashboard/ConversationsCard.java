@@ -111,7 +111,7 @@ public final class ConversationsCard implements lh.o_2 {
                             composer.p(false);
                             break;
                         }
-                        DayCounts dayCounts = (DayCounts) it.next();
+                        DayActivity dayCounts = (DayActivity) it.next();
                         if (dayCounts.incoming != 0 || dayCounts.outgoing != 0) {
                             composer.a0(142809590);
                             DashboardUi.ActivityChart(list, composer, 0);
@@ -143,8 +143,8 @@ public final class ConversationsCard implements lh.o_2 {
                 n9.a_2.w(hashCode2, composer, hashCode2, setCompositeHash2);
             }
             a1.b_2.z(composer, materializedModifier2, l2.i_2.d);
-            DashboardUi.IconLabel(54, DashboardUi.ColorPrimary, composer, "Incoming");
-            DashboardUi.IconLabel(54, DashboardUi.ColorSecondary, composer, "Outgoing");
+            DashboardUi.IconLabel(54, DashboardUi.primaryColor, composer, "Incoming");
+            DashboardUi.IconLabel(54, DashboardUi.secondaryColor, composer, "Outgoing");
             // The first p(true) closes the legend row, and the second closes the column opened at
             // the top.
             composer.p(true);

@@ -23,11 +23,7 @@ internal class DashboardLoader(
 
         // Records any failure in errors and maps it to null. The calls are all started before the
         // first await, so awaiting in order doesn't serialise them.
-        suspend fun <T> Deferred<Result<T>>.collect(): T? {
-            val result = await()
-            result.exceptionOrNull()?.let { errors += it }
-            return result.getOrNull()
-        }
+        suspend fun <T> Deferred<Result<T>>.collect(): T? = awaitCollecting(errors, this)
 
         // Each call hands back a Result, so a failure stays a value here. An exception thrown
         // instead would cancel every sibling and the whole load.
@@ -119,5 +115,15 @@ internal class DashboardLoader(
 
         // days comes from the constructor even when series fell back to the previous points.
         DashboardSnapshot(live, prior, sent, openValue, openCount, currency, days, points, stageTotals, reactions, log)
+    }
+
+    companion object {
+        /** Awaits [call]; a failure is added to [errors] and becomes null (ActivityContinuation resumes this). */
+        @JvmStatic
+        suspend fun <T> awaitCollecting(errors: MutableList<Throwable>, call: Deferred<Result<T>>): T? {
+            val result = call.await()
+            result.exceptionOrNull()?.let { errors += it }
+            return result.getOrNull()
+        }
     }
 }

@@ -24,3 +24,13 @@ internal suspend fun DashboardViewModel.updateDashboardState(fromKind: Int, toKi
                     stale = it.stale || (!it.loading && e.isTransient())) }
         }
 }
+
+/** The range switch's chart reload, as the coroutine body ChatActionHandler launches: runs [updateDashboardState]. */
+class DashboardStateUpdater(
+    private val fromKind: Int,
+    private val toKind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: DashboardViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.updateDashboardState(fromKind, toKind)
+}

@@ -63,6 +63,18 @@ val ColorSecondary = Color(0xFF7C3AED)
 val ColorWarning = Color(0xFFFBBF24)
 val ColorDanger = Color(0xFFFB7185)
 
+/** Activity-feed icon tints by activity type (packed sRGB colours, as Color keeps them). */
+const val broadcastColor: Long = 0xFFFBBF24L shl 32
+
+const val messageColor: Long = 0xFF3B82F6L shl 32
+
+const val neutralColor: Long = 0xFF94A3B8L shl 32
+
+/** ColorPrimary and ColorSecondary packed the same way, for the Java chart code (BarChartDraw, ConversationsCard). */
+const val primaryColor: Long = 0xFF3B82F6L shl 32
+
+const val secondaryColor: Long = 0xFF7C3AEDL shl 32
+
 /** Card frame shared by the dashboard sections. */
 @Composable
 fun DashboardCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
@@ -254,6 +266,13 @@ fun EmptyState(title: String, message: String) {
             textAlign = TextAlign.Center,
         )
     }
+}
+
+/** [LegendItem] in R8's argument order, the colour packed as Color keeps it (ConversationsCard's legend). */
+fun IconLabel(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, label: String) {
+    val content: @Composable () -> Unit = { LegendItem(Color(color.toULong()), label) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
 
 /** Colored dot followed by a label. */

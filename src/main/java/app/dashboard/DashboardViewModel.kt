@@ -49,6 +49,7 @@ class DashboardViewModel : ViewModel() {
     val stateFlow: StateFlow<DashboardState> = state.asStateFlow()
 
     var refreshJob: kotlinx.coroutines.Job? = null
+    @JvmField var resumed = false // the screen's resume effect skips the first resume (init has loaded) and refreshes on later ones
 
     init {
         refresh(false)

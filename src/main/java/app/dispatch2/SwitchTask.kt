@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.dispatch2
@@ -38,11 +37,9 @@ import ok.z0_2
 import p0.m_2
 import qk.l_2
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as d0_2
-import app.geometry.l1_2
 import w0.t4_2
 import w0.u4_2
 import app.geometry.ScrollJob
-import app.geometry.y4_2
 import app.geometry.z5_2
 import xg.o_2
 import kotlinx.coroutines.launch
@@ -67,7 +64,7 @@ class SwitchTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
         // CompositionImpl's trace lambda: the composer's stack trace for the slot (a node, or a slot
         // holding the value itself or its remember-observer wrapper), empty when source markers are off
         // or the value is not in the slot table.
-        return (receiver as androidx.compose.runtime.CompositionImpl).composer.stackTraceForValue(argument)
+        return LibraryInternals.stackTraceForValue(receiver!!, argument)
       }
       1 -> {
         (receiver as l_2).u(argument)
@@ -79,18 +76,23 @@ class SwitchTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
       }
       3 -> {
         // The text field magnifier's centre: TextFieldSelectionManager and the magnifier's size state.
-        val manager = receiver as androidx.compose.foundation.text.selection.TextFieldSelectionManager
         val magnifierSize = (argument as i1_2<*>).value as androidx.compose.ui.unit.IntSize
-        return androidx.compose.foundation.text.selection.calculateSelectionMagnifierCenterAndroid(manager, magnifierSize)
+        val packedSize = (magnifierSize.width.toLong() shl 32) or (magnifierSize.height.toLong() and 0xffffffffL)
+        val center = LibraryInternals.magnifierCenter(receiver!!, packedSize)
+        return androidx.compose.ui.geometry.Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt()))
       }
       4 -> {
         // coil's ComponentRegistry.Builder.add(factory, type): the lazy entry listOf(factory to type).
         return l1.c_2(4, receiver, argument).a()
       }
       5 -> {
-        val node = receiver as r.m_2
-        val scope = argument as l2.k0_2
-        node.O = node.J.a(scope.s.e(), scope.layoutDirection, scope)
+        // BackgroundNode's outline read (Modifier.background with a shape; the node class is private in
+        // foundation, so its fields are reached by reflection): the shape's outline for the draw scope's size.
+        val node = receiver as androidx.compose.ui.Modifier.Node
+        val scope = argument as androidx.compose.ui.graphics.drawscope.ContentDrawScope
+        val shape = node.javaClass.getDeclaredField("shape").apply { isAccessible = true }.get(node) as androidx.compose.ui.graphics.Shape
+        node.javaClass.getDeclaredField("tmpOutline").apply { isAccessible = true }
+          .set(node, shape.createOutline(scope.size, scope.layoutDirection, scope))
         return Unit
       }
       6 -> {
@@ -109,9 +111,9 @@ class SwitchTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
         val connection = receiver as okhttp3.internal.http2.Http2Connection
         val stream = argument as okhttp3.internal.http2.Http2Stream
         try {
-          connection.listener.onStream(stream)
+          LibraryInternals.listener(connection).onStream(stream)
         } catch (e: IOException) {
-          okhttp3.internal.platform.Platform.get().log("Http2Connection.Listener failure for " + connection.connectionName, 4, e)
+          okhttp3.internal.platform.Platform.get().log("Http2Connection.Listener failure for " + LibraryInternals.connectionName(connection), 4, e)
           try {
             stream.close(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e)
           } catch (ignored: IOException) {
@@ -128,7 +130,7 @@ class SwitchTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
       10 -> {
         val connection = receiver as okhttp3.internal.http2.Http2Connection
         val settings = argument as Ref.ObjectRef<okhttp3.internal.http2.Settings>
-        connection.listener.onSettings(connection, settings.element)
+        LibraryInternals.listener(connection).onSettings(connection, settings.element)
         return Unit
       }
       11 -> {
@@ -192,15 +194,14 @@ class SwitchTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
         return m_2.m((state.currentOffset - threshold) / (0.0f - threshold), 0.0f, 1.0f)
       }
       18 -> {
-        val item = receiver as y4_2
-        val host = argument as l1_2
-        if (item != host.a) {
-          o_2.z0(host.b, k1.u_2(28, item))
-          val job = host.c
-          if (job != null) {
-            val owner = job.a
-            owner?.s(job, null)
-          }
+        // SnackbarHost's FadeInFadeOutState (private in material3, reached by reflection): once a snackbar
+        // other than the current one has faded out, its item leaves the list and the host recomposes.
+        val item = receiver as androidx.compose.material3.SnackbarData
+        val host = argument!!
+        fun read(owner: Any, getter: String): Any? = owner.javaClass.getDeclaredMethod(getter).apply { isAccessible = true }.invoke(owner)
+        if (item != read(host, "getCurrent")) {
+          (read(host, "getItems") as MutableList<Any?>).removeAll { entry -> read(entry!!, "getKey") == item }
+          (read(host, "getScope") as androidx.compose.runtime.RecomposeScope?)?.invalidate()
         }
         return Unit
       }

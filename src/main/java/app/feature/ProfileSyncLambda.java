@@ -26,12 +26,10 @@ import app.shell.ProfileAvatarLoader;
 
 import app.sync.RetryState;
 
-import navigation.d0_2;
-import navigation.w_2;
 
 /**
  * Runs one of three bodies chosen by label: 0 syncs the account form, 1 syncs profile fields from
- * a JSON object, and any other value prunes navigation state.
+ * a JSON object; any other value was a copy of Compose Navigation's NavHost effect and now throws.
  */
 public final class ProfileSyncLambda extends ch.i_2 implements lh.n_2 {
     public final int label;
@@ -95,15 +93,15 @@ public final class ProfileSyncLambda extends ch.i_2 implements lh.n_2 {
 
     @Override
     public final ah.c_2 o(ah.c_2 continuation, Object value) {
-        // The copy keeps every captured state object; only the continuation is new. Label 2 and
-        // above are all rebuilt as label 2.
+        // The copy keeps every captured state object; only the continuation is new.
         switch (this.label) {
             case 0:
                 return new ProfileSyncLambda((RetryState) this.ref, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, continuation, 0);
             case 1:
                 return new ProfileSyncLambda((RetryState) this.ref, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, continuation, 1);
             default:
-                return new ProfileSyncLambda((p1_2) this.ref, (w_2) this.stateA, (z6.i_2) this.stateB, (m.b0_2) this.stateC, this.stateD, (a7.i_2) this.stateE, continuation, 2);
+                // Label 2 copied Compose Navigation's NavHost transition effect; no app code builds it.
+                throw new UnsupportedOperationException("androidx.navigation.compose NavHost internals");
         }
     }
 
@@ -124,7 +122,6 @@ public final class ProfileSyncLambda extends ch.i_2 implements lh.n_2 {
                 AccountInfo accountInfo = (AccountInfo) ((RetryState) this.ref).lastError.getValue();
                 if (accountInfo != null) {
                     String name = accountInfo.name;
-                    int flags = RetryPolicy.flags;
                     AccountInfo previous = (AccountInfo) lastAccount.getValue();
                     String empty = "";
                     // The form is only refilled while it still shows the previously loaded values
@@ -184,84 +181,14 @@ public final class ProfileSyncLambda extends ch.i_2 implements lh.n_2 {
                     roleState.setValue(role == null ? "user" : role);
                     // Passed even when null, so a payload without an avatar hands null to the
                     // loader.
-                    ProfileAvatarLoader.instance.setAvatarUrl(getStringField(jsonObject, "avatar_url"));
+                    ProfileAvatarLoader.INSTANCE.getAvatarUrl().setValue(getStringField(jsonObject, "avatar_url"));
                 }
                 return unit;
             }
-            default: {
-                bh.a_2 coroutineSingletons3 = bh.a_2.COROUTINE_SUSPENDED;
-                p0.b_2.H(result);
-                p1_2 transition = (p1_2) this.ref;
-                Object target = transition.a.O0();
-                r1_2 current = transition.d;
-                // Runs only when the transition's target equals its current value, and either
-                // w_2's entry is null or the current value equals stateB.
-                if (mh.k_2.a(target, current.getValue())
-                        && ((z6.i_2) ((w_2) this.stateA).b.f.o() == null || mh.k_2.a(current.getValue(), (z6.i_2) this.stateB))) {
-                    Iterable entries = (List) this.stateD.getValue();
-                    d0_2 navigator = (a7.i_2) this.stateE;
-                    // Each entry from the stateD list is handed to the navigator in list order
-                    // before the map is pruned.
-                    for (z6.i_2 entry : (Iterable<z6.i_2>) entries) {
-                        navigator.b().c(entry);
-                    }
-                    // Drop every map entry whose key is not the current entry's id
-                    m.b0_2 map = (m.b0_2) this.stateC;
-                    long[] metadata = map.a;
-                    // Groups of eight slot bytes are scanned from 0 to length inclusive; if
-                    // metadata has fewer than two words, nothing is scanned.
-                    int length = metadata.length - 2;
-                    if (length >= 0) {
-                        int groupIndex = 0;
-                        while (true) {
-                            long group = metadata[groupIndex];
-                            // Both constants are the same value. A group is skipped when each of
-                            // its bytes has its high bit set and its low bit clear, so none can be
-                            // below 128.
-                            if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
-                                // Gives 8 slots for every group before the last and 7 for the
-                                // last. For example, groupIndex 2 with length 2 gives 8 - 1 = 7.
-                                int slots = 8 - (~(groupIndex - length) >>> 31);
-                                int slot = 0;
-                                while (slot < slots) {
-                                    // Only a slot byte below 128 holds a live key; the others are
-                                    // passed over.
-                                    if ((group & 0xffL) < 128L) {
-                                        int index = (groupIndex << 3) + slot;
-                                        Object key = map.b[index];
-                                        float value = map.c[index];
-                                        if (!mh.k_2.a((String) key, ((z6.i_2) current.getValue()).x)) {
-                                            // Besides lowering the count, the slot byte is set to
-                                            // 254, written into two metadata words, and the key is
-                                            // nulled. This ensures the slot no longer reads as
-                                            // live.
-                                            map.e--;
-                                            long[] slotMetadata = map.a;
-                                            int capacity = map.d;
-                                            int word = index >> 3;
-                                            int shift = (index & 7) << 3;
-                                            slotMetadata[(index - 7 & capacity) + (capacity & 7) >> 3] = slotMetadata[word] = slotMetadata[word] & ~(255L << shift)
-                                                    | 254L << shift;
-                                            map.b[index] = null;
-                                        }
-                                    }
-                                    group >>= 8;
-                                    slot++;
-                                }
-                                // A short group can only be the last one, so the scan ends there.
-                                if (slots != 8) {
-                                    break;
-                                }
-                            }
-                            if (groupIndex == length) {
-                                break;
-                            }
-                            groupIndex++;
-                        }
-                    }
-                }
-                return unit;
-            }
+            default:
+                // Label 2 copied Compose Navigation's NavHost transition effect (visible-entry completion
+                // and z-index map pruning); no app code builds it.
+                throw new UnsupportedOperationException("androidx.navigation.compose NavHost internals");
         }
     }
 }

@@ -75,3 +75,18 @@ internal suspend fun loadConversations(
     idsState.value = (ChatMediaSender.fetchRecentConversationIds() as Set<String>?) ?: emptySet()
     loadedState.value = true
 }
+
+/** The chat-picker card's loader, as the coroutine body ChatMessages hands LaunchedEffect: runs [loadConversations]. */
+@Suppress("UNCHECKED_CAST")
+class PushTestCoroutine(
+    private val conversationsState: Any?,
+    private val idsState: Any?,
+    private val loadedState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadConversations(
+        conversationsState as i1_2<List<Conversation>>,
+        idsState as i1_2<Set<String>>,
+        loadedState as i1_2<Boolean>,
+    )
+}

@@ -171,7 +171,7 @@ public final class SettingsFieldsContent implements Function2 {
                     // Unlike variants 0 to 2, the flag goes into this slot negated; when true the
                     // caption says the name is fixed.
                     ComposeUtilsKt.TextInputField(str4, (Function1) rememberedValue5, null, "e.g. order_confirmation", false, 0, null, null, !z4, composer, 3120, 244);
-                    TemplateComponents.Caption(z4 ? "Name is fixed once a template exists on Meta — create a new template to change it." : "Lowercase letters, digits, and underscores only.", composer, 0);
+                    TemplateComponents.HintText(z4 ? "Name is fixed once a template exists on Meta — create a new template to change it." : "Lowercase letters, digits, and underscores only.", composer, 0);
                     break;
                 } else {
                     composer.U();
@@ -191,7 +191,7 @@ public final class SettingsFieldsContent implements Function2 {
                     // Same negation as variant 4; when true the caption says the language is
                     // fixed.
                     ComposeUtilsKt.TextInputField(str5, (Function1) rememberedValue6, null, "en_US", false, 0, null, null, !z5, composer, 3120, 244);
-                    TemplateComponents.Caption(z5 ? "Language is fixed once a template exists on Meta." : "Must match the exact code on Meta — en_US and en are distinct.", composer, 0);
+                    TemplateComponents.HintText(z5 ? "Language is fixed once a template exists on Meta." : "Must match the exact code on Meta — en_US and en are distinct.", composer, 0);
                     break;
                 } else {
                     composer.U();

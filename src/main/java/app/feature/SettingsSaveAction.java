@@ -1,6 +1,6 @@
 package app.feature;
 
-import app.actions.g3_2;
+import a1.g3_2;
 
 import android.content.Context;
 

@@ -17,7 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import vh.e2_2;
 
 /**
  * Each instance holds three untyped slots whose meaning depends on kind. Every case casts them, so
@@ -80,7 +79,7 @@ public final class ActionThunk implements lh.a_2 {
                     do {
                         current = stateFlow.getValue();
                         notificationsState = (NotificationsState) current;
-                        Iterable<AppNotification> iterable = notificationsState.notifications;
+                        Iterable<AppNotification> iterable = notificationsState.items;
                         updated = null;
                         // A null notification list stays null in the copied state rather than
                         // becoming empty.
@@ -94,7 +93,7 @@ public final class ActionThunk implements lh.a_2 {
                             }
                             updated = list;
                         }
-                    } while (!stateFlow.i(current, NotificationsState.copy(notificationsState, updated, null, false, 6)));
+                    } while (!stateFlow.i(current, NotificationsState.copy$default(notificationsState, updated, null, false, 6)));
                     // Runs once, after the loop has ended.
                     ok.c0_2.x(androidx.lifecycle.q0_2.g(notificationsViewModel), null, new CoroutineActions(readAt, appNotification, notificationsViewModel, null, 4), 3);
                 }
@@ -106,7 +105,8 @@ public final class ActionThunk implements lh.a_2 {
                 return wg.a0_2.a;
             }
             case 2: {
-                return new ei.g_2((ei.h_2) this.state, (uj.n_2) this.target, (bi.q0_2) this.extra);
+                // Copy of kotlin-reflect internals; no public API does this.
+                throw new UnsupportedOperationException("kotlin-reflect internal (ei.g_2)");
             }
             case 3: {
                 final a1.i1_2 mutableState2 = (a1.i1_2) this.state;
@@ -128,42 +128,12 @@ public final class ActionThunk implements lh.a_2 {
                 return wg.a0_2.a;
             }
             case 4: {
-                fj.x_2 parser = (fj.x_2) this.target;
-                ByteArrayInputStream stream = (ByteArrayInputStream) this.extra;
-                fj.h_2 registry = ((rj.i_2) ((tj.o_2) this.state).b.a).p;
-                return ((fj.c_2) parser).b(stream, registry);
+                // Copy of kotlin-reflect internals; no public API does this.
+                throw new UnsupportedOperationException("kotlin-reflect internal (protobuf metadata parse, tj.o_2)");
             }
             case 5: {
-                vj.w_2 supertype = (vj.w_2) this.target;
-                final vh.z_2 owner = (vh.z_2) this.extra;
-                vh.c0_2 ownerImpl = (vh.c0_2) this.state;
-                // The supertype must resolve to a bi.e_2 classifier that e2_2.j maps to a Java
-                // class; anything else throws r91.
-                final bi.h_2 classifier = supertype.D0().a();
-                if (!(classifier instanceof bi.e_2)) {
-                    throw new r91("Supertype not a class: " + classifier);
-                }
-                final Class superClass = e2_2.j((bi.e_2) classifier);
-                if (superClass == null) {
-                    throw new r91("Unsupported superclass of " + owner + ": " + classifier);
-                }
-                final Class javaClass = ownerImpl.t;
-                // The direct superclass is tried first. Interfaces are searched only when it does
-                // not match.
-                if (mh.k_2.a(javaClass.getSuperclass(), superClass)) {
-                    Type genericSuperclass = javaClass.getGenericSuperclass();
-                    genericSuperclass.getClass();
-                    return genericSuperclass;
-                }
-                Class<?>[] interfaces = javaClass.getInterfaces();
-                interfaces.getClass();
-                int index = xg.n_2.m0(superClass, interfaces);
-                if (index >= 0) {
-                    // Relies on getInterfaces and getGenericInterfaces listing interfaces in the
-                    // same declaration order.
-                    return javaClass.getGenericInterfaces()[index];
-                }
-                throw new r91("No superclass of " + owner + " in Java reflection for " + classifier);
+                // Copy of kotlin-reflect internals; no public API does this.
+                throw new UnsupportedOperationException("kotlin-reflect internal (KClassImpl supertype Java type)");
             }
             default: {
                 QuickReply quickReply = (QuickReply) this.target;

@@ -69,7 +69,7 @@ public final class ComposableCall implements lh.n_2 {
                 ComposeUtilsKt.DropdownMenuField(this.value, (List) this.items, (lh.k_2) this.primary, (lh.k_2) this.secondary, (m1.r_2) this.modifier, this.label, (a1.u_2) composer, a1.b_2.C(this.changedFlags | 1), this.defaultFlags);
                 return wg.a0_2.a;
             default:
-                DashboardUi.LabeledValue(this.label, (String) this.value, (z1.f) this.items, (Long) this.modifier, (String) this.secondary, (String) this.primary, (a1.u_2) composer, a1.b_2.C(this.changedFlags | 1), this.defaultFlags);
+                DashboardUi.MetricCard(this.label, (String) this.value, (androidx.compose.ui.graphics.vector.ImageVector) this.items, (Long) this.modifier, (String) this.secondary, (String) this.primary, (a1.u_2) composer, a1.b_2.C(this.changedFlags | 1), this.defaultFlags);
                 return wg.a0_2.a;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.account.ButtonContent;
+
 import app.account.InboxUiKt;
 import app.account.InboxUiState;
 import app.actions.ActionSuspendBody;
@@ -44,7 +44,7 @@ import app.automation.Stage;
 import e0.CornerShapes;
 import app.ui3.KeyboardSettings;
 import flow.TextStyles;
-import app.sync.TemplateSource;
+import app.sync.RetryState;
 import hk.StringUtils;
 import hl.JsonObject;
 import i1.ComposableContent;
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Function0 secondAction = (Function0) this.fourthCapture;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                InboxUiKt.InboxHeader(state, (lh.k_2) firstHandler, (lh.k_2) secondHandler, (lh.a_2) firstAction, (lh.a_2) secondAction, composer, ComposeHelpers.changedFlags(24577));
+                InboxUiKt.InboxHeader(state, (lh.k_2) firstHandler, (lh.k_2) secondHandler, (lh.a_2) firstAction, (lh.a_2) secondAction, (a1.u_2) composer, ComposeHelpers.changedFlags(24577));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -539,7 +539,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
 
                     // The button content is a composable lambda under a fixed key that captures
                     // busyState.
-                    ButtonWidget.button((Function0) onClick, null, enabled, null, null, null, ComposableLambdaFactory.composableLambda(1535170066, new ButtonContent(busyState, 7), composer), composer, 805306368, 506);
+                    ButtonWidget.button((Function0) onClick, null, enabled, null, null, null, ComposableLambdaFactory.composableLambda(1535170066, new app.account.ComposeContentLambda(busyState, 7), composer), composer, 805306368, 506);
                 } else {
                     composer.skipGroup();
                 }
@@ -549,7 +549,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 6: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstCapture;
                 Context context = (Context) this.secondCapture;
-                TemplateSource templateSource = (TemplateSource) this.thirdCapture;
+                RetryState templateSource = (RetryState) this.thirdCapture;
                 MutableState syncingState = (MutableState) this.fourthCapture;
                 MutableState editorState = (MutableState) this.fifthCapture;
                 Composer composer = (Composer) arg0;
@@ -592,7 +592,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Object onSync = composer.rememberedValue();
                     ComposerSentinel empty = ComposerSentinels.empty;
                     if (invalid || onSync == empty) {
-                        DealEffect syncEffect = new DealEffect(3, syncingState, coroutineScope, context, templateSource);
+                        DealEffect syncEffect = new DealEffect(3, (a1.i1_2) syncingState, coroutineScope, context, templateSource);
                         composer.updateRememberedValue(syncEffect);
                         onSync = syncEffect;
                     }

@@ -291,7 +291,7 @@ public final class ComposerLambda implements Function2 {
                                     composer.updateRememberedValue(templateAction);
                                 }
                                 ButtonWidget.button((Function0) templateAction, null, false, null, null, null, null,
-                                        null, MessageViews.templateButtonContent, composer, 805306374, 510);
+                                        null, ChatUiComponents.slotJ, composer, 805306374, 510);
                                 // Closes the row node; the next end closes the replace group.
                                 composer.end(true);
                                 composer.end(false);
@@ -307,7 +307,7 @@ public final class ComposerLambda implements Function2 {
                                     boolean viewModelChanged = composer.changedInstance(chatViewModel);
                                     Object cancelReply = composer.rememberedValue();
                                     if (viewModelChanged || cancelReply == empty) {
-                                        cancelReply = new ChatActionHandler(chatViewModel, 1);
+                                        cancelReply = new DeferredAction(chatViewModel, 1);
                                         composer.updateRememberedValue(cancelReply);
                                     }
                                     MessageViews.ReplyBar(replyTo, contactName, (lh.a_2) cancelReply,
@@ -391,7 +391,7 @@ public final class ComposerLambda implements Function2 {
                                     aiDraft = null;
                                 }
                                 MessageComposerKt.MessageComposer(enabled, (lh.k_2) onSend, (lh.o_2) onSendMedia, (lh.k_2) onSendVoice,
-                                        (lh.k_2) onSendInteractive, (lh.a_2) onOpenTemplates, (lh.k_2) aiDraft, composer, 196608);
+                                        (lh.k_2) onSendInteractive, (lh.a_2) onOpenTemplates, (lh.k_2) aiDraft, (a1.u_2) composer, 196608);
                                 composer.end(false);
                             }
                         }

@@ -12,20 +12,19 @@ import app.account.AiPauseTask;
 import app.account.ChipFilter;
 import app.account.InboxUiState;
 import app.account.InboxViewModel;
-import app.api.APIConverter;
 import app.automation.BuilderState;
 import app.automation.FlowEditorViewModel;
 import app.broadcast.NewBroadcastState;
 import app.broadcast.SearchViewModel;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
-import app.core.AppCoroutines;
+import app.session.AppSession;
 import app.files.MediaType;
 import app.messaging.SendTextTask;
 import app.model.Conversation;
 import app.model.ContactLite;
 import app.model.Message;
-import app.session.Session;
+import app.session2.Roles;
 import app.sync.PrefetchTask;
 
 import java.io.File;
@@ -179,130 +178,40 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                     Message message = (Message) value;
                     // Launched on the app-wide scope rather than a view model scope, so clearing a
                     // screen does not cancel it.
-                    ok.c0_2.x(AppCoroutines.scope, null, new PrefetchTask(message, null), 3);
+                    ok.c0_2.x(AppSession.scope, null, new PrefetchTask(message, null), 3);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
+                    // A bound reference to the library's TextFieldKeyInput.process (R8 had inlined its body here; the
+                    // dead-key, undo and selection state it touches are private to the library).
                     KeyEvent keyEvent = ((d2.b_2) value).a;
-                    f0.l1_2 input = (f0.l1_2) this.t;
-                    q0.x0_2 editState = input.f;
-                    boolean editable = input.d;
-                    b3.a_2 command;
-                    // Action 0 is KeyEvent.ACTION_DOWN. Only key-down events that produce a
-                    // non-control character become typed text. Everything else goes to the
-                    // key-command path.
-                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                        f0.j0_2 deadKeys = input.i;
-                        int unicodeChar = keyEvent.getUnicodeChar();
-                        Integer codePoint;
-                        // The high bit is KeyCharacterMap.COMBINING_ACCENT. Such a press types
-                        // nothing itself and only stores the accent.
-                        if ((0x80000000 & unicodeChar) != 0) {
-                            // Dead key: remember the accent for the next key press.
-                            deadKeys.a = unicodeChar & 0x7fffffff;
-                            codePoint = null;
-                        } else {
-                            // A stored accent is consumed by the very next printable key, whether
-                            // or not the two combine.
-                            Integer pendingDeadChar = deadKeys.a;
-                            if (pendingDeadChar != null) {
-                                deadKeys.a = null;
-                                // getDeadChar returns 0 when the accent and key have no combined
-                                // form. In that case the key's own character is typed and the
-                                // accent is dropped.
-                                int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
-                                Integer combined = deadChar;
-                                if (deadChar == 0) {
-                                    combined = null;
-                                }
-                                codePoint = combined != null ? combined.intValue() : unicodeChar;
-                            } else {
-                                codePoint = unicodeChar;
-                            }
-                        }
-                        if (codePoint != null) {
-                            int intValue = codePoint;
-                            // appendCodePoint writes characters above U+FFFF as a surrogate pair,
-                            // so the text may be two chars long.
-                            String text = new StringBuilder().appendCodePoint(intValue).toString();
-                            command = new b3.a_2(text, 1);
-                        } else {
-                            command = null;
-                        }
-                    } else {
-                        command = null;
-                    }
-                    if (command != null) {
-                        // When the field is not editable, the typed text is discarded and the
-                        // event is reported unhandled, so it can reach other handlers.
-                        if (editable) {
-                            input.a(oi.a0_2.G(command));
-                            editState.a = null;
-                        } else {
-                            handled = false;
-                        }
-                    } else if (d2.c_2.D(keyEvent) == 2) {
-                        f0.o0_2 keyCommand = input.j.a(keyEvent);
-                        if (keyCommand != null && (!keyCommand.s || editable)) {
-                            Ref.BooleanRef consumed = new Ref.BooleanRef();
-                            consumed.element = true;
-                            a7.m_2 action = new a7.m_2(keyCommand, input, consumed, 13);
-                            b3.z_2 fieldValue;
-                            q0.k0_2 selection = new q0.k0_2(fieldValue = input.c, input.g, input.a.d(), editState);
-                            action.invoke(selection);
-                            // input.k is invoked only if the selection or the text actually
-                            // changed. An unchanged key command produces no update.
-                            if (!w2.l0_2.b(selection.f, fieldValue.b) || !Intrinsics.areEqual(selection.g, fieldValue.a)) {
-                                input.k.invoke(b3.z_2.a(fieldValue, selection.g, selection.f, 4));
-                            }
-                            f0.b2_2 undoState = input.h;
-                            if (undoState != null) {
-                                undoState.e = true;
-                            }
-                            // The action starts with consumed set to true and may clear it, which
-                            // decides whether the key event counts as handled.
-                            handled = consumed.element;
-                        } else {
-                            handled = false;
-                        }
-                    } else {
-                        handled = false;
-                    }
-                    // Unlike the other cases, this one returns a Boolean.
-                    return handled;
+                    return ((f0.l1_2) this.t).process(keyEvent);
                 }
             case 10:
                 {
-                    String text = (String) value;
-                    return ((gj.h_2) this.t).m(text);
+                    // Bound reference into kotlin-reflect internals; no public API does this.
+                    throw new UnsupportedOperationException("kotlin-reflect internal (gj.h_2.m)");
                 }
             case 11:
                 {
-                    Continuation continuation = (Continuation) value;
-                    return ((io.ktor.utils.io.m_2) this.t).c(continuation);
+                    // Bound reference into ktor internals; no public API does this.
+                    throw new UnsupportedOperationException("ktor ByteReadChannel internal (io.ktor.utils.io.m_2.c)");
                 }
             case 12:
                 {
-                    String text = (String) value;
-                    return ((APIConverter) this.t).convert(text);
+                    // No APIConverter class exists in the app; nothing builds this kind.
+                    throw new UnsupportedOperationException("APIConverter is not in this build");
                 }
             case 13:
                 {
-                    long offset = ((s1.b_2) value).a;
-                    l0.e_2 node = (l0.e_2) this.t;
-                    m0.f target = (m0.f) l2.p_2.i(node, m0.g_2.a);
-                    if (target != null) {
-                        l0.d_2 request = new l0.d_2(node, offset);
-                        ok.c0_2.x(node.C0(), null, new CoroutineTask(node, target, request, null, 16), 3);
-                    }
-                    return Unit.INSTANCE;
+                    // Copy of Compose foundation node internals; no public API does this.
+                    throw new UnsupportedOperationException("Compose clickable/context-menu node internal (l0.e_2)");
                 }
             case 14:
                 {
-                    Function1 callback = (Function1) value;
-                    ((h0.a_2) this.t).b.a(callback);
-                    return Unit.INSTANCE;
+                    // Copy of Compose foundation internals; no public API does this.
+                    throw new UnsupportedOperationException("Compose foundation internal (h0.a_2)");
                 }
             case 15:
                 {
@@ -312,105 +221,23 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                 }
             case 16:
                 {
-                    boolean enabled = (Boolean) value;
-                    r.g_2 node = (r.g_2) this.t;
-                    m.z_2 interactions = node.V;
-                    if (enabled) {
-                        node.W0();
-                    } else {
-                        if (node.I != null) {
-                            // Walk the occupied slots of the map's metadata groups.
-                            Object[] values = interactions.c;
-                            long[] metadata = interactions.a;
-                            int lastGroup = metadata.length - 2;
-                            if (lastGroup >= 0) {
-                                int group = 0;
-                                while (true) {
-                                    long word = metadata[group];
-                                    // The constant equals 0x8080808080808080. A group is skipped
-                                    // only when every one of its eight bytes has the high bit set
-                                    // and the low bit clear, which means no byte is below 128.
-                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                        // Groups before lastGroup give 8 slots. At group ==
-                                        // lastGroup, ~0 >>> 31 is 1, so only 7 slots are read.
-                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                        for (int slot = 0; slot < slotCount; slot++) {
-                                            // A metadata byte below 128 marks an occupied slot.
-                                            // Its value is at index group * 8 + slot, for example
-                                            // group 2, slot 3 gives index 19.
-                                            if ((0xffL & word) < 128L) {
-                                                v.m_2 interaction = (v.m_2) values[(group << 3) + slot];
-                                                ok.c0_2.x(node.C0(), null, new r.e_2(node, interaction, null, 0), 3);
-                                            }
-                                            word >>= 8;
-                                        }
-                                        // A shortened group can only be the last one, so the walk
-                                        // ends here.
-                                        if (slotCount != 8) {
-                                            break;
-                                        }
-                                    }
-                                    if (group == lastGroup) {
-                                        break;
-                                    }
-                                    group++;
-                                }
-                            }
-                        }
-                        // Cleared only after the walk, since clearing first would leave no
-                        // interactions to launch jobs for.
-                        interactions.a();
-                        node.X0();
-                    }
-                    return Unit.INSTANCE;
+                    // Copy of Compose foundation clickable-node internals; no public API does this.
+                    throw new UnsupportedOperationException("Compose clickable node internal (r.g_2 interaction reset)");
                 }
             case 17:
                 {
-                    tf.q0_2 timeoutConfig = (tf.q0_2) value;
-                    rf.b_2 config = ((rf.f) this.t).v;
-                    kl.u_2 preconfigured = config.b;
-                    // A null preconfigured client falls back to the shared value in rf.f.A.
-                    kl.t_2 builder = (preconfigured == null ? (kl.u_2) rf.f.A.getValue() : preconfigured).a();
-                    builder.a = new okhttp3.Dispatcher();
-                    // The caller's hook runs after builder.a is set and before the timeouts.
-                    // Timeouts from timeoutConfig therefore overwrite any that the hook sets.
-                    config.a.invoke(builder);
-                    if (timeoutConfig != null) {
-                        Number requestTimeout = timeoutConfig.b;
-                        long zero = 0L;
-                        if (requestTimeout != null) {
-                            long millis = requestTimeout.longValue();
-                            fm.b_2 log = tf.s0.a;
-                            // Long.MAX_VALUE means no timeout, which is expressed as 0.
-                            long timeout = millis == Long.MAX_VALUE ? 0L : millis;
-                            TimeUnit unit = TimeUnit.MILLISECONDS;
-                            builder.w = ll.e_2.b(timeout, unit);
-                        }
-                        Number socketTimeout = timeoutConfig.c;
-                        if (socketTimeout != null) {
-                            long millis = socketTimeout.longValue();
-                            fm.b_2 log = tf.s0.a;
-                            // The socket timeout goes into both builder.x and builder.y, with the
-                            // same Long.MAX_VALUE-to-0 rule.
-                            long timeout = millis == Long.MAX_VALUE ? 0L : millis;
-                            TimeUnit unit = TimeUnit.MILLISECONDS;
-                            builder.x = ll.e_2.b(timeout, unit);
-                            builder.y = ll.e_2.b(millis != Long.MAX_VALUE ? millis : zero, unit);
-                        }
-                    }
-                    // A new instance is built on every call, and nothing here reuses the
-                    // preconfigured one.
-                    return new kl.u_2(builder);
+                    // Copy of ktor-client-okhttp engine internals; no public API does this.
+                    throw new UnsupportedOperationException("ktor OkHttp engine internal (rf.f client builder)");
                 }
             case 18:
                 {
-                    ej.e_2 element = (ej.e_2) value;
-                    return ((si.n_2) this.t).N(element);
+                    // Bound reference into kotlin-reflect internals; no public API does this.
+                    throw new UnsupportedOperationException("kotlin-reflect internal (si.n_2.N)");
                 }
             case 19:
                 {
-                    ej.e_2 element = (ej.e_2) value;
-                    return ((si.n_2) this.t).O(element);
+                    // Bound reference into kotlin-reflect internals; no public API does this.
+                    throw new UnsupportedOperationException("kotlin-reflect internal (si.n_2.O)");
                 }
             case 20:
                 {
@@ -454,8 +281,8 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                 }
             case 23:
                 {
-                    wj.f element = (wj.f) value;
-                    return new tj.g_2((tj.h_2) this.t, element);
+                    // Copy of kotlin-reflect internals; no public API does this.
+                    throw new UnsupportedOperationException("kotlin-reflect internal (tj.g_2)");
                 }
             case 24:
                 {
@@ -474,7 +301,7 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                         // is already in the included set.
                         included = current.include;
                     } while (!state.compareAndSet(expected,
-                            NewBroadcastState.copy(current, 0, null, null, null, null, null,
+                            NewBroadcastState.copy$default(current, 0, null, null, null, null, null,
                             included.contains(id) ? oj.a_2.r(included, id) : oj.a_2.u(included, id), oj.a_2.r(current.exclude, id), null, null, null,
                             null, null, null, false, null, false, null, null, false, false, 2096959)));
                     // Called after the write succeeds, so the listener sees the new selection.
@@ -498,7 +325,7 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                         // excluded set, and includedIds always goes through oj.a_2.r.
                         set = excluded.contains(id) ? oj.a_2.r(excluded, id) : oj.a_2.u(excluded, id);
                     } while (!state.compareAndSet(expected,
-                            NewBroadcastState.copy(current, 0, null, null, null, null, null, oj.a_2.r(current.include, id), set, null, null, null, null,
+                            NewBroadcastState.copy$default(current, 0, null, null, null, null, null, oj.a_2.r(current.include, id), set, null, null, null, null,
                             null, null, false, null, false, null, null, false, false, 2096959)));
                     viewModel.reload();
                     return Unit.INSTANCE;
@@ -514,7 +341,7 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                         current = state.getValue();
                         broadcastState = (NewBroadcastState) current;
                     } while (!state.compareAndSet(current,
-                            NewBroadcastState.copy(broadcastState, 0, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            NewBroadcastState.copy$default(broadcastState, 0, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, text, false, null, null, false, false, 2064383)));
                     return Unit.INSTANCE;
                 }
@@ -540,8 +367,7 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                             // current agent when that name is null. Resuming always clears the
                             // agent.
                             if (paused) {
-                                String sessionToken = Session.token;
-                                agent = Session.userName;
+                                agent = Roles.userId;
                                 if (agent == null) {
                                     agent = conversation.assignedAgentId;
                                 }

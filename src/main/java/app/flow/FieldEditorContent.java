@@ -51,7 +51,7 @@ public final class FieldEditorContent implements Function2 {
                     // The label function captures nothing. It is created only when the slot still
                     // holds the a1.n_2.a sentinel, and it is reused on later passes.
                     if (optionLabel == empty) {
-                        optionLabel = new a3.w_2(11);
+                        optionLabel = new flow.MappingFunction(11);
                         composer.k0(optionLabel);
                     }
 
@@ -68,7 +68,7 @@ public final class FieldEditorContent implements Function2 {
                     // check is true or the slot is still the sentinel. Otherwise a handler built
                     // on an earlier pass is kept.
                     if (invalid || onSelect == empty) {
-                        onSelect = new FieldValueHandler(20, condition, onChange);
+                        onSelect = new FieldSetter(20, condition, onChange);
                         composer.k0(onSelect);
                     }
 
@@ -91,7 +91,7 @@ public final class FieldEditorContent implements Function2 {
                     Object optionLabel = composer.O();
                     a1.d1_2 empty = a1.n_2.a;
                     if (optionLabel == empty) {
-                        optionLabel = new a3.w_2(7);
+                        optionLabel = new flow.MappingFunction(7);
                         composer.k0(optionLabel);
                     }
 
@@ -102,7 +102,7 @@ public final class FieldEditorContent implements Function2 {
                     boolean invalid = onChangeChanged | composer.h(condition);
                     Object onSelect = composer.O();
                     if (invalid || onSelect == empty) {
-                        onSelect = new FieldValueHandler(2, condition, onChange);
+                        onSelect = new FieldSetter(2, condition, onChange);
                         composer.k0(onSelect);
                     }
 
@@ -123,7 +123,7 @@ public final class FieldEditorContent implements Function2 {
                     Object optionLabel = composer.O();
                     a1.d1_2 empty = a1.n_2.a;
                     if (optionLabel == empty) {
-                        optionLabel = new a3.w_2(10);
+                        optionLabel = new flow.MappingFunction(10);
                         composer.k0(optionLabel);
                     }
 
@@ -134,7 +134,7 @@ public final class FieldEditorContent implements Function2 {
                     boolean invalid = onChangeChanged | composer.h(condition);
                     Object onSelect = composer.O();
                     if (invalid || onSelect == empty) {
-                        onSelect = new FieldValueHandler(15, condition, onChange);
+                        onSelect = new FieldSetter(15, condition, onChange);
                         composer.k0(onSelect);
                     }
 
@@ -265,7 +265,7 @@ public final class FieldEditorContent implements Function2 {
                     boolean invalid = onChangeChanged | composer.h(condition);
                     Object onSelect = composer.O();
                     if (invalid || onSelect == empty) {
-                        onSelect = new FieldValueHandler(28, condition, onChange);
+                        onSelect = new FieldSetter(28, condition, onChange);
                         composer.k0(onSelect);
                     }
 

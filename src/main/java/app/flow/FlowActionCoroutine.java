@@ -6,44 +6,38 @@ import app.actions2.ActionCoroutine;
 import app.async.CoroutineLauncher;
 import app.async.Task;
 import app.automation.AutomationsViewModel;
-import app.autoreply.ProfileRepository;
-import app.autoreply.Repository;
-import app.autoreply.SessionLogger;
+
+import io.github.jan.supabase.auth.Auth;
+import io.github.jan.supabase.auth.status.SessionStatus;
 import app.background.FlowRunsViewModel;
 import app.background.NotificationPoller;
 import app.background.NotificationsViewModel;
 import app.background.PipelineViewModel;
 import app.background.PipelinesState;
-import app.cache.JournalCache;
-import app.calc.Calculations;
 import app.chat2.ChatUiState;
 import app.chat2.ChatViewModel;
-import app.compute.ComputeTask;
-import app.config.ConfigSource;
-import app.config.LogDefaults;
+
+
 import app.config.PostgrestClient;
-import app.contacts.ContactsLoadLambda;
+import app.contacts.ContactsLoadLambda2;
 import app.contacts.ContactsUiState;
 import app.contacts.ContactsViewModel;
 import app.coroutine.SuspendingLambda;
 import app.dashboard.DashboardViewModel;
-import app.dialogs.ScreenDialog;
-import app.geometry.DeferredCallback;
+
 import app.geometry.ScreenLoaderCoroutine;
 import app.http.ContentType;
 import app.http.WebBody;
 import app.http.WebClient;
 import app.http.WebRequest;
 import app.http.WebResponse;
-import app.io.DiscardingSink;
-import app.io.IoUtils;
-import app.logging.Logger;
-import app.loglevel.LogLevel;
+
+
 import app.model.Message;
 import app.session.AppSession;
 import app.shell.ProfileAvatarLoader;
 import app.state.ObservableState;
-import app.status.LoggedOut;
+
 import app.sync.RetryState;
 import app.ui.ResumableLambda;
 import kotlin.Pair;
@@ -136,15 +130,18 @@ public final class FlowActionCoroutine extends SuspendingLambda implements Funct
             case 4:
                 return new FlowActionCoroutine((RetryState) this.target, continuation, 4);
             case 5:
-                return new FlowActionCoroutine((Repository) this.target, continuation, 5);
+                return new FlowActionCoroutine((Auth) this.target, continuation, 5);
             case 6:
-                return new FlowActionCoroutine((ScreenDialog) this.target, continuation, 6);
+                // Variant 6's target class is not in this build and nothing builds it.
+                throw new UnsupportedOperationException("ScreenDialog is not in this build");
             case 7:
-                return new FlowActionCoroutine((ComputeTask) this.target, continuation, 7);
+                // Variant 7's target class is not in this build and nothing builds it.
+                throw new UnsupportedOperationException("ComputeTask is not in this build");
             case 8:
                 return new FlowActionCoroutine((AutomationsViewModel) this.target, continuation, 8);
             case 9:
-                return new FlowActionCoroutine((JournalCache) this.target, continuation, 9);
+                // Copy of coil3's DiskLruCache cleanup task (library-internal).
+                throw new UnsupportedOperationException("coil3 DiskLruCache cleanup (library internal)");
             case 10:
                 return new FlowActionCoroutine((ChatViewModel) this.target, continuation, 10);
             case 11:
@@ -152,7 +149,7 @@ public final class FlowActionCoroutine extends SuspendingLambda implements Funct
             case 12:
                 return new FlowActionCoroutine((String) this.target, continuation, 12);
             case 13:
-                return new FlowActionCoroutine((DeferredCallback) this.target, continuation, 13);
+                return new FlowActionCoroutine((Runnable) this.target, continuation, 13);
             case 14:
                 return new FlowActionCoroutine((ContactsViewModel) this.target, continuation, 14);
             default:
@@ -200,85 +197,37 @@ public final class FlowActionCoroutine extends SuspendingLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 String lastError = (String) ((RetryState) this.target).lastError.getValue();
                 if (lastError != null) {
-                    ObservableState avatarCache = ProfileAvatarLoader.avatarCache;
+                    ObservableState avatarCache = (ObservableState) ProfileAvatarLoader.INSTANCE.getAvatarUrl();
                     avatarCache.getClass();
                     avatarCache.updateState(null, lastError);
                 }
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                Repository repository = (Repository) this.target;
-                ProfileRepository.instance.getClass();
-                Logger logger = SessionLogger.logger;
-                LogLevel debugLevel = LogLevel.DEBUG;
-                // A null level on the logger falls back to LogDefaults.defaultLevel. The message
-                // is written only when DEBUG is at or above that minimum.
-                LogLevel minLevel = (LogLevel) logger.level;
-                if (minLevel == null) {
-                    ConfigSource.instance.getClass();
-                    minLevel = LogDefaults.defaultLevel;
-                }
-                if (debugLevel.compareTo(minLevel) >= 0) {
-                    logger.log(debugLevel, null, "Stopping auto refresh for current session");
-                }
-                Task task = repository.refreshJob;
-                if (task != null) {
-                    task.cancel(null);
-                }
-                // This is cleared even when no job was running, so the status change below always
-                // happens with no refresh job recorded.
-                repository.refreshJob = null;
-                repository.setStatus(LoggedOut.INSTANCE);
+                // The background handler of supabase-kt's auth (its lifecycle observer): R8 had inlined
+                // AuthImpl.stopAutoRefreshForCurrentSession (debug log, cancel the refresh job) and the status
+                // write, whose fields are private to the library; the same effect through its public API.
+                Auth auth = (Auth) this.target;
+                auth.stopAutoRefreshForCurrentSession();
+                auth.setSessionStatus(SessionStatus.Initializing.INSTANCE);
                 return unit;
             case 6:
-                ResultKt.throwOnFailure(obj);
-                ((ScreenDialog) this.target).show();
-                return unit;
+                // Variant 6's target class is not in this build and nothing builds it.
+                throw new UnsupportedOperationException("ScreenDialog is not in this build");
             case 7:
-                ResultKt.throwOnFailure(obj);
-                ComputeTask computeTask = (ComputeTask) this.target;
-                // The result is both stored on the task and returned as the lambda's value.
-                return computeTask.result = Calculations.compute(computeTask.input, computeTask.options);
+                // Variant 7's target class is not in this build and nothing builds it.
+                throw new UnsupportedOperationException("ComputeTask is not in this build");
             case 8:
                 ResultKt.throwOnFailure(obj);
                 ((AutomationsViewModel) this.target).refresh(false);
                 return unit;
             case 9:
-                ResultKt.throwOnFailure(obj);
-                JournalCache cache = (JournalCache) this.target;
-                // All journal upkeep runs under cache.lock. It is skipped before initialization
-                // and after close.
-                synchronized (cache.lock) {
-                    if (cache.initialized && !cache.closed) {
-                        try {
-                            cache.trimToSize();
-                        } catch (IOException unused) {
-                            // A trim failure is only recorded, and the rebuild check below still
-                            // runs.
-                            cache.trimFailed = true;
-                        }
-                        try {
-                            // Rewrite the journal once enough operations have accumulated
-                            if (cache.operationCount >= 2000) {
-                                rebuild = 1;
-                            }
-                            if (rebuild != 0) {
-                                cache.rebuildJournal();
-                            }
-                        } catch (IOException unused2) {
-                            cache.rebuildFailed = true;
-                            // After a failed rebuild the writer becomes a buffer over a
-                            // DiscardingSink, so later journal writes go there instead of to the
-                            // old writer.
-                            cache.journalWriter = IoUtils.buffer(new DiscardingSink());
-                        }
-                    }
-                }
-                return unit;
+                // Copy of coil3's DiskLruCache cleanup task (library-internal journal upkeep).
+                throw new UnsupportedOperationException("coil3 DiskLruCache cleanup (library internal)");
             case 10:
                 ResultKt.throwOnFailure(obj);
                 ChatViewModel chatViewModel = (ChatViewModel) this.target;
-                ObservableState stateFlow = chatViewModel.state;
+                ObservableState stateFlow = (ObservableState) chatViewModel.state;
                 ChatUiState chatUiState = (ChatUiState) stateFlow.getValue();
                 // This runs only while offline and not already loading older messages. Otherwise
                 // nothing happens.
@@ -359,26 +308,26 @@ public final class FlowActionCoroutine extends SuspendingLambda implements Funct
                 return download;
             case 13:
                 ResultKt.throwOnFailure(obj);
-                ((DeferredCallback) this.target).run();
+                ((Runnable) this.target).run();
                 return unit;
             case 14:
                 ResultKt.throwOnFailure(obj);
                 ContactsViewModel contactsViewModel = (ContactsViewModel) this.target;
-                ObservableState stateFlow2 = contactsViewModel.state;
+                ObservableState stateFlow2 = (ObservableState) contactsViewModel.getState();
                 ContactsUiState contactsUiState = (ContactsUiState) stateFlow2.getValue();
                 // A page load starts only when more can be loaded and neither a full load nor a
                 // page load is already running.
-                if (contactsUiState.canLoadMore && !contactsUiState.loadingMore && !contactsUiState.loading) {
+                if (contactsUiState.hasMore && !contactsUiState.loadingMore && !contactsUiState.loading) {
                     while (true) {
                         // This is the same retry loop as in the chat case. Mask 4087 has bits 0 to
                         // 11 set except bit 3, so only the fourth argument (true) is applied.
                         Object value2 = stateFlow2.getValue();
-                        if (stateFlow2.compareAndSet(value2, ContactsUiState.copy$default((ContactsUiState) value2, null, null, false, true, false, null, null, null, null, false, null, false, 4087))) {
+                        if (stateFlow2.compareAndSet(value2, ContactsUiState.copy((ContactsUiState) value2, null, null, false, true, false, null, null, null, null, false, null, false, 4087))) {
                             break;
                         }
                     }
                     // The launched job is kept in loadJob.
-                    contactsViewModel.loadJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(contactsViewModel), null, new ContactsLoadLambda(contactsViewModel, null, 2), 3);
+                    contactsViewModel.loadJob = (kotlinx.coroutines.Job) CoroutineLauncher.launch(ViewModelKt.getViewModelScope(contactsViewModel), null, new ContactsLoadLambda2(contactsViewModel), 3);
                 }
                 return unit;
             default:

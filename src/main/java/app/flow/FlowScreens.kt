@@ -145,7 +145,7 @@ fun MessagesScreen(viewModel: MessagesViewModel, onOpen: (String) -> Unit) {
             menuFlow as Any as a1.i1_2<*>,
             importLauncher as Any as e.h_2,
             exportLauncher as Any as e.h_2,
-            onOpen as kotlin.jvm.functions.Function1<*, *>,
+            onOpen as Any as (Any?) -> Any?,
             colors as Any as w0.q0_2,
             enabled,
         )
@@ -212,7 +212,7 @@ fun FlowEditorScreen(viewModel: FlowEditorViewModel, onBack: () -> Unit, onOpenR
             }
             item {
                 val actions = RunCardLambda(
-                    onOpenRuns as kotlin.jvm.functions.Function1<*, *>,
+                    onOpenRuns as Any as (Any?) -> Any?,
                     state as Any as app.actions.MutableState<*>,
                     issues,
                     viewModel,
@@ -328,7 +328,7 @@ fun nodeCard(node: FlowNode, state: EditorState, viewModel: FlowEditorViewModel,
 @Composable
 private fun NodeField(label: String, kind: Int, config: hl.b0_2, onChange: (hl.b0_2) -> Unit) {
     sectionLabel(label)
-    val field = FieldEditorContent2(kind, config as Any as app.json.JsonObject, onChange as kotlin.jvm.functions.Function1<*, *>)
+    val field = FieldEditorContent2(kind, config as Any as app.json.JsonObject, onChange as Any as (Any?) -> Any?)
     @Suppress("UNCHECKED_CAST")
     (field as Any as @Composable () -> Unit)()
 }

@@ -10,7 +10,7 @@ import app.background.Stage;
 import app.chat2.ChatUiComponents;
 import app.chat2.SearchFieldStates;
 import app.settings.ClickActions;
-import app.settings.SettingsDialogAction;
+import app.settings.ToggleLoadingAction;
 import app.settings.SettingsSections;
 import app.settings.TextStateHolder;
 import app.sync.RetryState;
@@ -695,11 +695,11 @@ public final class FlowUiLambda implements lh.n_2 {
                         boolean changed = composer.h(coroutineScope) | composer.h(context);
                         Object remembered = composer.O();
                         if (changed || remembered == a1.n_2.a) {
-                            SettingsDialogAction action = new SettingsDialogAction(coroutineScope, mutableState, mutableState2, context, intState, 1);
+                            ToggleLoadingAction action = new ToggleLoadingAction(coroutineScope, mutableState, mutableState2, context, intState, 1);
                             composer.k0(action);
                             remembered = action;
                         }
-                        f4_2.l((lh.a_2) remembered, null, false, null, null, null, i1.i_2.d(-2117248405, new FlowThemedContent(colors, 9), composer),
+                        f4_2.l((lh.a_2) remembered, null, false, null, null, null, i1.i_2.d(-2117248405, new ComposableContent(colors, 9), composer),
                                 composer, 805306368, 510);
                     } else {
                         composer.U();

@@ -52,18 +52,13 @@ public final class FlowsComposableBlock implements lh.n_2 {
         lh.a_2 function0 = (lh.a_2) this.third;
         lh.q_2 function3 = (lh.q_2) this.fourth;
         num.getClass();
-        app.contacts.ContactScreensKt.ContactRow(str, contact, function0, function3, composer, a1.b_2.C(this.intArg | 1));
+        app.contacts.ContactScreensKt.ContactEditDialog(str, contact, function0, function3, composer, a1.b_2.C(this.intArg | 1));
         return wg.a0_2.a;
     }
 
     private final Object renderDecorated(a1.u_2 composer, Integer num) {
-        m3.x_2 textStyle = (m3.x_2) this.first;
-        i1.c_2 content = (i1.c_2) this.second;
-        z5_2 decoration = (z5_2) this.third;
-        i1.c_2 content2 = (i1.c_2) this.fourth;
-        num.getClass();
-        x0.t_2.a(textStyle, content, decoration, content2, composer, a1.b_2.C(this.intArg | 1));
-        return wg.a0_2.a;
+        // Copy of a material3-internal composable's restart; no public API does this.
+        throw new UnsupportedOperationException("material3 internal (x0.t_2 decorated text field)");
     }
 
     private final Object renderProfile(a1.u_2 composer, Integer num) {
@@ -82,29 +77,25 @@ public final class FlowsComposableBlock implements lh.n_2 {
         String str3 = (String) this.third;
         lh.a_2 function0 = (lh.a_2) this.fourth;
         num.getClass();
-        SettingsScreenKt.SettingsRow(str, str2, str3, function0, composer, a1.b_2.C(this.intArg | 1));
+        SettingsScreenKt.SettingsScreen(str, str2, str3, function0, composer, a1.b_2.C(this.intArg | 1));
         return wg.a0_2.a;
     }
 
     private final Object renderPairFields(a1.u_2 composer, Integer num) {
-        String str = (String) this.first;
-        String str2 = (String) this.second;
-        wg.k_2 pair = (wg.k_2) this.third;
-        wg.k_2 pair2 = (wg.k_2) this.fourth;
-        num.intValue();
-        fields.PairFieldsKt.PairFields(str, str2, pair, pair2, composer, a1.b_2.C(this.intArg | 1));
-        return wg.a0_2.a;
+        // The app's PairFields composable is not in this build and nothing builds this variant.
+        throw new UnsupportedOperationException("restart of PairFields: not in this build");
     }
 
-    private final Object renderFieldRow(a1.u_2 composer, Integer num) {
-        fields.FieldSpec fieldSpec = (fields.FieldSpec) this.first;
-        forms.FormState formState = (forms.FormState) this.second;
+    private final Object renderWorkspaceSelector(a1.u_2 composer, Integer num) {
+        // Restart of the sidebar's WorkspaceSelector (SidebarKt builds this variant).
+        app.shell.BottomTab selectedWorkspace = (app.shell.BottomTab) this.first;
+        he.l_2 hazeState = (he.l_2) this.second;
         lh.k_2 function1 = (lh.k_2) this.third;
         m1.r_2 modifier = (m1.r_2) this.fourth;
         num.getClass();
-        // Here intArg is the row position passed to FieldRow, not a flag value, so C gets a fixed
+        // Here intArg is WorkspaceSelector's own int argument, not a flag value, so C gets a fixed
         // 1.
-        fields.FieldRowsKt.FieldRow(fieldSpec, this.intArg, formState, function1, modifier, composer, a1.b_2.C(1));
+        app.shell.SidebarKt.WorkspaceSelector(selectedWorkspace, this.intArg, hazeState, function1, modifier, composer, a1.b_2.C(1));
         return wg.a0_2.a;
     }
 
@@ -164,23 +155,13 @@ public final class FlowsComposableBlock implements lh.n_2 {
     }
 
     private final Object renderAutomationEditor(a1.u_2 composer, Integer num) {
-        automation.AutomationState automationState = (automation.AutomationState) this.first;
-        lh.k_2 function1 = (lh.k_2) this.second;
-        lh.k_2 function12 = (lh.k_2) this.third;
-        lh.a_2 function0 = (lh.a_2) this.fourth;
-        num.intValue();
-        app.automation.AutomationScreens.AutomationEditor(automationState, function1, function12, function0, composer, a1.b_2.C(this.intArg | 1));
-        return wg.a0_2.a;
+        // AutomationEditor/AutomationState are not in this build and nothing builds this variant.
+        throw new UnsupportedOperationException("restart of AutomationEditor: not in this build");
     }
 
     private final Object renderClickable(a1.u_2 composer, Integer num) {
-        lh.a_2 onClick = (lh.a_2) this.first;
-        m1.r_2 modifier = (m1.r_2) this.second;
-        m3.r_2 style = (m3.r_2) this.third;
-        i1.c_2 content = (i1.c_2) this.fourth;
-        num.getClass();
-        w0.i_2.d(onClick, modifier, style, content, composer, a1.b_2.C(this.intArg | 1));
-        return wg.a0_2.a;
+        // Copy of a material3-internal composable's restart; no public API does this.
+        throw new UnsupportedOperationException("material3 internal (w0.i_2.d)");
     }
 
     private final Object renderThemed(a1.u_2 composer, Integer num) {
@@ -207,7 +188,7 @@ public final class FlowsComposableBlock implements lh.n_2 {
             case 3:
                 return renderPairFields((a1.u_2) composer, (Integer) changed);
             case 4:
-                return renderFieldRow((a1.u_2) composer, (Integer) changed);
+                return renderWorkspaceSelector((a1.u_2) composer, (Integer) changed);
             case 5:
                 return renderLambda((a1.u_2) composer, (Integer) changed);
             case 6:
@@ -228,13 +209,13 @@ public final class FlowsComposableBlock implements lh.n_2 {
     }
 
     /**
-     * Fixes variant 4 and stores intArg as the field row's position.
+     * Fixes variant 4 (the sidebar's WorkspaceSelector restart) and stores intArg as its int argument.
      */
-    public FlowsComposableBlock(fields.FieldSpec fieldSpec, int intArg, forms.FormState formState, lh.k_2 onChange, m1.r_2 modifier, int changed) {
+    public FlowsComposableBlock(app.shell.BottomTab selectedWorkspace, int intArg, he.l_2 hazeState, lh.k_2 onChange, m1.r_2 modifier, int changed) {
         this.variant = 4;
-        this.first = fieldSpec;
+        this.first = selectedWorkspace;
         this.intArg = intArg;
-        this.second = formState;
+        this.second = hazeState;
         this.third = onChange;
         this.fourth = modifier;
     }
@@ -242,7 +223,7 @@ public final class FlowsComposableBlock implements lh.n_2 {
     /**
      * Fixes variant 11, which renderDecorated handles.
      */
-    public FlowsComposableBlock(m3.x_2 textStyle, i1.c_2 content, z5_2 decoration, i1.c_2 content2, int intArg) {
+    public FlowsComposableBlock(Object textStyle, i1.c_2 content, z5_2 decoration, i1.c_2 content2, int intArg) {
         this.variant = 11;
         this.first = textStyle;
         this.second = content;

@@ -60,7 +60,7 @@ public final class FlowsListBuilder implements lh.k_2 {
         if (list == null) {
             z.f.k(scope, null, FlowsListSingletons.loadingItem, 3);
         } else if (list.isEmpty()) {
-            chatComposableContent = new ChatComposableContent(colorScheme, this.enabled, headerState);
+            chatComposableContent = new ChatComposableContent((androidx.compose.material3.ColorScheme) (Object) colorScheme, this.enabled, headerState);
             z.f.k(scope, null, new i1.c_2(440272425, chatComposableContent, true), 3);
         } else {
             final a3.w_2 keyFunction = new a3.w_2(6);
@@ -70,42 +70,8 @@ public final class FlowsListBuilder implements lh.k_2 {
     }
 
     private final Object onFocusChanged(Object obj) {
-        f0.w0_2 fieldState = (f0.w0_2) this.first;
-        b3.a0_2 textInputService = (b3.a0_2) this.second;
-        b3.z_2 value = (b3.z_2) this.third;
-        b3.k_2 imeOptions = (b3.k_2) this.fourth;
-        b3.r_2 offsetMapping = (b3.r_2) this.fifth;
-        q0.t0 selectionManager = (q0.t0) this.sixth;
-        ok.a0_2 scope = (ok.a0_2) this.seventh;
-        c0.b_2 bringIntoView = (c0.b_2) this.eighth;
-        r1.t_2 focusState = (r1.t_2) obj;
-        boolean wasFocused = fieldState.b();
-        r1.u_2 focus = (r1.u_2) focusState;
-        // Nothing runs when the reported focus matches the stored one, so repeated events are
-        // ignored.
-        if (wasFocused != focus.a()) {
-            boolean focused = focus.a();
-            // The new focus is stored in f before fieldState.b() is checked again below.
-            fieldState.f.setValue(focused);
-            // Input starts only if the field is focused and enabled. A disabled field that gains
-            // focus goes to s0.m, like one losing focus.
-            if (fieldState.b() && this.enabled) {
-                f0.s0.u(textInputService, fieldState, value, imeOptions, offsetMapping);
-            } else {
-                f0.s0.m(fieldState);
-            }
-            if (focus.a()) {
-                f0.x1_2 layoutResult = fieldState.d();
-                // Without a layout result no coroutine is launched.
-                if (layoutResult != null) {
-                    ok.c0_2.x(scope, null, new j2_2(bringIntoView, value, fieldState, layoutResult, offsetMapping, null, 14), 3);
-                }
-            }
-            if (!focus.a()) {
-                selectionManager.g(null);
-            }
-        }
-        return wg.a0_2.a;
+        // Compose foundation's CoreTextField focus handling (R8-merged here); no app code builds this variant.
+        throw new UnsupportedOperationException("androidx.compose.foundation.text.CoreTextField onFocusChanged");
     }
 
     @Override // lh.k_2

@@ -155,21 +155,21 @@ public final class LabelContent implements Function2 {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = a1.b_2.C(1);
-                ApiKeySettings.ApiKeyLabel(this.text, composer, flags);
+                ApiKeySettings.ScopeChip(this.text, composer, flags);
                 break;
             }
             case 7: {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = a1.b_2.C(1);
-                SettingsComposables.SettingsLabel(this.text, composer, flags);
+                SettingsComposables.showActiveBadge(this.text, composer, flags);
                 break;
             }
             case 8: {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = a1.b_2.C(1);
-                SettingsScreenKt.SettingsScreenLabel(this.text, composer, flags);
+                SettingsScreenKt.Caption(this.text, composer, flags);
                 break;
             }
             case 9: {
@@ -189,21 +189,21 @@ public final class LabelContent implements Function2 {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = a1.b_2.C(1);
-                BroadcastScreens.HeaderText(this.text, composer, flags);
+                BroadcastScreens.buildStatusChip(this.text, composer, flags);
                 break;
             }
             case 11: {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = a1.b_2.C(1);
-                BroadcastScreens.BodyText(this.text, composer, flags);
+                BroadcastScreens.showErrorText(this.text, composer, flags);
                 break;
             }
             case 12: {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = a1.b_2.C(1);
-                BroadcastScreens.CaptionText(this.text, composer, flags);
+                BroadcastScreens.showMessageStatusChip(this.text, composer, flags);
                 break;
             }
             case 13: {
@@ -285,16 +285,16 @@ public final class LabelContent implements Function2 {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = a1.b_2.C(1);
-                ContactScreensKt.ContactLabel(this.text, composer, flags);
+                ContactScreensKt.CenteredMessage(this.text, composer, flags);
                 break;
             }
             default: {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Only this branch builds its flags from 7 instead of 1, and it calls
-                // ContactHeader rather than ContactLabel.
+                // HeaderText rather than CenteredMessage.
                 int flags = a1.b_2.C(7);
-                ContactScreensKt.ContactHeader(this.text, composer, flags);
+                ContactScreensKt.HeaderText(this.text, composer, flags);
                 break;
             }
         }

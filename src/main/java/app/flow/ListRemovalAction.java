@@ -65,7 +65,7 @@ public final class ListRemovalAction implements lh.a_2 {
                     }
                     idx++;
                 }
-                AutomationScreens.setButtons(callback, node, kept);
+                FlowNodeScreens.addButtonOption(callback, node, kept);
                 break;
             }
             default: {
@@ -75,7 +75,7 @@ public final class ListRemovalAction implements lh.a_2 {
                     if (idx != index) kept.add(item);
                     idx++;
                 }
-                AutomationScreens.setSections(callback, node, kept);
+                FlowNodeScreens.addSectionOption(callback, node, kept);
                 break;
             }
         }

@@ -55,7 +55,7 @@ public final class MessageActionLambda implements Function2 {
             case 2:
                 u_2 composable3 = (u_2) p0;
                 ((Integer) p1).intValue();
-                TemplateComponents.Caption(this.text, composable3, b_2.C(this.count | 1));
+                TemplateComponents.HintText(this.text, composable3, b_2.C(this.count | 1));
                 break;
             case 3:
                 u_2 composable4 = (u_2) p0;

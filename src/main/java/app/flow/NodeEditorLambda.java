@@ -16,11 +16,9 @@ import kotlin.jvm.functions.Function3;
 import app.geometry.SurfaceConfig;
 import app.geometry.SurfaceLayout;
 import app.geometry.ToggleColors;
-import app.geometry.ToggleWidgets;
 import app.json.JsonObject;
 import app.layout.ContentPadding;
 import app.popup.MenuAnchor;
-import app.popup.MenuPopups;
 import app.runtime.ComposableLambda;
 import app.state.ToggleState;
 import app.ui.Alignment;
@@ -139,22 +137,8 @@ public final class NodeEditorLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 1:
-                {
-                    ToggleState state = (ToggleState) this.first;
-                    Function0 onClick = (Function0) this.second;
-                    VectorIcon checkedIcon = (VectorIcon) third;
-                    VectorIcon uncheckedIcon = (VectorIcon) this.fourth;
-                    Modifier modifier = (Modifier) this.fifth;
-                    ToggleColors colors = (ToggleColors) sixth;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) changedObject).getClass();
-                    // The low bit is always forced on: number 6 becomes 7, and 7 stays 7.
-                    int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.number | 1);
-                    ToggleWidgets.ToggleIconButton(state, onClick, checkedIcon, uncheckedIcon, modifier, this.flag,
-                            colors, composer, updateChangedFlags);
-                    break;
-                }
+            case 1: // R8-merged library code (a ToggleIconButton restart lambda) that no app code builds
+                throw new UnsupportedOperationException("library ToggleIconButton restart");
             case 2:
                 {
                     ComposableLambda text = (ComposableLambda) this.first;
@@ -170,21 +154,8 @@ public final class NodeEditorLambda implements Function2 {
                             updateChangedFlags);
                     break;
                 }
-            default:
-                {
-                    Function0 onDismiss = (Function0) this.first;
-                    Modifier modifier = (Modifier) this.second;
-                    MenuAnchor anchor = (MenuAnchor) third;
-                    Alignment alignment = (Alignment) this.fourth;
-                    Function3 content = (Function3) this.fifth;
-                    ComposableLambda lambda = (ComposableLambda) sixth;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) changedObject).getClass();
-                    int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.number | 1);
-                    MenuPopups.DropdownPopup(this.flag, onDismiss, modifier, anchor, alignment, content, lambda,
-                            composer, updateChangedFlags);
-                    break;
-                }
+            default: // R8-merged library code (a DropdownPopup restart lambda) that no app code builds
+                throw new UnsupportedOperationException("library DropdownPopup restart");
         }
         return Unit.INSTANCE;
     }

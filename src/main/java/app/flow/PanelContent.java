@@ -500,7 +500,7 @@ public final class PanelContent implements lh.o_2 {
                             composer.p(true);
                             index = nextIndex;
                         }
-                        TextUtils2.Three(composer, false, true, false);
+                        composer.p(false); composer.p(true); composer.p(false);
                     } else {
                         composer.a0(1198299099);
                         composer.p(false);
@@ -1043,7 +1043,7 @@ public final class PanelContent implements lh.o_2 {
                     m1.j_2 center = m1.c_2.w;
                     mh.k_2.e(scope, "$this$CardBox");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        DashboardUi.sectionTitle("Recent Activity", null, null, composer, 6, 6);
+                        DashboardUi.CardHeader("Recent Activity", null, null, composer, 6, 6);
                         m1.o_2 modifier = m1.o_2.b;
                         // Loading takes precedence over content, so a spinner shows even when
                         // activities is non-empty.
@@ -1097,7 +1097,7 @@ public final class PanelContent implements lh.o_2 {
                                 n9.a_2.w(boxHash, composer, boxHash, setHash);
                             }
                             a1.b_2.z(composer, boxModifier, l2.i_2.d);
-                            DashboardUi.emptyState("No activity yet",
+                            DashboardUi.EmptyState("No activity yet",
                                     "Activity from messages, deals, broadcasts, and automations will appear here.",
                                     composer, 54);
                             composer.p(true);

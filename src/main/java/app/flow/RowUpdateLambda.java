@@ -216,18 +216,8 @@ public final class RowUpdateLambda implements lh.k_2 {
                 return wg.a0_2.a;
             }
             default: {
-                // These fields hold what the six-argument constructor stored, by the mapping in
-                // the field comment.
-                j2.c1_2 placeable = (j2.c1_2) this.rows;
-                j2.p0_2 measurable = (j2.p0_2) this.sections;
-                j2.t_2 scope = (j2.s0) this.onChange;
-                x.m_2 policy = (x.m_2) this.node;
-                j2.b1_2 placementScope = (j2.b1_2) obj;
-                i3.m_2 layoutDirection = scope.getLayoutDirection();
-                m1.e_2 alignment = policy.a;
-                // sectionIndex and rowIndex go in as width, then height.
-                x.l_2.b(placementScope, placeable, measurable, layoutDirection, this.sectionIndex, this.rowIndex, alignment);
-                return wg.a0_2.a;
+                // Compose foundation's BoxMeasurePolicy placement (R8-merged here); no app code builds this variant.
+                throw new UnsupportedOperationException("androidx.compose.foundation.layout.BoxMeasurePolicy placeInBox");
             }
         }
     }

@@ -427,7 +427,7 @@ public final class RunCardLambda implements lh.o_2 {
                     // "Account".
                     TextComposable.text(str2 == null ? StringUtils.isBlank(userEmail) ? "Account" : userEmail : str2, null, 0L, DpUtil.sp(16), null,
                             TextStyles.labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, g, 1597440, 24960, 241582);
-                    String subtitle = user.subtitle;
+                    String subtitle = user.email;
                     long j2 = DpUtil.sp(14);
                     TextComposable.text(subtitle, null, isAlphaUser.textPrimary, j2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, g,
                             24576, 24960, 241642);

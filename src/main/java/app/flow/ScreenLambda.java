@@ -37,13 +37,9 @@ import app.broadcast.Broadcast;
 import app.broadcast.BroadcastScreens;
 import app.broadcast.ComposeLambda;
 import app.chat.ActionRunner;
-import app.chat2.ChatActionHandler;
 import app.chat2.ChatSheets;
 import app.common.SelectAction;
 import app.compose.ComposeUtilsKt;
-import app.dashboard.DashboardState;
-import app.dashboard.DashboardUi;
-import app.dashboard.DashboardViewModel;
 import app.feature.ProfileScreenKt;
 import app.helpers.ComposerHelpers;
 import app.icons.IconCatalog;
@@ -360,7 +356,7 @@ public final class ScreenLambda implements lh.o_2 {
                             }
                             a1.b_2.z(composer, rowMaterialized, l2.i_2.d);
                             x.l_2.a(androidx.compose.foundation.a_2.b(SizeKt.l(base, 10),
-                                    InboxUiKt.parseColor(stage.color), e0.e_2.a), composer, 0);
+                                    InboxUiKt.parseHexColor(stage.color), e0.e_2.a), composer, 0);
                             x.c_2.d(composer, SizeKt.p(base, 14));
                             String stageName = stage.name;
                             long stageNameSize = sh.f0_2.D(14);
@@ -507,7 +503,7 @@ public final class ScreenLambda implements lh.o_2 {
                             long messageSize = sh.f0_2.D(14);
                             // A successful result uses ProfileScreenKt.successColor; any other
                             // result uses colors.w.
-                            long messageColor = succeeded ? ProfileScreenKt.successColor : colors.w;
+                            long messageColor = succeeded ? ProfileScreenKt.accentColor : colors.w;
                             t5_2.b(message, PaddingKt.n(base, 0.0F, gap, 0.0F, 0.0F, 13), messageColor, messageSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         }
@@ -555,7 +551,7 @@ public final class ScreenLambda implements lh.o_2 {
                             composer.k0(editProfile);
                         }
                         // Edit your profile always comes first, above the eight entries.
-                        ProfileScreenKt.menuRow(54, composer, "Edit your profile", (lh.a_2) editProfile, null);
+                        ProfileScreenKt.ProfileMenuRow("Edit your profile", null, (lh.a_2) editProfile, composer, 54);
                         composer.a0(-1386171462);
                         // The eight entries appear in fixed order. The third value of each wg.q_2
                         // is the route passed, with context and onNavigate, into
@@ -586,7 +582,7 @@ public final class ScreenLambda implements lh.o_2 {
                                 openItem = new ActionSuspendBody(route, context, onNavigate, 8);
                                 composer.k0(openItem);
                             }
-                            ProfileScreenKt.menuRow(0, composer, label, (lh.a_2) openItem, icon);
+                            ProfileScreenKt.ProfileMenuRow(label, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, (lh.a_2) openItem, composer, 0);
                         }
                         composer.p(false);
                         String accountId = Roles.accountId;
@@ -595,7 +591,7 @@ public final class ScreenLambda implements lh.o_2 {
                         if (!mh.k_2.a(Roles.role, "owner")) {
                             composer.a0(-21263633);
                             f4_2.e(null, 0.0F, colors.B, composer, 0, 3);
-                            ProfileScreenKt.menuRow(6, composer, "Join a team", onJoinTeam, IconCatalog.people());
+                            ProfileScreenKt.ProfileMenuRow("Join a team", (androidx.compose.ui.graphics.vector.ImageVector) (Object) IconCatalog.people(), onJoinTeam, composer, 6);
                         } else {
                             composer.a0(-39520618);
                         }
@@ -626,7 +622,7 @@ public final class ScreenLambda implements lh.o_2 {
                     // The second argument is false only when the masked bits equal exactly 18. For
                     // example, dirty = 18 gives false, while dirty = 20 (masked to 16) gives true.
                     if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-                        TextUtils2.sectionHeader("Setup Instructions", "Follow these steps to connect your WhatsApp Business API.", null, composer, 54,
+                        app.settings.SettingsLayoutKt.SectionHeader("Setup Instructions", "Follow these steps to connect your WhatsApp Business API.", null, composer, 54,
                                 4);
                         x.p_2 stepsPolicy = x.o_2.a(x.i_2.c, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -858,160 +854,8 @@ public final class ScreenLambda implements lh.o_2 {
             // dashboard.
             default:
                 {
-                    m1.o_2 base = m1.o_2.b;
-                    lh.k_2 onNavigate = (lh.k_2) this.arg1;
-                    DashboardViewModel viewModel = (DashboardViewModel) this.arg2;
-                    lh.k_2 onOpenItem = (lh.k_2) this.arg3;
-                    i3_2 dashboardState = (a1.i1_2) this.arg4;
-                    a1.u_2 composer = (a1.u_2) p2;
-                    int flags = (Integer) p3;
-                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                        m1.r_2 scrolled = ComposeUtilsKt.scrollableModifier(SizeKt.c, ComposeUtilsKt.rememberScrollState(composer), true);
-                        float gap = 16;
-                        m1.r_2 screenModifier = PaddingKt.j(scrolled, gap);
-                        x.g_2 spacing = x.i_2.g(20);
-                        m1.h_2 start = m1.c_2.E;
-                        x.p_2 screenPolicy = x.o_2.a(spacing, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        a1.y1_2 locals = composer.l();
-                        m1.r_2 materialized = m1.a_2.c(composer, screenModifier);
-                        l2.j_2.m.getClass();
-                        l2.h_2 nodeFactory = l2.i_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        l2.g_2 setMeasurePolicy = l2.i_2.f;
-                        a1.b_2.z(composer, screenPolicy, setMeasurePolicy);
-                        l2.g_2 setLocals = l2.i_2.e;
-                        a1.b_2.z(composer, locals, setLocals);
-                        l2.g_2 setKeyHash = l2.i_2.g;
-                        if (composer.S || !mh.k_2.a(composer.O(), keyHash)) {
-                            ComposerHelpers.reconcile(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        l2.g_2 setModifier = l2.i_2.d;
-                        a1.b_2.z(composer, materialized, setModifier);
-                        x.p_2 headerPolicy = x.o_2.a(x.i_2.c, start, composer, 0);
-                        int keyHash2 = Long.hashCode(composer.T);
-                        a1.y1_2 locals2 = composer.l();
-                        m1.r_2 materialized2 = m1.a_2.c(composer, base);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        a1.b_2.z(composer, headerPolicy, setMeasurePolicy);
-                        a1.b_2.z(composer, locals2, setLocals);
-                        if (composer.S || !mh.k_2.a(composer.O(), keyHash2)) {
-                            ComposerHelpers.reconcile(keyHash2, composer, keyHash2, setKeyHash);
-                        }
-                        a1.b_2.z(composer, materialized2, setModifier);
-                        t5_2.b("Dashboard", null, 0L, sh.f0_2.D(24), null, a3.t_2.z, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, composer, 1597446, 0, 262062);
-                        x.c_2.d(composer, SizeKt.g(base, 4));
-                        long subtitleSize = sh.f0_2.D(14);
-                        j3_2 localColors = w0.r0.a;
-                        t5_2.b("Live analytics across conversations, contacts, deals, broadcasts, and automations.",
-                                null, ((w0.q0_2) composer.j(localColors)).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, composer, 24582, 0, 262122);
-                        composer.p(true);
-                        String error = ((DashboardState) dashboardState.getValue()).error;
-                        // Error text is emitted only when error is non-null. The null branch still
-                        // opens a group, so the single p(false) below always has one to close.
-                        if (error == null) {
-                            composer.a0(-1285734012);
-                        } else {
-                            composer.a0(-1285734011);
-                            t5_2.b(error, null, ((w0.q0_2) composer.j(localColors)).w, sh.f0_2.D(14), null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        }
-                        composer.p(false);
-                        x.p_2 statsPolicy = x.o_2.a(x.i_2.g(gap), start, composer, 6);
-                        int keyHash3 = Long.hashCode(composer.T);
-                        a1.y1_2 locals3 = composer.l();
-                        m1.r_2 materialized3 = m1.a_2.c(composer, base);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        a1.b_2.z(composer, statsPolicy, setMeasurePolicy);
-                        a1.b_2.z(composer, locals3, setLocals);
-                        if (composer.S || !mh.k_2.a(composer.O(), keyHash3)) {
-                            ComposerHelpers.reconcile(keyHash3, composer, keyHash3, setKeyHash);
-                        }
-                        a1.b_2.z(composer, materialized3, setModifier);
-                        if (((DashboardState) dashboardState.getValue()).loading) {
-                            composer.a0(-2101661503);
-                            // Four placeholders, matching the four stat cards shown once loading
-                            // is false.
-                            for (int i = 0; i < 4; i++) {
-                                DashboardUi.statPlaceholder(0, composer);
-                            }
-                        } else {
-                            composer.a0(-2101605083);
-                            // %,d groups digits using the default locale; for example, 1234567
-                            // becomes 1,234,567 in English locales. Arrays.copyOf of a one-element
-                            // array only passes that value as the varargs. This card hands
-                            // conversations.reference through directly, while the next two pass
-                            // value − reference.
-                            DashboardUi.statCard("Active Conversations",
-                                    String.format("%,d",
-                                    Arrays.copyOf(new Object[]{Long.valueOf(((DashboardState) dashboardState.getValue()).conversations.value)}, 1)),
-                                    IconCatalog.conversations(), ((DashboardState) dashboardState.getValue()).conversations.reference, "new today vs yesterday", null, composer, 24582,
-                                    32);
-                            // The fourth argument is today's value minus the reference. For
-                            // example, value 15 and reference 12 give 3, and a smaller value gives
-                            // a negative number.
-                            DashboardUi.statCard("New Contacts Today",
-                                    String.format("%,d",
-                                    Arrays.copyOf(new Object[]{Long.valueOf(((DashboardState) dashboardState.getValue()).contacts.value)}, 1)),
-                                    IconCatalog.people(), ((DashboardState) dashboardState.getValue()).contacts.value - ((DashboardState) dashboardState.getValue()).contacts.reference,
-                                    "vs yesterday", null, composer, 24582, 32);
-                            String currency = ((DashboardState) dashboardState.getValue()).currency;
-                            // The footer uses "deal" only for exactly 1: openDeals = 1 gives "1
-                            // open deal", while 0 or 2 give "0 open deals" or "2 open deals".
-                            DashboardUi.statCard("Open Deals Value", DashboardUi.formatMoney(((DashboardState) dashboardState.getValue()).openDealsValue, currency),
-                                    (z1.f) IconCatalog.deals.getValue(), null, null,
-                                    ((DashboardState) dashboardState.getValue()).openDeals + " open "
-                                    + (((DashboardState) dashboardState.getValue()).openDeals == 1 ? "deal" : "deals"), composer, 6, 24);
-                            DashboardUi.statCard("Messages Sent Today",
-                                    String.format("%,d",
-                                    Arrays.copyOf(new Object[]{Long.valueOf(((DashboardState) dashboardState.getValue()).messages.value)}, 1)),
-                                    IconCatalog.messages(), ((DashboardState) dashboardState.getValue()).messages.value - ((DashboardState) dashboardState.getValue()).messages.reference,
-                                    "vs yesterday", null, composer, 24582, 32);
-                        }
-                        composer.p(false);
-                        composer.p(true);
-                        DashboardUi.quickActions(onNavigate, composer, 0);
-                        List series = ((DashboardState) dashboardState.getValue()).series;
-                        int range = ((DashboardState) dashboardState.getValue()).range;
-                        boolean loading = ((DashboardState) dashboardState.getValue()).loading;
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object setRange = composer.O();
-                        // This binds DashboardViewModel.setRange(int) and passes it to trendChart.
-                        // It is rebuilt only when composer.h(viewModel) is true or the slot is
-                        // empty.
-                        if (viewModelChanged || setRange == a1.n_2.a) {
-                            setRange = new ChatActionHandler(1, viewModel, DashboardViewModel.class, "setRange", "setRange(I)V", 0, 0, 5);
-                            composer.k0(setRange);
-                        }
-                        DashboardUi.trendChart(series, range, loading, (lh.k_2) (sh.f) setRange, composer, 0);
-                        DashboardUi.pipelineCard(((DashboardState) dashboardState.getValue()).pipeline, ((DashboardState) dashboardState.getValue()).currency,
-                                ((DashboardState) dashboardState.getValue()).loading, composer, 0);
-                        DashboardUi.activityFeed(((DashboardState) dashboardState.getValue()).activity, ((DashboardState) dashboardState.getValue()).loading, composer, 0);
-                        DashboardUi.recentList(((DashboardState) dashboardState.getValue()).recent, ((DashboardState) dashboardState.getValue()).loading, onOpenItem,
-                                onNavigate, composer, 0);
-                        x.c_2.d(composer, SizeKt.g(base, 8));
-                        composer.p(true);
-                    } else {
-                        composer.U();
-                    }
-                    return wg.a0_2.a;
+                    // Older dashboard layout (DashboardUi.statCard/trendChart/...): not in this build, and nothing builds this kind.
+                    throw new UnsupportedOperationException("DashboardUi.statCard/trendChart dashboard is not in this build");
                 }
         }
     }
@@ -1100,8 +944,8 @@ public final class ScreenLambda implements lh.o_2 {
             t5_2.b("Send bulk messages to your contacts using approved templates.", null, f4_2.m(composer).s, descriptionSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.p(true);
-            // The New Broadcast button is emitted only when Roles.canManage() is true.
-            if (Roles.canManage()) {
+            // The New Broadcast button is emitted only when Roles.hasAdminRights() is true.
+            if (Roles.hasAdminRights()) {
                 composer.a0(243713516);
                 x.c_2.d(composer, SizeKt.p(base, 12));
                 ComposeUtilsKt.TextButtonWithIcon("New Broadcast", null, false, false, IconCatalog.add(), false, onCreate, composer, 6, 46);
@@ -1353,7 +1197,7 @@ public final class ScreenLambda implements lh.o_2 {
             // handled by the notice further down instead.
             if (loader.error() != null && items.getValue() != null) {
                 composer.a0(1053753382);
-                InboxUiKt.offlineBanner("Waiting for network\u2026", composer, 6);
+                InboxUiKt.WaitingBanner("Waiting for network\u2026", composer, 6);
             } else {
                 composer.a0(-1697118528);
             }

@@ -240,7 +240,7 @@ public final class ScreenLambda2 implements lh.o_2 {
                                     comp.p(false);
                                 } else {
                                     comp.a0(-318871343);
-                                    ProfileScreenKt.InfoRow(remaining, t1.u_2.f, colors.q, new t1.u_2(colors.B), null,
+                                    ProfileScreenKt.InfoRow(remaining, t1.u_2.f, colors.q, (androidx.compose.ui.graphics.Color) (Object) new t1.u_2(colors.B), null,
                                             comp, 48, 16);
                                     comp.p(false);
                                 }
@@ -255,7 +255,7 @@ public final class ScreenLambda2 implements lh.o_2 {
                         z1.f connectionIcon = connected ? (z1.f) IconCatalog.connectedIcon.getValue()
                                 : (z1.f) IconCatalog.disconnectedIcon.getValue();
                         ProfileScreenKt.InfoRow(connectionLabel, connected ? colors.a : colors.r,
-                                connected ? colors.b : colors.q, null, connectionIcon, comp, 0, 8);
+                                connected ? colors.b : colors.q, null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) connectionIcon, comp, 0, 8);
                     } else {
                         comp.U();
                     }
@@ -733,7 +733,7 @@ public final class ScreenLambda2 implements lh.o_2 {
                             comp.k0(onFilterChange);
                         }
                         x3_2.a(filterText, (lh.k_2) onFilterChange, element, false, null, null,
-                                ContactScreensKt.filterFieldLabel, null, null, null, null, null, null, false, 4, 0, null,
+                                ContactScreensKt.ComposableLambda27, null, null, null, null, null, null, false, 4, 0, null,
                                 null, comp, 12582960, 100663296, 8126328);
                         x.c_2.d(comp, androidx.compose.foundation.layout.d_2.p(modifier, 8));
                         boolean viewModelChanged = comp.h(viewModel);
@@ -749,7 +749,7 @@ public final class ScreenLambda2 implements lh.o_2 {
                         // reusing filterText.
                         f4_2.i((lh.a_2) onApply, null,
                                 !hk.o_2.K0((String) filter.getValue()) && !((ContactDetailUiState) uiState.getValue()).busy,
-                                null, null, null, null, ContactScreensKt.filterButtonContent, comp, 805306368, 506);
+                                null, null, null, null, ContactScreensKt.ComposableLambda28, comp, 805306368, 506);
                         comp.p(true);
                     } else {
                         comp.U();

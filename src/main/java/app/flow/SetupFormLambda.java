@@ -105,7 +105,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     // This case has no callback, so nothing is remembered. The prompt is rebuilt
                     // on every pass from the holder's current CopyAction, so a changed name shows
                     // at once.
-                    w0.t5_2.b(ComposerHelpers.concat("Delete \"", ((CopyAction) this.valueState.getValue()).name, "\"? Any active runs end immediately. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    w0.t5_2.b(ComposerHelpers.concat("Delete \"", ((app.automation.AutomationSummary) this.valueState.getValue()).name, "\"? Any active runs end immediately. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.U();
                 }
@@ -124,7 +124,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue4 = new StateSetter(mutableState, 1);
                         composer5.k0(rememberedValue4);
                     }
-                    w0.x3_2.a(str, (lh.k_2) rememberedValue4, null, false, null, null, InboxUiKt.FieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer5, 12582960, 12582912, 8257404);
+                    w0.x3_2.a(str, (lh.k_2) rememberedValue4, null, false, null, null, InboxUiKt.handlerLambdaSeven, null, null, null, null, null, null, true, 0, 0, null, null, composer5, 12582960, 12582912, 8257404);
                 } else {
                     composer5.U();
                 }
@@ -139,7 +139,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue5 = new f0_2(this.valueState, 20);
                         composer6.k0(rememberedValue5);
                     }
-                    w0.f4_2.l((lh.a_2) rememberedValue5, null, false, null, null, null, InboxUiKt.IconButtonContent, composer6, 805306374, 510);
+                    w0.f4_2.l((lh.a_2) rememberedValue5, null, false, null, null, null, InboxUiKt.dispatcherLambdaSix, composer6, 805306374, 510);
                 } else {
                     composer6.U();
                 }
@@ -275,7 +275,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue13 = new ResetStateAction(this.valueState, 9);
                         composer13.k0(rememberedValue13);
                     }
-                    w0.f4_2.l((lh.a_2) rememberedValue13, null, false, null, null, null, WhatsAppScreens.IconLambda, composer13, 805306374, 510);
+                    w0.f4_2.l((lh.a_2) rememberedValue13, null, false, null, null, null, InboxUiKt.dispatcherLambdaSix, composer13, 805306374, 510);
                 } else {
                     composer13.U();
                 }
@@ -290,7 +290,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue14 = new ResetStateAction(this.valueState, 13);
                         composer14.k0(rememberedValue14);
                     }
-                    w0.f4_2.l((lh.a_2) rememberedValue14, null, false, null, null, null, WhatsAppScreens.EmptyStateLambda, composer14, 805306374, 510);
+                    w0.f4_2.l((lh.a_2) rememberedValue14, null, false, null, null, null, InboxUiKt.dispatcherLambdaSix, composer14, 805306374, 510);
                 } else {
                     composer14.U();
                 }
@@ -352,7 +352,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue16 = new ResetStateAction(this.valueState, 14);
                         composer16.k0(rememberedValue16);
                     }
-                    w0.f4_2.l((lh.a_2) rememberedValue16, null, false, null, null, null, WhatsAppScreens.FooterLambda, composer16, 805306374, 510);
+                    w0.f4_2.l((lh.a_2) rememberedValue16, null, false, null, null, null, InboxUiKt.dispatcherLambdaSix, composer16, 805306374, 510);
                 } else {
                     composer16.U();
                 }
@@ -448,7 +448,7 @@ public final class SetupFormLambda implements lh.n_2 {
                         rememberedValue22 = new ResetStateAction(this.valueState, 11);
                         composer20.k0(rememberedValue22);
                     }
-                    w0.f4_2.l((lh.a_2) rememberedValue22, null, false, null, null, null, WhatsAppScreens.DividerLambda, composer20, 805306374, 510);
+                    w0.f4_2.l((lh.a_2) rememberedValue22, null, false, null, null, null, InboxUiKt.dispatcherLambdaSix, composer20, 805306374, 510);
                 } else {
                     composer20.U();
                 }
@@ -609,7 +609,7 @@ public final class SetupFormLambda implements lh.n_2 {
                     // Cases 12, 13, 15, 19 and 27 share one shape: a remembered ResetStateAction
                     // passed to l with a fixed content lambda. They differ only in the index
                     // passed to the action and in the lambda.
-                    w0.f4_2.l((lh.a_2) rememberedValue31, null, false, null, null, null, WhatsAppScreens.CardLambda, composer28, 805306374, 510);
+                    w0.f4_2.l((lh.a_2) rememberedValue31, null, false, null, null, null, InboxUiKt.dispatcherLambdaSix, composer28, 805306374, 510);
                 } else {
                     composer28.U();
                 }

@@ -54,7 +54,7 @@ public final class StateLambda implements lh.n_2 {
                         remembered = new ChatActionCallback(function1, 22);
                         composer.k0(remembered);
                     }
-                    f4_2.l((lh.a_2) remembered, null, false, null, null, null, ChatUiComponents.iconSlot, composer, 805306368, 510);
+                    f4_2.l((lh.a_2) remembered, null, false, null, null, null, ChatUiComponents.slotE, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -64,7 +64,7 @@ public final class StateLambda implements lh.n_2 {
                 a1.u_2 composer = (a1.u_2) rawComposer;
                 ((Integer) rawChanged).intValue();
                 int flags = a1.b_2.C(1);
-                DashboardUi.render(this.callback, composer, flags);
+                DashboardUi.QuickActions(this.callback, composer, flags);
                 return wg.a0_2.a;
             }
         }

@@ -9,12 +9,17 @@ import app.api.MessagesApi
 import app.cache.cacheFileName
 import app.cache.writeCache
 import app.chat2.ChatViewModel
-import app.contacts.ContactDetail
-import app.contacts.ContactFetcher
+import app.chat2.ChatUiState
+import app.contacts.ContactDetailSnapshot as ContactDetail
 import app.contacts.ContactViewModel
-import app.contacts.ErrorEvent
+import app.contacts.Message as ErrorEvent
+import app.contacts.copy
 import app.dashboard.DashboardSnapshot as DashboardData
 import app.dashboard.DashboardViewModel
+import app.dashboard.DashboardLoader
+import app.dashboard.copy
+import app.dashboard.restore
+import app.dashboard.toSnapshot
 import crm.data.Contact
 import app.util.isNetworkError
 import app.util.errorMessage as userMessage
@@ -25,14 +30,14 @@ import app.model.Message
 import app.model.Tag
 import r1.t_2 as ToggleState
 import app.io.ReadBlock as JsonFileReader
-import app.sync.RefreshTask
-import app.ui.StateCallback
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -48,6 +53,10 @@ class ScreenLoaderCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(viewModel: ViewModel, caseIndex: Int) : this(null, viewModel, caseIndex)
+
+    /** The form the Java callers build: owner, captured, the launch continuation (unused), caseIndex. */
+    constructor(owner: Any?, captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(owner, captured, caseIndex)
 
     /**
      * Always runs branch 5, with the block as owner and the view model as captured.
@@ -115,23 +124,24 @@ class ScreenLoaderCoroutine(
                 val chat = owner as ChatViewModel
                 try {
                     // Loads one page of up to 100 older messages
-                    val messages = MessagesApi.fetchOlder(chat.chatId, (captured as Message).cursor, 100L)
+                    val messages = MessagesApi.fetchOlder(chat.chatId, (captured as Message).createdAt, 100L)
                     // update may rerun this lambda, so duplicates are filtered against the current
                     // state each time. A page of exactly 100 keeps canLoadOlder true.
-                    chat.state.update { state ->
-                        val fresh = messages.filter { message -> state.messages.none { it.id == message.id } }
-                        state.copy(
-                            messages = fresh + state.messages,
-                            canLoadOlder = messages.size >= 100L,
-                            isLoadingOlder = false,
-                        )
+                    (chat.uiState as MutableStateFlow<ChatUiState>).update { state ->
+                        val fresh = messages.filter { message -> state.messages.none { (it as Message).messageId == message.messageId } }
+                        // Mask 31997 keeps every field but messages, hasOlder and loadingOlder.
+                        ChatUiState.`copy$default`(state, null, fresh + state.messages, false, null, null, null, null,
+                            false, messages.size >= 100L, false, false, false, null, false, null, 31997)
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     // On failure the loaded messages stay as they are; only the loading flag is
                     // cleared.
-                    chat.state.update { it.copy(isLoadingOlder = false) }
+                    (chat.uiState as MutableStateFlow<ChatUiState>).update {
+                        ChatUiState.`copy$default`(it, null, null, false, null, null, null, null, false, false, false,
+                            false, false, null, false, null, 32255)
+                    }
                 }
             }
 
@@ -152,32 +162,34 @@ class ScreenLoaderCoroutine(
 
             5 -> {
                 val viewModel = captured as ContactViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 try {
                     try {
                         (owner as suspend () -> Unit).invoke()
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        viewModel.events.send(ErrorEvent(userMessage("Something went wrong", e)))
+                        viewModel.eventChannel.send(ErrorEvent(userMessage("Something went wrong", e)))
                     }
                 } finally {
-                    // Runs even on cancellation, so operation never stays set.
-                    state.update { it.copy(operation = null) }
+                    // Runs even on cancellation, so busy never stays set.
+                    state.update { it.copy(busy = false) }
                 }
             }
 
             6 -> {
                 val viewModel = captured as ContactViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 // A forced refresh skips both local files and goes straight to loadCached.
-                if (!viewModel.forceRefresh) {
+                // ContactViewModel has no forced reload, so every load may start from the files.
+                val forceRefresh = false
+                if (!forceRefresh) {
                     val cached = withContext(
                         Dispatchers.IO,
-                        JsonFileReader(cacheFileName(viewModel.cacheKey), ContactDetail.serializer(), null, 4),
+                        JsonFileReader(cacheFileName(viewModel.storageKey), ContactDetail.serializer(), null, 4),
                     ) as ContactDetail?
                     if (cached != null) {
-                        viewModel.showDetail(cached)
+                        viewModel.applySnapshot(cached)
                     } else if (state.value.contact == null) {
                         val contacts = withContext(
                             Dispatchers.IO,
@@ -190,31 +202,31 @@ class ScreenLoaderCoroutine(
                                 JsonFileReader("tags.json", ListSerializer(Tag.Companion.serializer()), null, 4),
                             ) as List<Tag>?
                             state.update {
-                                it.copy(contact = contact, tags = tags ?: emptyList(), errorMessage = null)
+                                it.copy(contact = contact, allTags = tags ?: emptyList(), error = null)
                             }
                         }
                     }
                 }
                 val error = loadCached(
-                    viewModel.cacheKey,
+                    viewModel.storageKey,
                     ContactDetail.serializer(),
                     true,
-                    StateCallback(11, viewModel),
-                    ContactFetcher(viewModel, 1),
+                    { detail: ContactDetail -> viewModel.applySnapshot(detail) },
+                    { viewModel.loadContactData() },
                 )
                 // The error text is shown only when nothing is displayed and no forced refresh was
                 // requested; otherwise the shown data stays and is marked offline.
                 state.update { current ->
                     if (error == null) {
-                        current.copy(isOffline = false)
-                    } else if (!viewModel.forceRefresh && current.contact == null) {
+                        current.copy(offline = false)
+                    } else if (!forceRefresh && current.contact == null) {
                         current.copy(
-                            errorMessage = userMessage("Couldn't load the contact", error),
-                            isLoading = false,
-                            isOffline = isNetworkError(error),
+                            error = userMessage("Couldn't load the contact", error),
+                            loading = false,
+                            offline = isNetworkError(error),
                         )
                     } else {
-                        current.copy(isOffline = true)
+                        current.copy(offline = true)
                     }
                 }
             }
@@ -226,9 +238,9 @@ class ScreenLoaderCoroutine(
                 var error = loadCached(
                     "dashboard",
                     DashboardData.Companion.serializer(),
-                    !state.value.isLoading,
-                    StateCallback(14, viewModel),
-                    RefreshTask(viewModel, failure, 12),
+                    !state.value.loading,
+                    { saved: DashboardData -> state.update { it.restore(saved) } },
+                    { DashboardLoader(viewModel, viewModel, state.value.toSnapshot(), state.value.rangeDays).load() },
                 )
                 // With no error from loadCached, a failure recorded through the ref counts only if
                 // it is a network error. Any other failure is ignored.
@@ -241,15 +253,15 @@ class ScreenLoaderCoroutine(
                 val reported = error
                 state.update { current ->
                     if (reported == null) {
-                        current.copy(isLoading = false, errorMessage = null, isOffline = false, warning = null)
-                    } else if (current.isLoading && !isNetworkError(reported)) {
+                        current.copy(loading = false, error = null, stale = false)
+                    } else if (current.loading && !isNetworkError(reported)) {
                         current.copy(
-                            isLoading = false,
-                            errorMessage = userMessage("Couldn't load the dashboard", reported),
-                            isOffline = false,
+                            loading = false,
+                            error = userMessage("Couldn't load the dashboard", reported),
+                            stale = false,
                         )
                     } else {
-                        current.copy(errorMessage = null, isOffline = true, warning = null)
+                        current.copy(error = null, stale = true)
                     }
                 }
             }

@@ -16,9 +16,9 @@ import androidx.compose.ui.text.input.ImeAction
 
 /**
  * A one-line search box (e.g. the forward sheet's "Search chats"): a search icon, [placeholder]
- * while empty and a clear button while there is text. [autoFocus]-less, single line; [maxLength]
- * above 0 caps the text. [leadingIcon] / [trailingIcon] replace the default icons when given;
- * [enabled] false shows the text read-only.
+ * while empty and a clear button while there is text. [maxLength] above 0 caps the text;
+ * [leadingIcon] / [trailingIcon] replace the default icons when given; [readOnly] and [enabled]
+ * as for a text field.
  */
 @Composable
 fun SearchField(

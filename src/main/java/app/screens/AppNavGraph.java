@@ -131,7 +131,7 @@ public final class AppNavGraph implements Function1 {
                 MutableState state;
                 // The inline assignment keeps this.state in a local, so one MutableState instance
                 // reaches both the tabs content and the dashboard content below.
-                ShellContent tabsContent = new ShellContent(inboxViewModel, userInfo, activationBannerState, callback, navStateHolder, state = this.state);
+                ShellContent tabsContent = new ShellContent(inboxViewModel, userInfo, activationBannerState, (lh.a_2) callback, navStateHolder, (a1.i1_2) (state = this.state));
                 NavGraphBuilderKt.composable(navHost, "tabs", null, new KeyedLambda(-666776399, tabsContent, true), 254);
                 // Each RouteContent index from 0 to 14 is used by exactly one route in this graph,
                 // and each gets only navStateHolder. Reusing an index would make two routes show

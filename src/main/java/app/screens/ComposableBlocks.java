@@ -146,7 +146,7 @@ public final class ComposableBlocks implements Function2 {
                     } else {
                         // This uses the same build-once caching as the other icon, in a separate
                         // field.
-                        icon = ComposeUtilsKt.cachedIconB;
+                        icon = (ImageVector) ComposeUtilsKt.cachedIconB;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorKt.defaultFillType;
@@ -171,7 +171,7 @@ public final class ComposableBlocks implements Function2 {
                             delegatingAdapter.addRelativeQuadTo(-1.34f, -3.0f, -3.0f, -3.0f);
                             delegatingAdapter.addClose();
                             ImageVectorBuilder.addPath(builder, (ArrayList) delegatingAdapter.nodes, fill, null, 1.0f, 0, 2, 14336);
-                            icon = ComposeUtilsKt.cachedIconB = builder.build();
+                            icon = (ImageVector) (ComposeUtilsKt.cachedIconB = builder.build());
                         }
                     }
                     // The content description flips with the state, so it always names the action

@@ -27,7 +27,6 @@ import oi.a0_2;
 import p0.m_2;
 
 import app.tasks.a1_2;
-import app.tasks.t0;
 
 import t1.s0;
 import t1.u_2;
@@ -78,11 +77,11 @@ public final class ProviderFactory implements lh.a_2 {
                 return a1.b_2.u(null);
             case 6:
                 {
-                    float ignored = t0.a;
+                    // LocalCursorBlinkEnabled's default. R8's read of a private foundation constant (class start only) is left out.
                     return Boolean.TRUE;
                 }
             case 7:
-                return fm.d_2.b("io.ktor.client.plugins.SaveBody");
+                return org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.SaveBody");
             case 8:
                 {
                     w_2 fileSystem = q_2.s;
@@ -197,7 +196,8 @@ public final class ProviderFactory implements lh.a_2 {
                     return wg.a0_2.a;
                 }
             case 27:
-                return new x.w_2(0);
+                // R8's copy of a foundation.layout default factory (x.w_2, unidentified); no app code builds case 27.
+                throw new UnsupportedOperationException("androidx.compose.foundation.layout: x.w_2 factory");
             case 28:
                 // The circle is drawn as two half arcs because an SVG arc whose end point equals
                 // its start point draws nothing.

@@ -19,7 +19,7 @@ import app.dispatch.TaggedLambda;
 import app.ai.StateActions;
 import app.ai.StateSetter;
 import app.initializers.StateInitializers;
-import app.ui2.ContentLambda;
+import app.account.ContentLambda;
 import app.ui.WhatsAppSetupContent;
 import app.textfields.Placeholder;
 

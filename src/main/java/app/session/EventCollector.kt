@@ -11,7 +11,6 @@ import ff.v_2
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.crm.coroutines.e2_2
 import app.crm.coroutines.r1_2
 import qe.n_2
 import app.model.Blocked as Established
@@ -101,33 +100,23 @@ class EventCollector(val caseIndex: Int, val target: Any?) : FlowCollector<Any?>
                 }
             }
 
-            2 -> {
-                // Runs at CREATED or below, including DESTROYED and INITIALIZED; the holder is
-                // cleared even when it held no item.
-                if ((value as Lifecycle.State) <= Lifecycle.State.CREATED) {
-                    val node = target as he.k_2
-                    val holder = node.G
-                    val item = holder.a()
-                    if (item != null) {
-                        (l2.p_2.i(node, r1_2.g) as t1.a0_2).a(item)
-                    }
-                    holder.f.value = null
-                }
-            }
+            // Cases 2 to 4 are library collectors R8 merged in; their classes are package-private,
+            // so the library's own collector is built for the target and does the work.
+            // 2: haze's clearHazeAreaLayerOnStop: at CREATED or below the source node's area layer
+            // is released and cleared.
+            2 -> libraryCollector("dev.chrisbanes.haze.HazeSourceNode_androidKt\$clearHazeAreaLayerOnStop\$1\$1", target).emit(value)
 
-            3 -> {
-                // Any Number is accepted and narrowed to Float.
-                val floatValue = (value as Number).toFloat()
-                (target as e2_2).s.h(floatValue)
-            }
+            // 3: the window recomposer's animation scale: the scale factor follows the system setting.
+            3 -> libraryCollector(
+                "androidx.compose.ui.platform.WindowRecomposer_androidKt\$createLifecycleAwareWindowRecomposer\$2\$onStateChanged\$1\$1\$1\$1",
+                target,
+            ).emit(value)
 
-            4 -> {
-                val owner = target as o0.j_2
-                // Only applied on API 34 and newer.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    a4.f.n(owner.p(), owner.t as View)
-                }
-            }
+            // 4: the legacy text input's stylus handwriting requests (applied on API 34 and newer).
+            4 -> libraryCollector(
+                "androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter\$startInput\$2\$1\$1\$2",
+                target,
+            ).emit(value)
 
             5 -> (target as qk.m_2).v.d(value ?: sk.c_2.b)
 
@@ -145,5 +134,13 @@ class EventCollector(val caseIndex: Int, val target: Any?) : FlowCollector<Any?>
                 }
             }
         }
+    }
+
+    /** The library's own collector [className] (one constructor argument: its owner) built for [owner]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun libraryCollector(className: String, owner: Any?): FlowCollector<Any?> {
+        val constructor = Class.forName(className).declaredConstructors.single()
+        constructor.isAccessible = true
+        return constructor.newInstance(owner) as FlowCollector<Any?>
     }
 }

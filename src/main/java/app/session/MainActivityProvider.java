@@ -16,17 +16,17 @@ public final class MainActivityProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // 0 calls b(), 1 calls d(), and any other value calls c(); caseIndex is fixed at
-        // construction.
+        // MainActivity's ViewModelLazy producers: 0 the factory, 1 the store, any other value the
+        // creation extras; caseIndex is fixed at construction.
         switch (caseIndex) {
             case 0:
-                return activity.b();
+                return activity.getDefaultViewModelProviderFactory();
 
             case 1:
-                return activity.d();
+                return activity.getViewModelStore();
 
             default:
-                return activity.c();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -48,7 +48,7 @@ object AccountRepository {
      * Uploads the business profile as multipart form data; on failure throws with the
      * server's `error` message, or the HTTP status if there is none.
      */
-    suspend fun saveBusinessProfile(file: String?, bytes: ByteArray, name: String) {
+    suspend fun saveBusinessProfile(file: String?, bytes: ByteArray?, name: String) {
         val parts = formData {
             avatar(file, bytes, name)
         }

@@ -8,7 +8,6 @@ import app.helpers.ComposerHelpers;
 import app.model.ActivationBannerState;
 import app.model.UserInfo;
 import app.shell.AppShellKt;
-import app.shell.ShellState;
 import w0.t5_2;
 
 /**
@@ -151,7 +150,7 @@ public final class ActionButtonsContent implements lh.n_2 {
             }
             ComposeUtilsKt.TextButtonWithIcon(label, buttonModifier, false, false, null, enabled, (lh.a_2) onGenerate, composer, 48, 28);
             // Cancel is disabled while creating, in step with the disabled generate button.
-            DialogComponents.CancelButton(!(Boolean) isCreating.getValue(), onCancel, composer, 6);
+            SettingsSections.renderCancelButton(!(Boolean) isCreating.getValue(), onCancel, composer, 6);
           } else {
             composer.U();
           }
@@ -161,7 +160,7 @@ public final class ActionButtonsContent implements lh.n_2 {
         {
           // In variant 2 the fields hold shell arguments: $context is the shell state, $scope the
           // view model, $onCancel the user info and $selectedTemplateId the banner state.
-          ShellState shellState = (ShellState) this.$context;
+          Object shellState = this.$context;
           InboxViewModel viewModel = (InboxViewModel) this.$scope;
           UserInfo userInfo = (UserInfo) this.$onCancel;
           ActivationBannerState bannerState = (ActivationBannerState) this.$selectedTemplateId;
@@ -172,7 +171,8 @@ public final class ActionButtonsContent implements lh.n_2 {
           a1.u_2 composer = (a1.u_2) composerArg;
           // The flags here are a fixed value and are not read from this object.
           int $changed = a1.b_2.C(65);
-          AppShellKt.AppShell(shellState, viewModel, userInfo, bannerState, this.onClick, firstCallback, secondCallback, thirdCallback, fourthCallback, composer, $changed);
+          // AppShell (app/shell/AppShellKt.kt) builds its shell state, view model and navigation callbacks itself.
+          AppShellKt.AppShell(userInfo, bannerState, this.onClick, composer, $changed);
           return wg.a0_2.a;
         }
     }
@@ -202,7 +202,7 @@ public final class ActionButtonsContent implements lh.n_2 {
   }
 
   public ActionButtonsContent(
-      final ShellState shellState,
+      final Object shellState,
       final InboxViewModel viewModel,
       final UserInfo userInfo,
       final ActivationBannerState bannerState,

@@ -10,12 +10,12 @@ import app.actions.ComposeHelpers;
 import app.actions.Composer;
 import app.actions.ComposerSentinels;
 import app.actions.LocalValueMap;
-import app.compat.KeyHashHelper;
+import helpers.ComposerHelpers;
 import app.fonts.FontFamilies;
 import app.fonts.FontWeights;
 import app.geometry.TextComposable;
 import app.geometry.ThemeColors;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -33,7 +33,7 @@ import app.sync.RetryState;
 import app.ui.Alignments;
 import app.ui.ModifierMaterializer;
 import app.ui.UiModifier;
-import app.ui.UiModifierCompanion;
+import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.units.DpUtil;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class ApiKeyRow implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // This lambda has three parameters, so the skip test reads the flags masked with 0x11. A
         // value of 16 means nothing changed and skipping is allowed.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -91,7 +91,7 @@ public final class ApiKeyRow implements Function3 {
             ComposeHelpers.setProperty(composer, locals, setLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeHelpers.setProperty(composer, materialized, setModifier);
@@ -111,7 +111,7 @@ public final class ApiKeyRow implements Function3 {
             ComposeHelpers.setProperty(composer, rowPolicy, setMeasurePolicy);
             ComposeHelpers.setProperty(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.setProperty(composer, rowModifier, setModifier);
             TextComposable.text(ApiKeySettings.getStringField(this.keyData, "name"), null, 0L, DpUtil.sp(14), null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
@@ -172,7 +172,7 @@ public final class ApiKeyRow implements Function3 {
                 ComposeHelpers.setProperty(composer, boxLocals, UiNodeSetters.SET_LOCALS);
                 NodeSetter boxKeyHashSetter = UiNodeSetters.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    KeyHashHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
+                    ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
                 ComposeHelpers.setProperty(composer, boxModifier, UiNodeSetters.SET_MODIFIER);
                 CoroutineScope scope = this.scope;
@@ -185,7 +185,7 @@ public final class ApiKeyRow implements Function3 {
                 boolean changedAll = changedContext | composer.changed(revokeAction);
                 Object onRevoke = composer.rememberedValue();
                 if (changedAll || onRevoke == ComposerSentinels.EMPTY) {
-                    onRevoke = new RevokeAction(scope, context, this.keyData, revokeAction);
+                    onRevoke = new LaunchTask((ok.a0_2) scope, context, (hl.b0_2) (Object) this.keyData, revokeAction);
                     composer.updateRememberedValue(onRevoke);
                 }
                 ApiKeySettings.RevokeButton(false, (Function0) onRevoke, composer, 6);

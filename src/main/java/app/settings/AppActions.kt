@@ -27,8 +27,10 @@ import kotlin.coroutines.cancellation.CancellationException
  * 9: the locked section's Unlock (ClickActions case 3): signs in with the workspace login — the
  *    email in [value] and the password — and counts the attempt; a failure's text goes to [target]
  *    (cleared before the run), which the lock screen shows.
+ * 15: the call-permission request (see its constructor).
  * 14: the knowledge-base document in [value] opens in its editor: [target] takes its id, the
  *    title and content states its text (ClickActions case 5, the document's edit icon).
+ * 7: a custom field's rename (see its constructor).
  * The busy flag is cleared either way; a failure is shown as a toast.
  */
 class AppActions(
@@ -74,7 +76,85 @@ class AppActions(
         unlockAttempts = attempts
     }
 
+    /** Kind 15's request (ClickActions case 6, the call-permission prompt's confirm button). */
+    private var work: (suspend () -> Unit)? = null
+
+    /**
+     * Kind 15: runs [work] (the permission request) while [busy] is up; on success [done] (the open
+     * prompt) is cleared and [message] shown, a failure is shown as a toast.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context,
+        message: String,
+        work: suspend () -> Unit,
+        busy: MutableState<*>,
+        done: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this(message, context, null, busy as MutableState<Boolean>, done as MutableState<Any?>, completion, 15) {
+        this.work = work
+    }
+
+    /** Kind 7's field row and the fields loaded with it. */
+    private var renamedField: Any? = null
+    private var loadedFields: List<*> = emptyList<Any?>()
+
+    /**
+     * Kind 7: a custom field row's Rename (SetupFormContent's row action, ChatActionLambda case 4): [name]
+     * becomes the field's field_name in custom_fields, and on success the fields query ([query]) loads
+     * again. A name another loaded field already has is refused; a failure is shown as a toast.
+     */
+    constructor(
+        name: String,
+        field: Any?,
+        fields: List<*>,
+        context: Context,
+        query: RetryState<*>,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(name, context, query, null, androidx.compose.runtime.mutableStateOf<Any?>(null), completion, kind) {
+        renamedField = field
+        loadedFields = fields
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 7) {
+            val newName = value as String
+            val id = readString(renamedField as Any as JsonObject, "id")
+            val taken = loadedFields.any { other ->
+                val row = other as Any as JsonObject
+                readString(row, "id") != id && readString(row, "field_name").equals(newName, ignoreCase = true)
+            }
+            if (taken) {
+                showToast(context!!, "A field named \"$newName\" already exists.")
+                return
+            }
+            try {
+                SupabaseProvider.client.from("custom_fields").update(buildJsonObject { put("field_name", newName) }) {
+                    filter { eq("id", id) }
+                }
+                query?.incrementRetry()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showToast(context!!, failureMessage("Couldn't rename the field", e))
+            }
+            return
+        }
+        if (kind == 15) {
+            try {
+                work!!()
+                target.value = null
+                showToast(context!!, value as String)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showToast(context!!, failureMessage("Couldn't send the request", e))
+            } finally {
+                busy?.value = false
+            }
+            return
+        }
         if (kind == 9) {
             val login = ((value as MutableState<*>).value as String).trim()
             val secret = unlockPassword!!.value as String

@@ -5,12 +5,11 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import app.buttons.Buttons;
-import app.flow.ColorsContentLambda;
+import app.flow.ComposableContent;
 import app.flow.ComposeContentLambda;
 import app.flow.SetupFormLambda;
-import app.forms.FieldContentLambda;
-import app.forms.SelectOptionLambda;
+import app.ui.WhatsAppSetupContent;
+import app.ui.DispatchAction;
 import app.icons.IconCatalog;
 import app.sync.RetryState;
 import w0.d4_2;
@@ -89,8 +88,8 @@ public final class AssistantLambda implements lh.o_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         w0.q0_2 colorScheme = colors;
                         a1.i1_2 connectionName = this.email;
-                        FormComponents.labeledSection("Connection name",
-                                i1.i_2.d(-1383097136, new FieldContentLambda(11, colorScheme, connectionName), composer),
+                        oj.x_2.b("Connection name",
+                                i1.i_2.d(-1383097136, new WhatsAppSetupContent(11, colorScheme, connectionName), composer),
                                 composer, 54);
                         t5_2.b("What can the assistant do?", null, 0L, sh.f0_2.D(14), null, a3.t_2.x, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
@@ -98,7 +97,7 @@ public final class AssistantLambda implements lh.o_2 {
                         // pairs with a p(true) in that same pass, so every iteration leaves the
                         // calls balanced.
                         composer.a0(-1442333527);
-                        Iterator iterator = PermissionOptions.accessLevels.iterator();
+                        Iterator iterator = ApiKeySettings.accessLevels.iterator();
                         a1.i1_2 selectedKey;
                         a1.d1_2 emptySentinel;
                         m1.o_2 modifier;
@@ -148,7 +147,7 @@ public final class AssistantLambda implements lh.o_2 {
                             // or the value read back is the a1.n_2.a sentinel. Otherwise the
                             // stored object is reused.
                             if (entryChanged || onClick == emptySentinel) {
-                                onClick = new SelectOptionLambda(13, entry, selectedKey);
+                                onClick = new DispatchAction(13, entry, selectedKey);
                                 composer.k0(onClick);
                             }
                             m1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(bordered,
@@ -266,7 +265,7 @@ public final class AssistantLambda implements lh.o_2 {
                             if (mh.k_2.a(entry.key, "read")) {
                                 composer.a0(-1414969960);
                                 x.c_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 8));
-                                PermissionOptions.tagChip("Recommended", false, composer, 6, 2);
+                                ApiKeySettings.StatusBadge("Recommended", false, composer, 6, 2);
                             } else {
                                 composer.a0(-1438045709);
                             }
@@ -335,12 +334,12 @@ public final class AssistantLambda implements lh.o_2 {
                         // changed, or the read-back value is the a1.n_2.a sentinel. The other
                         // states it captures stay as they were at that build.
                         if (invalid || onCreate == emptySentinel) {
-                            CreateConnectionAction action = new CreateConnectionAction(context, coroutineScope,
+                            SubmitAction action = new SubmitAction(context, coroutineScope,
                                     connectionName, creating, selectedKey, status, connectionState);
                             composer.k0(action);
                             onCreate = action;
                         }
-                        Buttons.primaryButton(label, null, false, false, addIcon, enabled, (lh.a_2) onCreate, composer,
+                        oj.x_2.a(label, null, false, false, addIcon, enabled, (lh.a_2) onCreate, composer,
                                 0, 14);
                         composer.p(true);
                     } else {
@@ -402,7 +401,7 @@ public final class AssistantLambda implements lh.o_2 {
                             if (empty) {
                                 composer.a0(80898338);
                                 SettingsComposables.showScrollableSection(null, 0,
-                                        i1.i_2.d(-94898603, new ColorsContentLambda(colorScheme, 8), composer), composer,
+                                        i1.i_2.d(-94898603, new ComposableContent(colorScheme, 8), composer), composer,
                                         384, 3);
                                 composer.p(false);
                             } else {
@@ -430,13 +429,13 @@ public final class AssistantLambda implements lh.o_2 {
                                 // This cast is unchecked. An element of another type throws
                                 // ClassCastException when the loop reads it.
                                 for (hl.b0_2 template : (List<hl.b0_2>) templates) {
-                                    String templateStatus = FormComponents.getStringField(template, "status");
+                                    String templateStatus = TemplateComponents.getStringField((app.json.JsonObject) template, "status");
                                     // A template whose "status" field is empty is shown as DRAFT.
                                     if (templateStatus.length() == 0) {
                                         templateStatus = "DRAFT";
                                     }
                                     SettingsComposables.showScrollableSection(null, 16,
-                                            i1.i_2.d(1821422541, new TemplateRowContent(template, colorScheme,
+                                            i1.i_2.d(1821422541, new ComposableContentLambda((json.JsonObject) template, (app.geometry.ThemeColors) (Object) colorScheme,
                                                     templateStatus, selectedState, this.loading), composer),
                                             composer, 432, 1);
                                 }
@@ -525,10 +524,10 @@ public final class AssistantLambda implements lh.o_2 {
                                 composer, 24630, 0, 261096);
                         composer.p(true);
                         a1.i1_2 emailState = this.email;
-                        FormComponents.labeledSection("Email",
+                        oj.x_2.b("Email",
                                 i1.i_2.d(-1032423752, new SetupFormLambda(emailState, 28), composer), composer, 54);
                         a1.i1_2 passwordState = this.password;
-                        FormComponents.labeledSection("Password",
+                        oj.x_2.b("Password",
                                 i1.i_2.d(1032143585, new SetupFormLambda(passwordState, 29), composer), composer, 54);
                         a1.i1_2 errorState = this.loading;
                         String error = (String) errorState.getValue();
@@ -574,7 +573,7 @@ public final class AssistantLambda implements lh.o_2 {
                             composer.k0(action);
                             onUnlock = action;
                         }
-                        Buttons.primaryButton(buttonLabel, buttonModifier, false, false, unlockIcon, enabled,
+                        oj.x_2.a(buttonLabel, buttonModifier, false, false, unlockIcon, enabled,
                                 (lh.a_2) onUnlock, composer, 48, 12);
                     } else {
                         composer.U();

@@ -23,7 +23,8 @@ import kotlinx.coroutines.withContext
  * - kind 5, a document bubble: downloads the file and opens it in a viewer app;
  * - kind 6, the full-screen media pager: saves the picture on screen to the phone's Pictures;
  * - the call-permission prompt's "Send call button" (POST /api/calls/request), which closes the
- *   prompt once the button message is sent.
+ *   prompt once the button message is sent;
+ * - a settings button's action, whose return value goes into a result state.
  */
 @Suppress("UNCHECKED_CAST")
 class ChatSendAction private constructor(
@@ -43,6 +44,10 @@ class ChatSendAction private constructor(
     constructor(conversationId: String, scope: Any?, busy: Any?, context: Context, prompt: Any?) :
         this(CALL_BUTTON, scope, busy, context, conversationId, prompt)
 
+    /** A settings button's action: runs [action] in the screen's scope while busy is up and puts what it returns in [result]. */
+    constructor(scope: Any?, busy: Any?, action: Any?, context: Context, result: Any?) :
+        this(RUN_ACTION, scope, busy, context, action, result)
+
     override fun a(): Any {
         val busy = busy as MutableState<Boolean>
         busy.value = true
@@ -51,6 +56,7 @@ class ChatSendAction private constructor(
                 when (kind) {
                     5 -> FileOpener.openFile(context, first as String, second as String)?.let { toast(it) }
                     6 -> savePicture()
+                    RUN_ACTION -> runAction()
                     else -> sendCallButton()
                 }
             } finally {
@@ -69,6 +75,16 @@ class ChatSendAction private constructor(
             throw e
         } catch (e: Exception) {
             toast(errorMessage("Couldn't send the call button", e))
+        }
+    }
+
+    private fun runAction() {
+        try {
+            (second as MutableState<Any?>).value = (first as () -> Any?).invoke()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            toast(errorMessage("Couldn't finish", e))
         }
     }
 
@@ -106,5 +122,8 @@ class ChatSendAction private constructor(
     private companion object {
         /** ContactLookupCoroutine's call-request case (any case other than 0 and 1). */
         const val CALL_BUTTON = 2
+
+        /** The five-argument settings action (any kind other than 5 and 6 would be the call button). */
+        const val RUN_ACTION = 7
     }
 }

@@ -127,40 +127,11 @@ public final class ClickActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                j1.a_2 holder = (j1.a_2) this.input;
-                j1.j_2 saver = (j1.j_2) this.context;
-                j1.f registry = (j1.f) this.scope;
-                String key = (String) this.loading;
-                Object[] inputs = (Object[]) this.service;
-                j1.f currentRegistry = holder.t;
-                // changed ends true when the key differs, or when only the registry differs. Same
-                // registry and same key give false and keep the entry. Same key with a new
-                // registry gives true.
-                boolean changed = true;
-                boolean registryChanged = false;
-                if (currentRegistry != registry) {
-                    holder.t = registry;
-                    registryChanged = true;
-                }
-                if (!Intrinsics.areEqual(holder.u, key)) {
-                    holder.u = key;
-                } else {
-                    changed = registryChanged;
-                }
-                // saver, value and inputs are replaced on every call, whether or not anything
-                // changed.
-                holder.s = saver;
-                holder.v = this.result;
-                holder.w = inputs;
-                // A changed registry or key needs the entry registered again
-                j1.e_2 entry = holder.x;
-                if (entry != null && changed) {
-                    ((uf.c_2) entry).F();
-                    // holder.x is cleared before holder.b() runs, so b() never sees the released
-                    // entry.
-                    holder.x = null;
-                    holder.b();
-                }
+                // rememberSaveable's holder update (library code R8 merged in): saver, value and
+                // inputs are replaced, and the entry is registered again when the registry or key
+                // changed. SaveableHolder is package-private, so the call goes through
+                // SaveableHolderCalls.
+                j1.SaveableHolderCalls.update(this.input, this.context, this.scope, (String) this.loading, this.result, (Object[]) this.service);
                 return Unit.INSTANCE;
             }
             case 5: {

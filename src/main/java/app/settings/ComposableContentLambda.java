@@ -9,7 +9,6 @@ import checks.Preconditions;
 import app.actions.ComposerSentinels;
 import draw.Borders;
 import draw.Clipping;
-import flowlayout.FlowLayoutModifier;
 import font.TextLineStyle;
 import flow.TextStyles;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +34,6 @@ import material.ProgressIndicator;
 import app.geometry.TextComposable;
 import app.geometry.ThemeColors;
 import measure.BoxMeasurePolicy;
-import measure.LayoutConstraints;
 import node.ComposableLambda;
 import node.ComposableSingletons;
 import node.ComposerLocals;
@@ -52,14 +50,10 @@ import textstyle.TextAlignValue;
 import ui.AlignmentType;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.LayoutPlacement;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import units.DpUtil;
 import vector.IconImage;
-import windowing.IndexedBlock;
-import app.flow2.Indexer;
-import windowing.LayoutWindowState;
 
 /**
  * Composable content bodies; {@code kind} selects which one runs:
@@ -116,7 +110,7 @@ public final class ComposableContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 SettingsSections.renderRetryState(retryState, null, composer, 0, 2);
-                SettingsSections.renderHeader("Quick replies", "Reusable snippets — plain text or a saved interactive message — that agents can insert from the inbox composer.", ComposableLambdaFactory.create(450503959, new ScreenLambda2(mutableState, 14), composer), composer, 438, 0);
+                SettingsSections.renderHeader("Quick replies", "Reusable snippets — plain text or a saved interactive message — that agents can insert from the inbox composer.", ComposableLambdaFactory.create(450503959, new app.flow.SetupFormLambda((a1.i1_2) (Object) mutableState, 14), composer), composer, 438, 0);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // Three states are distinguished: a null list shows a spinner, an empty list shows
                 // a hint, and any other list shows one row per reply. Each branch opens a replace
@@ -285,7 +279,7 @@ public final class ComposableContentLambda implements Function3 {
                             objRememberedValue = new StateUpdater(jsonObject, mutableState, 1);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        SettingsSections.renderActionLink(editIcon, "Edit", 0L, false, (Function0) objRememberedValue, composer, 48, 12);
+                        SettingsSections.renderActionLink((vectors.ClipboardColor) editIcon, "Edit", 0L, false, (Function0) objRememberedValue, composer, 48, 12);
                         IconImage deleteIcon = IconCatalog.getDeleteIcon();
                         long dangerColor = SettingsSections.dangerColor;
                         boolean zChanged2 = composer.changed(jsonObject);
@@ -294,7 +288,7 @@ public final class ComposableContentLambda implements Function3 {
                             objRememberedValue2 = new StateUpdater(jsonObject, mutableState2, 2);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        SettingsSections.renderActionLink(deleteIcon, "Delete", dangerColor, false, (Function0) objRememberedValue2, composer, 432, 8);
+                        SettingsSections.renderActionLink((vectors.ClipboardColor) deleteIcon, "Delete", dangerColor, false, (Function0) objRememberedValue2, composer, 432, 8);
                         // Closes this reply's row node. Each iteration must open and close exactly
                         // one row.
                         composer.endGroup(true);
@@ -524,33 +518,9 @@ public final class ComposableContentLambda implements Function3 {
                 composer2.end(true); composer2.end(true); composer2.end(true);
                 return Unit.INSTANCE;
             default:
-                final FlowLayoutModifier flowLayoutModifier = (FlowLayoutModifier) this.receiver;
-                final ComposableContent content = (ComposableContent) this.data;
-                final Indexer indexer = (Indexer) this.theme;
-                final LayoutPlacement layoutPlacement = (LayoutPlacement) this.editState;
-                final LayoutConstraints layoutConstraints = (LayoutConstraints) this.deleteState;
-                // The default kind renders windowed layout content for the given constraints
-                // scope.
-                androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2) arg1;
-                Composer composer3 = (Composer) arg2;
-                int iIntValue = ((Integer) arg3).intValue();
-                // When the caller left the scope's change bits (mask 6) unset, they are computed
-                // here: 4 if the scope instance changed, 2 if it did not. The skip test below
-                // depends on these bits being filled in.
-                if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer3.changedInstance(constraintsScope) ? 4 : 2;
-                }
-                // Under mask 19, a value of 18 means the scope is unchanged and nothing is forced.
-                // Only that case skips.
-                if (composer3.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-                    ((LayoutWindowState) flowLayoutModifier).updateWindow(constraintsScope.b);
-                    // Content receives a fresh IndexedBlock on every execution and is invoked with
-                    // changed flags of 0.
-                    content.invoke(new IndexedBlock(constraintsScope, indexer, layoutPlacement, layoutConstraints), composer3, 0);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // Copies androidx.compose.foundation's ContextualFlowRow/Column item content (window update of the
+                // overflow state, item scope per index); no public route to those internals, and the app never builds it.
+                throw new UnsupportedOperationException("androidx.compose.foundation ContextualFlowLayout item content");
         }
     }
 

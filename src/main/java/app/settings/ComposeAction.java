@@ -38,13 +38,13 @@ public final class ComposeAction implements lh.n_2 {
                 ApiKeySettings.SettingsDialog((String) this.first, (String) this.second, (lh.a_2) this.third, (i1.c_2) this.fourth, (i1.c_2) this.fifth, (a1.u_2) p0, a1.b_2.C(this.changed | 1));
                 break;
             case 1:
-                p.s1_2.a((p.p1_2) this.first, (p.n1_2) this.second, this.third, this.fourth, (p.w_2) this.fifth, (a1.u_2) p0, a1.b_2.C(this.changed | 1));
-                break;
+                // Library code: restart of Compose's private TransitionKt.UpdateInitialAndTargetValues; no app code builds kind 1.
+                throw new UnsupportedOperationException("androidx.compose.animation.core.TransitionKt.UpdateInitialAndTargetValues");
             case 2:
                 // The argument order here is first, second, fourth, fifth, third, which matches
                 // the kind-2 constructor's parameter order.
-                s.g_2.c((String) this.first, (s.c_2) this.second, (m1.r_2) this.fourth, (lh.o_2) this.fifth, (lh.a_2) this.third, (a1.u_2) p0, a1.b_2.C(this.changed | 1));
-                break;
+                // Library code: restart of foundation's ContextMenuItem in R8's shape (its enabled flag folded away); no app code builds kind 2.
+                throw new UnsupportedOperationException("androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuItem");
             default:
                 // Kind 3 passes fifth before fourth, as the kind-3 constructor takes them.
                 w0.e2_2.a((w0.q0_2) this.first, (w0.k3_2) this.second, (l4_2) this.third, (a6_2) this.fifth, (i1.c_2) this.fourth, (a1.u_2) p0, a1.b_2.C(this.changed | 1));

@@ -93,7 +93,7 @@ public final class ConfigButtonsContent implements Function3 {
             // slot is empty. The captured field states and configDraft are not checked, so
             // replacing one of them alone keeps the old handler.
             if (saveInputsChanged || saveAction == emptySentinel) {
-                saveAction = new SaveActionHandler(context, config, coroutineScope, this.firstConfigField, this.secondConfigField, this.thirdConfigField, savingState, this.fourthConfigField, this.fifthConfigField, this.sixthConfigField, this.seventhConfigField, this.eighthConfigField, this.configDraft);
+                saveAction = new SaveActionHandler(context, (json.JsonObject) (Object) config, coroutineScope, (app.actions.MutableState) this.firstConfigField, (app.actions.MutableState) this.secondConfigField, (app.actions.MutableState) this.thirdConfigField, (app.actions.MutableState) savingState, (app.actions.MutableState) this.fourthConfigField, (app.actions.MutableState) this.fifthConfigField, (app.actions.MutableState) this.sixthConfigField, (app.actions.MutableState) this.seventhConfigField, (app.actions.MutableState) this.eighthConfigField, this.configDraft);
                 composer.k0(saveAction);
             }
             ComposeUtilsKt.TextButtonWithIcon(saveLabel, null, false, false, null, saveEnabled, (Function0) saveAction, composer, 0, 30);

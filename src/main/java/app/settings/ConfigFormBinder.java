@@ -59,7 +59,7 @@ public final class ConfigFormBinder implements lh.n_2 {
         switch (this.state) {
             case 0: {
                 a1.i3_2 loadedState = this.configLoaded;
-                PhoneFieldsHolder phoneFieldsHolder = (PhoneFieldsHolder) obj;
+                WaPanelData phoneFieldsHolder = (WaPanelData) obj;
                 Set settingKeys = WhatsAppSettingsUiKt.settingKeys;
                 hl.b0_2 json = phoneFieldsHolder.config;
                 // When these two g values differ, the form is always reseeded. When they match, it
@@ -120,7 +120,7 @@ public final class ConfigFormBinder implements lh.n_2 {
                 // Runs on both paths, so the saved snapshot always follows the latest load even
                 // when edits are kept.
                 this.savedConfig.setValue(json);
-                hl.b0_2 status = phoneFieldsHolder.status;
+                hl.b0_2 status = phoneFieldsHolder.health;
                 // True only with a config, a status and connected explicitly true. A missing
                 // status counts as false, and needs_reset below follows the same rule.
                 this.keyMask.setValue(json != null && (status != null ? mh.k_2.a(WhatsAppSettingsUiKt.readBoolean(status, "connected"), Boolean.TRUE) : false));
@@ -142,7 +142,7 @@ public final class ConfigFormBinder implements lh.n_2 {
             }
             default: {
                 hl.b0_2 jsonObject = (hl.b0_2) obj;
-                Object defaults = AiAgentScreens.defaultModels;
+                Object defaults = AiAgentScreens.getDefaultModels();
                 int version = this.phoneFields.g();
                 int configVersion = this.configFields.g();
                 // Fallback when auto_reply_max_per_conversation is missing or not a primitive. It

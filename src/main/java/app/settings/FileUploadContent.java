@@ -233,7 +233,7 @@ public final class FileUploadContent implements Function2 {
                         closeAction = new StateAction((tasks.TaskScope) coroutineScope2, (material.UiState) (Object) drawerState, 1);
                         composer2.updateRememberedValue(closeAction);
                     }
-                    SidebarKt.Sidebar(this.filePath, function1, (Function0) closeAction, drawerOpen, composer2, 0);
+                    SidebarKt.DrawerContent(this.filePath, (lh.k_2) (Object) function1, (lh.a_2) closeAction, drawerOpen, (a1.u_2) (Object) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -361,7 +361,7 @@ public final class FileUploadContent implements Function2 {
                         boolean changedRemove = composer4.changed(function13) | composer4.changedInstance(jsonObject);
                         Object onRemove = composer4.rememberedValue();
                         if (changedRemove || onRemove == ComposerSentinels.EMPTY) {
-                            onRemove = new PayloadProvider(1, jsonObject, function13);
+                            onRemove = new PayloadProvider(1, (kotlinx.serialization.json.JsonObject) (Object) jsonObject, function13);
                             composer4.updateRememberedValue(onRemove);
                         }
                         IconWidget.icon(closeIcon, "Remove file", FoundationModifiers.clickable(closeSize, false, null, (Function0) onRemove, 15), closeTint, composer4, 48, 0);
@@ -436,7 +436,7 @@ public final class FileUploadContent implements Function2 {
                             onSend = new ClickActions(str10, mutableState7, coroutineScope4, mutableState6, context4, mutableState8);
                             composer5.updateRememberedValue(onSend);
                         }
-                        ButtonWidget.filledButton((Function0) onSend, null, !blocked, null, null, null, ChatUiComponents.BUTTON_CONTENT, composer5, 805306368, 506);
+                        ButtonWidget.filledButton((Function0) onSend, null, !blocked, null, null, null, ChatUiComponents.slotA, composer5, 805306368, 506);
                         composer5.end(false);
                     }
                 } else {

@@ -59,7 +59,7 @@ public final class HeaderImagePicker implements Lambda1 {
                         // The flag is set before launching, so it is already true when the
                         // coroutine starts.
                         mutableState2.setValue(bool);
-                        CoroutineActions coroutineActions = new CoroutineActions(context, uri, this.secondState, mutableState2, null);
+                        CoroutineActions coroutineActions = new CoroutineActions(context, uri, (app.actions.i1_2) this.secondState, (app.actions.i1_2) mutableState2, null);
                         CoroutineLauncher.launch(this.scope, null, coroutineActions, 3);
                     } else {
                         SettingsComposables.showToast(context, "Header image must be a JPEG or PNG.");

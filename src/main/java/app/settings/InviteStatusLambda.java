@@ -78,7 +78,7 @@ public final class InviteStatusLambda implements Lambda2 {
                 // Sets the low bit on the stored flags before they are forwarded. The composer
                 // argument passed to this branch is not consulted.
                 int flags = ComposeHelpers.updateChangedFlags(this.firstNumber | 1);
-                SettingsComposables.showLoadingState((RetryState) this.firstValue, (m1.r_2) this.secondValue, composer, flags, this.secondNumber);
+                SettingsComposables.showLoadingState((RetryState) this.firstValue, (m1.r_2) this.secondValue, (a1.u_2) composer, flags, this.secondNumber);
                 return VoidResult.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.firstValue;

@@ -5,18 +5,14 @@ import android.content.Context;
 import com.rennevel.wacrm.HashChatApp;
 
 import app.actions.MutableState;
-import app.actions2.ActionSyncJob;
 import app.functions.KSerializer;
 import app.model.MessageReaction;
 import app.session.AppContextProvider;
 import app.session.AppSession;
 import app.session2.Roles;
 import app.sync.RetryState;
-import app.ui3.ChatUiState;
-import app.ui3.LaunchedTaskLambda;
 import app.worker.support.GenericHolder;
 
-import chat.ChatRepository;
 import checks.Intrinsics;
 import checks.TypeTokens;
 import core.Failure;
@@ -108,7 +104,7 @@ public final class LaunchedTask extends SuspendLambda implements SuspendFunction
                 return new LaunchedTask((RetryState) this.captured, (MutableState) this.value, (MutableState) this.extra,
                         (MutableState) this.action, continuation);
             case 2:
-                LaunchedTask launchedTask = new LaunchedTask((ChatRepository) this.captured, (ChatUiState) this.extra,
+                LaunchedTask launchedTask = new LaunchedTask(this.captured, this.extra,
                         (NavController) this.action, continuation, 2);
                 launchedTask.value = obj;
                 return launchedTask;
@@ -166,18 +162,9 @@ public final class LaunchedTask extends SuspendLambda implements SuspendFunction
                 }
                 return unit;
             case 2:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
-                CoroutineScope coroutineScope = (CoroutineScope) this.value;
-                CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
-                ChatRepository chatRepository = (ChatRepository) this.captured;
-                ChatUiState chatUiState = (ChatUiState) this.extra;
-                // Both jobs are launched as independent children of the scope. This body returns
-                // at once and does not wait for either of them.
-                CoroutineLauncher.launch(coroutineScope, null, new LaunchedTaskLambda(chatRepository, chatUiState, null, 0), 1);
-                NavController navController = (NavController) this.action;
-                CoroutineLauncher.launch(coroutineScope, null, new ActionSyncJob(chatRepository, navController, null, 16), 1);
-                return Unit.INSTANCE;
+                // Copies Compose foundation pointer-input internals (coroutineScope launching two gesture detectors
+                // on the pointer scope, cf. app.ui3.LaunchedTaskLambda); the app never builds label 2.
+                throw new UnsupportedOperationException("Compose foundation pointer-input scope launching two gesture detectors");
             case 3:
                 unit = Unit.INSTANCE;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.value;

@@ -52,72 +52,12 @@ public final class LayoutMeasurePolicy implements j2.q0_2 {
          return measureScope.H(width, height, xg.u_2.s, placer);
       }
       case 1: {
-         int count = measurables.size();
-         ArrayList regular = new ArrayList<>(count);
-         int total = measurables.size();
-         for(int i = 0; i < total; ++i) {
-            Object measurable = measurables.get(i);
-            // Children whose parent data is f0.a2_2 are kept out of the rect pass and handled by
-            // the second loop.
-            if (!(((j2.p0_2)measurable).E() instanceof f0.a2_2)) {
-               regular.add(measurable);
-            }
-         }
-
-         List rects = (List)((Function0)this.secondary).invoke();
-         ArrayList placed;
-         if (rects != null) {
-            int rectCount = rects.size();
-            placed = new ArrayList<>(rectCount);
-            int rectTotal = rects.size();
-            for(int i = 0; i < rectTotal; ++i) {
-               s1.c_2 rect = (s1.c_2)rects.get(i);
-               Pair entry;
-               if (rect != null) {
-                  float top = rect.b;
-                  float left = rect.a;
-                  // Rect i is measured into regular child i, so regular needs at least as many
-                  // children as rects. A null rect skips its child. Sizes round down and positions
-                  // round to the nearest pixel.
-                  j2.c1_2 placeable = ((j2.p0_2)regular.get(i)).B(i3.b_2.b((int)(float)Math.floor(rect.c - left), (int)(float)Math.floor(rect.d - top), 5));
-                  int x = Math.round(left);
-                  // x in the high 32 bits, y in the low 32 bits
-                  long packed = Math.round(top) & 0xffffffffL | (long)x << 32;
-                  i3.j_2 position = new i3.j_2(packed);
-                  entry = new Pair(placeable, position);
-               } else {
-                  entry = null;
-               }
-
-               if (entry != null) {
-                  placed.add(entry);
-               }
-            }
-         } else {
-            // With no rect list, placed stays null and that null is handed to the placer.
-            placed = null;
-         }
-
-         int measurableCount = measurables.size();
-         ArrayList marked = new ArrayList<>(measurableCount);
-         int measurableTotal = measurables.size();
-         for(int i = 0; i < measurableTotal; ++i) {
-            Object measurable = measurables.get(i);
-            if (((j2.p0_2)measurable).E() instanceof f0.a2_2) {
-               marked.add(measurable);
-            }
-         }
-
-         ArrayList mapped = f0.s0.k(marked, (Function0)this.primary);
-         int width = i3.a_2.h(constraints);
-         int height = i3.a_2.g(constraints);
-         a0.d1_2 placer = new a0.d1_2(24, placed, mapped);
-         return measureScope.H(width, height, xg.u_2.s, placer);
+         // Library code: foundation's BasicText TextMeasurePolicy (rects of inline links, TextRangeLayoutModifier); no app code builds kind 1.
+         throw new UnsupportedOperationException("androidx.compose.foundation.text.TextMeasurePolicy");
       }
       default: {
-         ((m3.u_2)this.primary).setParentLayoutDirection((i3.m_2)this.secondary);
-         m3.c_2 noPlacement = m3.c_2.w;
-         return measureScope.H(0, 0, xg.u_2.s, noPlacement);
+         // Library code: ui.viewinterop's empty-node measure policy (parent layout direction, zero size); no app code builds it.
+         throw new UnsupportedOperationException("androidx.compose.ui.viewinterop.AndroidViewHolder measure policy");
       }
       }
    }

@@ -13,6 +13,6 @@ public final class LoadContinuation extends ch.c_2 {
         this.result = obj;
         // The sign bit marks a resume, so fetchWabaId continues from label.
         this.label |= Integer.MIN_VALUE;
-        return PhoneNumberStatsLoader.fetchWabaId(null, null, this);
+        return PhoneNumberStatsLoaderKt.fetchWabaId(null, null, this);
     }
 }

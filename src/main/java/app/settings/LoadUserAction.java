@@ -38,7 +38,7 @@ public final class LoadUserAction implements Function0 {
             case 0: {
                 // State 0 reads "user_id" from userRepo, stores it in userIdState, and then
                 // launches the coroutine.
-                final String userId = AccountFetcher.optString(this.userRepo, "user_id");
+                final String userId = SettingsSections.getString(this.userRepo, "user_id");
                 this.userIdState.setValue(userId);
                 ok.c0_2.x(this.scope, null, new RemoveMemberOrTemplateCoroutine(this.context, this.userRepo, this.errorState, this.userIdState, this.savingState, null), 3);
                 return a;

@@ -35,3 +35,16 @@ internal suspend fun mirrorInboundMediaSaver(
         showToast(context, failureMessage(result, "Could not update the attachment setting."))
     }
 }
+
+/** [mirrorInboundMediaSaver] as the decompiled toggle (HeaderImagePicker) launches it. */
+class MirrorInboundMediaSaver(
+    private val previousValue: Boolean,
+    private val context: Context,
+    private val enabled: Boolean,
+    private val savingFlag: MutableState<Boolean>,
+    private val mirrorSetting: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        mirrorInboundMediaSaver(previousValue, context, enabled, savingFlag, mirrorSetting)
+}

@@ -23,7 +23,7 @@ public final class PreviewDispatcher implements Function2 {
 
     /**
      * Only the first argument is used, cast to the composer. Index 0 to 3 pick a specific row. Any
-     * other value, including a negative one, falls through to DashboardUi.InfoRow.
+     * other value, including a negative one, falls through to DashboardUi.EmptyState.
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
@@ -46,7 +46,7 @@ public final class PreviewDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                DashboardUi.InfoRow(this.title, this.subtitle, composer, a1.b_2.C(55));
+                DashboardUi.EmptyState(this.title, this.subtitle, composer, a1.b_2.C(55));
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.sync.RetryState;
 
 /**
- * kind 0 stores the profile's "id" in idState and launches a j2_2 coroutine. Kinds 1 and 2, and
+ * kind 0 stores the profile's "id" in idState and launches a CoroutineActions coroutine. Kinds 1 and 2, and
  * any other kind, clear idState first and then launch DeleteItemCoroutine with last argument 1, 4
  * or 2 respectively.
  */
@@ -31,9 +31,9 @@ public final class ProfileActions implements lh.a_2 {
         switch (this.kind) {
             case 0:
                 hl.b0_2 profile = this.profile;
-                String stringField = ApiKeySettings.getStringField(profile, "id");
+                String stringField = ApiKeySettings.getStringField((kotlinx.serialization.json.JsonObject) (Object) profile, "id");
                 this.idState.setValue(stringField);
-                a1.j2_2 coroutineActions = new a1.j2_2(this.context, profile, this.viewModel, this.idState, null, 6);
+                app.actions.CoroutineActions coroutineActions = new app.actions.CoroutineActions(this.context, profile, this.viewModel, this.idState, null, 6);
                 ok.a0_2 coroutineScope = this.scope;
                 ok.c0_2.x(coroutineScope, null, coroutineActions, 3);
                 return wg.a0_2.a;

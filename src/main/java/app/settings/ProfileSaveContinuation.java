@@ -20,6 +20,6 @@ public final class ProfileSaveContinuation extends ContinuationImpl {
         // Sets the sign bit of label, then re-enters saveProfile with null arguments. Progress is
         // read from this continuation instead.
         this.label |= Integer.MIN_VALUE;
-        return owner.saveProfile(null, null, null, this);
+        return owner.saveBusinessProfile(null, null, null, this);
     }
 }

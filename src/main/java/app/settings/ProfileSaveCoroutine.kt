@@ -18,6 +18,33 @@ import app.session2.Roles
 import app.shell.ProfileAvatarLoader
 import app.sync.RetryState
 
+/** The profile form's Save click (InviteSubmitAction) launches [saveProfile] with the form as it holds it. */
+@Suppress("UNCHECKED_CAST")
+class ProfileSaveCoroutine(
+    private val selectedAvatar: Any?,
+    private val context: Context,
+    private val fullNameEd: String,
+    private val onRefreshProfile: Any?,
+    private val emailEd: String,
+    private val importWhatsAppPhoto: Boolean,
+    private val avatarUrlState: Any?,
+    private val removeAvatar: Any?,
+    private val fullName: Any?,
+    private val email: Any?,
+    private val currentEmail: Any?,
+    private val emailChangePending: Any?,
+    private val onUpdateProfile: Any?,
+    private val saving: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveProfile(
+        selectedAvatar as Pair<Uri, String>?, context, fullNameEd, onRefreshProfile as RetryState<*>, emailEd,
+        importWhatsAppPhoto, avatarUrlState as StateFlow<String?>, removeAvatar as MutableState<Boolean>,
+        fullName as MutableState<String>, email as MutableState<Any?>, currentEmail as MutableState<String?>,
+        emailChangePending as MutableState<Boolean>, onUpdateProfile as RetryState<*>, saving as MutableState<Boolean>,
+    )
+}
+
 /** The "Save" button logic. */
 suspend fun saveProfile(
     selectedAvatar: Pair<Uri, String>?,

@@ -43,7 +43,7 @@ public final class ProfileScreenContent implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composer, Object changed) {
       // The receiver must be an x.q_2 and changed an Integer. A null changed fails while unboxing.
-      SettingsSections.renderMembersPanel(this.settings, this.items, this.theme, this.isEnabled, this.entries, this.selection, this.values, this.scope, this.context, this.statusState, this.loadingState, (x.q_2)receiver, (a1.u_2)composer, (Integer)changed);
+      SettingsSections.renderMembersPanel(this.settings, this.items, this.theme, this.isEnabled, this.entries, this.selection, this.values, this.scope, this.context, this.statusState, this.loadingState, (x.q_2)receiver, (a1.u_2)composer, (Integer)changed, 0);
       return Unit.INSTANCE;
    }
 }

@@ -146,7 +146,7 @@ public final class ProfileScreenContent2 implements Function3 {
             // paired on both paths whichever way showExtras goes.
             if (this.showExtras) {
                 $composer2.a0(-948930878);
-                SettingsComposables.showScrollableSection(null, 0, i1.i_2.d(818570479, new ExtraSettingsPanel(this.profile, this.isAdmin, this.teamId, this.isLoading, this.inviteState, this.scope, this.context, this.presenceState, this.extraState), $composer2), $composer2, 384, 3);
+                SettingsComposables.showScrollableSection(null, 0, i1.i_2.d(818570479, new SettingsCardRenderer(this.profile, this.isAdmin, this.teamId, this.isLoading, this.inviteState, (ok.a0_2) this.scope, this.context, this.presenceState, this.extraState), $composer2), $composer2, 384, 3);
                 $composer2.p(false);
             } else {
                 $composer2.a0(627940494);

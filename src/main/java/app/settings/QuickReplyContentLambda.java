@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.notifications.NotificationSectionKt;
 
 /**
  * Re-invokes a section composable with the captured arguments. Variant 0 calls SettingsSection;
@@ -31,12 +30,12 @@ public final class QuickReplyContentLambda implements lh.n_2 {
                 // The low bit of changed is forced on before conversion by a1.b_2.C. defaultMask
                 // passes through unchanged, and obj2 is ignored.
                 int updatedChanged = a1.b_2.C(this.changed | 1);
-                SettingsSectionKt.SettingsSection(this.title, this.subtitle, this.content, $composer, updatedChanged, this.defaultMask);
+                SettingsComposables.showSectionHeader(this.title, this.subtitle, this.content, $composer, updatedChanged, this.defaultMask);
                 break;
             default:
                 a1.u_2 $composer2 = (a1.u_2) obj;
                 int updatedChanged2 = a1.b_2.C(this.changed | 1);
-                NotificationSectionKt.NotificationSection(this.title, this.subtitle, this.content, $composer2, updatedChanged2, this.defaultMask);
+                SettingsSections.renderHeader(this.title, this.subtitle, this.content, $composer2, updatedChanged2, this.defaultMask);
                 break;
         }
         return wg.a0_2.a;

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.shared.ButtonContentLambda;
+import app.account.ComposeContentLambda;
 import app.sync.RetryState;
 import w0.f4_2;
 
@@ -62,11 +62,11 @@ public final class QuickReplyScopeLambda implements lh.n_2 {
                     // The handler is rebuilt only when an input changed or no value is remembered
                     // yet (a1.n_2.a). k0 stores it so later passes reuse the same instance.
                     if (changed3 || rememberedValue == a1.n_2.a) {
-                        QuickReplyClickLambda it = new QuickReplyClickLambda($store, $scope, $enabledState, $context, $settings, this.pendingState);
+                        LoadUserAction it = new LoadUserAction($store, $scope, $enabledState, $context, $settings, this.pendingState);
                         $composer.k0(it);
                         rememberedValue = it;
                     }
-                    f4_2.l((lh.a_2) rememberedValue, null, z, null, null, null, i1.i_2.d(-196784551, new ButtonContentLambda($enabledState, 6), $composer), $composer, 805306368, 506);
+                    f4_2.l((lh.a_2) rememberedValue, null, z, null, null, null, i1.i_2.d(-196784551, new ComposeContentLambda($enabledState, 6), $composer), $composer, 805306368, 506);
                 } else {
                     $composer.U();
                 }
@@ -91,11 +91,11 @@ public final class QuickReplyScopeLambda implements lh.n_2 {
                     boolean changed9 = changed8 | $composer2.f($settings);
                     Object rememberedValue2 = $composer2.O();
                     if (changed9 || rememberedValue2 == a1.n_2.a) {
-                        QuickReplyClickLambda it2 = new QuickReplyClickLambda($scope, $enabledState, $context, $settings, $store, this.pendingState);
+                        LoadUserAction it2 = new LoadUserAction($scope, $enabledState, $context, $settings, $store, this.pendingState);
                         $composer2.k0(it2);
                         rememberedValue2 = it2;
                     }
-                    f4_2.l((lh.a_2) rememberedValue2, null, z3, null, null, null, i1.i_2.d(-1685534146, new ButtonContentLambda($enabledState, 9), $composer2), $composer2, 805306368, 506);
+                    f4_2.l((lh.a_2) rememberedValue2, null, z3, null, null, null, i1.i_2.d(-1685534146, new ComposeContentLambda($enabledState, 9), $composer2), $composer2, 805306368, 506);
                 } else {
                     $composer2.U();
                 }

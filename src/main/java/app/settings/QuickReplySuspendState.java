@@ -20,7 +20,7 @@ public final class QuickReplySuspendState extends ch.c_2 {
         // Setting the sign bit marks a resumption, so fetchConnectionState continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        Object objFetchConnectionState = WhatsAppSettingsUiKt.fetchConnectionState(null, null, null, this);
+        Object objFetchConnectionState = o3_2.j(null, null, null, this);
         return objFetchConnectionState == bh.a_2.COROUTINE_SUSPENDED ? objFetchConnectionState : new wg.n_2(objFetchConnectionState);
     }
 }

@@ -191,7 +191,7 @@ public final class RegistrationStatusLambda implements SuspendFunction2 {
                 String suffix;
                 String message;
                 if (isRegistered) {
-                    long registeredAt = time.TimestampParser.parse(WhatsAppSettingsUiKt.readString(statusJsonValue, "registered_at"));
+                    long registeredAt = qd.TimeUtils.parseTimestamp(WhatsAppSettingsUiKt.readString(statusJsonValue, "registered_at"));
                     Number number = registeredAt;
                     // A non-positive timestamp counts as missing. For example, a parse result of 0
                     // yields "Subscribed since unknown. Click Verify with Meta if events stop
@@ -258,9 +258,9 @@ public final class RegistrationStatusLambda implements SuspendFunction2 {
                     // The run counts as live only when readBoolean yields exactly TRUE. False,
                     // null or a missing key all show "not live" in the error color.
                     boolean isLive = Intrinsics.areEqual(WhatsAppSettingsUiKt.readBoolean(value, liveKey), Boolean.TRUE);
-                    annotated.SpanBuilder spanBuilder = new annotated.SpanBuilder();
+                    app.codec.TextBuilder spanBuilder = new app.codec.TextBuilder();
                     spanBuilder.append("Diagnostic — last run: ");
-                    int spanIndex = spanBuilder.pushStyle(new annotated.SpanStyle(isLive ? cardColor : errorColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    int spanIndex = spanBuilder.pushStyle(new app.codec.TextStyle(isLive ? cardColor : errorColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     // pop runs in finally, so the pushed style is closed even if append throws.
                     try {
                         spanBuilder.append(!isLive ? "not live" : liveKey);
@@ -413,7 +413,7 @@ public final class RegistrationStatusLambda implements SuspendFunction2 {
             Composer composer = (Composer) o1;
             ((Integer) o2).getClass();
             int changedBits = ComposeHelpers.keyOf(1);
-            AutomationScreens.render(summary, registered, action1, action2, action3, action4, action5, action6, composer, changedBits);
+            AutomationScreens.AutomationCard(summary, registered, (lh.a_2) action1, (lh.a_2) action2, (lh.a_2) action3, (lh.a_2) action4, (lh.a_2) action5, (lh.a_2) action6, (a1.u_2) composer, changedBits);
             return unit;
         }
         }

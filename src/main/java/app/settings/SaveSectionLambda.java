@@ -16,12 +16,12 @@ public final class SaveSectionLambda implements lh.n_2 {
     public final ok.a0_2 scope;
     public final hl.b0_2 state;
     public final Context context;
-    public final gd.c_2 handler;
+    public final app.sync.RetryState handler;
     public final a1.i1_2 dataState;
     public final w0.q0_2 theme;
 
     public SaveSectionLambda(ok.a0_2 coroutineScope, hl.b0_2 state, Context context,
-                             gd.c_2 retryState, a1.i1_2 mutableState, w0.q0_2 themeColors, int kind) {
+                             app.sync.RetryState retryState, a1.i1_2 mutableState, w0.q0_2 themeColors, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.state = state;
@@ -41,7 +41,7 @@ public final class SaveSectionLambda implements lh.n_2 {
                     ok.a0_2 coroutineScope = this.scope;
                     hl.b0_2 state = this.state;
                     Context context = this.context;
-                    gd.c_2 handler = this.handler;
+                    app.sync.RetryState handler = this.handler;
                     // The non-short-circuit | makes every h and f call run on each pass; || would
                     // skip the later calls once one of them reported a change.
                     boolean changed = composer.h(coroutineScope) | composer.h(state) | composer.h(context) | composer.f(handler);
@@ -51,7 +51,7 @@ public final class SaveSectionLambda implements lh.n_2 {
                     // action.
                     if (changed || onClick == a1.n_2.a) {
                         a1.i1_2 dataState = this.dataState;
-                        LaunchAction action = new LaunchAction(coroutineScope, dataState, context, handler, state, 2);
+                        ProfileActions action = new ProfileActions(coroutineScope, dataState, context, handler, state, 2);
                         composer.k0(action);
                         onClick = action;
                     }
@@ -70,12 +70,12 @@ public final class SaveSectionLambda implements lh.n_2 {
                     ok.a0_2 coroutineScope = this.scope;
                     hl.b0_2 state = this.state;
                     Context context = this.context;
-                    gd.c_2 handler = this.handler;
+                    app.sync.RetryState handler = this.handler;
                     boolean changed = composer.h(coroutineScope) | composer.h(state) | composer.h(context) | composer.f(handler);
                     Object onClick = composer.O();
                     if (changed || onClick == a1.n_2.a) {
                         a1.i1_2 dataState = this.dataState;
-                        LaunchAction action = new LaunchAction(coroutineScope, dataState, context, handler, state, 1);
+                        ProfileActions action = new ProfileActions(coroutineScope, dataState, context, handler, state, 1);
                         composer.k0(action);
                         onClick = action;
                     }
@@ -92,14 +92,14 @@ public final class SaveSectionLambda implements lh.n_2 {
                     ok.a0_2 coroutineScope = this.scope;
                     hl.b0_2 state = this.state;
                     Context context = this.context;
-                    gd.c_2 handler = this.handler;
+                    app.sync.RetryState handler = this.handler;
                     boolean changed = composer.h(coroutineScope) | composer.h(state) | composer.h(context) | composer.f(handler);
                     Object onClick = composer.O();
                     if (changed || onClick == a1.n_2.a) {
                         a1.i1_2 dataState = this.dataState;
                         // This variant takes state before handler and no variant number, unlike
                         // the two cases above.
-                        LaunchAction action = new LaunchAction(coroutineScope, dataState, context, state, handler);
+                        ProfileActions action = new ProfileActions(coroutineScope, dataState, context, state, handler);
                         composer.k0(action);
                         onClick = action;
                     }

@@ -4,10 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.automation.BuilderResources;
-import app.forms.FormScreensKt;
 import app.icons.IconCatalog;
-import app.panels.PanelListKt;
-import app.panels.PanelScreensKt;
 import w0.a6_2;
 import w0.b6_2;
 import w0.t5_2;
@@ -34,7 +31,7 @@ public final class ScreenLambda implements lh.n_2 {
         switch (kind) {
             case 20: {
                 j1.a_2 scope = (j1.a_2) obj;
-                Object value = ((r.j1_2) obj2).a.g();
+                Object value = ((r.j1_2) obj2).getValue();
                 return value;
             }
             case 16: {
@@ -43,62 +40,10 @@ public final class ScreenLambda implements lh.n_2 {
                 return value;
             }
             case 15: {
-                j1.a_2 scope = (j1.a_2) obj;
-                j1.c_2 holder = (j1.c_2) obj2;
-                Map map = holder.s;
-                m.i0_2 registries = holder.t;
-                long[] metadata = registries.a;
-                Object[] keys = registries.b;
-                Object[] values = registries.c;
-                // The metadata is read in groups of eight one-byte slots per long. The last long
-                // is not visited, and when length is below 2 no group is visited at all.
-                int lastGroup = metadata.length - 2;
-                if (lastGroup >= 0) {
-                    int group = 0;
-                    while (true) {
-                        long slots = metadata[group];
-                        // Skip groups whose slots are all empty or deleted.
-                        if ((((~slots) << 7) & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                            // count is 8 for every group before lastGroup and 7 for lastGroup
-                            // itself. For example, with lastGroup 2: group 1 gives 1-2=-1,
-                            // ~(-1)>>>31=0, count 8; group 2 gives ~0>>>31=1, count 7.
-                            int count = 8 - (~(group - lastGroup) >>> 31);
-                            for (int slot = 0; slot < count; slot++) {
-                                // A slot byte below 128 marks a filled entry. The low byte is
-                                // tested and then shifted off at the end of each slot.
-                                if ((slots & 255) < 128) {
-                                    // For example, group 2 slot 3 maps to index 19 in keys and
-                                    // values.
-                                    int index = (group << 3) + slot;
-                                    Object key = keys[index];
-                                    Map saved = ((j1.f) values[index]).c();
-                                    // holder.s is changed in place. A key whose saved map is empty
-                                    // is removed rather than stored empty.
-                                    if (saved.isEmpty()) {
-                                        map.remove(key);
-                                    } else {
-                                        map.put(key, saved);
-                                    }
-                                }
-                                slots >>= 8;
-                            }
-                            // Only lastGroup has a count other than 8, so this ends the scan after
-                            // it.
-                            if (count != 8) {
-                                break;
-                            }
-                        }
-                        if (group == lastGroup) {
-                            break;
-                        }
-                        group++;
-                    }
-                }
-                // An empty result is returned as null, never as an empty map.
-                if (map.isEmpty()) {
-                    map = null;
-                }
-                return map;
+                // SaveableStateHolderImpl's Saver (library code R8 merged in): saves every live
+                // registry's state, null when empty. The class is package-private, so the call goes
+                // through SaveableHolderCalls.
+                return j1.SaveableHolderCalls.saveAll(obj2);
             }
             case 19: {
                 ah.h_2 context = (ah.h_2) obj;
@@ -227,23 +172,19 @@ public final class ScreenLambda implements lh.n_2 {
                 return wg.a0_2.a;
             }
             case 7: {
-                a1.u_2 composer = (a1.u_2) obj;
-                ((Number) obj2).intValue();
-                PanelScreensKt.detailPanel(a1.b_2.C(1), composer);
-                return wg.a0_2.a;
+                // Restart of a composable that exists nowhere in the project; nothing builds this kind.
+                throw new UnsupportedOperationException("restart of PanelScreensKt.detailPanel: not in this build");
             }
             case 6: {
-                a1.u_2 composer = (a1.u_2) obj;
-                ((Number) obj2).intValue();
-                PanelScreensKt.overviewPanel(a1.b_2.C(1), composer);
-                return wg.a0_2.a;
+                // Restart of a composable that exists nowhere in the project; nothing builds this kind.
+                throw new UnsupportedOperationException("restart of PanelScreensKt.overviewPanel: not in this build");
             }
             case 5: {
                 j1.a_2 scope = (j1.a_2) obj;
                 Object value = obj2;
                 f0.u1_2 scrollState = (f0.u1_2) value;
                 // The second argument is true only when the scroll orientation is Vertical.
-                return oi.a0_2.H(scrollState.a.g(), ((t.r1_2) scrollState.f.getValue()) == t.r1_2.Vertical);
+                return oi.a0_2.H(scrollState.getOffset(), scrollState.getOrientation() == t.r1_2.Vertical);
             }
             case 4: {
                 a1.u_2 composer = (a1.u_2) obj;
@@ -270,35 +211,24 @@ public final class ScreenLambda implements lh.n_2 {
                 return wg.a0_2.a;
             }
             case 0: {
-                a1.u_2 composer = (a1.u_2) obj;
-                ((Number) obj2).intValue();
-                SettingsCards.cardList(a1.b_2.C(1), composer);
-                return wg.a0_2.a;
+                // Restart of a composable that exists nowhere in the project; nothing builds this kind.
+                throw new UnsupportedOperationException("restart of SettingsCards.cardList: not in this build");
             }
             case 21: {
-                a1.u_2 composer = (a1.u_2) obj;
-                ((Number) obj2).intValue();
-                FormScreensKt.formHeader(a1.b_2.C(1), composer);
-                return wg.a0_2.a;
+                // Restart of a composable that exists nowhere in the project; nothing builds this kind.
+                throw new UnsupportedOperationException("restart of FormScreensKt.formHeader: not in this build");
             }
             case 22: {
-                a1.u_2 composer = (a1.u_2) obj;
-                ((Number) obj2).intValue();
-                FormScreensKt.formBody(a1.b_2.C(1), composer);
-                return wg.a0_2.a;
+                // Restart of a composable that exists nowhere in the project; nothing builds this kind.
+                throw new UnsupportedOperationException("restart of FormScreensKt.formBody: not in this build");
             }
             case 23: {
-                a1.u_2 composer = (a1.u_2) obj;
-                ((Number) obj2).intValue();
-                FormScreensKt.formFooter(a1.b_2.C(1), composer);
-                return wg.a0_2.a;
+                // Restart of a composable that exists nowhere in the project; nothing builds this kind.
+                throw new UnsupportedOperationException("restart of FormScreensKt.formFooter: not in this build");
             }
             case 24: {
-                a1.u_2 composer = (a1.u_2) obj;
-                ((Number) obj2).intValue();
-                // Same body as case 23.
-                FormScreensKt.formFooter(a1.b_2.C(1), composer);
-                return wg.a0_2.a;
+                // Restart of a composable that exists nowhere in the project; nothing builds this kind.
+                throw new UnsupportedOperationException("restart of FormScreensKt.formFooter: not in this build");
             }
             case 25: {
                 a1.u_2 composer = (a1.u_2) obj;

@@ -3,7 +3,6 @@ package app.settings;
 import android.content.Context;
 
 import app.compose.ComposeUtilsKt;
-import app.flow2.CaptionText;
 import app.icons.IconCatalog;
 import app.sync.RetryState;
 import kotlin.Unit;
@@ -147,7 +146,7 @@ public final class SettingsCardRenderer implements Function3 {
                composer.a0(-277515141);
             } else {
                composer.a0(-277515140);
-               CaptionText.show(this.errorText, androidx.compose.foundation.layout.d_2.l(modifier, avatarSize), j2.j_2.a, composer, 1573296);
+               r8.j_2.a(this.errorText, androidx.compose.foundation.layout.d_2.l(modifier, avatarSize), j2.j_2.a, composer, 1573296);
             }
 
             composer.p(false);

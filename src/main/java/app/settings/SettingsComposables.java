@@ -12,7 +12,6 @@ import backend.Backend;
 import app.core.Connectivity;
 import app.sync.RetryState;
 import app.icons.IconCatalog;
-import app.model.Profile;
 import app.shell.ProfileAvatarLoader;
 import app.theme.ThemeModePrefs;
 import app.account.InboxUiKt;
@@ -28,6 +27,8 @@ import w0.t5_2;
 
 public abstract class SettingsComposables {
     public static final long Red = t1.m0_2.d(4294759245L);
+    /** Amber (0xFFF59E0B) of the one-time link warning: its icon and text, on the amber-tinted box. */
+    public static final long accentColor = t1.m0_2.d(4294286859L);
     public static final Object accentOptions;
 
     static {
@@ -130,7 +131,7 @@ public abstract class SettingsComposables {
                 composer.a0(-376674545);
                 composer.p(false);
             }
-            showSectionContainer(i1.i_2.d(-1804249589, new ae.v_2(2, colors, accent, dark), composer), composer, 6);
+            showSectionContainer(i1.i_2.d(-1804249589, new app.flow.ChatComposableContent(2, colors, accent, dark), composer), composer, 6);
         } else {
             composer.U();
         }
@@ -616,7 +617,7 @@ public abstract class SettingsComposables {
                 composer.k0(rememberedScope);
             }
             ok.a0_2 coroutineScope = (ok.a0_2) rememberedScope;
-            a1.i1_2 avatarUrl = a1.b_2.l(ProfileAvatarLoader.INSTANCE.getAvatarUrl(), composer);
+            a1.i3_2 avatarUrl = a1.b_2.l(ProfileAvatarLoader.INSTANCE.getAvatarUrl(), composer);
             // Each remembered value below is created only when its slot is empty. Later calls with
             // different fallbackName or fallbackEmail therefore do not reset the saved values or
             // the inputs. Each block reads the next stored slot in sequence, so reordering or
@@ -784,7 +785,7 @@ public abstract class SettingsComposables {
             }
             a1.i1_2 waSaving = (a1.i1_2) rememberedWaSaving;
             boolean flagEnabled = ProfileFlags.enabled();
-            cl.a_2 profileSerializer = Profile.Companion.serializer();
+            cl.a_2 profileSerializer = (cl.a_2) (Object) kotlinx.serialization.json.JsonObject.Companion.serializer();
             Object rememberedProfileFetch = composer.O();
             if (rememberedProfileFetch == empty) {
                 rememberedProfileFetch = new ae.m_2(1, null, 22);
@@ -798,12 +799,12 @@ public abstract class SettingsComposables {
             // The sync block is rebuilt when profileQuery changes, and runs against the current
             // profileData. It receives the saved and input holders for name and email, plus role.
             if (profileQueryChanged || profileEffect == empty) {
-                de.g_2 syncEffect = new de.g_2(profileQuery, savedName, nameInput, savedEmail, emailInput, role, null, 1);
+                app.feature.ProfileSyncLambda syncEffect = new app.feature.ProfileSyncLambda(profileQuery, savedName, nameInput, savedEmail, emailInput, role, null, 1);
                 composer.k0(syncEffect);
                 profileEffect = syncEffect;
             }
             a1.b_2.f(composer, profileData, (lh.n_2) profileEffect);
-            cl.a_2 waSerializer = (cl.a_2) (Object) WaBusinessProfile.Companion.serializer();
+            cl.a_2 waSerializer = (cl.a_2) (Object) BusinessProfileState.Companion.serializer();
             Object rememberedWaFetch = composer.O();
             if (rememberedWaFetch == empty) {
                 rememberedWaFetch = new ae.m_2(1, null, 23);
@@ -811,20 +812,20 @@ public abstract class SettingsComposables {
             }
             RetryState waQuery = app.sync.RememberQueryKt.rememberQuery("settings-wa-business-profile", waSerializer, (lh.k_2) rememberedWaFetch, composer, 6);
             a1.r1_2 waState = waQuery.data;
-            WaBusinessProfile waResponse = (WaBusinessProfile) waState.getValue();
+            BusinessProfileState waResponse = (BusinessProfileState) waState.getValue();
             boolean waConnected;
             // A missing response counts as not connected, and a missing profile gives no about
             // text.
-            if (waResponse != null && waResponse.getConfigured()) {
+            if (waResponse != null && waResponse.configured) {
                 waConnected = true;
             } else {
                 waConnected = false;
             }
-            WaBusinessProfile waResponse2 = (WaBusinessProfile) waState.getValue();
-            WaProfile waProfile;
+            BusinessProfileState waResponse2 = (BusinessProfileState) waState.getValue();
+            WaProfileInfo waProfile;
             String waAboutText;
-            if (waResponse2 != null && (waProfile = waResponse2.getProfile()) != null) {
-                waAboutText = waProfile.getAbout();
+            if (waResponse2 != null && (waProfile = waResponse2.profile) != null) {
+                waAboutText = waProfile.about;
             } else {
                 waAboutText = null;
             }
@@ -835,7 +836,7 @@ public abstract class SettingsComposables {
             // The block filling waNameInput and waAboutInput is rebuilt when waQuery changes, and
             // runs against the current WA data.
             if (waQueryChanged || waEffect == empty) {
-                waEffect = new ce.f0_2(waQuery, waNameInput, waAboutInput, null, 3);
+                waEffect = new app.background.CurrencySyncCoroutine(waQuery, waNameInput, waAboutInput, null, 3);
                 composer.k0(waEffect);
             }
             a1.b_2.f(composer, waData, (lh.n_2) waEffect);
@@ -873,7 +874,7 @@ public abstract class SettingsComposables {
                 hasChanges = false;
             }
             showSectionContainer(i1.i_2.d(-1431153708,
-                    new p1_2(profileQuery, waQuery, waConnected, colors, avatarModel, nameInput, emailInput, imagePicker, avatarMenuOpen, pickedImage,
+                    new ProfileScreenContent2(profileQuery, waQuery, waConnected, colors, avatarModel, nameInput, emailInput, imagePicker, avatarMenuOpen, pickedImage,
                     avatarRemoved, saving, savedEmail, memberSince, role, hasChanges, context, coroutineScope, avatarUrl, flagEnabled, savedName,
                     waLoading, waAboutText, waNameInput, waSaving, waAboutInput), composer), composer, 6);
         } else {
@@ -1120,6 +1121,11 @@ public abstract class SettingsComposables {
             color = colors.B;
         }
         return p0.m_2.e(modifier, width, color, e0.e_2.b(8));
+    }
+
+    // Stores a Boolean flag (busy/saving) into a form's state.
+    public static final void setFlagValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     public static final void showToast(Context context, String text) {

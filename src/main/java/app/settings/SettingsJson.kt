@@ -25,11 +25,12 @@ val <T> QueryState<T>.state: a1.r1_2<T?>
     get() = data
 
 /**
- * The business-profile form: the "about" text when given, and the photo as a file part
- * ([mimeType] image/jpeg or image/png).
+ * The business-profile form: the "about" text when given, and the photo as a file part when
+ * [bytes] are given ([mimeType] image/jpeg or image/png).
  */
-fun FormBuilder.avatar(about: String?, bytes: ByteArray, mimeType: String) {
+fun FormBuilder.avatar(about: String?, bytes: ByteArray?, mimeType: String) {
     if (about != null) append("about", about)
+    if (bytes == null) return
     val name = if (mimeType == "image/png") "photo.png" else "photo.jpg"
     append("photo", bytes, Headers.build {
         append(HttpHeaders.ContentType, mimeType)

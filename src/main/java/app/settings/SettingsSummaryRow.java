@@ -57,7 +57,7 @@ public final class SettingsSummaryRow implements lh.n_2 {
             case 2:
                 if (composer.R(updated & 1, (updated & 3) != 2)) {
                     String str2 = this.info.currency;
-                    Iterator it = SettingsScreenKt.currencies.iterator();
+                    Iterator it = SettingsSections.currencies.iterator();
                     wg.k_2 currencyPair = null;
                     while (true) {
                         if (!it.hasNext()) {

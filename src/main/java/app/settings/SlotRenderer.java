@@ -56,7 +56,7 @@ public final class SlotRenderer implements lh.n_2 {
                     // Bit 0 is set on the stored flags before they are passed on. For example,
                     // flags 6 becomes 7, and 7 stays 7.
                     int changed = a1.b_2.C(flags | 1);
-                    SettingsScreenKt.SettingsNavItem(icon, label, this.enabled, onClick, content, composer, changed);
+                    SettingsScreenKt.OverviewRow((androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, label, this.enabled, onClick, content, composer, changed);
                     break;
                 }
             case 1:

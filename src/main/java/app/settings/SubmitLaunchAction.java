@@ -58,7 +58,7 @@ public final class SubmitLaunchAction implements Function0 {
         // Set synchronously, before launch, so the busy state shows at once instead of after the
         // coroutine is first scheduled.
         this.isSubmitting.setValue(Boolean.TRUE);
-        SubmitCoroutine submitCoroutine = new SubmitCoroutine(this.isEditing, this.payload, this.context, this.onDone, this.pendingOp, this.phoneIdState, this.tokenState, this.accountState, this.nameState, this.bodyState, this.headerState, this.footerState, this.buttonState, this.focusState, this.flagState, this.isSubmitting, null);
+        SubmitTemplateJob submitCoroutine = new SubmitTemplateJob(this.isEditing, this.payload, this.context, this.onDone, this.pendingOp, this.phoneIdState, this.tokenState, this.accountState, this.nameState, this.bodyState, this.headerState, this.footerState, this.buttonState, this.focusState, this.flagState, this.isSubmitting, null);
         // Launched in the caller's scope, so cancelling that scope cancels the submission.
         CoroutineLauncher.launch(this.scope, null, submitCoroutine, 3);
         return Unit.INSTANCE;

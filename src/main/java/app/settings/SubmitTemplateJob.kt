@@ -13,6 +13,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends a WhatsApp template built from the form states, either as an edit or as a new submission,
@@ -35,7 +37,23 @@ internal class SubmitTemplateJob(
     private val bodySamples: SnapshotStateList<String>,
     private val headerSample: MutableState<String>,
     private val submitting: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form's Submit click (SubmitLaunchAction) launches the job with the form states as it holds them. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        isEdit: Boolean, template: Any?, context: Context, onDone: Any?, buttons: Any?, name: Any?, category: Any?,
+        language: Any?, headerType: Any?, headerContent: Any?, headerMediaUrl: Any?, bodyText: Any?, footerText: Any?,
+        bodySamples: Any?, headerSample: Any?, submitting: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        isEdit, template as JsonObject?, context, onDone as () -> Unit, buttons as SnapshotStateList<ButtonTemplate>,
+        name as MutableState<String>, category as MutableState<String>, language as MutableState<String>,
+        headerType as MutableState<String>, headerContent as MutableState<String>, headerMediaUrl as MutableState<String>,
+        bodyText as MutableState<String>, footerText as MutableState<String>, bodySamples as SnapshotStateList<String>,
+        headerSample as MutableState<String>, submitting as MutableState<Boolean>,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Caller sets submitting beforehand; it is cleared here on every exit path.
      */

@@ -63,7 +63,7 @@ public final class TagsPanelContent implements lh.o_2 {
                             composer.p(false);
                         } else {
                             composer.a0(-608151545);
-                            x.c_2.b(null, x.i_2.g(8), x.i_2.g(8), null, 0, 0, i1.i_2.d(1921029815, new ContentLambda(4, list, this.passwordState), composer), composer, 1573296, 57);
+                            x.c_2.b(null, x.i_2.g(8), x.i_2.g(8), null, 0, 0, i1.i_2.d(1921029815, new TagChipsContent(list, this.passwordState), composer), composer, 1573296, 57);
                             composer.p(false);
                         }
                         a1.i1_2 nameState = this.searchQuery;

@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.LabelMapper;
+import app.functions.CaseLambda;
 import app.feature.SettingsFieldsContent;
 import app.icons.IconCatalog;
-import app.setup.SetupAction;
+import app.flow.FlagResetAction;
 import app.flow.SetupFormLambda;
 import app.ui.WhatsAppSetupContent;
 import w0.t5_2;
@@ -218,7 +218,7 @@ public final class TemplateEditorContent implements lh.n_2 {
             // The close action is rebuilt when onDismiss changes or nothing is stored yet.
             // isSubmitting is passed along but is not part of the key.
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new SetupAction(onDismiss, isSubmitting, 8);
+                dismissAction = new FlagResetAction(onDismiss, isSubmitting, 8);
                 composer.k0(dismissAction);
             }
             w0.a2_2.b(closeIcon, "Close", androidx.compose.foundation.a_2.f(closeSize, false, null,
@@ -255,7 +255,7 @@ public final class TemplateEditorContent implements lh.n_2 {
                 }
                 a1.b_2.z(composer, bannerMaterialized, l2.i_2.d());
                 z1.f warningIcon = (z1.f) IconCatalog.warning.getValue();
-                long warningColor = SettingsComposables.warningColor;
+                long warningColor = WhatsAppSettingsUiKt.warningColor;
                 w0.a2_2.b(warningIcon, null,
                         androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.n(modifier, 0.0F,
                         2, 0.0F, 0.0F, 13), dp16), warningColor, composer, 3504, 0);
@@ -405,7 +405,7 @@ public final class TemplateEditorContent implements lh.n_2 {
             // The add action is made only on the first pass and then reused. It is not keyed on
             // buttons.
             if (addAction == empty) {
-                addAction = new CaseLambda(buttons, 0);
+                addAction = new QuickReplyListAction(buttons, 0);
                 composer.k0(addAction);
             }
             m1.r_2 addButtonModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.f(
@@ -532,7 +532,7 @@ public final class TemplateEditorContent implements lh.n_2 {
                 List types = oi.a0_2.H(new String[]{"QUICK_REPLY", "URL", "PHONE_NUMBER", "COPY_CODE"});
                 Object typeLabel = composer.O();
                 if (typeLabel == empty) {
-                    typeLabel = new LabelMapper(16);
+                    typeLabel = new CaseLambda(16);
                     composer.k0(typeLabel);
                 }
                 lh.k_2 typeLabelMapper = (lh.k_2) typeLabel;
@@ -541,7 +541,7 @@ public final class TemplateEditorContent implements lh.n_2 {
                 boolean indexChanged = composer.d(index);
                 Object onTypeSelected = composer.O();
                 if (indexChanged || onTypeSelected == empty) {
-                    onTypeSelected = new ButtonTypeSelector(buttons, index, 0);
+                    onTypeSelected = new ListItemSetter(buttons, index, 0);
                     composer.k0(onTypeSelected);
                 }
                 oj.x_2.d(selectedType, types, typeLabelMapper, (lh.k_2) onTypeSelected,
@@ -572,13 +572,13 @@ public final class TemplateEditorContent implements lh.n_2 {
                     n9.a_2.w(labelBoxKeyHash, composer, labelBoxKeyHash, labelBoxSetHash);
                 }
                 a1.b_2.z(composer, labelBoxMaterialized, l2.i_2.d());
-                String label = (String) button.label.getValue();
+                String label = (String) button.text.getValue();
                 // Every field updater for a button is keyed on the button instance and uses its
                 // own number: 0 label, 1 URL, 2 URL example, 3 phone, 4 copy-code example.
                 boolean labelButtonChanged = composer.f(button);
                 Object onLabelChange = composer.O();
                 if (labelButtonChanged || onLabelChange == empty) {
-                    onLabelChange = new ButtonFieldUpdater(button, 0);
+                    onLabelChange = new TextFieldUpdater(button, 0);
                     composer.k0(onLabelChange);
                 }
                 oj.x_2.c(label, (lh.k_2) onLabelChange, null, "Button label", false, 0, null, null, false, composer,
@@ -615,7 +615,7 @@ public final class TemplateEditorContent implements lh.n_2 {
                             boolean phoneButtonChanged = composer.f(button);
                             Object onPhoneChange = composer.O();
                             if (phoneButtonChanged || onPhoneChange == empty) {
-                                onPhoneChange = new ButtonFieldUpdater(button, 3);
+                                onPhoneChange = new TextFieldUpdater(button, 3);
                                 composer.k0(onPhoneChange);
                             }
                             oj.x_2.c(phoneNumber, (lh.k_2) onPhoneChange, null, "+15551234567", false, 0, null, null,
@@ -636,7 +636,7 @@ public final class TemplateEditorContent implements lh.n_2 {
                         boolean codeButtonChanged = composer.f(button);
                         Object onCodeChange = composer.O();
                         if (codeButtonChanged || onCodeChange == empty) {
-                            onCodeChange = new ButtonFieldUpdater(button, 4);
+                            onCodeChange = new TextFieldUpdater(button, 4);
                             composer.k0(onCodeChange);
                         }
                         oj.x_2.c(exampleCode, (lh.k_2) onCodeChange, null, "Example code (e.g. SUMMER20)", false, 0,
@@ -652,7 +652,7 @@ public final class TemplateEditorContent implements lh.n_2 {
                     boolean urlButtonChanged = composer.f(button);
                     Object onUrlChange = composer.O();
                     if (urlButtonChanged || onUrlChange == empty) {
-                        onUrlChange = new ButtonFieldUpdater(button, 1);
+                        onUrlChange = new TextFieldUpdater(button, 1);
                         composer.k0(onUrlChange);
                     }
                     lh.k_2 urlChangeHandler = (lh.k_2) onUrlChange;
@@ -665,7 +665,7 @@ public final class TemplateEditorContent implements lh.n_2 {
                         boolean exampleButtonChanged = composer.f(button);
                         Object onExampleChange = composer.O();
                         if (exampleButtonChanged || onExampleChange == empty) {
-                            onExampleChange = new ButtonFieldUpdater(button, 2);
+                            onExampleChange = new TextFieldUpdater(button, 2);
                             composer.k0(onExampleChange);
                         }
                         oj.x_2.c(exampleValue, (lh.k_2) onExampleChange, null,
@@ -740,8 +740,8 @@ public final class TemplateEditorContent implements lh.n_2 {
                 // headerIndex, headerMediaKind and headerError are not passed to the submit
                 // action. The rest of the form state is.
                 submitAction = new SubmitLaunchAction(coroutineScope, isSubmitting, isEditing, (json.JsonObject) template, context,
-                        onSubmitted, buttons, nameState, category, language, headerText, headerMediaUrl,
-                        headerMediaPreviewError, bodyText, footerText, bodyParams, headerMediaSampleValue);
+                        onSubmitted, (app.dispatch.SnapshotList) buttons, nameState, category, language, headerText, headerMediaUrl,
+                        headerMediaPreviewError, bodyText, footerText, (app.dispatch.SnapshotList) bodyParams, headerMediaSampleValue);
                 composer.k0(submitAction);
             }
             oj.x_2.a(submitLabel, submitModifier, false, false, null, canSubmit, (lh.a_2) submitAction, composer, 48,

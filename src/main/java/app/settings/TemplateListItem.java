@@ -47,7 +47,7 @@ public final class TemplateListItem implements lh.p_2 {
                 if ($composer.R($changed & 1, ($changed & 145) != 144)) {
                     // index must be a valid position in SettingsScreenKt.sections, or the get
                     // throws.
-                    LabeledIcon item = (LabeledIcon) SettingsScreenKt.sections.get(index);
+                    LabeledIcon item = (LabeledIcon) SettingsScreenKt.getSections().get(index);
                     String key = item.title;
                     a1.i3_2 selected = this.selectedState;
                     // Selection matches on title. A null selected value highlights nothing, and

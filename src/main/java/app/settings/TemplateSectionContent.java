@@ -1,8 +1,7 @@
 package app.settings;
 
 import app.compose.ComposeUtilsKt;
-import app.flow.UploadCallbackLambda;
-import app.flow2.RemoteImage;
+import app.flow.LaunchAction;
 import app.functions.CaseLambda;
 import app.helpers.ComposerHelpers;
 import app.icons.IconCatalog;
@@ -148,7 +147,7 @@ public final class TemplateSectionContent implements lh.n_2 {
                 boolean launcherChanged = composer.h(pickMediaLauncher);
                 Object onUpload = composer.O();
                 if (launcherChanged || onUpload == empty) {
-                  onUpload = new UploadCallbackLambda(pickMediaLauncher, 3);
+                  onUpload = new LaunchAction(pickMediaLauncher, 3);
                   composer.k0(onUpload);
                 }
                 ComposeUtilsKt.TextButtonWithIcon(uploadLabel, null, true, false, uploadIcon, uploadEnabled, (lh.a_2) onUpload, composer, 384, 10);
@@ -172,7 +171,7 @@ public final class TemplateSectionContent implements lh.n_2 {
               // links are never rendered here.
               if (mh.k_2.a((String) typeState.getValue(), "image") && ((String) mediaStandardLink.getValue()).length() > 0) {
                 composer.a0(-1574287084);
-                RemoteImage.show(sh.f0_2.Q((String) mediaStandardLink.getValue()),
+                r8.j_2.a(sh.f0_2.Q((String) mediaStandardLink.getValue()),
                     p0.b_2.i(androidx.compose.foundation.layout.d_2.i(modifierBase, 0.0F, 112, 1), e0.e_2.b(6)),
                     j2.j_2.b, composer, 1572912);
               } else {
@@ -202,7 +201,7 @@ public final class TemplateSectionContent implements lh.n_2 {
           // In variant 1, $pickMediaLauncher holds the content, and the other fields hold the
           // modifier, arrangements, alignment and scope.
           m1.r_2 modifier = (m1.r_2) this.$typeState;
-          x.f verticalArrangement = (x.f) this.$headerState;
+          x.b_2 verticalArrangement = (x.b_2) this.$headerState;
           x.h_2 horizontalArrangement = (x.h_2) this.$sampleState;
           m1.i_2 alignment = (m1.i_2) this.$uploading;
           x.e0_2 layoutScope = (x.e0_2) this.$mediaStandardLink;
@@ -217,7 +216,7 @@ public final class TemplateSectionContent implements lh.n_2 {
 
   public TemplateSectionContent(
       final m1.r_2 $typeState,
-      final x.f $headerState,
+      final x.b_2 $headerState,
       final x.h_2 $sampleState,
       final m1.i_2 $uploading,
       final x.e0_2 $mediaStandardLink,

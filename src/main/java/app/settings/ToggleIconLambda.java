@@ -35,7 +35,8 @@ public final class ToggleIconLambda implements Lambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The button is enabled only while busyState is false, so taps are ignored
                     // during work.
-                    ButtonWidget.IconButton(this.onClick, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, WhatsAppScreens.DismissSheetSlotLambda, composer, 805306368, 506);
+                    // The sheet's dismiss label: the app's "Cancel" text slot (as WhatsAppScreens' own sheet dismiss).
+                    ButtonWidget.IconButton(this.onClick, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, ContactScreensKt.ComposableLambda11, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +54,7 @@ public final class ToggleIconLambda implements Lambda2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    ButtonWidget.IconButton(this.onClick, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, ContactScreensKt.ToggleIcon, composer3, 805306368, 506);
+                    ButtonWidget.IconButton(this.onClick, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, ContactScreensKt.ComposableLambda11, composer3, 805306368, 506);
                 } else {
                     composer3.skipToGroupEnd();
                 }

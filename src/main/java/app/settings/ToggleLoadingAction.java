@@ -23,7 +23,7 @@ public final class ToggleLoadingAction implements lh.a_2 {
             case 0:
                 this.loading.setValue(Boolean.TRUE);
                 this.navState.setValue(null);
-                a1.j2_2 coroutineActions = new a1.j2_2(this.loading, this.context, this.navState, this.error, null, 12);
+                app.actions.CoroutineActions coroutineActions = new app.actions.CoroutineActions(this.loading, this.context, this.navState, this.error, null, 12);
                 ok.a0_2 coroutineScope = this.scope;
                 ok.c0_2.x(coroutineScope, null, coroutineActions, 3);
                 return wg.a0_2.a;

@@ -179,3 +179,13 @@ val API_KEYS: @Composable (lockBar: @Composable () -> Unit) -> Unit = { lockBar 
 
 @JvmField
 val MCP: @Composable (lockBar: @Composable () -> Unit) -> Unit = { lockBar -> McpSection(lockBar) }
+
+@JvmField
+val WHATSAPP: @Composable (lockBar: @Composable () -> Unit) -> Unit = { lockBar -> showWhatsAppSettings(lockBar) }
+
+private val linkFieldLabelBody: @Composable () -> Unit = { Text("Invite link") }
+
+/** The label of the join sheet's invite-link field (WorkspaceJoinLambda). */
+@JvmField
+val LinkFieldLabel: androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(1475066230, false, linkFieldLabelBody)

@@ -86,6 +86,9 @@ fun Map<String, *>.readBoolean(key: String): Boolean? = readBoolean(this, key)
 /** The saved channel config (GET /api/whatsapp/config), or null when the request fails. */
 suspend fun fetchWhatsAppConfig(): JsonObject? = runCatching { ApiClient.get("/api/whatsapp/config") as? JsonObject }.getOrNull()
 
+/** Test API Connection: the saved channel config as the server checks it (GET /api/whatsapp/config), or the failure. */
+suspend fun testApiConnection(): Result<JsonObject?> = runCatching { ApiClient.get("/api/whatsapp/config") as? JsonObject }
+
 /**
  * A section only admins may change (WhatsApp connection, API keys, MCP): [content] draws its own
  * header and gets the bar to show at its top, which tells everyone else that [title] is read-only.

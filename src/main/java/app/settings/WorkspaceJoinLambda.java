@@ -6,8 +6,8 @@ import app.actions.ComposerSentinels;
 import app.actions.CompositionContext;
 import app.actions.CompositionLocal;
 import app.actions.MutableState;
-import app.background.StateCallback;
-import app.background.StatePairCallback;
+import app.background.ResetStateAction;
+import app.background.FormStateUpdater;
 import app.checks.Checks;
 import app.codec.TextColor;
 import app.colors.Color2;
@@ -107,7 +107,7 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                     MutableState mutableState = this.thirdState;
                     if (jsonObject == null) {
                         composer.startReplaceableGroup(22560662);
-                        TextColor color = ((ChatColors) composer.consume(ChatColorsLocal.KEY)).secondaryColor;
+                        long color = ((ChatColors) composer.consume(ChatColorsLocal.KEY)).secondaryColor;
                         TextComposable.Text("Paste the invite link your team sent you.", null, ((ThemeColors) composer.consume(ChatTheme.KEY)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, color, composer, 6, 0, 131066);
                         MutableState mutableState2 = this.secondState;
                         String str = (String) mutableState2.getValue();
@@ -116,11 +116,11 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                         // captured on first composition even if different ones are passed later.
                         Object objRememberedValue = composer.rememberedValue();
                         if (objRememberedValue == ComposerSentinels.EMPTY) {
-                            objRememberedValue = new StatePairCallback(mutableState2, mutableState, 1);
+                            objRememberedValue = new FormStateUpdater(mutableState2, mutableState, 1);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Lambda1 function1 = (Lambda1) objRememberedValue;
-                        ComposableContent linkFieldLabel = WhatsAppScreens.LinkFieldLabel;
+                        ComposableContent linkFieldLabel = (ComposableContent) (Object) WhatsAppScreens.LinkFieldLabel;
                         TextFieldKt.TextInputField(str, function1, modifierE, false, null, linkFieldLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         composer.endGroup(false);
                     } else {
@@ -134,7 +134,7 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                             accountName = "Workspace";
                         }
                         CompositionLocal compositionLocal = ChatColorsLocal.KEY;
-                        TextColor textColor = ((ChatColors) composer.consume(compositionLocal)).hintColor;
+                        long textColor = ((ChatColors) composer.consume(compositionLocal)).hintColor;
                         TextComposable.Text(accountName, null, 0L, 0L, null, TextStyles.Title, null, 0L, null, null, 0L, 0, false, 0, 0, textColor, composer, 1572864, 0, 131006);
                         JsonElement jsonElement2 = (JsonElement) jsonObject.get("role");
                         JsonPrimitive jsonPrimitive2 = jsonElement2 != null ? JsonElementFactory.primitive(jsonElement2) : null;
@@ -145,7 +145,7 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                             role = "member";
                         }
                         TextComposable.Text(ComposerHelpers.concatParts("You'll join as ", role, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        TextColor textColor2 = ((ChatColors) composer.consume(compositionLocal)).secondaryColor;
+                        long textColor2 = ((ChatColors) composer.consume(compositionLocal)).secondaryColor;
                         TextComposable.Text("This login moves into that workspace. If you already have your own chats here, use a different email instead.", null, ((ThemeColors) composer.consume(ChatTheme.KEY)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textColor2, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     }
@@ -242,7 +242,7 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                     // The reset callback is created once per composition slot and targets
                     // thirdState through StateCallback code 26.
                     if (objRememberedValue2 == ComposerSentinels.EMPTY) {
-                        objRememberedValue2 = new StateCallback(this.thirdState, 26);
+                        objRememberedValue2 = new ResetStateAction((a1.i1_2) this.thirdState, 26);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
                     ComposeUtilsKt.TextButtonWithIcon(str3, null, false, false, clipboardColor2, enabled, (Lambda0) objRememberedValue2, composer3, 1572864, 14);

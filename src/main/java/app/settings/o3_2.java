@@ -25,6 +25,14 @@ public final class o3_2 {
         WhatsAppSettingsUiKt.showSecretField(value, onValueChange, placeholder, onClear, composer, changed, defaults);
     }
 
+    /**
+     * testApiConnection for the setup form's Test API Connection (CoroutineActions kind 11). The form's three
+     * states are not sent: the server tests the credentials it has saved.
+     */
+    public static Object j(Object mode, Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return WhatsAppSettingsUiKt.testApiConnection(continuation);
+    }
+
     /** EmphasizedHint(prefix, emphasized, suffix). */
     public static void d(String prefix, String emphasized, String suffix, androidx.compose.runtime.Composer composer, int changed) {
         WhatsAppSettingsUiKt.EmphasizedHint(prefix, emphasized, suffix, composer, changed);

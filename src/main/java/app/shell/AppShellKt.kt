@@ -457,3 +457,10 @@ fun openWeb(context: Context, path: String) {
     // No browser available: ignore.
     runCatching { context.startActivity(intent) }
 }
+
+// Button labels of the update dialog, shared by the decompiled PermissionContent ("Update" / "Later").
+@JvmField
+val sectionHeaderSlot: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("Update") }
+
+@JvmField
+val emptyStateSlot: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("Later") }

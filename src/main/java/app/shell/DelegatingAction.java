@@ -1,5 +1,7 @@
 package app.shell;
 
+import app.worker.support.InboxState;
+
 import functions.Fn0;
 import functions.Fn1;
 

@@ -8,8 +8,6 @@ import androidx.compose.foundation.MagnifierElement;
 
 import app.settings.FlowCallback;
 
-import app.activity.e1_2;
-import app.activity.s0;
 
 /**
  * Size callback whose behaviour depends on kind. The default branch also creates a kind 1 instance
@@ -52,15 +50,8 @@ public final class DensityStateSetter implements lh.k_2 {
                 }
             default:
                 {
-                    lh.a_2 center = (lh.a_2) value;
-                    FlowCallback sourceCenter = new FlowCallback(2, center);
-                    DensityStateSetter onSizeChanged = new DensityStateSetter(this.density, sizeState, 1);
-                    if (!s0.a()) {
-                        throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
-                    }
-                    // SDK level 28 uses e1_2.b, and every other level reaching here uses e1_2.c.
-                    e1_2 platformMagnifier = Build.VERSION.SDK_INT == 28 ? e1_2.b : e1_2.c;
-                    return s0.a() ? new MagnifierElement(sourceCenter, onSizeChanged, platformMagnifier) : m1.o_2.b;
+                    // Foundation's selection magnifier (Modifier.magnifier with a PlatformMagnifierFactory); no app code builds it.
+                    throw new UnsupportedOperationException("androidx.compose.foundation.text.selection.SelectionMagnifier_androidKt");
                 }
         }
         return wg.a0_2.a;

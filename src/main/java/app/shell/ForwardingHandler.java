@@ -1,9 +1,5 @@
 package app.shell;
 
-import app.dispatch.DispatchRequest;
-import app.dispatch.DispatchResult;
-import app.dispatch.DispatchStore;
-
 import functions.Fn1;
 
 import checks.ParamChecks;
@@ -33,14 +29,8 @@ public final class ForwardingHandler implements Fn1 {
                 navigate.invoke("automation-edit/" + route);
                 return VoidValue.INSTANCE;
             case 1:
-                Object result = this.handler.invoke((DispatchRequest) arg);
-                DispatchResult dispatchResult = (DispatchResult) result;
-                // Read-modify-write of DispatchStore.current under its lock so concurrent results
-                // are not lost. The handler's result is returned unchanged.
-                synchronized (DispatchStore.lock) {
-                    DispatchStore.current = DispatchStore.current.plus(dispatchResult.getOutput());
-                }
-                return result;
+                // Compose runtime's private takeNewSnapshot glue (openSnapshots.set(id) under sync); no app code builds it.
+                throw new UnsupportedOperationException("androidx.compose.runtime.snapshots.SnapshotKt.takeNewSnapshot");
             case 2:
                 Fn1 mapper = this.handler;
                 Long l = (Long) arg;

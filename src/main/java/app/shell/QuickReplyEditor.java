@@ -336,7 +336,7 @@ public final class QuickReplyEditor implements lh.n_2 {
                                 boolean descriptionChanged = composer.f(searchFieldStates);
                                 Object onDescriptionChange = composer.O();
                                 if (descriptionChanged || onDescriptionChange == empty) {
-                                    onDescriptionChange = new app.chat2.SwitchLambda(1, searchFieldStates);
+                                    onDescriptionChange = new app.rows.RowFieldUpdater(1, searchFieldStates, null);
                                     composer.k0(onDescriptionChange);
                                 }
                                 x3_2.a(rowDescription, (lh.k_2) onDescriptionChange, descriptionModifier, false, null, app.chat2.ChatUiComponents.slotY, null, null, null, null,

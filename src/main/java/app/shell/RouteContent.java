@@ -335,7 +335,7 @@ public final class RouteContent implements Function4 {
                     composer.k0(onBack);
                 }
                 // name goes to the screen directly, not through the view model.
-                AutomationScreens.AutomationDetailScreen(viewModel, name, (Function0) onBack, composer, 8);
+                AutomationScreens.AutomationLogsScreen(viewModel, name, (lh.a_2) onBack, (a1.u_2) (Object) composer, 8);
                 return Unit.INSTANCE;
             }
             case 6: {

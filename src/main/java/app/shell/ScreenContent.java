@@ -72,7 +72,7 @@ public final class ScreenContent implements Fn2 {
             boolean active = uiState.isActive();
             // Each slot lambda has its own fixed integer key, so keep the two distinct and
             // unchanged. active is read from pagerState on each run and passed alongside it.
-            ScaffoldHelper.show(ComposableLambdaFactory.create(1145709093, new FileUploadContent(uiState, this.title, this.scope, this.listState, this.query, this.viewModel, this.context), composer), null, uiState, active, 0L, ComposableLambdaFactory.create(-1185736000, new MainScaffold(this.query, this.enabled, this.viewModel, this.listState, this.navigation, this.theme, this.colors, this.onBack, this.scope, uiState, this.context, this.drawerState), composer), composer, 196614);
+            ScaffoldHelper.show(ComposableLambdaFactory.create(1145709093, new FileUploadContent((app.geometry.DrawerState) (Object) uiState, this.title, this.scope, (app.actions.MutableState) this.listState, this.query, this.viewModel, this.context), composer), null, uiState, active, 0L, ComposableLambdaFactory.create(-1185736000, new MainScaffold(this.query, this.enabled, this.viewModel, (app.actions.MutableState) this.listState, this.navigation, this.theme, this.colors, this.onBack, (app.coroutines.TaskScope) this.scope, (app.geometry.DrawerState) (Object) uiState, this.context, (app.actions.StateFlow) this.drawerState), composer), composer, 196614);
         } else {
             composer.skipToEnd();
         }

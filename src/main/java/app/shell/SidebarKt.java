@@ -757,7 +757,7 @@ public abstract class SidebarKt {
             // With size at 32, the initials text is 0.44 × 32 = 14.08 units and the image is 32
             // square.
             size = 32;
-            String avatarUrl = sh.f0_2.Q((String) a1.b_2.l(ProfileAvatarLoader.avatarUrl, composer).getValue());
+            String avatarUrl = sh.f0_2.Q((String) a1.b_2.l(ProfileAvatarLoader.INSTANCE.getAvatarUrl(), composer).getValue());
             m1.r_2 clipped = p0.b_2.i(androidx.compose.foundation.layout.d_2.l(modifierOut, size), e0.e_2.a);
             j3_2 localColorScheme = r0.a;
             m1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipped, t1.u_2.b(0.1F, ((w0.q0_2) composer.j(localColorScheme)).a), m0_2.a);

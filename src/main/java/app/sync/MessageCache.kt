@@ -24,5 +24,6 @@ object MessageCache {
     fun screenFileName(route: String): String = "screen-${Regex("[^A-Za-z0-9_-]").replace(route, "_")}.json"
     suspend fun <T> saveScreen(route: String, serializer: KSerializer<T>, value: T): Any? = withContext(Dispatchers.IO) { DataLoader(screenFileName(route), serializer, value) }
 
+    @JvmName("fetchScreen") // Java callers (ResultContinuation) reach it without the Result name mangling
     suspend fun fetchScreen(screen: ScreenRequest): Result<Any?> = withContext(Dispatchers.IO) { AppTaskCoroutine(screen) }
 }

@@ -25,7 +25,6 @@ import app.automation.AutomationSummary as LabeledItem
 import app.automation.AutomationLog as LabeledOption
 import crm.data.CustomField
 import f2.v_2 as FormValue
-import graphics.DrawTarget
 import handlers.ClientSetup
 import handlers.PluginBlock
 import java.util.Locale
@@ -64,10 +63,8 @@ class ConfigSwitchLambda(val caseIndex: Int) : Function1<Any?, Any?> {
             }
 
             5 -> {
-                p1 as DrawTarget
-                @Suppress("UNUSED_VARIABLE")
-                val defaultValue = FloatConstants.value
-                return Unit
+                // No caller builds case 5; its DrawTarget and FloatConstants types are not in the first commit.
+                throw UnsupportedOperationException("ConfigSwitchLambda case 5: DrawTarget/FloatConstants")
             }
 
             2 -> {

@@ -9,6 +9,7 @@ import qd.TimeUtils;
 /** Backend timestamps (ISO-8601) as the app shows them. */
 public final class TimeFormat {
     private static final DateTimeFormatter CLOCK = DateTimeFormatter.ofPattern("HH:mm");
+    private static final DateTimeFormatter DATE_CLOCK = DateTimeFormatter.ofPattern("MMM d, HH:mm");
 
     private TimeFormat() {
     }
@@ -20,5 +21,14 @@ public final class TimeFormat {
             return "";
         }
         return CLOCK.format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
+    }
+
+    /** The local date and clock time of the timestamp, e.g. "Mar 5, 09:30"; "" for null or text that is no timestamp. */
+    public static String formatTimestamp(String timestamp) {
+        long millis = TimeUtils.parseTimestamp(timestamp);
+        if (millis == 0L) {
+            return "";
+        }
+        return DATE_CLOCK.format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
     }
 }

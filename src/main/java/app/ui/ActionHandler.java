@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.util.AdUtils;
 import android.os.Bundle;
 import androidx.compose.foundation.layout.d_2;
 import arrange.ColumnArrangement;
@@ -24,7 +23,6 @@ import core.IntRange;
 import core.LinkIcons;
 import core.ResultUtils;
 import app.icons.IconCatalog;
-import entries.NavEntryValues;
 import functions.TwoArgFunction;
 import graphics.Colors;
 import helpers.ComposerHelpers;
@@ -36,17 +34,9 @@ import modifier.AlignmentType;
 import modifier.ComposedModifier;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import modules.TypeMappings;
-import navigation.BackStackEntry;
-import navigation.NavEntry;
-import navigation.NavState;
-import navstate.NavControllerState;
-import navstate.SavedStateHolder;
 import node.HashUpdater;
 import node.NodeConstructor;
 import node.NodeUpdaters;
-import pager.ItemState;
-import pager.SerializerLambda;
 import refs.Intrinsics;
 import app.actions.AnimatableValue;
 import app.actions.ComposeHelpers;
@@ -55,7 +45,6 @@ import app.actions.CompositionContext;
 import saveable.ComposeScope;
 import app.background.CrmScreens;
 import app.functions.KSerializer;
-import serialization.TypeUtils;
 import app.settings.SettingsSections;
 import flow.TextStyles;
 import vector.ImageVector;
@@ -90,136 +79,13 @@ public final class ActionHandler implements TwoArgFunction {
         switch (this.kind) {
         case 0: {
             final ComposeScope scope = (ComposeScope) first;
-            final Map map = ((SaveableStateHolderWrapper) second).saveState();
+            final Map map = ((SaveableStateHolderWrapper) second).c();
             // An empty map becomes null, so an empty state stores nothing.
             return map.isEmpty() ? null : map;
         }
         case 1: {
-            final ComposeScope scope = (ComposeScope) first;
-            final NavState navState = (NavState) second;
-            // Builds one Bundle of controller state; a section with no data adds no keys.
-            final NavControllerState controllerState = navState.controllerState;
-            final LinkedHashMap backStackStates = controllerState.backStackStates;
-            final EntryList backStack = controllerState.backStack;
-            final LinkedHashMap backStackIds = controllerState.backStackIds;
-            final ArrayList navigatorNames = new ArrayList();
-            final Bundle navigatorState = IntRange.bundleOf(new AvatarUpload[0]);
-            // walks the navigators; none of them adds a name to navigatorNames
-            for (final Map.Entry entry : (Set<Map.Entry>) JsonBuilder.toMap(controllerState.navigatorProvider.navigators).entrySet()) {
-                final String name = (String) entry.getKey();
-            }
-            Bundle value;
-            if (!navigatorNames.isEmpty()) {
-                value = IntRange.bundleOf(new AvatarUpload[0]);
-                ResultUtils.putStringArrayList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
-                ResultUtils.putBundle(value, "android-support-nav:controller:navigatorState", navigatorState);
-            }
-            else {
-                value = null;
-            }
-            // result stays null until some section needs it, so this returns null only when every
-            // section is empty and no deep link was handled.
-            Bundle result = value;
-            if (!backStack.isEmpty()) {
-                if (value == null) {
-                    result = IntRange.bundleOf(new AvatarUpload[0]);
-                }
-                final ArrayList entryStates = new ArrayList();
-                // One bundle per back stack entry, in the back stack's iteration order.
-                for (final BackStackEntry backStackEntry : (Iterable<BackStackEntry>) backStack) {
-                    final int destinationId = backStackEntry.state.destination.id;
-                    final String id = backStackEntry.id;
-                    final SavedStateHolder savedStateHolder = backStackEntry.savedStateHolder;
-                    final Bundle args = savedStateHolder.getArguments();
-                    final Bundle savedState = IntRange.bundleOf(new AvatarUpload[0]);
-                    // The registry writes its saved values into savedState, which is stored in the
-                    // entry below.
-                    savedStateHolder.registry.performSave(savedState);
-                    final Bundle entryState = IntRange.bundleOf(new AvatarUpload[0]);
-                    ResultUtils.putString("nav-entry-state:id", entryState, id);
-                    entryState.putInt("nav-entry-state:destination-id", destinationId);
-                    Bundle argsState;
-                    // Missing arguments are stored as an empty bundle, so every entry carries the
-                    // args key.
-                    if (args == null) {
-                        argsState = IntRange.bundleOf(new AvatarUpload[0]);
-                    }
-                    else {
-                        argsState = args;
-                    }
-                    ResultUtils.putBundle(entryState, "nav-entry-state:args", argsState);
-                    ResultUtils.putBundle(entryState, "nav-entry-state:saved-state", savedState);
-                    entryStates.add(entryState);
-                }
-                result.putParcelableArrayList("android-support-nav:controller:backStack", (ArrayList)entryStates);
-            }
-            if (!backStackIds.isEmpty()) {
-                if (result == null) {
-                    result = IntRange.bundleOf(new AvatarUpload[0]);
-                }
-                // destinationIds and ids are parallel: position i in both comes from the same map
-                // entry, in insertion order.
-                final int[] destinationIds = new int[backStackIds.size()];
-                final ArrayList ids = new ArrayList();
-                int i = 0;
-                for (final Map.Entry entry : (Set<Map.Entry>) backStackIds.entrySet()) {
-                    final int intValue = ((Number) entry.getKey()).intValue();
-                    final String id = (String) entry.getValue();
-                    final int next = i + 1;
-                    destinationIds[i] = intValue;
-                    String storedId = id;
-                    // Null ids become empty strings, keeping both arrays the same length; {5 ->
-                    // "a", 7 -> null} gives [5, 7] and ["a", ""].
-                    if (id == null) {
-                        storedId = "";
-                    }
-                    ids.add(storedId);
-                    i = next;
-                }
-                result.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
-                ResultUtils.putStringArrayList(result, "android-support-nav:controller:backStackIds", ids);
-            }
-            if (!backStackStates.isEmpty()) {
-                if (result == null) {
-                    result = IntRange.bundleOf(new AvatarUpload[0]);
-                }
-                final ArrayList stateIds = new ArrayList();
-                // Each state's entries go under their own key, built from the state key; key "x"
-                // is stored under "android-support-nav:controller:backStackStates:x".
-                for (final Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
-                    final String key = (String) entry.getKey();
-                    final EntryList entries = (EntryList) entry.getValue();
-                    stateIds.add(key);
-                    final ArrayList savedEntries = new ArrayList();
-                    for (final NavEntry navEntry : (Iterable<NavEntry>) entries) {
-                        final NavEntryValues values = navEntry.values;
-                        final Bundle entryState = IntRange.bundleOf(new AvatarUpload[0]);
-                        ResultUtils.putString("nav-entry-state:id", entryState, (String) values.id);
-                        entryState.putInt("nav-entry-state:destination-id", values.destinationId);
-                        Bundle args;
-                        // Missing args become an empty bundle, while savedState is stored as it
-                        // is.
-                        if ((args = (Bundle) values.args) == null) {
-                            args = IntRange.bundleOf(new AvatarUpload[0]);
-                        }
-                        ResultUtils.putBundle(entryState, "nav-entry-state:args", args);
-                        ResultUtils.putBundle(entryState, "nav-entry-state:saved-state", (Bundle) values.savedState);
-                        savedEntries.add(entryState);
-                    }
-                    final String stateKey = "android-support-nav:controller:backStackStates:" + key;
-                    result.putParcelableArrayList(stateKey, savedEntries);
-                }
-                // Written after the loop, so it lists every key whose entries were stored above.
-                ResultUtils.putStringArrayList(result, "android-support-nav:controller:backStackStates", stateIds);
-            }
-            if (navState.deepLinkHandled) {
-                if (result == null) {
-                    result = IntRange.bundleOf(new AvatarUpload[0]);
-                }
-                // A false flag writes no key at all.
-                result.putBoolean("android-support-nav:controller:deepLinkHandled", navState.deepLinkHandled);
-            }
-            return result;
+            // R8 copy of navigation-compose's NavControllerSaver save (NavController.saveState inlined): the public call.
+            return ((androidx.navigation.NavController) second).saveState();
         }
         case 2: {
             final Composer composer = (Composer) first;
@@ -249,37 +115,16 @@ public final class ActionHandler implements TwoArgFunction {
             return joined;
         }
         case 4: {
-            final CoroutineContext acc = (CoroutineContext) first;
-            final Element current = (Element) second;
-            final Element element = current;
-            // Removing current's key drops any older element with the same key, so current
-            // replaces it.
-            final CoroutineContext minusKey = acc.minusKey(current.getKey());
-            final Dispatchers instance = Dispatchers.INSTANCE;
-            // If what remains is Dispatchers.INSTANCE, current is returned alone.
-            if (minusKey != instance) {
-                // When an interceptor is present, it is taken out and placed outermost, ahead of
-                // current and the rest.
-                final ContinuationInterceptor continuationInterceptor = minusKey.get(Key.INSTANCE);
-                if (continuationInterceptor == null) {
-                    // With no interceptor, current is combined with the remaining context as it
-                    // is.
-                    return new CombinedContext(current, minusKey);
-                }
-                final CoroutineContext remaining = minusKey.minusKey(Key.INSTANCE);
-                if (remaining == instance) {
-                    return new CombinedContext(continuationInterceptor, element);
-                }
-                return new CombinedContext(continuationInterceptor, new CombinedContext(current, remaining));
-            }
-            return element;
+            // R8 copy of the stdlib's CoroutineContext.plus fold step: the public plus has the same effect.
+            return ((CoroutineContext) first).plus((Element) second);
         }
         case 5: {
             final ComposeScope composeScope = (ComposeScope) first;
-            final ItemState itemState = (ItemState) second;
+            final androidx.compose.foundation.pager.PagerState itemState = (androidx.compose.foundation.pager.PagerState) second;
             // The order is title, clamped offset, subtitle; the offset is held to [-0.5, 0.5], so
             // 0.8 becomes 0.5 and -0.7 becomes -0.5.
-            return CollectionsUtil.listOf(new Object[] { itemState.getTitle(), IntRange.coerceIn(((AnimatableValue) itemState.scrollPosition.offsetState).getValue(), -0.5f, 0.5f), itemState.getSubtitle() });
+            // R8 copy of compose foundation's PagerState saver: read through PagerState's public getters.
+            return CollectionsUtil.listOf(new Object[] { itemState.getCurrentPage(), IntRange.coerceIn(itemState.getCurrentPageOffsetFraction(), -0.5f, 0.5f), itemState.getPageCount() });
         }
         case 6: {
             final Composer composer = (Composer) first;
@@ -378,29 +223,10 @@ public final class ActionHandler implements TwoArgFunction {
             CrmScreens.LoadingIndicator(composer, ComposeHelpers.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
-        case 16: {
-            final KClass kClass = (KClass) first;
-            final List types = (List) second;
-            // Only types that pass the filter are searched, while SerializerLambda(1, types) gets
-            // the full type list.
-            final ArrayList serializers = TypeUtils.filterSerializable(TypeMappings.INSTANCE, types, true);
-            return TypeUtils.findSerializer(kClass, serializers, new SerializerLambda(1, types));
-        }
+        case 16:
         case 17: {
-            final KClass kClass = (KClass) first;
-            final List types = (List) second;
-            final ArrayList serializers = TypeUtils.filterSerializable(TypeMappings.INSTANCE, types, true);
-            // Same lookup as kind 16 except for the lambda kind, which is 2 here.
-            final KSerializer serializer = TypeUtils.findSerializer(kClass, serializers, new SerializerLambda(2, types));
-            KSerializer nullable;
-            // A found serializer is made nullable; no match returns null.
-            if (serializer != null) {
-                nullable = AdUtils.makeNullable(serializer);
-            }
-            else {
-                nullable = null;
-            }
-            return nullable;
+            // R8 copy of kotlinx.serialization's internal SerializersCache parametrized-serializer lookups; the app never builds them.
+            throw new UnsupportedOperationException("parametrized serializer cache: not in this build");
         }
         case 18: {
             final Composer composer = (Composer) first;
@@ -460,7 +286,7 @@ public final class ActionHandler implements TwoArgFunction {
                     composer.createNode(constructor);
                 }
                 else {
-                    composer.endGroup();
+                    composer.n0();
                 }
                 ComposeHelpers.set(composer, rememberScrollState, NodeUpdaters.SetModifier);
                 ComposeHelpers.set(composer, compositionContext, NodeUpdaters.SetCompositionContext);

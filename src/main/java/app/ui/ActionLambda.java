@@ -2,7 +2,7 @@ package app.ui;
 
 import app.account.ChatActionLambda;
 
-import app.chat.EditCommandLambda;
+
 
 import app.chat2.ChatUiComponents;
 import app.chat2.MessageComposerKt;
@@ -67,12 +67,8 @@ public final class ActionLambda implements lh.k_2 {
     public final Object d(Object input) {
         switch (kind) {
             case 0:
-                a0.r0 session = (a0.r0) owner;
-                a0.a0_2 cache = (a0.a0_2) name;
-                j2.q1_2 decoder = (j2.q1_2) extra;
-                a0.o1_2 counter = (a0.o1_2) extra2;
-                session.c = new a0.n1_2(cache, decoder, counter);
-                return new DisposeAction(1, session);
+                // R8 copied foundation's legacy text input session (a0: library internals) into this group; no app code builds it.
+                throw new UnsupportedOperationException("foundation's legacy text input session");
             case 1:
                 FlowNode node = (FlowNode) owner;
                 EditorState state = (EditorState) name;
@@ -97,36 +93,11 @@ public final class ActionLambda implements lh.k_2 {
                 }
                 return wg.a0_2.a;
             case 2:
-                mh.r_2 result = (mh.r_2) owner;
-                c7.g_2 navigator = (c7.g_2) name;
-                z6.r_2 route = (z6.r_2) extra;
-                Bundle bundle = (Bundle) extra2;
-                z6.i_2 navEntry = (z6.i_2) input;
-                result.s = true;
-                navigator.a(route, bundle, navEntry, xg.t_2.s);
-                return wg.a0_2.a;
+                // R8 copied navigation's NavController navigate lambda (library internals) into this group; no app code builds it.
+                throw new UnsupportedOperationException("navigation's NavController navigate lambda");
             case 3:
-                f0.w0_2 holder = (f0.w0_2) owner;
-                b3.a0_2 pager = (b3.a0_2) name;
-                b3.z_2 adapter = (b3.z_2) extra;
-                b3.k_2 config = (b3.k_2) extra2;
-                if (holder.b()) {
-                    o0.j_2 scope = holder.d;
-                    f0.z_2 first = holder.v;
-                    f0.z_2 second = holder.w;
-                    mh.v_2 suspendHolder = new mh.v_2();
-                    EditCommandLambda dispatcher = new EditCommandLambda(scope, first, suspendHolder, 12);
-                    b3.u_2 channel = pager.a;
-                    channel.f(adapter, config, dispatcher, second);
-                    b3.f0_2 emitter = new b3.f0_2(pager, channel);
-                    pager.b.set(emitter);
-                    // The dispatcher got suspendHolder before the emitter existed, so its s field
-                    // is unset during channel.f and is filled only here.
-                    suspendHolder.s = emitter;
-                    holder.e = emitter;
-                }
-                // A new f0.f0_2 is returned whether or not holder.b() was true.
-                return new f0.f0_2();
+                // R8 copied foundation's legacy text field input session start (library internals) into this group; no app code builds it.
+                throw new UnsupportedOperationException("foundation's legacy text field input session start");
             case 4:
                 Template template = (Template) owner;
                 List components = (List) name;
@@ -169,96 +140,11 @@ public final class ActionLambda implements lh.k_2 {
                 payload.b(body.a(), "template_message_params");
                 return wg.a0_2.a;
             case 5:
-                dg.b0_2 method = (dg.b0_2) owner;
-                String contentType = (String) name;
-                lf.u_2 source = (lf.u_2) extra;
-                lf.v_2 options = (lf.v_2) extra2;
-                yf.d_2 builder = (yf.d_2) input;
-                builder.d(method);
-                builder.d = new lf.c_2(options, contentType, source);
-                builder.b(null);
-                List list = dg.y_2.a;
-                dg.i_2 mediaType = options.b;
-                // options.b takes priority. Only when it is null is the media type parsed from
-                // contentType.
-                if (mediaType == null) {
-                    dg.i_2 mediaType2 = dg.i_2.f;
-                    mediaType = dg.p_2.a(contentType);
-                }
-                oj.a_2.o(builder, "Content-Type", mediaType);
-                // options.a goes into the x-upsert header as text, for example "true".
-                oj.a_2.o(builder, "x-upsert", String.valueOf(options.a));
-                // Decorators run after both default headers are set, so each one receives a
-                // builder that already carries them.
-                Iterator decorators = options.c.iterator();
-                while (decorators.hasNext()) {
-                    lh.k_2 decorator = (lh.k_2) decorators.next();
-                    decorator.d(builder);
-                }
-                return wg.a0_2.a;
+                // R8 copied supabase-kt storage BucketApiImpl's upload request lambda (library internals) into this group; no app code builds it.
+                throw new UnsupportedOperationException("supabase-kt storage BucketApiImpl's upload request lambda");
             case 6:
-                a1.i3_2 trigger = (a1.i1_2) owner;
-                p.e0_2 group = (p.e0_2) name;
-                mh.s_2 cachedRate = (mh.s_2) extra;
-                ok.a0_2 scope2 = (ok.a0_2) extra2;
-                Long clock = (Long) input;
-                a1.i3_2 cached = (a1.i3_2) trigger.getValue();
-                // A cached clock value, when present, takes priority over the input clock.
-                long time = cached != null ? ((Number) cached.getValue()).longValue() : clock.longValue();
-                // The start time resets when it was never set (Long.MIN_VALUE) or when the rate
-                // has changed. Every job is then flagged with x so it re-bases its own offset.
-                if (group.c == Long.MIN_VALUE || cachedRate.s != p.d_2.n(scope2.e())) {
-                    group.c = clock.longValue();
-                    Object[] items = group.a.s;
-                    int count = group.a.u;
-                    for (int idx = 0; idx < count; idx++) {
-                        ((p.c0_2) items[idx]).x = true;
-                    }
-                    cachedRate.s = p.d_2.n(scope2.e());
-                }
-                float rate = cachedRate.s;
-                // A rate of zero skips the division below. Each job is set straight to v.u and
-                // flagged x.
-                if (rate == 0.0f) {
-                    Object[] jobs = group.a.s;
-                    int count2 = group.a.u;
-                    for (int idx2 = 0; idx2 < count2; idx2++) {
-                        p.c0_2 job = (p.c0_2) jobs[idx2];
-                        job.u.setValue(job.v.u);
-                        job.x = true;
-                    }
-                } else {
-                    // Elapsed time is scaled by the rate. For example, time − c = 1000 at rate 2.0
-                    // gives 500, and the long cast truncates.
-                    long elapsed = (long) ((time - group.c) / rate);
-                    Object[] jobs2 = group.a.s;
-                    int count3 = group.a.u;
-                    boolean allComplete = true;
-                    for (int idx3 = 0; idx3 < count3; idx3++) {
-                        p.c0_2 job2 = (p.c0_2) jobs2[idx3];
-                        if (!job2.w) {
-                            job2.z.b.setValue(Boolean.FALSE);
-                            // A job flagged with x takes the current elapsed as its start, so its
-                            // first jobTime is 0.
-                            if (job2.x) {
-                                job2.x = false;
-                                job2.y = elapsed;
-                            }
-                            long jobTime = elapsed - job2.y;
-                            Object value = job2.v.g(jobTime);
-                            job2.u.setValue(value);
-                            job2.w = job2.v.f(jobTime);
-                        }
-                        // Jobs that are already finished are not advanced, but they still count
-                        // toward allComplete.
-                        if (!job2.w) {
-                            allComplete = false;
-                        }
-                    }
-                    // group.d is true while at least one job is unfinished.
-                    group.d.setValue(!allComplete);
-                }
-                return wg.a0_2.a;
+                // R8 copied animation-core InfiniteTransition's frame lambda (library internals) into this group; no app code builds it.
+                throw new UnsupportedOperationException("animation-core InfiniteTransition's frame lambda");
             case 7:
                 mh.t_2 readCount = (mh.t_2) owner;
                 ReadableByteChannel byteChannel = (bm.l_2) name;
@@ -292,26 +178,8 @@ public final class ActionLambda implements lh.k_2 {
                 readCount.s = read;
                 return wg.a0_2.a;
             case 8:
-                mh.s_2 progress = (mh.s_2) owner;
-                j7.a_2 timing = (j7.a_2) name;
-                t.k2_2 step = (t.k2_2) extra;
-                ChatActionLambda callback = (ChatActionLambda) extra2;
-                p.h_2 animator = (p.h_2) input;
-                float delta = ((Number) animator.e.getValue()).floatValue() - progress.s;
-                if (!t.l1_2.a(delta)) {
-                    // When t.l1_2.a rejects what is left after timing.c, the animator stops and
-                    // progress is not advanced.
-                    if (!t.l1_2.a(delta - timing.c(step, delta))) {
-                        animator.a();
-                        return wg.a0_2.a;
-                    }
-                    progress.s += delta;
-                }
-                // The callback gets the updated progress and ends the animation by returning true.
-                if (((Boolean) callback.d(progress.s)).booleanValue()) {
-                    animator.a();
-                }
-                return wg.a0_2.a;
+                // R8 copied foundation gestures' animation frame lambda (library internals) into this group; no app code builds it.
+                throw new UnsupportedOperationException("foundation gestures' animation frame lambda");
             case 9:
                 Context ctx = (Context) owner;
                 String endpoint = (String) name;

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.actions.DraftState;
 import kotlin.jvm.functions.Function0;
-import app.gestures.Orientation;
-import app.lazy.GridState;
-import app.scroll.ScrollMetrics;
-import app.ui2.ListScrollMath;
-import app.ui2.ListState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui2.ScrollInfo;
-import app.ui2.ScrollableListState;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
 
 /**
  * Supplies scroll values for the node's semantics. Type 0 gives the current scroll value, type 1
@@ -36,14 +36,14 @@ public final class AxisRangeProvider implements Function0 {
                     float value;
                     switch (layoutInfo.kind) {
                         case 0:
-                            value = ScrollMetrics.currentOffset((ListState) layoutInfo.state);
+                            value = LazyLayoutSemanticsKt.estimatedLazyScrollOffset(((LazyListState) layoutInfo.state).getFirstVisibleItemIndex(), ((LazyListState) layoutInfo.state).getFirstVisibleItemScrollOffset());
                             break;
                         default:
                             {
-                                GridState state = (GridState) layoutInfo.state;
+                                LazyGridState state = (LazyGridState) layoutInfo.state;
                                 // The first visible index is weighted by 500 above its scroll offset.
-                                value = ((DraftState) state.position.index).getIntValue() * 500
-                                        + ((DraftState) state.position.offset).getIntValue();
+                                value = state.getFirstVisibleItemIndex() * 500
+                                        + state.getFirstVisibleItemScrollOffset();
                                 break;
                             }
                     }
@@ -56,23 +56,23 @@ public final class AxisRangeProvider implements Function0 {
                     switch (layoutInfo.kind) {
                         case 0:
                             {
-                                ListState state = (ListState) layoutInfo.state;
-                                // For lists the maximum comes from the layout info and item count,
-                                // not from the current position.
-                                value = ListScrollMath.maxScroll(state.layoutInfo(), state.itemCount());
+                                LazyListState state = (LazyListState) layoutInfo.state;
+                                // The list's estimate (library internals) is routed to foundation's public estimate.
+                                value = LazyLayoutSemanticsKt.estimatedLazyMaxScrollOffset(state.getFirstVisibleItemIndex(),
+                                        state.getFirstVisibleItemScrollOffset(), state.getCanScrollForward());
                                 break;
                             }
                         default:
                             {
-                                GridState state = (GridState) layoutInfo.state;
-                                int index = ((DraftState) state.position.index).getIntValue();
-                                int offset = ((DraftState) state.position.offset).getIntValue();
+                                LazyGridState state = (LazyGridState) layoutInfo.state;
+                                int index = state.getFirstVisibleItemIndex();
+                                int offset = state.getFirstVisibleItemScrollOffset();
                                 // A grid that can still scroll forward reports a maximum 100 above
                                 // its current value, so the range never looks used up. Once it
                                 // can't, the maximum equals the current value. With index 3 and
                                 // offset 40 the value is 1540, and the maximum is 1640 while more
                                 // content follows.
-                                value = state.canScrollForward() ? (float) (index * 500 + offset) + 100 : index * 500 + offset;
+                                value = state.getCanScrollForward() ? (float) (index * 500 + offset) + 100 : index * 500 + offset;
                                 break;
                             }
                     }
@@ -82,40 +82,23 @@ public final class AxisRangeProvider implements Function0 {
                 {
                     ScrollableNode node = this.node;
                     ScrollInfo layoutInfo = node.layoutInfo;
-                    long size;
                     long extent;
-                    long otherSize;
                     switch (layoutInfo.kind) {
                         case 0:
                             {
-                                ScrollableListState state = (ListState) layoutInfo.state;
-                                if (state.layoutInfo().orientation == Orientation.Vertical) {
-                                    size = state.layoutInfo().viewportSize();
-                                    // The vertical extent is the low 32 bits of viewportSize, the
-                                    // horizontal extent the high 32 bits. Both list and grid use
-                                    // the same packing.
-                                    extent = size & 0xffffffffL;
-                                    break;
-                                }
-                                otherSize = state.layoutInfo().viewportSize();
-                                extent = otherSize >> 32;
+                                LazyListLayoutInfo info = ((LazyListState) layoutInfo.state).getLayoutInfo();
+                                // The viewport's main-axis length (viewportSize's height when vertical, width
+                                // otherwise) is read through the public start/end offsets.
+                                extent = info.getViewportEndOffset() - info.getViewportStartOffset();
                                 break;
                             }
                         default:
                             {
-                                GridState state = (GridState) layoutInfo.state;
-                                if (state.layoutInfo().orientation == Orientation.Vertical) {
-                                    size = state.layoutInfo().viewportSize();
-                                    extent = size & 0xffffffffL;
-                                    break;
-                                }
-                                otherSize = state.layoutInfo().viewportSize();
-                                extent = otherSize >> 32;
+                                LazyGridLayoutInfo info = ((LazyGridState) layoutInfo.state).getLayoutInfo();
+                                extent = info.getViewportEndOffset() - info.getViewportStartOffset();
                                 break;
                             }
                     }
-                    // Narrowing keeps the low 32 bits, which after the shift is the former high
-                    // half.
                     int viewport = (int) extent;
                     ScrollInfo paddingInfo = node.layoutInfo;
                     int before;
@@ -123,19 +106,19 @@ public final class AxisRangeProvider implements Function0 {
                     switch (paddingInfo.kind) {
                         case 0:
                             {
-                                ScrollableListState state = (ListState) paddingInfo.state;
+                                LazyListState state = (LazyListState) paddingInfo.state;
                                 // beforePadding is negated, so the result is viewport +
                                 // beforePadding - afterPadding. With viewport 800, before 16 and
                                 // after 24 that gives 800 - (-16 + 24) = 792.
-                                before = -state.layoutInfo().beforePadding;
-                                after = state.layoutInfo().afterPadding;
+                                before = -state.getLayoutInfo().getBeforeContentPadding();
+                                after = state.getLayoutInfo().getAfterContentPadding();
                                 break;
                             }
                         default:
                             {
-                                GridState state = (GridState) paddingInfo.state;
-                                before = -state.layoutInfo().beforePadding;
-                                after = state.layoutInfo().afterPadding;
+                                LazyGridState state = (LazyGridState) paddingInfo.state;
+                                before = -state.getLayoutInfo().getBeforeContentPadding();
+                                after = state.getLayoutInfo().getAfterContentPadding();
                                 break;
                             }
                     }

@@ -18,7 +18,7 @@ import app.snapshot.SnapshotKt;
  */
 public final class CachedMeasureScope implements MeasureScope {
 
-    public final AndroidViewController slotProvider;
+    public final LambdaCache slotProvider;
 
     public final MeasureScopeImpl measureScope;
 
@@ -26,12 +26,12 @@ public final class CachedMeasureScope implements MeasureScope {
 
     public final MeasureCache cache;
 
-    public CachedMeasureScope(AndroidViewController slotProvider, MeasureScopeImpl measureScope) {
+    public CachedMeasureScope(LambdaCache slotProvider, MeasureScopeImpl measureScope) {
         this.slotProvider = slotProvider;
         this.measureScope = measureScope;
         // The factory is called once per scope, so every item lookup made through this scope uses
         // the same provider.
-        this.itemProvider = (ListAdapter) slotProvider.factory.invoke();
+        this.itemProvider = (ListAdapter) slotProvider.itemProvider.invoke();
         SnapshotKt.ensureInitialized();
         // The cache starts empty for each scope and lives only as long as this scope.
         this.cache = new MeasureCache();
@@ -81,7 +81,7 @@ public final class CachedMeasureScope implements MeasureScope {
         Object placeholder = itemProvider2.getPlaceholder(i);
         // Both the item and its placeholder go to getOrCreate. The item alone is the key for
         // subcompose.
-        Function2 itemContent = this.slotProvider.getOrCreate(i,
+        Function2 itemContent = this.slotProvider.getComposableLambda(i,
             item, placeholder);
         List list2 = this.measureScope.subcompose(item, itemContent);
         cache2.set(i, list2);

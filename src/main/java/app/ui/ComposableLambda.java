@@ -6,22 +6,24 @@ import android.content.Context;
 
 import app.account.InboxUiKt;
 
-import app.automation.AutomationStepUi;
 import app.automation.BuilderResources;
+import app.automation.AutomationStepUi;
 import app.automation.BuilderState;
 import app.automation.FieldStateHandler;
 import app.automation.FilterValueHandler;
 import app.automation.FlowEditorViewModel;
-import app.automation.LabelResolver;
-import app.automation.Pipeline;
 import app.model.Tag;
 import app.automation.TriggerFullLabelFunction;
+import app.shell.StateUpdater;
+import app.flow.DispatchAdapter;
+import w0.f4_2;
+import app.automation.LabelResolver;
+import app.automation.Pipeline;
 
-import app.broadcast.AudienceRule;
+import app.broadcast.VarMapping;
 import app.broadcast.AudienceRuleSelectionHandler;
-import app.broadcast.BroadcastForm;
 import app.broadcast.BroadcastUi;
-import app.broadcast.BroadcastViewModel;
+import app.broadcast.SearchViewModel;
 
 import app.call.CallScreenKt;
 
@@ -32,27 +34,14 @@ import app.chat2.ChatUiComponents;
 import app.dashboard.DashboardUi;
 import app.dashboard.DashboardViewModel;
 
-import app.shell.StateUpdater;
-
-import app.flow.ButtonContent;
-import app.flow.ConfigKeySetter;
-import app.flow.DispatchAdapter;
-import app.flow.FlowEditorModel;
-import app.flow.FlowGraph;
-import app.flow.FlowNode;
-import app.flow.FlowNodeScreens;
-import app.flow.FlowResources;
-import app.flow.NodeEditorState;
-import app.flow.TagLabelResolver;
 
 import app.icons.IconCatalog;
 
 import app.model.Conversation;
 
-import app.pickers.StepPicker;
 
 import app.settings.ApiKeySettings;
-import app.settings.CopyOrMapAction;
+import app.settings.CopyOrMapActionKt;
 import app.settings.SettingsComposables;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsSections;
@@ -69,7 +58,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import w0.f4_2;
 import w0.t5_2;
 
 /**
@@ -125,8 +113,8 @@ public final class ComposableLambda implements lh.n_2 {
             long iconColor = t1.m0_2.d(4284524026L);
             long iconBackground = t1.u_2.b(0.1F, AutomationStepUi.TRIGGER_COLOR);
             long accentColor = t1.m0_2.d(4287874557L);
-            String labelTrigger = state.trigger;
-            String trigger = state.trigger;
+            String labelTrigger = state.triggerType;
+            String trigger = state.triggerType;
             String label = app.automation.AutomationScreens.triggerLabel(labelTrigger);
             boolean isExpanded = (Boolean) expanded.getValue();
             // The toggle is made once and never rebuilt. expanded is the same holder on every
@@ -249,7 +237,7 @@ public final class ComposableLambda implements lh.n_2 {
                 // This closes the trigger-type column. The switch that follows adds its fields as
                 // siblings inside the outer column.
                 composer.p(true);
-                hl.b0_2 config = state.config;
+                hl.b0_2 config = state.triggerConfig;
                 int triggerHash = trigger.hashCode();
                 xg.t_2 emptyList = xg.t_2.s;
                 // values is shared by the keyword and reply-ID branches. Only one case runs per
@@ -599,7 +587,7 @@ public final class ComposableLambda implements lh.n_2 {
                             // reply-ID texts, which are captured once. The picker takes its
                             // choices from state.resources.
                             String tagId = AutomationStepUi.configString(config, "tag_id");
-                            BuilderResources resources = state.resources;
+                            BuilderResources resources = state.res;
                             boolean tagChanged = composer.h(viewModel) | composer.h(state);
                             Object onTagChange = composer.O();
                             if (tagChanged || onTagChange == empty) {
@@ -638,153 +626,18 @@ public final class ComposableLambda implements lh.n_2 {
     public final Object l(Object rawComposer, Object rawChanged) {
         switch (this.kind) {
             case 0:
-                {
-                    lh.a_2 onAction = (lh.a_2) first;
-                    m1.r_2 modifier = (m1.r_2) this.second;
-                    PanelState panelState = (PanelState) third;
-                    PanelOptions options = (PanelOptions) this.fourth;
-                    a1.u_2 composer = (a1.u_2) rawComposer;
-                    PanelUi.panel(onAction, modifier, panelState, options, composer, a1.b_2.C(1));
-                    break;
-                }
+                throw new UnsupportedOperationException("restart of PanelUi.panel: not in this build");
             case 1:
-                {
-                    FlowEditorModel editor = (FlowEditorModel) first;
-                    FlowNode node = (FlowNode) this.second;
-                    a1.i1_2 state = (a1.i1_2) third;
-                    w0.q0_2 colors = (w0.q0_2) this.fourth;
-                    a1.u_2 composer = (a1.u_2) rawComposer;
-                    int changedFlags = (Integer) rawChanged;
-                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        // The click handler is rebuilt when editor or node changes. state is
-                        // passed along as a holder and is not part of the check.
-                        boolean changed = composer.h(editor) | composer.h(node);
-                        Object onClick = composer.O();
-                        if (changed || onClick == a1.n_2.a) {
-                            onClick = new a1.o_2(editor, node, state, 1);
-                            composer.k0(onClick);
-                        }
-                        f4_2.l((lh.a_2) onClick, null, false, null, null, null,
-                                i1.i_2.d(-2067719898, new ButtonContent(colors, 1), composer), composer, 805306368, 510);
-                    } else {
-                        composer.U();
-                    }
-                    return wg.a0_2.a;
-                }
+                // Built by nothing in the app; its flow-editor model is not in this build.
+                throw new UnsupportedOperationException("node button: not in this build");
             case 2:
-                {
-                    NodeEditorState nodeState = (NodeEditorState) this.second;
-                    lh.a_2 onDismiss = (lh.a_2) first;
-                    lh.k_2 onFirstChange = (lh.k_2) third;
-                    lh.k_2 onSecondChange = (lh.k_2) this.fourth;
-                    a1.u_2 composer = (a1.u_2) rawComposer;
-                    FlowNodeScreens.nodeEditor(nodeState, onDismiss, onFirstChange, onSecondChange, composer, a1.b_2.C(49));
-                    break;
-                }
+                throw new UnsupportedOperationException("restart of nodeEditor(NodeEditorState): not in this build");
             case 3:
-                {
-                    hl.b0_2 config = (hl.b0_2) first;
-                    FlowResources resources = (FlowResources) this.second;
-                    FlowGraph graph = (FlowGraph) third;
-                    lh.k_2 onConfigChange = (lh.k_2) this.fourth;
-                    a1.u_2 composer = (a1.u_2) rawComposer;
-                    int changedFlags = (Integer) rawChanged;
-                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        // The chosen node is written under next_node_key through onConfigChange.
-                        FlowNodeScreens.nextNodePicker(config, resources, graph, onConfigChange, "next_node_key",
-                                "After sending, advance to", composer);
-                    } else {
-                        composer.U();
-                    }
-                    return wg.a0_2.a;
-                }
+                // Built by nothing in the app; its flow-editor resources and graph are not in this build.
+                throw new UnsupportedOperationException("next-node picker: not in this build");
             case 4:
-                {
-                    String subjectType = (String) first;
-                    FlowResources resources = (FlowResources) this.second;
-                    hl.b0_2 config = (hl.b0_2) third;
-                    lh.k_2 onConfigChange = (lh.k_2) this.fourth;
-                    a1.u_2 composer = (a1.u_2) rawComposer;
-                    int changedFlags = (Integer) rawChanged;
-                    if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean isTag = subjectType.equals("tag");
-                        m1.o_2 modifier = m1.o_2.b;
-                        a1.d1_2 empty = a1.n_2.a;
-                        // Tag mode needs tags to be loaded. With subjectType tag but no tags, the
-                        // free-text branch runs with the Tag UUID placeholder.
-                        if (isTag && !resources.tags.isEmpty()) {
-                            composer.a0(-1191279016);
-                            String subjectKey = FlowNodeScreens.configString(config, "subject_key");
-                            // An empty subject_key becomes null, so the dropdown gets no selection
-                            // and shows its placeholder text.
-                            String selected = subjectKey.length() == 0 ? null : subjectKey;
-                            Iterable tags = resources.tags;
-                            ArrayList tagIds = new ArrayList<>(xg.p_2.V(tags, 10));
-                            for (Tag tag : (Iterable<Tag>) tags) {
-                                tagIds.add(tag.id);
-                            }
-                            boolean resourcesChanged = composer.h(resources);
-                            Object labelMapper = composer.O();
-                            if (resourcesChanged || labelMapper == empty) {
-                                labelMapper = new TagLabelResolver(resources, 1);
-                                composer.k0(labelMapper);
-                            }
-                            lh.k_2 labelFunction = (lh.k_2) labelMapper;
-                            boolean changed = composer.f(onConfigChange) | composer.h(config);
-                            Object onSelect = composer.O();
-                            if (changed || onSelect == empty) {
-                                // The first argument to ConfigKeySetter differs per branch, 9, 10
-                                // and 11, and picks which setter runs. Each handler is rebuilt
-                                // when onConfigChange or config changes.
-                                onSelect = new ConfigKeySetter(9, config, onConfigChange);
-                                composer.k0(onSelect);
-                            }
-                            Widgets.dropdown(selected, tagIds, labelFunction, (lh.k_2) onSelect,
-                                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), "Pick a tag\u2026", composer,
-                                    221184, 0);
-                            composer.p(false);
-                        } else if (subjectType.equals("contact_field")) {
-                            composer.a0(-1191270778);
-                            String subjectKey = FlowNodeScreens.configString(config, "subject_key");
-                            String selected = subjectKey.length() == 0 ? null : subjectKey;
-                            // The contact-field choices are fixed; any other key stored in
-                            // subject_key is not among them.
-                            List fields = oi.a0_2.H(new String[]{"name", "email", "phone", "company"});
-                            Object labelMapper = composer.O();
-                            if (labelMapper == empty) {
-                                labelMapper = new a3.w_2(8);
-                                composer.k0(labelMapper);
-                            }
-                            lh.k_2 labelFunction = (lh.k_2) labelMapper;
-                            boolean changed = composer.f(onConfigChange) | composer.h(config);
-                            Object onSelect = composer.O();
-                            if (changed || onSelect == empty) {
-                                onSelect = new ConfigKeySetter(10, config, onConfigChange);
-                                composer.k0(onSelect);
-                            }
-                            Widgets.dropdown(selected, fields, labelFunction, (lh.k_2) onSelect,
-                                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), "Pick a field\u2026", composer,
-                                    221616, 0);
-                            composer.p(false);
-                        } else {
-                            composer.a0(-1191263848);
-                            String subjectKey = FlowNodeScreens.configString(config, "subject_key");
-                            boolean changed = composer.f(onConfigChange) | composer.h(config);
-                            Object onValueChange = composer.O();
-                            if (changed || onValueChange == empty) {
-                                onValueChange = new ConfigKeySetter(11, config, onConfigChange);
-                                composer.k0(onValueChange);
-                            }
-                            Widgets.textField(subjectKey, (lh.k_2) onValueChange, null,
-                                    subjectType.equals("var") ? "e.g. name, email, company" : "Tag UUID", false, 0, null, null,
-                                    false, composer, 0, 500);
-                            composer.p(false);
-                        }
-                    } else {
-                        composer.U();
-                    }
-                    return wg.a0_2.a;
-                }
+                // Built by nothing in the app; its flow-editor resources are not in this build.
+                throw new UnsupportedOperationException("subject picker: not in this build");
             case 5:
                 {
                     Conversation conversation = (Conversation) this.second;
@@ -792,7 +645,7 @@ public final class ComposableLambda implements lh.n_2 {
                     lh.k_2 onItem = (lh.k_2) this.fourth;
                     lh.a_2 onAction = (lh.a_2) first;
                     a1.u_2 composer = (a1.u_2) rawComposer;
-                    InboxUiKt.inbox(conversation, items, onItem, onAction, composer, a1.b_2.C(3073));
+                    InboxUiKt.ConversationLabels(conversation, items, onItem, onAction, composer, a1.b_2.C(3073));
                     break;
                 }
             case 6:
@@ -1000,7 +853,10 @@ public final class ComposableLambda implements lh.n_2 {
                         boolean copyChanged = composer.h(context) | composer.f(snippet);
                         Object onCopy = composer.O();
                         if (copyChanged || onCopy == empty) {
-                            onCopy = new CopyOrMapAction(0, context, snippet);
+                            onCopy = (lh.a_2) () -> {
+                                CopyOrMapActionKt.CopyOrMapAction(0, context, snippet);
+                                return wg.a0_2.a;
+                            };
                             composer.k0(onCopy);
                         }
                         Widgets.actionButton("Copy", null, true, false, copyIcon, false, (lh.a_2) onCopy, composer, 390, 42);
@@ -1082,7 +938,7 @@ public final class ComposableLambda implements lh.n_2 {
                                 }
                             case "members":
                                 composer.a0(-310065418);
-                                SettingsSections.members(0, composer);
+                                SettingsSections.members(composer, 0);
                                 composer.p(false);
                                 break;
                             case "security":
@@ -1152,7 +1008,7 @@ public final class ComposableLambda implements lh.n_2 {
                         boolean changed = composer.f(onChange) | composer.h(config) | composer.h(resources);
                         Object onSelect = composer.O();
                         if (changed || onSelect == empty) {
-                            onSelect = new StepPicker(resources, onChange, config, 25);
+                            onSelect = new app.automation.ParamActions(8, (json.JsonObject) (Object) config, (kotlin.jvm.functions.Function1) onChange);
                             composer.k0(onSelect);
                         }
                         Widgets.dropdown(selection, pipelineIds, labelFunction, (lh.k_2) onSelect,
@@ -1168,21 +1024,13 @@ public final class ComposableLambda implements lh.n_2 {
                 // fields.
                 return triggerEditor(rawComposer, rawChanged);
             case 10:
-                {
-                    BroadcastForm form = (BroadcastForm) this.second;
-                    lh.a_2 onAction = (lh.a_2) first;
-                    lh.k_2 onChange = (lh.k_2) third;
-                    lh.a_2 onSecondaryAction = (lh.a_2) this.fourth;
-                    a1.u_2 composer = (a1.u_2) rawComposer;
-                    BroadcastUi.content(form, onAction, onChange, onSecondaryAction, composer, a1.b_2.C(9));
-                    break;
-                }
+                throw new UnsupportedOperationException("restart of BroadcastUi.content: not in this build");
             case 11:
                 {
                     List options = (List) first;
-                    BroadcastViewModel viewModel = (BroadcastViewModel) this.second;
+                    SearchViewModel viewModel = (SearchViewModel) this.second;
                     String ruleKey = (String) third;
-                    AudienceRule rule = (AudienceRule) this.fourth;
+                    VarMapping rule = (VarMapping) this.fourth;
                     a1.u_2 composer = (a1.u_2) rawComposer;
                     int changedFlags = (Integer) rawChanged;
                     if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -1249,7 +1097,7 @@ public final class ComposableLambda implements lh.n_2 {
                     lh.k_2 firstHandler = (lh.k_2) third;
                     lh.k_2 secondHandler = (lh.k_2) this.fourth;
                     a1.u_2 composer = (a1.u_2) rawComposer;
-                    DashboardUi.dashboard(viewModel, onAction, firstHandler, secondHandler, composer, a1.b_2.C(9));
+                    DashboardUi.DashboardScreen(viewModel, onAction, firstHandler, secondHandler, composer, a1.b_2.C(9));
                     break;
                 }
         }
@@ -1297,7 +1145,7 @@ public final class ComposableLambda implements lh.n_2 {
      * The kind is fixed at 0. The arguments go to the fields in the order that the kind 0 body
      * reads them.
      */
-    public ComposableLambda(lh.a_2 action, m1.r_2 modifier, PanelState panelState, PanelOptions options, int flags) {
+    public ComposableLambda(lh.a_2 action, m1.r_2 modifier, Object panelState, Object options, int flags) {
         kind = 0;
         first = action;
         this.second = modifier;

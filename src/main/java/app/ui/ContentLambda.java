@@ -3,14 +3,12 @@ package app.ui;
 import app.actions.ComposeHelpers;
 import app.actions.Composer;
 import app.actions.CompositionContext;
-import app.background.LineState;
 import app.chat2.ChatUiComponents;
 import app.compose.Alignment;
 import app.compose.ComposedModifier;
 import app.compose.Modifier;
 import app.compose.ModifierCompanion;
 import app.core.Unit;
-import app.feature.ProfileScreenKt;
 import kotlin.jvm.functions.Function2;
 import app.helpers.ComposerHelpers;
 import app.lambda.ComposableContent;
@@ -21,12 +19,8 @@ import app.layout.RowMeasurePolicy;
 import app.node.ComposableLambda;
 import app.node.ComposableSingletons;
 import app.node.ComposerRef;
-import app.plugin.GeminiPluginKt;
-import app.settings.SpinnerKt;
 import app.theme.AppTheme;
 import app.util.Intrinsics;
-import app.widgets.GeometryComposables;
-import app.widgets.SpacerKt;
 
 /**
  * Composable body chosen by {@code kind}, called with the composer and the changed flags.
@@ -43,8 +37,6 @@ public final class ContentLambda implements Function2 {
      */
     public ContentLambda(ComposableContent content, int width) {
         this.kind = 6;
-        float f = GeometryComposables.defaultSize;
-        float f2 = GeometryComposables.defaultSize;
         this.content = content;
     }
 
@@ -54,12 +46,7 @@ public final class ContentLambda implements Function2 {
         RowMeasurePolicy measurePolicy;
         switch (this.kind) {
             case 0:
-                composer2 = (Composer) composer;
-                int i = ((Integer) flags).intValue();
-                // The incoming flags are not used. Every renderer call here gets
-                // updateChangedFlags(7), and case 6 uses 439.
-                ThreeDKt.render(content, composer2, ComposeHelpers.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restart of ThreeD render: not in this build");
 
             case 1:
                 Composer composer3 = (Composer) composer;
@@ -90,29 +77,22 @@ public final class ContentLambda implements Function2 {
                         ComposerHelpers.ensureKey(hashWrapper, composer3, hashWrapper, component);
                     }
                     ComposeHelpers.set(composer3, modifierResult3, ComposableSingletons.setModifier);
-                    ProfileScreenKt.renderSettings(0, content, composer3, true);
+                    // R8's outline of the column's tail (content in ColumnScope, then the node closed), as in the default case.
+                    content.invoke(ColumnScope.INSTANCE, composer3, 6);
+                    composer3.endNode(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             case 2:
-                composer2 = (Composer) composer;
-                int i2 = ((Integer) flags).intValue();
-                LineState.render(content, composer2, ComposeHelpers.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restart of LineState render: not in this build");
 
             case 3:
-                composer2 = (Composer) composer;
-                int i3 = ((Integer) flags).intValue();
-                GeminiPluginKt.render(content, composer2, ComposeHelpers.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restart of GeminiPlugin render: not in this build");
 
             case 4:
-                composer2 = (Composer) composer;
-                int i4 = ((Integer) flags).intValue();
-                SpinnerKt.render(content, composer2, ComposeHelpers.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restart of Spinner render: not in this build");
 
             case 5:
                 composer2 = (Composer) composer;
@@ -121,18 +101,10 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 6:
-                float size1 = GeometryComposables.defaultSize;
-                float size2 = GeometryComposables.defaultSize;
-                composer2 = (Composer) composer;
-                int i7 = ((Integer) flags).intValue();
-                GeometryComposables.render(content, composer2, ComposeHelpers.updateChangedFlags(439));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restart of geometry render: not in this build");
 
             case 7:
-                composer2 = (Composer) composer;
-                int i8 = ((Integer) flags).intValue();
-                SpacerKt.render(content, composer2, ComposeHelpers.updateChangedFlags(55));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restart of Spacer render: not in this build");
 
             case 8:
                 composer2 = (Composer) composer;

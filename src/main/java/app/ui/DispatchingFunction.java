@@ -1,44 +1,18 @@
 package app.ui;
 
-import app.actions.g2_2;
-import app.actions.h2_2;
-import app.actions.m2_2;
-
-import app.flow.AccountFilter;
 import app.flow.LabeledIcon;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
-import app.background.JobCanceller;
 import app.background.PipelineViewModel;
-import app.background.ResumeSyncTask;
-import app.background.SyncViewModel;
 
 import app.calls.CallManager;
-import app.calls.ChannelTask;
-
-import app.data.SupabaseProvider;
-
-import app.drawing.ScaledImage;
-
-import app.effects.EffectDisposer;
+import app.model.UserInfo;
+import app.shell.SessionDisposer;
 
 import app.model.Conversation;
-import app.model.User;
-
-import app.screens.RefreshViewModel;
-import app.account.EmptyCallback;
-
-import app.worker.support.u1_2;
-
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.CancellationException;
-
-import ok.v1_2;
 
 /**
  * Single function object whose behaviour is picked by kind; target is the captured object and is
@@ -63,13 +37,8 @@ public final class DispatchingFunction implements lh.k_2 {
         // Drawable.
         switch (kind) {
             case 0:
-                {
-                    FieldValueHandler handler = (FieldValueHandler) target;
-                    a1.p0_2 snapshot = (a1.p0_2) o;
-                    // The argument is only cast, never read; the result clears the handler's value
-                    // when disposed.
-                    return new DisposeAction(0, handler);
-                }
+                // R8 copy of compose foundation's LazyLayoutItemContentFactory.CachedItemContent DisposableEffect (internal); the app never builds it.
+                throw new UnsupportedOperationException("cached item content effect: not in this build");
             case 1:
                 {
                     DisposalTracker owner = (DisposalTracker) target;
@@ -83,50 +52,14 @@ public final class DispatchingFunction implements lh.k_2 {
                     return registry != null ? registry.b(o) : true;
                 }
             case 3:
-                ((a1.b0_2) target).z(o);
-                return wg.a0_2.a;
+                // R8 copy of compose runtime's composition read-recording lambda (internal); the app never builds it.
+                throw new UnsupportedOperationException("composition read record: not in this build");
             case 4:
-                {
-                    m2_2 recomposer = (m2_2) target;
-                    Throwable cause = (Throwable) o;
-                    CancellationException cancellation = ok.c0_2.a("Recomposer effect job completed", cause);
-                    // The job, the state flow and the stored cancellation are changed together
-                    // under the recomposer's lock, so no other holder sees a half-updated state.
-                    synchronized (recomposer.b) {
-                        ok.e1_2 job = recomposer.c;
-                        // A running job moves the state to ShuttingDown and is cancelled; the
-                        // installed completion handler runs once the job finishes.
-                        if (job != null) {
-                            rk.s0 state = recomposer.t;
-                            g2_2 newState = g2_2.ShuttingDown;
-                            state.getClass();
-                            state.k(null, newState);
-                            job.g(cancellation);
-                            recomposer.q = null;
-                            job.S(new CompletionHandler(3, recomposer, cause));
-                        } else {
-                            // With no job there is nothing to wait for, so the cancellation is
-                            // kept and the state moves straight to ShutDown.
-                            recomposer.d = cancellation;
-                            rk.s0 state = recomposer.t;
-                            g2_2 newState = g2_2.ShutDown;
-                            state.getClass();
-                            state.k(null, newState);
-                        }
-                    }
-                    return wg.a0_2.a;
-                }
+                // R8 copy of compose runtime's Recomposer effect-job completion handler (internal); the app never builds it.
+                throw new UnsupportedOperationException("recomposer completion: not in this build");
             case 5:
-                {
-                    m.j0_2 map = (m.j0_2) target;
-                    // Only values of this type get f(4) called before being added; others are
-                    // added as they are.
-                    if (o instanceof k1.d0_2) {
-                        ((k1.d0_2) o).f(4);
-                    }
-                    map.a(o);
-                    return wg.a0_2.a;
-                }
+                // R8 copy of compose runtime's composition read observer (internal); the app never builds it.
+                throw new UnsupportedOperationException("composition read observer: not in this build");
             case 6:
                 {
                     a3.k_2 mapper = (a3.k_2) target;
@@ -141,85 +74,9 @@ public final class DispatchingFunction implements lh.k_2 {
                 }
             case 7:
                 {
-                    Context context = (Context) target;
-                    Bundle bundle = (Bundle) o;
-                    z6.w_2 controller = a.a_2.Q(context);
-                    // The class loader is set before any parcelable is read, so saved entries are
-                    // rebuilt with the app's classes.
-                    if (bundle != null) {
-                        bundle.setClassLoader(controller.a.getClassLoader());
-                    }
-                    c7.g_2 navigator = controller.b;
-                    LinkedHashMap backStackMap = navigator.m;
-                    if (bundle != null) {
-                        navigator.d_3 = bundle.containsKey("android-support-nav:controller:navigatorState")
-                                ? oj.s_2.t("android-support-nav:controller:navigatorState", bundle) : null;
-                        navigator.e = bundle.containsKey("android-support-nav:controller:backStack")
-                                ? (Bundle[]) oj.s_2.u("android-support-nav:controller:backStack", bundle)
-                                .toArray(new Bundle[0]) : null;
-                        // Saved back-stack states replace the existing ones rather than being
-                        // merged with them.
-                        backStackMap.clear();
-                        // Both keys must be present; a present key whose array is null is treated
-                        // as an error.
-                        if (bundle.containsKey("android-support-nav:controller:backStackDestIds")
-                                && bundle.containsKey("android-support-nav:controller:backStackIds")) {
-                            int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
-                            if (intArray == null) {
-                                oj.x_2.E("android-support-nav:controller:backStackDestIds");
-                                throw null;
-                            }
-                            List stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
-                            if (stringArrayList == null) {
-                                oj.x_2.E("android-support-nav:controller:backStackIds");
-                                throw null;
-                            }
-                            int index = 0;
-                            // The id list runs parallel to the destination array: id i belongs to
-                            // destination i, so a shorter id list throws
-                            // IndexOutOfBoundsException.
-                            for (int destId : intArray) {
-                                int next = index + 1;
-                                Integer integer = destId;
-                                navigator.l.put(integer,
-                                        !mh.k_2.a(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
-                                index = next;
-                            }
-                        }
-                        if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
-                            Iterable stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
-                            if (stringArrayList == null) {
-                                oj.x_2.E("android-support-nav:controller:backStackStates");
-                                throw null;
-                            }
-                            for (String id : (Iterable<String>) stringArrayList) {
-                                String key = "android-support-nav:controller:backStackStates:" + id;
-                                mh.k_2.e(key, "key");
-                                // A state id listed without its own bundle key is skipped.
-                                if (bundle.containsKey(key)) {
-                                    List list = oj.s_2.u("android-support-nav:controller:backStackStates:" + id, bundle);
-                                    int size = list.size();
-                                    xg.l_2 entries = new xg.l_2(size);
-                                    for (Bundle entryBundle : (List<Bundle>) list) {
-                                        entries.addLast(new z6.j_2(entryBundle));
-                                    }
-                                    backStackMap.put(id, entries);
-                                }
-                            }
-                        }
-                    }
-                    if (bundle != null) {
-                        boolean handled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
-                        Boolean flag;
-                        // Reading with opposite defaults tells an absent key from a stored false;
-                        // both end as false.
-                        if (!handled && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
-                            flag = null;
-                        } else {
-                            flag = handled;
-                        }
-                        controller.e = flag != null ? flag.booleanValue() : false;
-                    }
+                    // R8 copy of navigation-compose's NavControllerSaver restore (NavController.restoreState inlined): the public call.
+                    z6.w_2 controller = a.a_2.Q((Context) target);
+                    controller.restoreState((Bundle) o);
                     return controller;
                 }
             case 8:
@@ -241,17 +98,8 @@ public final class DispatchingFunction implements lh.k_2 {
                     return wg.a0_2.a;
                 }
             case 9:
-                {
-                    b0.n0_2 holder = (b0.n0_2) target;
-                    float floatValue = (Float) o;
-                    b0.h0_2 state = holder.b;
-                    // A zero divisor gives a delta of 0 instead of an infinite or NaN quotient;
-                    // with 250 and 100 the value passed to h0 is 2.5.
-                    int delta = oh.a_2.h0(state.o() != 0 ? floatValue / state.o() : zero);
-                    int j = state.j(state.k() + delta);
-                    state.s.h(j);
-                    return wg.a0_2.a;
-                }
+                // R8 copy of compose foundation's lazy scroll-by-delta lambda (internal); the app never builds it.
+                throw new UnsupportedOperationException("lazy scroll delta: not in this build");
             case 10:
                 {
                     b3.g_2 oldCommand = (b3.g_2) target;
@@ -302,7 +150,7 @@ public final class DispatchingFunction implements lh.k_2 {
                 }
             case 11:
                 {
-                    RefreshViewModel viewModel = (RefreshViewModel) target;
+                    app.dashboard.DashboardViewModel viewModel = (app.dashboard.DashboardViewModel) target;
                     mh.k_2.e((n4.d_2) o, "$this$LifecycleResumeEffect");
                     // The first resume only sets the flag, so refresh runs on every resume but the
                     // first.
@@ -311,7 +159,7 @@ public final class DispatchingFunction implements lh.k_2 {
                     } else {
                         viewModel.refresh(false);
                     }
-                    return new EmptyCallback();
+                    return new app.account.EmptyCallback();
                 }
             case 12:
                 {
@@ -321,39 +169,19 @@ public final class DispatchingFunction implements lh.k_2 {
                     return conversation;
                 }
             case 13:
-                {
-                    SyncViewModel viewModel = (SyncViewModel) target;
-                    n4.d_2 owner = (n4.d_2) o;
-                    mh.k_2.e(owner, "$this$LifecycleResumeEffect");
-                    v1_2 scope = ok.c0_2.d();
-                    vk.e_2 dispatcher = ok.m0_2.a;
-                    ah.h_2 context = d2.c_2.J(scope, tk.m_2.a);
-                    // Each resume launches a new ResumeSyncTask; the returned result holds that
-                    // job.
-                    ok.t1_2 socket = ok.c0_2.x(new eg.a_2(context), null, new ResumeSyncTask(viewModel, null, 0), 3);
-                    return new JobCanceller(owner, socket, 0);
-                }
+                // Built by nothing in the app; its sync view model and resume task are not in this build.
+                throw new UnsupportedOperationException("resume sync effect: not in this build");
             case 14:
                 {
                     PipelineViewModel viewModel = (PipelineViewModel) target;
                     String id = (String) o;
                     mh.k_2.e(id, "it");
-                    viewModel.select(id);
+                    viewModel.selectPipeline(id);
                     return wg.a0_2.a;
                 }
             case 15:
-                {
-                    cl.d_2 holder = (cl.d_2) target;
-                    el.a_2 builder = (el.a_2) o;
-                    mh.k_2.e(builder, "$this$buildSerialDescriptor");
-                    builder.a("type", u1_2.b);
-                    // The value element's name embeds the base class name inside the polymorphic
-                    // wrapper.
-                    builder.a("value",
-                            vl.g_2.Q("kotlinx.serialization.Polymorphic<" + holder.a.b() + ">", el.k_2.c, new el.g_2[0]));
-                    builder.b = xg.t_2.s;
-                    return wg.a0_2.a;
-                }
+                // R8 copy of kotlinx.serialization's PolymorphicSerializer descriptor builder (internal); the app never builds it.
+                throw new UnsupportedOperationException("polymorphic descriptor builder: not in this build");
             case 16:
                 {
                     StringBuilder builder = (StringBuilder) target;
@@ -385,142 +213,38 @@ public final class DispatchingFunction implements lh.k_2 {
                     wg.k_2 holder = (wg.k_2) target;
                     lf.v_2 upload = (lf.v_2) o;
                     upload.a = true;
-                    dg.i_2 f3 = dg.i_2.f;
+                    Object f3 = dg.i_2.f;
                     upload.b = dg.e_2.a((String) holder.t);
                     return wg.a0_2.a;
                 }
             case 19:
-                {
-                    q0.m_2 source = (q0.m_2) target;
-                    t2.k_2 sink = (t2.k_2) o;
-                    t2.x_2 key = q0.e0_2.c;
-                    f0.k0_2 handle = f0.k0_2.Cursor;
-                    long value = source.a();
-                    q0.c0_2 align = q0.c0_2.Middle;
-                    sink.l(key, new q0.d0_2(handle, value, align, true));
-                    return wg.a0_2.a;
-                }
             case 20:
-                {
-                    f0.u1_2 range = (f0.u1_2) target;
-                    float floatValue = (Float) o;
-                    a1.n1_2 lower = range.a;
-                    // Keeps lower within [0, upper] and returns only the part of the delta
-                    // actually applied. Example: lower 80, upper 100, delta 30 gives 20 and lower
-                    // becomes 100; lower 10, delta -25 gives -10 and lower becomes 0.
-                    float next = lower.g() + floatValue;
-                    a1.n1_2 upper = range.b;
-                    if (next > upper.g()) {
-                        floatValue = upper.g() - lower.g();
-                    } else if (next < 0.0F) {
-                        floatValue = -lower.g();
-                    }
-                    lower.h(lower.g() + floatValue);
-                    return floatValue;
-                }
+                // R8 copies of compose foundation text-field semantics/scroll internals; the app never builds them.
+                throw new UnsupportedOperationException("text field internals: not in this build");
             case 21:
-                {
-                    User user = (User) target;
-                    mh.k_2.e((a1.p0_2) o, "$this$DisposableEffect");
-                    CallManager manager = CallManager.INSTANCE;
-                    String accountId = user.accountId;
-                    mh.k_2.e(accountId, "accountId");
-                    // The channel is opened only while none exists, so a later call for another
-                    // account reuses the first channel and its account filter.
-                    if (CallManager.incomingChannel == null) {
-                        ie.g_2 sessionKey = SupabaseProvider.config;
-                        ie.d_2 source = SupabaseProvider.client();
-                        // The random UUID gives each new channel its own topic.
-                        String channelName = "calls-" + UUID.randomUUID();
-                        ff.w_2 client = oh.a_2.Q(source);
-                        mh.k_2.e(channelName, "channelId");
-                        String topic = "realtime:".concat(channelName);
-                        mh.k_2.e(topic, "topic");
-                        ff.b_2 options = new ff.b_2();
-                        options.a = false;
-                        options.b = false;
-                        ff.r_2 presence = new ff.r_2();
-                        presence.a = "";
-                        presence.b = false;
-                        ff.k0_2 realtimeClient = (ff.k0_2) client;
-                        String key = "realtime:".concat(channelName);
-                        se.a_2 channels = realtimeClient.l;
-                        ff.d0_2 channel;
-                        if (channels.containsKey(key)) {
-                            Object existing = channels.get(key);
-                            mh.k_2.b(existing);
-                            channel = (ff.d0_2) existing;
-                        } else {
-                            channel = new ff.d0_2(realtimeClient, topic, options, presence);
-                            realtimeClient.k.put(key, channel);
-                        }
-                        // Updates are filtered to this account before being collected in the
-                        // manager's scope.
-                        AccountFilter filter = new AccountFilter(accountId, 17);
-                        rk.c_2 updates = channel.b(channel, mh.w_2.a.b(ff.g_2.class), filter);
-                        h2_2 lambda = new h2_2(2, null, 3);
-                        rk.r_2 flow = new rk.r_2(updates, lambda);
-                        eg.a_2 scope = CallManager.scope;
-                        rk.j0_2.m(flow, scope);
-                        // The channel is stored before its task is launched, so a repeated effect
-                        // in the meantime does not open a second one.
-                        CallManager.incomingChannel = channel;
-                        ok.c0_2.x(scope, null, new ChannelTask(channel, null, 2), 3);
-                    }
-                    return new EffectDisposer(0);
-                }
+                // The account's call channel effect: R8 inlined CallManager.connect here (it opens the calls channel once);
+                // disposing leaves it again (SessionDisposer kind 0).
+                CallManager.connect((UserInfo) target);
+                return new SessionDisposer(0);
             case 22:
-                {
-                    gl.c1_2 holder = (gl.c1_2) target;
-                    el.a_2 builder = (el.a_2) o;
-                    mh.k_2.e(builder, "$this$buildSerialDescriptor");
-                    holder.getClass();
-                    builder.b = xg.t_2.s;
-                    return wg.a0_2.a;
-                }
             case 23:
-                {
-                    gl.v1_2 holder = (gl.v1_2) target;
-                    el.a_2 builder = (el.a_2) o;
-                    mh.k_2.e(builder, "$this$buildClassSerialDescriptor");
-                    builder.a("first", holder.a.getDescriptor());
-                    builder.a("second", holder.b.getDescriptor());
-                    builder.a("third", holder.c.getDescriptor());
-                    return wg.a0_2.a;
-                }
+                // R8 copies of kotlinx.serialization's internal ObjectSerializer/TripleSerializer descriptor builders; the app never builds them.
+                throw new UnsupportedOperationException("serializer descriptor builder: not in this build");
             case 24:
-                {
-                    l2.k0_2 holder = (l2.k0_2) target;
-                    mh.k_2.e((v1.d_2) o, "$this$record");
-                    a.a_2.R(holder);
-                    return wg.a0_2.a;
-                }
+                // R8 copy of compose ui's GraphicsLayer record lambda (internal); the app never builds it.
+                throw new UnsupportedOperationException("graphics layer record: not in this build");
             case 25:
-                {
-                    ScaledImage holder = (ScaledImage) target;
-                    v1.d_2 scope = (v1.d_2) o;
-                    mh.k_2.e(scope, "$this$drawScaledContent");
-                    oj.x_2.p(scope, holder.content);
-                    return wg.a0_2.a;
-                }
+                // Built by nothing in the app; its scaled-image owner is not in this build.
+                throw new UnsupportedOperationException("scaled content draw: not in this build");
             case 26:
-                // The argument must be an Integer; anything else throws ClassCastException.
-                return ((f1.l_2) target).e((Integer) o);
+                // Built by nothing in the app; its owner class is not in this build.
+                throw new UnsupportedOperationException("indexed lookup: not in this build");
             case 27:
-                {
-                    il.t_2 holder = (il.t_2) target;
-                    hl.o_2 node = (hl.o_2) o;
-                    mh.k_2.e(node, "node");
-                    holder.N(node, (String) xg.o_2.r0(holder.a));
-                    return wg.a0_2.a;
-                }
+                // R8 copy of kotlinx.serialization json's internal tree encoder step; the app never builds it.
+                throw new UnsupportedOperationException("json tree encoder step: not in this build");
             case 28:
-                {
-                    j1.f registry = ((j1.c_2) target).u;
-                    // Same as the registry case above, with the registry read from the holder; no
-                    // registry accepts every value.
-                    return registry != null ? registry.b(o) : yes;
-                }
+                // R8 copy of compose runtime's rememberSaveable SaveableHolder canBeSaved check (internal); the app never builds it.
+                throw new UnsupportedOperationException("saveable holder check: not in this build");
             default:
                 {
                     Drawable drawable = (Drawable) target;

@@ -29,12 +29,12 @@ public final class DisposeHandler implements a1.o0_2 {
                 ((SaveableStateHolderWrapper) target).values.j(value);
                 return;
             case 1:
-                ((z6.i_2) target).z.j.f((a7.l_2) value);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) value);
                 return;
             case 2:
                 Iterator it = ((List) ((a1.i3_2) target).getValue()).iterator();
                 while (it.hasNext()) {
-                    ((a7.i_2) value).b().c((z6.i_2) it.next());
+                    ((androidx.navigation.compose.ComposeNavigator) value).onTransitionComplete((androidx.navigation.NavBackStackEntry) (Object) it.next());
                 }
                 return;
             case 3:
@@ -54,7 +54,7 @@ public final class DisposeHandler implements a1.o0_2 {
                 }
                 return;
             case 4:
-                ((f0.z1_2) target).c.remove((lh.k_2) value);
+                f0.z1_2.annotators((f0.z1_2) target).remove((lh.k_2) value);
                 return;
             case 5:
                 Context context = (Context) target;
@@ -96,15 +96,8 @@ public final class DisposeHandler implements a1.o0_2 {
                 View view = (View) value;
                 x.j1_2 counter = (x.j1_2) target;
                 // The count drops on every dispose. The view's listeners are detached only when it
-                // reaches exactly zero.
-                counter.t--;
-                if (counter.t == 0) {
-                    Field field = z3.t_2.a;
-                    z3.m_2.b(view, null);
-                    z3.t_2.c(view, null);
-                    view.removeOnAttachStateChangeListener(counter.u);
-                    return;
-                }
+                // reaches exactly zero (the holder's own count and listeners, through its public call).
+                counter.decrementAccessors(view);
                 return;
         }
     }

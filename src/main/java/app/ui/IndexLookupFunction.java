@@ -17,14 +17,14 @@ public final class IndexLookupFunction implements lh.k_2 {
         switch (kind) {
             case 0:
                 {
-                    ListAdapter adapter = (ListAdapter) this.owner.itemProvider.a();
-                    int size = adapter.getItemCount();
+                    ListAdapter adapter = (ListAdapter) this.owner.itemProviderLambda.invoke();
+                    int size = adapter.getSize();
                     int i = 0;
                     // Linear search for the first key equal to the argument; -1 when no key
                     // matches or the list is empty.
                     while (true) {
                         if (i < size) {
-                            if (!adapter.getKey(i).equals(o)) {
+                            if (!adapter.getItem(i).equals(o)) {
                                 i++;
                                 continue;
                             }
@@ -38,12 +38,12 @@ public final class IndexLookupFunction implements lh.k_2 {
                 {
                     int index = (Integer) o;
                     ScrollableNode node = this.owner;
-                    ListAdapter adapter = (ListAdapter) node.itemProvider.a();
+                    ListAdapter adapter = (ListAdapter) node.itemProviderLambda.invoke();
                     // An out-of-range index is reported with the valid range: index 7 with 5 items
                     // gives "[0, 5)".
-                    if (index < 0 || index >= adapter.getItemCount()) {
+                    if (index < 0 || index >= adapter.getSize()) {
                         w.a_2.a(d.m_2.o(index, "Can't scroll to index ", ", it is out of bounds [0, ")
-                                .append(adapter.getItemCount()).append(')').toString());
+                                .append(adapter.getSize()).append(')').toString());
                     }
                     // Scrolling runs in a coroutine, so TRUE is returned before the scroll
                     // finishes.

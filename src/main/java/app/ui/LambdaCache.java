@@ -25,29 +25,8 @@ public final class LambdaCache {
 
     // Reuses the cached content lambda while the index and argument of the key are unchanged.
     public final Function2 getComposableLambda(int index, Object key, Object argument) {
-        IdentityMap cache = this.cache;
-        FieldValueHandler cached = (FieldValueHandler) cache.get(key);
-        // A hit needs the same index and an equal argument. An item that moved or changed argument
-        // misses here and gets a fresh handler.
-        if (cached != null && cached.index == index && Intrinsics.areEqual(cached.argument, argument)) {
-            ComposableLambda content = cached.content;
-            if (content == null) {
-                ContentLambda contentLambda = new ContentLambda(0, cached.owner, cached);
-                // Built on first request and stored on the handler, so later hits return this same
-                // instance.
-                return cached.content = new ComposableLambda(818252804, contentLambda, true);
-            }
-            return content;
-        }
-        FieldValueHandler created = new FieldValueHandler(this, index, key, argument);
-        // Replaces any older handler for the key, so each key maps to at most one handler.
-        cache.put(key, created);
-        ComposableLambda content = created.content;
-        if (content == null) {
-            ContentLambda contentLambda = new ContentLambda(0, this, created);
-            return created.content = new ComposableLambda(818252804, contentLambda, true);
-        }
-        return content;
+        // R8's copy of foundation's LazyLayoutItemContentFactory.getContent (library internals); no app code builds it.
+        throw new UnsupportedOperationException("foundation's LazyLayoutItemContentFactory.getContent");
     }
 
     /**

@@ -18,8 +18,8 @@ import app.background.Deal
 import app.background.JobCanceller as PauseEffectResult
 import app.background.PipelineViewModel
 import app.background.PipelinesState
-import app.screens.ChipRowItem
-import app.screens.ChipRowOptions
+import app.settings.TemplateListItem as ChipRowItem
+import app.settings.sections
 import app.settings.CoroutineTaskRunner as ResumeTask
 import com.rennevel.wacrm.R
 import app.model.Conversation as ContactDetail
@@ -277,7 +277,7 @@ class LambdaDispatcher(
                 val colors = first as w0.q0_2
                 val selectedState = second as a1.i1_2<*>
                 val rowScope = arg as z.f
-                val count = ChipRowOptions.options.size
+                val count = sections.size
                 val itemContent = ChipRowItem(colors, selectedState, 0)
                 val composable = i1.c_2(863875299, itemContent, true)
                 rowScope.l(count, null, z.m_2.s, composable)
@@ -329,8 +329,14 @@ class LambdaDispatcher(
                     }
                 }
                 val mergedStyle = if (secondMerge != null) secondMerge.c(extraStyle) else extraStyle
-                val flag = Ref.BooleanRef()
-                holder.b = holder.a.b(a7.m_2(flag, link, mergedStyle, 11))
+                // TextAnnotatorScope.replaceStyle: the initial text with the merged style over the link's range,
+                // built with the public AnnotatedString builder (the library's annotation mapping is internal).
+                holder.b = androidx.compose.ui.text.buildAnnotatedString {
+                    append(holder.a as Any as androidx.compose.ui.text.AnnotatedString)
+                    if (mergedStyle != null) {
+                        addStyle(mergedStyle as Any as androidx.compose.ui.text.SpanStyle, link.b, link.c)
+                    }
+                } as Any as w2.g_2
                 Unit
             }
             23 -> {

@@ -1,14 +1,8 @@
 package app.ui;
 
-import app.actions.SlotValue;
-
 import app.flow.FlowNodeScreens;
 
-import app.ui3.FlowTemplateRef;
-
 import java.util.ArrayList;
-
-import app.geometry.GeometrySpec;
 
 /**
  * Adapts many composable calls to one Function2 shape. type selects how receiver, extra and index
@@ -48,13 +42,8 @@ public final class LambdaWrapper implements app.functions.Function2 {
         switch (type) {
             case 0:
                 {
-                    ItemProvider itemProvider = (ItemProvider) receiver;
-                    app.actions.Composer composer = (app.actions.Composer) first;
-                    ((Integer) second).getClass();
-                    // Case 0 maps a fixed 1 and hands mask to render as its own argument.
-                    int changed = app.actions.ComposeHelpers.updateChangedFlags(1);
-                    ItemContents.render(itemProvider, this.extra, this.mask, this.index, composer, changed);
-                    return unit;
+                    // R8 copy of compose foundation's LazyLayoutItemContentFactory SkippableItem restart; the app never builds it.
+                    throw new UnsupportedOperationException("restart of SkippableItem: not in this build");
                 }
             case 1:
                 {
@@ -69,13 +58,7 @@ public final class LambdaWrapper implements app.functions.Function2 {
                 }
             case 2:
                 {
-                    app.json.JsonObject json = (app.json.JsonObject) receiver;
-                    app.functions.Function1 callback = (app.functions.Function1) extra;
-                    app.runtime.ComposableLambda content = (app.runtime.ComposableLambda) index;
-                    app.actions.Composer composer = (app.actions.Composer) first;
-                    ((Integer) second).getClass();
-                    FlowNodeScreens.jsonSection(json, callback, content, composer, app.actions.ComposeHelpers.updateChangedFlags(mask | 1));
-                    return unit;
+                    throw new UnsupportedOperationException("restart of jsonSection: not in this build");
                 }
             case 3:
                 {
@@ -89,13 +72,8 @@ public final class LambdaWrapper implements app.functions.Function2 {
                 }
             case 4:
                 {
-                    FlowTemplateRef template = (FlowTemplateRef) receiver;
-                    Object[] values = (Object[]) extra;
-                    app.functions.Function1 callback = (app.functions.Function1) index;
-                    app.actions.Composer composer = (app.actions.Composer) first;
-                    ((Integer) second).intValue();
-                    template.content(values, callback, composer, app.actions.ComposeHelpers.updateChangedFlags(mask | 1));
-                    return unit;
+                    // R8 copy of compose foundation's TextLinkScope.StyleAnnotation restart; the app never builds it.
+                    throw new UnsupportedOperationException("restart of StyleAnnotation: not in this build");
                 }
             case 5:
                 {
@@ -118,76 +96,32 @@ public final class LambdaWrapper implements app.functions.Function2 {
                 }
             case 7:
                 {
-                    app.text.HandleState handleState = (app.text.HandleState) receiver;
-                    app.shapes.HandleStyle style = (app.shapes.HandleStyle) extra;
-                    app.functions.Function0 provider = (app.functions.Function0) index;
-                    app.actions.Composer composer = (app.actions.Composer) first;
-                    ((Integer) second).intValue();
-                    app.handles.Handles.render(handleState, style, provider, composer, app.actions.ComposeHelpers.updateChangedFlags(mask | 1));
-                    return unit;
+                    // R8 copy of compose foundation's text selection handle restart; the app never builds it.
+                    throw new UnsupportedOperationException("restart of selection handle: not in this build");
                 }
             case 8:
                 {
-                    app.modifier.Modifier modifier = (app.modifier.Modifier) receiver;
-                    SlotValue slotValue = (SlotValue) extra;
-                    app.runtime.ComposableLambda defaultContent = app.handles.HandleDefaults.content;
-                    app.runtime.ComposableLambda content = (app.runtime.ComposableLambda) index;
-                    app.actions.Composer composer = (app.actions.Composer) first;
-                    ((Integer) second).getClass();
-                    app.shared.DpUtil.provide(modifier, slotValue, content, composer, app.actions.ComposeHelpers.updateChangedFlags(mask | 1));
-                    return unit;
+                    throw new UnsupportedOperationException("restart of slot provider: not in this build");
                 }
             case 9:
                 {
-                    androidx.lifecycle.w_2 lifecycleValue = (androidx.lifecycle.w_2) receiver;
-                    app.nav.NavEntry entry = (app.nav.NavEntry) extra;
-                    app.functions.Function1 callback = (app.functions.Function1) index;
-                    app.actions.Composer composer = (app.actions.Composer) first;
-                    ((Integer) second).intValue();
-                    app.host.HostScreens.screen(lifecycleValue, entry, callback, composer, app.actions.ComposeHelpers.updateChangedFlags(mask | 1));
-                    return unit;
+                    throw new UnsupportedOperationException("restart of host screen: not in this build");
                 }
             case 10:
                 {
-                    app.panel.PanelState panelState = (app.panel.PanelState) receiver;
-                    app.modifier.ModifierElement element = (app.modifier.ModifierElement) extra;
-                    app.runtime.ComposableLambda content = (app.runtime.ComposableLambda) index;
-                    app.actions.Composer composer = (app.actions.Composer) first;
-                    ((Integer) second).getClass();
-                    app.results.ResultUtils.render(panelState, element, content, composer, app.actions.ComposeHelpers.updateChangedFlags(mask | 1));
-                    return unit;
+                    throw new UnsupportedOperationException("restart of panel: not in this build");
                 }
             case 11:
                 {
-                    app.modifier.Modifier modifier = (app.modifier.Modifier) receiver;
-                    app.box.BoxConfig config = (app.box.BoxConfig) extra;
-                    app.functions.Function1 callback = (app.functions.Function1) index;
-                    app.actions.Composer composer = (app.actions.Composer) first;
-                    ((Integer) second).getClass();
-                    // Like case 0, this maps a fixed 1 and passes mask separately as the trailing
-                    // argument.
-                    app.box.Boxes.layout(modifier, config, callback, composer, app.actions.ComposeHelpers.updateChangedFlags(1), this.mask);
-                    return unit;
+                    throw new UnsupportedOperationException("restart of box layout: not in this build");
                 }
             case 12:
                 {
-                    app.box.BoxConfig config = (app.box.BoxConfig) receiver;
-                    app.modifier.Modifier modifier = (app.modifier.Modifier) extra;
-                    app.runtime.ComposableLambda content = (app.runtime.ComposableLambda) index;
-                    app.actions.Composer composer = (app.actions.Composer) first;
-                    ((Integer) second).getClass();
-                    app.box.Boxes.content(config, modifier, content, composer, app.actions.ComposeHelpers.updateChangedFlags(mask | 1));
-                    return unit;
+                    throw new UnsupportedOperationException("restart of box content: not in this build");
                 }
             default:
                 {
-                    GeometrySpec spec = (GeometrySpec) receiver;
-                    app.actions.MutableState state = (app.actions.MutableState) extra;
-                    app.runtime.ComposableLambda content = (app.runtime.ComposableLambda) index;
-                    app.actions.Composer composer = (app.actions.Composer) first;
-                    ((Integer) second).getClass();
-                    app.theme.ThemeProvider.provide(spec, state, content, composer, app.actions.ComposeHelpers.updateChangedFlags(mask | 1));
-                    return unit;
+                    throw new UnsupportedOperationException("restart of theme provider: not in this build");
                 }
         }
     }
@@ -207,9 +141,8 @@ public final class LambdaWrapper implements app.functions.Function2 {
     /**
      * Fixes type 8 for the slot-value call.
      */
-    public LambdaWrapper(app.modifier.Modifier receiver, SlotValue extra, app.runtime.ComposableLambda index, int mask) {
+    public LambdaWrapper(app.modifier.Modifier receiver, Object extra, app.runtime.ComposableLambda index, int mask) {
         type = 8;
-        app.runtime.ComposableLambda defaultContent = app.handles.HandleDefaults.content;
         this.receiver = receiver;
         this.extra = extra;
         this.index = index;
@@ -219,7 +152,7 @@ public final class LambdaWrapper implements app.functions.Function2 {
     /**
      * Fixes type 11 for the layout call.
      */
-    public LambdaWrapper(app.modifier.Modifier receiver, app.box.BoxConfig extra, app.functions.Function1 index, int flags, int mask) {
+    public LambdaWrapper(app.modifier.Modifier receiver, Object extra, app.functions.Function1 index, int flags, int mask) {
         type = 11;
         this.receiver = receiver;
         this.extra = extra;
@@ -230,7 +163,7 @@ public final class LambdaWrapper implements app.functions.Function2 {
     /**
      * Type 13 has no case of its own and is served by the default branch.
      */
-    public LambdaWrapper(GeometrySpec receiver, app.actions.MutableState extra, app.runtime.ComposableLambda index, int mask) {
+    public LambdaWrapper(Object receiver, app.actions.MutableState extra, app.runtime.ComposableLambda index, int mask) {
         type = 13;
         this.receiver = receiver;
         this.extra = extra;

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import app.view.ViewOrdering;
 
 /**
  * One Comparator for many element types, chosen by type. Each case casts both arguments to its own
@@ -24,30 +23,17 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (type) {
             case 0:
-                {
-                    RankedItem item = (RankedItem) first;
-                    // The arguments are swapped, so higher rank sorts first.
-                    return app.internal.Intrinsics.compare(((RankedItem) second).rank, item.rank);
-                }
+                // No app code builds this comparator; the case copies a library's rank comparator.
+                throw new UnsupportedOperationException("library code: a library's rank comparator");
             case 1:
-                {
-                    app.lazy.IndexedItem item = (app.lazy.IndexedItem) first;
-                    app.lazy.IndexedItem otherItem = (app.lazy.IndexedItem) second;
-                    return app.internal.Intrinsics.compare(item.index, otherItem.index);
-                }
+                // No app code builds this comparator; the case copies Compose lazy layout item order.
+                throw new UnsupportedOperationException("library code: Compose lazy layout item order");
             case 2:
-                {
-                    app.actions.OrderedEntry entry = (app.actions.OrderedEntry) first;
-                    app.actions.OrderedEntry otherEntry = (app.actions.OrderedEntry) second;
-                    return app.internal.Intrinsics.compare(entry.order, otherEntry.order);
-                }
+                // No app code builds this comparator; the case copies a library's order comparator.
+                throw new UnsupportedOperationException("library code: a library's order comparator");
             case 3:
-                {
-                    app.video.VideoEntry entry = (app.video.VideoEntry) first;
-                    // Higher priority sorts first. The subtraction relies on the two priorities
-                    // differing by less than the int range.
-                    return ((app.video.VideoEntry) second).priority - entry.priority;
-                }
+                // No app code builds this comparator; the case copies media3 entry priority.
+                throw new UnsupportedOperationException("library code: media3 entry priority");
             case 4:
                 {
                     Integer value = (Integer) first;
@@ -67,158 +53,47 @@ public final class SortComparator implements Comparator {
                     return result;
                 }
             case 5:
-                {
-                    List list = (List) first;
-                    List otherList = (List) second;
-                    // Lists sort by the order of their first track. An empty list throws
-                    // IndexOutOfBoundsException.
-                    app.tracks.OrderedTrack track = (app.tracks.OrderedTrack) list.get(0);
-                    app.tracks.OrderedTrack otherTrack = (app.tracks.OrderedTrack) otherList.get(0);
-                    return Integer.compare(track.order, otherTrack.order);
-                }
+                // No app code builds this comparator; the case copies media3 DefaultTrackSelector.
+                throw new UnsupportedOperationException("library code: media3 DefaultTrackSelector");
             case 6:
-                {
-                    List list = (List) first;
-                    List otherList = (List) second;
-                    // Groups compare by their best track under case 9, then by size, then by their
-                    // best track under case 10. Collections.max throws NoSuchElementException on
-                    // an empty list.
-                    return app.compare.CompareChain.fromResult(app.tracks.VideoTrackInfo.compare(
-                            (app.tracks.VideoTrackInfo) Collections.max(list, new SortComparator(9)),
-                            (app.tracks.VideoTrackInfo) Collections.max(otherList, new SortComparator(9))))
-                            .compare(list.size(), otherList.size())
-                            .compare((app.tracks.VideoTrackInfo) Collections.max(list, new SortComparator(10)),
-                            (app.tracks.VideoTrackInfo) Collections.max(otherList, new SortComparator(10)),
-                            new SortComparator(10)).result();
-                }
+                // No app code builds this comparator; the case copies media3 DefaultTrackSelector.
+                throw new UnsupportedOperationException("library code: media3 DefaultTrackSelector");
             case 7:
-                {
-                    List list = (List) first;
-                    List otherList = (List) second;
-                    // Each group is represented by its natural-order maximum, so the tracks must
-                    // be mutually Comparable.
-                    return ((app.tracks.ScoredTrack) Collections.max(list))
-                            .compareWith((app.tracks.ScoredTrack) Collections.max(otherList));
-                }
+                // No app code builds this comparator; the case copies media3 DefaultTrackSelector.
+                throw new UnsupportedOperationException("library code: media3 DefaultTrackSelector");
             case 8:
-                {
-                    List list = (List) first;
-                    List otherList = (List) second;
-                    return ((app.tracks.TextTrack) list.get(0)).compareWith((app.tracks.TextTrack) otherList.get(0));
-                }
+                // No app code builds this comparator; the case copies media3 DefaultTrackSelector.
+                throw new UnsupportedOperationException("library code: media3 DefaultTrackSelector");
             case 9:
-                return app.tracks.VideoTrackInfo.compare((app.tracks.VideoTrackInfo) first, (app.tracks.VideoTrackInfo) second);
+                // No app code builds this comparator; the case copies media3 DefaultTrackSelector.
+                throw new UnsupportedOperationException("library code: media3 DefaultTrackSelector");
             case 10:
-                {
-                    app.tracks.VideoTrackInfo track = (app.tracks.VideoTrackInfo) first;
-                    app.tracks.VideoTrackInfo otherTrack = (app.tracks.VideoTrackInfo) second;
-                    boolean withinLimits = track.withinLimits;
-                    int bitrate = track.bitrate;
-                    app.compare.SortOrder order;
-                    // Only the first track's flags choose the order. When that track is within
-                    // limits and supported, formatOrder applies; otherwise its reverse applies,
-                    // which flips which size and bitrate win.
-                    if (withinLimits && track.supported) {
-                        order = app.tracks.TrackSelectorDefaults.formatOrder;
-                    } else {
-                        order = app.tracks.TrackSelectorDefaults.formatOrder.reverse();
-                    }
-                    // Throws NullPointerException when params is null, before any comparison runs.
-                    track.params.getClass();
-                    Integer size = track.size;
-                    Integer otherSize = otherTrack.size;
-                    // Size is compared first, and bitrate only breaks ties.
-                    return app.compare.CompareChains.active.compare(size, otherSize, order)
-                            .compare(bitrate, otherTrack.bitrate, order).result();
-                }
+                // No app code builds this comparator; the case copies media3 DefaultTrackSelector.
+                throw new UnsupportedOperationException("library code: media3 DefaultTrackSelector");
             case 11:
-                {
-                    app.audio.WeightedSample sample = (app.audio.WeightedSample) first;
-                    app.audio.WeightedSample otherSample = (app.audio.WeightedSample) second;
-                    return sample.index - otherSample.index;
-                }
+                // No app code builds this comparator; the case copies media3 SlidingPercentile.
+                throw new UnsupportedOperationException("library code: media3 SlidingPercentile");
             case 12:
-                {
-                    app.audio.WeightedSample sample = (app.audio.WeightedSample) first;
-                    app.audio.WeightedSample otherSample = (app.audio.WeightedSample) second;
-                    return Float.compare(sample.weight, otherSample.weight);
-                }
+                // No app code builds this comparator; the case copies media3 SlidingPercentile.
+                throw new UnsupportedOperationException("library code: media3 SlidingPercentile");
             case 13:
-                {
-                    app.node.TreeNode node = (app.node.TreeNode) first;
-                    app.node.TreeNode otherNode = (app.node.TreeNode) second;
-                    float zIndex = node.layoutDelegate.measurePass.zIndex;
-                    float otherZIndex = otherNode.layoutDelegate.measurePass.zIndex;
-                    // z-index decides first, and place order breaks ties between equal z-indices.
-                    return zIndex == otherZIndex
-                            ? app.internal.Intrinsics.compare(node.placeOrder(), otherNode.placeOrder())
-                            : Float.compare(zIndex, otherZIndex);
-                }
+                // No app code builds this comparator; the case copies Compose LayoutNode z-order.
+                throw new UnsupportedOperationException("library code: Compose LayoutNode z-order");
             case 14:
-                {
-                    View view = (View) first;
-                    View otherView = (View) second;
-                    int result;
-                    // The same view compares 0 without a cache lookup.
-                    if (view == otherView) {
-                        result = 0;
-                    } else {
-                        // Both views must already have bounds in ViewOrdering.boundsCache, or
-                        // checkNotNull throws.
-                        app.collection.IdentityMap bounds = ViewOrdering.boundsCache;
-                        Object value = bounds.get(view);
-                        app.internal.Intrinsics.checkNotNull(value);
-                        Rect rect = (Rect) value;
-                        Object otherValue = bounds.get(otherView);
-                        app.internal.Intrinsics.checkNotNull(otherValue);
-                        Rect otherRect = (Rect) otherValue;
-                        int topDelta = rect.top - otherRect.top;
-                        // Orders views by top edge, then by bottom edge.
-                        result = topDelta == 0 ? rect.bottom - otherRect.bottom : topDelta;
-                    }
-                    return result;
-                }
+                // No app code builds this comparator; the case copies focus search view ordering.
+                throw new UnsupportedOperationException("library code: focus search view ordering");
             case 15:
-                {
-                    View view = (View) first;
-                    View otherView = (View) second;
-                    int result;
-                    if (view == otherView) {
-                        result = 0;
-                    } else {
-                        app.collection.IdentityMap bounds = ViewOrdering.boundsCache;
-                        Object value = bounds.get(view);
-                        app.internal.Intrinsics.checkNotNull(value);
-                        Rect rect = (Rect) value;
-                        Object otherValue = bounds.get(otherView);
-                        app.internal.Intrinsics.checkNotNull(otherValue);
-                        Rect otherRect = (Rect) otherValue;
-                        int leftDelta = rect.left - otherRect.left;
-                        // ViewOrdering.direction scales both deltas, so a negative direction
-                        // reverses the horizontal order.
-                        result = leftDelta == 0
-                                ? (rect.right - otherRect.right) * ViewOrdering.direction
-                                : ViewOrdering.direction * leftDelta;
-                    }
-                    return result;
-                }
+                // No app code builds this comparator; the case copies focus search view ordering.
+                throw new UnsupportedOperationException("library code: focus search view ordering");
             case 16:
-                {
-                    app.codec.RankedCodec codec = (app.codec.RankedCodec) first;
-                    return Integer.compare(((app.codec.RankedCodec) second).rank, codec.rank);
-                }
+                // No app code builds this comparator; the case copies media3 MediaCodecUtil.
+                throw new UnsupportedOperationException("library code: media3 MediaCodecUtil");
             case 17:
-                {
-                    app.cache.SpanEntry entry = (app.cache.SpanEntry) first;
-                    app.cache.SpanEntry otherEntry = (app.cache.SpanEntry) second;
-                    return Integer.compare(entry.key.position, otherEntry.key.position);
-                }
+                // No app code builds this comparator; the case copies media3 cache spans.
+                throw new UnsupportedOperationException("library code: media3 cache spans");
             case 18:
-                {
-                    app.cache.TimedEntry entry = (app.cache.TimedEntry) first;
-                    app.cache.TimedEntry otherEntry = (app.cache.TimedEntry) second;
-                    return Long.compare(entry.timestamp, otherEntry.timestamp);
-                }
+                // No app code builds this comparator; the case copies media3 cache eviction.
+                throw new UnsupportedOperationException("library code: media3 cache eviction");
             case 19:
                 {
                     byte[] bytes = (byte[]) first;
@@ -247,34 +122,11 @@ public final class SortComparator implements Comparator {
                             - (((Number) otherRange.second).intValue() - ((Number) otherRange.first).intValue());
                 }
             case 21:
-                {
-                    app.fonts.RankedName name = (app.fonts.RankedName) first;
-                    app.fonts.RankedName otherName = (app.fonts.RankedName) second;
-                    // Higher secondaryRank sorts first, then name and detail ascending.
-                    int compare = Integer.compare(otherName.secondaryRank, name.secondaryRank);
-                    if (compare == 0) {
-                        compare = name.name.compareTo(otherName.name);
-                        if (compare == 0) {
-                            compare = name.detail.compareTo(otherName.detail);
-                        }
-                    }
-                    return compare;
-                }
+                // No app code builds this comparator; the case copies font matching.
+                throw new UnsupportedOperationException("library code: font matching");
             default:
-                {
-                    app.fonts.RankedName name = (app.fonts.RankedName) first;
-                    app.fonts.RankedName otherName = (app.fonts.RankedName) second;
-                    // Higher primaryRank sorts first, and name and detail also sort descending
-                    // here, unlike case 21.
-                    int compare = Integer.compare(otherName.primaryRank, name.primaryRank);
-                    if (compare == 0) {
-                        compare = otherName.name.compareTo(name.name);
-                        if (compare == 0) {
-                            compare = otherName.detail.compareTo(name.detail);
-                        }
-                    }
-                    return compare;
-                }
+                // No app code builds this comparator; the case copies font matching.
+                throw new UnsupportedOperationException("library code: font matching");
         }
     }
 }

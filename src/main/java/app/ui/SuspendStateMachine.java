@@ -30,6 +30,7 @@ public final class SuspendStateMachine extends ch.c_2 {
         this.resultFlags |= 0x80000000;
         // Re-entering with this object as the continuation lets scroll pick up from label and the
         // saved fields.
-        return ScrollOperations.scroll(null, 0, 0, null, this);
+        // R8's copy of foundation's LazyLayoutScrollScopeKt.animateScrollToItem state machine; no app code builds it.
+        throw new UnsupportedOperationException("foundation's animateScrollToItem continuation");
     }
 }

@@ -6,7 +6,6 @@ import app.actions.j3_2
 import app.actions.p2_2
 import app.actions.w2_2
 import app.actions.y1_2
-import app.flow.w1_2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
@@ -366,10 +365,7 @@ class WhatsAppSetupContent(
      * other wrap slots below.
      */
     private fun wrapContentSlot(`$this$element`: a1.u_2, `$changed`: Int) {
-        val `content` = captured as ld.a_2
-        val `onSingleNode` = extra as () -> Unit
-
-            fe.h0_2.e((`content`), (`onSingleNode`), `$this$element`, a1.b_2.C(1))
+        throw UnsupportedOperationException("restart of fe.h0_2.e: not in this build")
 
     }
 
@@ -396,47 +392,12 @@ class WhatsAppSetupContent(
     }
 
     private fun applyNotificationState(
-        `$this$LaunchedEffect`: h0.a_2,
+        `$this$LaunchedEffect`: Any?,
         context: Context
     ) {
-        val `api` = captured as q0.t0
-        val `locationState` = extra as ok.a0_2
-        val flag = `api`.m.value as Boolean
-        val `text` = `api`.l()
-        // A null text gives a null textValue, which rules out the API 28 path and the g0.b_2.a
-        // call.
-        val textValue: String? = (`text`)?.t
-        val pendingRange = `api`.w_3
-        val range: w2.l0_2?
-        if (pendingRange != null) {
-            val packed = pendingRange.a
-            val mapping = `api`.b
-            // The packed Long holds two 32-bit ints, the high half and the low half, each mapped
-            // through mapping.v before the range is built. Example: 0x0000000500000009 gives 5 and
-            // 9. toInt keeps the sign bit, so a half at or above 0x80000000 comes out negative.
-            range = w2.l0_2(w2.d0_2.b(mapping.v((packed shr 32).toInt()), mapping.v((packed and 0xffffffffL).toInt())))
-        } else {
-            range = null
-        }
-
-        val `cameraView` = `api`.j
-        // fallback is built before the branch because both paths use it: it is passed to
-        // cameraView.b on one and run through fallback.d on the other.
-        val fallback = a7.m_2(`api`, `locationState`, context, 20)
-        val compositionLocal: j3_2 = q0.t_2.a
-        // The q0.s_2 path needs API 28 or later plus non-null textValue, range and cameraView;
-        // every other case runs fallback.d instead. g0.b_2.a runs on both paths whenever textValue
-        // and range are present, and on the first path only after cameraView.b.
-        if (Build.VERSION.SDK_INT >= 28 && textValue != null && range != null && `cameraView` != null && `cameraView` is q0.s_2) {
-            `cameraView`.b(`$this$LaunchedEffect`, textValue, range.a, fallback)
-            g0.b_2.a(`$this$LaunchedEffect`, context, flag, textValue, range.a)
-        } else {
-            fallback.d(`$this$LaunchedEffect`)
-            if (textValue != null && range != null) {
-                g0.b_2.a(`$this$LaunchedEffect`, context, flag, textValue, range.a)
-            }
-        }
-
+        // R8 copy of compose foundation's text context-menu/TextClassification launcher (internal, no public API);
+        // the app never builds it.
+        throw UnsupportedOperationException("text classification effect: not in this build")
     }
 
     private fun wrapActionSlot(`$this$element`: a1.u_2, `$changed`: Int) {
@@ -455,10 +416,7 @@ class WhatsAppSetupContent(
     }
 
     private fun wrapStageSlot(`$this$element`: a1.u_2, `$changed`: Int) {
-        val `stage` = captured as td.w_2
-        val `onClick` = extra as () -> Unit
-
-            td.s_2.c((`stage`), (`onClick`), `$this$element`, a1.b_2.C(9))
+        throw UnsupportedOperationException("restart of td.s_2.c: not in this build")
 
     }
 
@@ -514,20 +472,10 @@ class WhatsAppSetupContent(
                 Unit
             }
             4 -> {
-                val onClick = captured as () -> Unit
-                val painter = extra as i1.c_2
-                val `$composer` = p1 as a1.u_2
-                p2 as Int
-                w1_2.t(onClick, painter, `$composer`, a1.b_2.C(49))
-                Unit
+                throw UnsupportedOperationException("restart of w1_2.t: not in this build")
             }
             5 -> {
-                val item = captured as ae.a2_2
-                val onChange = extra as (Any?) -> Unit
-                val `$composer` = p1 as a1.u_2
-                p2 as Int
-                w1_2.f(item, onChange, `$composer`, a1.b_2.C(9))
-                Unit
+                throw UnsupportedOperationException("restart of w1_2.f: not in this build")
             }
             6 -> {
                 val previous = captured as mh.s_2
@@ -720,12 +668,7 @@ class WhatsAppSetupContent(
                 Unit
             }
             10 -> {
-                val onDismiss = captured as () -> Unit
-                val onAction = extra as (Any?, Any?) -> Unit
-                val `$composer` = p1 as a1.u_2
-                p2 as Int
-                ce.u_2.c(onDismiss, onAction, `$composer`, a1.b_2.C(7))
-                Unit
+                throw UnsupportedOperationException("restart of ce.u_2.c: not in this build")
             }
             11 -> {
                 val colors = captured as w0.q0_2
@@ -1112,7 +1055,7 @@ class WhatsAppSetupContent(
             22 -> { wrapCardSlot(p1 as a1.u_2, p2 as Int); }
             23 -> { drawIconSlot(p1 as a1.u_2, p2 as Int); }
             24 -> { wrapLifecycleSlot(p1 as a1.u_2, p2 as Int); }
-            25 -> { applyNotificationState(p1 as h0.a_2, p2 as Context); }
+            25 -> { applyNotificationState(p1, p2 as Context); }
             26 -> { wrapActionSlot(p1 as a1.u_2, p2 as Int); }
             27 -> { wrapDealSlot(p1 as a1.u_2, p2 as Int); }
             28 -> { wrapStageSlot(p1 as a1.u_2, p2 as Int); }

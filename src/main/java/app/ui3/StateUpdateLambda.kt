@@ -1,3 +1,4 @@
+@file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // ch.i_2 (SuspendLambda stand-in) meets ContinuationImpl.invokeSuspend under one JVM name
 package app.ui3
 
 /**

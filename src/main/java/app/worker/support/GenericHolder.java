@@ -667,22 +667,8 @@ public final class GenericHolder
             throw new IllegalStateException(a0.t_2.j("A migration from ", from, " to ", to,
                     " was required but not found. Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(Migration ...) or allow for destructive migrations via one of the RoomDatabase.Builder.fallbackToDestructiveMigration* methods."));
         }
-        db.n("DROP TABLE IF EXISTS `Dependency`");
-        db.n("DROP TABLE IF EXISTS `WorkSpec`");
-        db.n("DROP TABLE IF EXISTS `WorkTag`");
-        db.n("DROP TABLE IF EXISTS `SystemIdInfo`");
-        db.n("DROP TABLE IF EXISTS `WorkName`");
-        db.n("DROP TABLE IF EXISTS `WorkProgress`");
-        db.n("DROP TABLE IF EXISTS `Preference`");
-        m7.g_2 database = (WorkDatabase_Impl) delegate.s;
-        int ignored = WorkDatabase_Impl.s;
-        List callbacks = database.g;
-        if (callbacks != null) {
-            int size = callbacks.size();
-            for (int index = 0; index < size; index++) {
-                ((c8.h_2) database.g.get(index)).getClass();
-            }
-        }
+        // WorkDatabase_Impl's dropAllTables: drops the seven work tables and tells the database callbacks.
+        delegate.dropAllTables(db);
         delegate.o(db);
     }
 

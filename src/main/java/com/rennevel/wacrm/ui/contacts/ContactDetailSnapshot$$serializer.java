@@ -85,29 +85,31 @@ public final class ContactDetailSnapshot$$serializer implements GeneratedSeriali
             }
         }
         input.endStructure(descriptor);
-        return new ContactDetailSnapshot(mask, (crm.data.Contact) v0, (java.util.List) v1, (java.util.List) v2, (java.util.List) v3, (java.util.Map) v4, (java.util.List) v5);
+        // The Kotlin class has no mask constructor: an absent property gets its default (no contact, empty lists and values).
+        java.util.List none = java.util.Collections.emptyList();
+        return new ContactDetailSnapshot((crm.data.Contact) v0, (mask & 2) != 0 ? (java.util.List) v1 : none, (mask & 4) != 0 ? (java.util.List) v2 : none, (mask & 8) != 0 ? (java.util.List) v3 : none, (mask & 16) != 0 ? (java.util.Map) v4 : java.util.Collections.emptyMap(), (mask & 32) != 0 ? (java.util.List) v5 : none);
     }
 
     @Override
     public void serialize(Encoder encoder, ContactDetailSnapshot value) {
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        if (output.shouldEncodeElementDefault(descriptor, 0) || value.contact != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, com.rennevel.wacrm.core.contacts.Contact$$serializer.INSTANCE, value.contact);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.getContact() != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, com.rennevel.wacrm.core.contacts.Contact$$serializer.INSTANCE, value.getContact());
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !value.notes.isEmpty()) {
-            output.encodeSerializableElement(descriptor, 1, new ArrayListSerializer(com.rennevel.wacrm.core.contacts.ContactNote$$serializer.INSTANCE), value.notes);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !value.getNotes().isEmpty()) {
+            output.encodeSerializableElement(descriptor, 1, new ArrayListSerializer(com.rennevel.wacrm.core.contacts.ContactNote$$serializer.INSTANCE), value.getNotes());
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !value.tags.isEmpty()) {
-            output.encodeSerializableElement(descriptor, 2, new ArrayListSerializer(com.rennevel.wacrm.core.model.Tag$$serializer.INSTANCE), value.tags);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !value.getTags().isEmpty()) {
+            output.encodeSerializableElement(descriptor, 2, new ArrayListSerializer(com.rennevel.wacrm.core.model.Tag$$serializer.INSTANCE), value.getTags());
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !value.fields.isEmpty()) {
-            output.encodeSerializableElement(descriptor, 3, new ArrayListSerializer(com.rennevel.wacrm.core.contacts.CustomField$$serializer.INSTANCE), value.fields);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !value.getFields().isEmpty()) {
+            output.encodeSerializableElement(descriptor, 3, new ArrayListSerializer(com.rennevel.wacrm.core.contacts.CustomField$$serializer.INSTANCE), value.getFields());
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !value.values.isEmpty()) {
-            output.encodeSerializableElement(descriptor, 4, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), value.values);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !value.getValues().isEmpty()) {
+            output.encodeSerializableElement(descriptor, 4, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), value.getValues());
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || !value.deals.isEmpty()) {
-            output.encodeSerializableElement(descriptor, 5, new ArrayListSerializer(com.rennevel.wacrm.core.contacts.ContactDeal$$serializer.INSTANCE), value.deals);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !value.getDeals().isEmpty()) {
+            output.encodeSerializableElement(descriptor, 5, new ArrayListSerializer(com.rennevel.wacrm.core.contacts.ContactDeal$$serializer.INSTANCE), value.getDeals());
         }
         output.endStructure(descriptor);
     }
