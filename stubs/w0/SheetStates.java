@@ -12,4 +12,8 @@ public final class SheetStates {
     public static void anchoredDraggableMotionSpec(SheetState state, FiniteAnimationSpec spec) {
         state.setAnchoredDraggableMotionSpec$material3(spec);
     }
+
+    public static FiniteAnimationSpec anchoredDraggableMotionSpec(SheetState state) {
+        return (FiniteAnimationSpec) state.getAnchoredDraggableMotionSpec$material3();
+    }
 }

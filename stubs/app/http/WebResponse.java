@@ -12,4 +12,8 @@ public abstract class WebResponse implements Closeable {
     public int code;
     @Real("body")
     public WebBody body;
+
+    /** okhttp's close() declares no checked exception. */
+    @Override
+    public abstract void close();
 }

@@ -2,6 +2,7 @@ package a1
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.contacts.ContactInput
 import app.session2.Roles
 import app.settings.scopesFor
 import app.settings.showToast
@@ -9,6 +10,8 @@ import app.sync.RetryState
 import app.util.failureMessage
 import crm.data.ApiClient
 import crm.http.ApiRequestMethod
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.postgrest.from
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
@@ -24,8 +27,9 @@ import kotlinx.serialization.json.put
 import md.AppSession as SupabaseProvider
 
 /**
- * R8's merged settings-modal saves (SettingsModalsKt) that SubmitAction launches; [kind] picks the block.
- * Each clears its saving flag when it ends, either way, and shows a failure as a toast.
+ * R8's merged form saves (SettingsModalsKt's settings modals, the password and contact forms) that SubmitAction and
+ * SettingsSaveAction launch; [kind] picks the block. Each clears its saving flag when it ends, either way, and shows a
+ * failure as a toast (18 in the form instead).
  * [KEY] the API key form's Create key: a key with the typed name and the ticked scopes
  *   (POST /api/account/api-keys); the full key, shown only this once, goes to the form and the list is told.
  * 5: the MCP panel's Create connection: a key named after the connection with the chosen access level's
@@ -33,6 +37,12 @@ import md.AppSession as SupabaseProvider
  * 6: the custom fields card's Add: a text field with the typed name; the name is cleared and the fields reload.
  * 7: the tags card's Add: a tag with the typed name and the picked colour; the name is cleared and the
  *   tags reload.
+ * 9: the Login & security card's password change (SettingsSaveAction variant 2; SetupFormContent builds
+ *   app.password.ChangePasswordAction instead): the current password is checked by signing in with it again, then
+ *   the new one is set, the three fields are cleared and a toast confirms.
+ * 18: the contact form's Save (SettingsSaveAction variant 5; PaymentSummaryContent builds
+ *   app.contacts.ContactSubmitAction instead): runs the form's save callback (see app.contacts.ContactSaveCoroutine)
+ *   with the trimmed fields; a failure's message goes to the form's error.
  * [PASSWORD_FORM] and 12 are SubmitAction states no screen builds; they have no save here.
  */
 class g3_2 private constructor(
@@ -54,9 +64,53 @@ class g3_2 private constructor(
                 busy: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(PASSWORD_FORM, arrayOf(text, context, onDone, extra, error, busy))
 
+    /** SettingsSaveAction variant 5 (kind 18): the contact form's save callback, its fields, error and saving flag. */
+    constructor(save: suspend (ContactInput, Any?) -> Unit, phone: MutableState<*>, name: MutableState<*>,
+                email: MutableState<*>, company: MutableState<*>, error: MutableState<*>, saving: MutableState<*>,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, arrayOf(save, phone, name, email, company, error, saving))
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            9 -> {
+                val context = slots[0] as Context
+                val email = slots[1] as String
+                val currentPassword = slots[2] as MutableState<String>
+                val newPassword = slots[3] as MutableState<String>
+                val confirmation = slots[4] as MutableState<String>
+                run(slots[5] as MutableState<Boolean>, context, "Couldn't update the password.") {
+                    val auth = SupabaseProvider.client.auth
+                    val next = newPassword.value
+                    auth.signInWith(Email) {
+                        this.email = email
+                        password = currentPassword.value
+                    }
+                    auth.updateUser { password = next }
+                    currentPassword.value = ""
+                    newPassword.value = ""
+                    confirmation.value = ""
+                    showToast(context, "Password updated.")
+                }
+            }
+            18 -> {
+                val save = slots[0] as suspend (ContactInput, Any?) -> Unit
+                val phone = slots[1] as MutableState<String>
+                val name = slots[2] as MutableState<String>
+                val email = slots[3] as MutableState<String>
+                val company = slots[4] as MutableState<String>
+                val error = slots[5] as MutableState<String?>
+                val saving = slots[6] as MutableState<Boolean>
+                try {
+                    save(ContactInput(name.value.trim(), phone.value.trim(), email.value.trim(), company.value.trim()), null)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    error.value = e.message ?: "Couldn't save the contact"
+                } finally {
+                    saving.value = false
+                }
+            }
             KEY -> {
                 val scopes = slots[0] as List<String>
                 val name = slots[1] as MutableState<String>

@@ -33,7 +33,7 @@ public final class v_2 implements lh.n_2 {
             default:
                 throw new IllegalStateException("a1.v_2: no body " + id);
         }
-        w0.t5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
+        w0.t5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

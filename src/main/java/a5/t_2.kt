@@ -23,4 +23,10 @@ class t_2(@JvmField val kind: Int, @JvmField val target: Any?) : SplashScreen.Ke
     }
 
     override fun dispose() = j()
+
+    /** Kind 10 (target: the State holding the current result callback): the result goes to that callback. */
+    @Suppress("UNCHECKED_CAST")
+    fun onPermissionResult(result: Any?) {
+        ((target as androidx.compose.runtime.State<*>).value as (Any?) -> Any?).invoke(result)
+    }
 }

@@ -56,7 +56,6 @@ import app.tasks.FloatComparator;
 import app.tasks.FloatProvider;
 import app.text.StringUtils;
 import app.transport.ExceptionFactory;
-import app.transport.TransportHandler;
 import app.ui.DispatchAction;
 import app.ui.DisposeAction;
 import app.ui3.ChartHost;
@@ -257,7 +256,7 @@ public final class ChatActionLambda implements Function1 {
                 RemoteSerializer serializer = (RemoteSerializer) this.menuState;
                 MutableState state = (MutableState) this.dataState;
                 Snapshot snapshot = (Snapshot) p1;
-                TransportHandler transportHandler = new TransportHandler(10, state);
+                a5.t_2 transportHandler = new a5.t_2(10, state);
                 Bundle bundle = registry.restored;
                 Intrinsics.checkNotNullParameter(key, "key");
                 // Any existing registration for the key is removed before the new SaveEntry is

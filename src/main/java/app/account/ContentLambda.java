@@ -51,7 +51,7 @@ public final class ContentLambda implements lh.o_2 {
                 } else {
                     boolean reset = ((Boolean) ((androidx.compose.runtime.State) this.second).getValue()).booleanValue();
                     w0.t5_2.b(reset ? "Send reset link" : "Sign in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 0, 131070);
+                            false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@ package app.ads;
 
 import app.actions.ComposeHelpers;
 import app.actions.UiComposer;
-import app.remote.RemoteActions;
 
 import functions.Fn2;
 
@@ -13,8 +12,8 @@ import core.VoidValue;
 import layouts.BoxLayout;
 
 /**
- * Composable body chosen by kind. Kinds 0 and 1 both apply RemoteActions to target, and any other
- * kind lays it out as a box.
+ * Composable body chosen by kind. Kinds 0 and 1 are restarts of RemoteActions.apply on target, and
+ * any other kind lays it out as a box.
  */
 public final class SetupAction implements Fn2 {
     public final int kind;
@@ -35,11 +34,9 @@ public final class SetupAction implements Fn2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                RemoteActions.apply(this.target, composer, ComposeHelpers.bitsFor(55));
-                break;
             case 1:
-                RemoteActions.apply(this.target, composer, ComposeHelpers.bitsFor(55));
-                break;
+                // RemoteActions.apply is not in this build and nothing builds this lambda.
+                throw new UnsupportedOperationException("restart of RemoteActions.apply: not in this build");
             default:
                 BoxLayout.layout(this.target, composer, ComposeHelpers.bitsFor(1));
                 break;

@@ -6,8 +6,6 @@ import app.icons.IconCatalog;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import lambdas.DispatchFunction;
-
 import w0.a2_2;
 import w0.f4_2;
 import w0.t5_2;
@@ -177,9 +175,9 @@ public final class ActionCardContent implements lh.n_2 {
                         boolean changed2 = composer.h(flowEditorViewModel) | composer.h(branchStep);
                         Object objO2 = composer.O();
                         if (changed2 || objO2 == empty) {
-                            // DispatchFunction 18 is StepBody's change handler. It is rebuilt only
-                            // when the editor or the step changes.
-                            objO2 = new DispatchFunction(18, flowEditorViewModel, branchStep);
+                            // nf.f kind 18 is StepBody's change handler (it writes the new config
+                            // into this step). It is rebuilt only when the editor or the step changes.
+                            objO2 = new nf.f(18, flowEditorViewModel, branchStep);
                             composer.k0(objO2);
                         }
                         AutomationStepUi.StepBody(branchStep, builderResources, (lh.k_2) objO2, composer, 0);

@@ -282,7 +282,7 @@ public abstract class ComposeUtilsKt {
      * HTTP/1.0. "SOURCETABLE 200 OK" starts it at 12 and maps to HTTP/1.1. Any other prefix throws
      * ProtocolException.
      */
-    public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
+    public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws java.io.IOException {
         return okhttp3.internal.http.StatusLine.Companion.parse(statusLine);
     }
 
@@ -328,7 +328,7 @@ public abstract class ComposeUtilsKt {
      * CoroutineTask with launchBlocking on the main dispatcher; the boxed result is read but not
      * used.
      */
-    public static final void handleResult(ErrorChannel channel, Object value) {
+    public static final void handleResult(ErrorChannel channel, Object value) throws InterruptedException {
         Object offer = channel.trySend(value);
         if (!(offer instanceof channels.FailedResult)) {
             Unit unit = (Unit) offer;

@@ -18,6 +18,6 @@ public final class LoadContinuation extends ContinuationImpl {
       // The sign bit of label lets the callee tell a resumption from a fresh call when it gets
       // this continuation back.
       this.label |= Integer.MIN_VALUE;
-      return DashboardViewModel.fetchTimestamp$default(this.owner, null, null, this);
+      return this.owner.countRows$hashchat(null, null, this);
    }
 }

@@ -1,9 +1,14 @@
 package app.feature
 
+import android.Manifest
 import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
+import app.calls.CallApi
+import app.settings.AccountRepository
 import app.settings.showToast
 import app.sync.RetryState
+import app.util.errorMessage
 import crm.data.ApiClient
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
@@ -23,6 +28,14 @@ import kotlin.coroutines.cancellation.CancellationException
  * Business info form (BusinessInfoCard's Save, SettingsSaveAction variant 0): sends name, support email and
  * phone to /api/account; on success the account is loaded again and the display name follows. The result
  * (Pair of success and message) is shown under the form; the saving flag is cleared either way.
+ * Invite link form (ActionButtonsContent's "Generate link", SettingsSaveAction variant 1): creates an invitation
+ * with the chosen role, the label and the days until it expires (POST /api/account/invitations); on success the
+ * link goes to its holder and onCreated runs, a failure is shown as a toast. The creating flag is cleared either way.
+ * Chat header's call button (SettingsSaveAction variant 4; ChatUiComponents itself builds app.dialer.CallClickAction
+ * for it): asks whether WhatsApp lets the business call this customer (GET /api/calls/permission). Allowed: the
+ * microphone permission is asked through the launcher, whose result handler (holding the same conversation and
+ * peer) starts the call, at once when already granted. Not allowed, or the check failed: the permission prompt gets
+ * (permission, error). The starting flag is cleared either way.
  */
 class AccountActionCoroutine private constructor(
     private val kind: Int,
@@ -64,9 +77,73 @@ class AccountActionCoroutine private constructor(
         @Suppress("UNUSED_PARAMETER") unused: Int,
     ) : this(2, arrayOf(account, name, supportEmail, supportPhone, displayName, result, saving))
 
+    constructor(
+        role: MutableState<String>,
+        label: MutableState<String>,
+        expiresInDays: MutableState<Int>,
+        creating: MutableState<Boolean>,
+        onCreated: () -> Unit,
+        link: MutableState<String?>,
+        context: Context,
+        completion: Continuation<*>?,
+    ) : this(3, arrayOf(role, label, expiresInDays, creating, onCreated, link, context))
+
+    constructor(
+        context: Context,
+        micPermission: ActivityResultLauncher<String>,
+        conversationId: String,
+        starting: MutableState<Boolean>,
+        peerName: String?,
+        peerDetail: String?,
+        permissionPrompt: MutableState<Pair<Any?, String?>?>,
+        completion: Continuation<*>?,
+    ) : this(4, arrayOf(context, micPermission, conversationId, starting, peerName, peerDetail, permissionPrompt))
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            4 -> {
+                val micPermission = slots[1] as ActivityResultLauncher<String>
+                val conversationId = slots[2] as String
+                val starting = slots[3] as MutableState<Boolean>
+                val permissionPrompt = slots[6] as MutableState<Pair<Any?, String?>?>
+                try {
+                    val permission = try {
+                        CallApi.checkCallPermission(conversationId)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        permissionPrompt.value = Pair(null, errorMessage("network error", e))
+                        return
+                    }
+                    if (permission.canCall) {
+                        micPermission.launch(Manifest.permission.RECORD_AUDIO)
+                    } else {
+                        permissionPrompt.value = Pair(permission, null)
+                    }
+                } finally {
+                    starting.value = false
+                }
+            }
+            3 -> {
+                val role = slots[0] as MutableState<String>
+                val label = slots[1] as MutableState<String>
+                val expiresInDays = slots[2] as MutableState<Int>
+                val creating = slots[3] as MutableState<Boolean>
+                val onCreated = slots[4] as () -> Unit
+                val link = slots[5] as MutableState<String?>
+                val context = slots[6] as Context
+                val result = runCatching {
+                    AccountRepository.createInviteLink(role.value, label.value, expiresInDays.value)
+                }
+                creating.value = false
+                result.onSuccess {
+                    link.value = it
+                    onCreated()
+                }.onFailure {
+                    showToast(context, d2.c_2.U("Couldn't create the invite link.", it))
+                }
+            }
             2 -> {
                 val account = slots[0] as RetryState<*>
                 val name = slots[1] as MutableState<String>

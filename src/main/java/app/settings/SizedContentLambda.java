@@ -1,8 +1,7 @@
 package app.settings;
 
 /**
- * Re-invokes CardComponents.showCard with the captured heights and content, passing the stored
- * flags with bit 0 set.
+ * Restart block of CardComponents.showCard (captured heights and content, stored flags).
  */
 public final class SizedContentLambda implements lh.n_2 {
   public final long $minHeight;
@@ -20,9 +19,7 @@ public final class SizedContentLambda implements lh.n_2 {
 
   @Override
   public final Object l(final Object composerArg, final Object changedArg) {
-    a1.u_2 composer = (a1.u_2) composerArg;
-    int $changed = a1.b_2.C(this.$$changed | 1);
-    CardComponents.showCard(this.$minHeight, this.$maxHeight, this.$content, composer, $changed);
-    return wg.a0_2.a;
+    // The CardComponents.showCard composable is not in this build and nothing builds this lambda.
+    throw new UnsupportedOperationException("restart of CardComponents.showCard: not in this build");
   }
 }

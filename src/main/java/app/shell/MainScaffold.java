@@ -153,8 +153,8 @@ public final class MainScaffold implements Function2 {
             // the bar. On the tabs route the same height goes out as contentPadding instead, so at
             // most one of the two is nonzero. With a 56dp bar on "chat/1" this bottom padding is
             // 56 and contentPadding is 0; on "tabs" they swap.
-            Modifier modifierN = androidx.compose.foundation.layout.c_2.n(fillElement, 0.0F, 0.0F, 0.0F,
-                    showBottomBar && !isTabs ? ((Dp) bottomBarHeight.getValue()).value : 0, 7).then(new HazeSourceElement(hazeState));
+            Modifier modifierN = (Modifier) androidx.compose.foundation.layout.c_2.n(fillElement, 0.0F, 0.0F, 0.0F,
+                    showBottomBar && !isTabs ? ((Dp) bottomBarHeight.getValue()).value : 0, 7).then(new HazeSourceElement((dev.chrisbanes.haze.HazeState) (Object) hazeState, 0.0F, null));
             MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(biasAlignment, false);
             int iHashCode2 = Long.hashCode($composer.compositionId);
             CompositionContext localMap2 = $composer.currentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class MainScaffold implements Function2 {
                 ComposerHelpers.updateNode(iHashCode2, $composer, iHashCode2, setCompositeKeyHash);
             }
             ComposeHelpers.set($composer, modifierC2, setModifier);
-            ProvidableLocal providableLocal = BottomBar.localPadding;
+            ProvidableLocal providableLocal = SidebarKt.LocalSidebarSelection;
             float contentPadding = showBottomBar && isTabs ? ((Dp) bottomBarHeight.getValue()).value : 0;
             MutableState selectedTab;
             DrawerState drawerState;
@@ -181,7 +181,7 @@ public final class MainScaffold implements Function2 {
             // this argument list. The bottom bar block below reads them, so this call must stay
             // ahead of it.
             ComposeHelpers.provideLocals(providableLocal.provides(new Dp(contentPadding)),
-                    ComposableLambdaFactory.rememberLambda(923759348, new QuickReplyEditor(navController = this.$tabsRouteLength, selectedTab = this.$selectedTab, this.$viewModel, this.$startDestination, this.$onOpenAccount, this.$onSelectAccount, coroutineScope = this.$coroutineScope, drawerState = this.$selectedContact, route, this.$application, 0), $composer),
+                    ComposableLambdaFactory.rememberLambda(923759348, new QuickReplyEditor(navController = this.$tabsRouteLength, (app.actions.i1_2) (selectedTab = this.$selectedTab), this.$viewModel, this.$startDestination, this.$onOpenAccount, this.$onSelectAccount, coroutineScope = this.$coroutineScope, drawerState = this.$selectedContact, route, this.$application, 0), $composer),
                     $composer, 56);
             // Closes the inner content box; the outer box stays open until the final end.
             $composer.end(true);
@@ -197,7 +197,7 @@ public final class MainScaffold implements Function2 {
                 boolean zChanged = $composer.changed(density);
                 Object next2 = $composer.nextSlot();
                 if (zChanged || next2 == composerSentinel) {
-                    next2 = new BarHeightUpdater(density, bottomBarHeight, 0);
+                    next2 = new DensityStateSetter(density, (app.actions.i1_2) bottomBarHeight, 0);
                     $composer.updateValue(next2);
                 }
                 Modifier modifierM = ColumnArrangement.padding(androidx.compose.ui.layout.a_2.e(modifierE, (Function1) next2));
@@ -221,14 +221,14 @@ public final class MainScaffold implements Function2 {
                 // Also true while the drawer is still animating toward Open, not only once it is
                 // fully open.
                 boolean drawerOpen = drawerState.isOpen() || (SaveProfileAction) drawerState.swipeState.target.getValue() == SaveProfileAction.Open;
-                NavTab navTab = null;
+                BottomTab navTab = null;
                 RemoteIndicator.show(null, drawerOpen, $composer, 0);
                 // Off the tabs route, only routes starting with "automation-" highlight a tab. Any
                 // other route, including null, leaves navTab null.
                 if (Intrinsics.areEqual(route, "tabs")) {
-                    navTab = (NavTab) selectedTab.getValue();
+                    navTab = (BottomTab) selectedTab.getValue();
                 } else if (route != null && StringsKt.startsWith(route, "automation-", false)) {
-                    navTab = NavTab.Automations;
+                    navTab = BottomTab.Automations;
                 }
                 // Reads the current StateFlow value at composition time.
                 int iC = ((InboxUiState) this.$inboxState.getValue()).countUnread();
@@ -238,11 +238,11 @@ public final class MainScaffold implements Function2 {
                         | $composer.changedInstance(coroutineScope) | $composer.changed(drawerState);
                 Object next3 = $composer.nextSlot();
                 if (zChanged2 || next3 == composerSentinel) {
-                    GoTabHandler handler = new GoTabHandler(route, navController, coroutineScope, selectedTab, drawerState);
+                    GoTabHandler handler = new GoTabHandler(route, (z6.w_2) navController, (ok.a0_2) coroutineScope, (a1.i1_2) selectedTab, (w0.i1_2) (Object) drawerState);
                     $composer.updateValue(handler);
                     next3 = handler;
                 }
-                BottomBar.render(navTab, iC, hazeState, (Function1) next3, null, $composer, 0);
+                SidebarKt.WorkspaceSelector(navTab, iC, hazeState, (lh.k_2) next3, null, (a1.u_2) $composer, 0);
                 $composer.end(true);
             } else {
                 $composer.startReplaceableGroup(494395880);

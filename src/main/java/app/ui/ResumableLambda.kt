@@ -210,7 +210,8 @@ class ResumableLambda(
                     0 -> {
                         result.getOrThrow()
                         val events = EventBus.flow
-                        val collector = CollectorAdapter(1, mh.r_2(), captured as app.flow.MessagesViewModel)
+                        // The first commit's collector takes nothing: the activity keeps the flow collected, values unused.
+                        val collector = kotlinx.coroutines.flow.FlowCollector<Any?> { }
                         label = 1
                         // The collect's result is not checked and suspension is always reported.
                         // Resuming at label 1 ends in a throw, so this case never returns Unit.
