@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.broadcast.copy
@@ -64,7 +65,7 @@ class MemberListContent(
     @JvmField val state: Any?,
     @JvmField val extra: Any?,
     @JvmField val kind: Int,
-) {
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     /**
      * Arguments arrive in a different order here: the function comes second and is stored as
      * extra, while state comes third. For example, (items, onClick, selected, 1) stores onClick in
@@ -72,9 +73,16 @@ class MemberListContent(
      */
     constructor(items: List<*>, extra: Function1<*, *>, state: Any?, kind: Int) : this(items, state, extra, kind)
 
+    /** The row as the lazy lists' item content (ComposableLambda hands it the composer): [ItemRow]. */
+    private val row: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> ItemRow(scope, index) }
+
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (row as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, index, composer, changed)
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Composable
-    operator fun invoke(scope: LazyItemScope, index: Int) {
+    fun ItemRow(scope: LazyItemScope, index: Int) {
         // Each branch casts items, state and extra to its own types, so a caller must pass the
         // types its kind expects, or the row throws ClassCastException while composing. Any kind
         // outside 0 to 7 falls through to the broadcast tag chip in the else branch.

@@ -1,0 +1,70 @@
+package com.rennevel.wacrm;
+
+import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
+import static androidx.compose.ui.test.FiltersKt.hasText;
+import static androidx.compose.ui.test.FiltersKt.isRoot;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.OutputKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+
+/** The job tests' hands on the running app (MainActivity under a compose rule): find, click and type by visible text. */
+public final class AppScreen {
+    static final long TIMEOUT = 20_000;
+    private final AndroidComposeTestRule<?, ?> rule;
+
+    public AppScreen(AndroidComposeTestRule<?, ?> rule) {
+        this.rule = rule;
+    }
+
+    /** The first node whose text holds TEXT, waiting for it up to 20 s. */
+    public SemanticsNodeInteraction waitText(String text) {
+        return find(hasText(text, true, false));
+    }
+
+    public boolean shows(String text) {
+        rule.waitForIdle();
+        return !rule.onAllNodes(hasText(text, true, false), false).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
+    /** Clicks the first node whose whole text is TEXT. */
+    public void click(String text) {
+        ActionsKt.performClick(find(hasText(text, false, false)));
+        rule.waitForIdle();
+    }
+
+    /** Types into the field whose label or placeholder holds LABEL. */
+    public void type(String label, String text) {
+        TextActionsKt.performTextReplacement(find(hasSetTextAction().and(hasText(label, true, false))), text);
+        rule.waitForIdle();
+    }
+
+    /** Signs in on the sign-in screen. */
+    public void signIn(String email, String password) {
+        waitText("Welcome back");
+        type("Email", email);
+        type("Password", password);
+        click("Sign in");
+    }
+
+    /** The screen's semantics tree, for failure messages. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < rule.onAllNodes(isRoot(), false).fetchSemanticsNodes(false, "").size(); i++) {
+            sb.append(OutputKt.printToString(rule.onAllNodes(isRoot(), false).get(i), Integer.MAX_VALUE)).append('\n');
+        }
+        return sb.toString();
+    }
+
+    private SemanticsNodeInteraction find(SemanticsMatcher m) {
+        try {
+            rule.waitUntil(TIMEOUT, () -> !rule.onAllNodes(m, false).fetchSemanticsNodes(false, "").isEmpty());
+        } catch (Throwable e) { // ComposeTimeoutException is a Throwable
+            throw new AssertionError("not on the screen: " + m.getDescription() + "\n" + screen(), e);
+        }
+        return rule.onAllNodes(m, false).get(0);
+    }
+}
