@@ -1,5 +1,5 @@
 // Stand-in: R8's merged androidx.activity.result.contract.ActivityResultContracts contracts, the id picking which:
-// 1 PickVisualMedia, 2 OpenDocument, 3 RequestPermission, 4 TakePicture. Ships; hands each call to the real contract.
+// 0 CreateDocument, 1 PickVisualMedia, 2 OpenDocument, 3 RequestPermission, 4 TakePicture. Ships; hands each call to the real contract.
 package h;
 
 import android.content.Context;
@@ -14,6 +14,9 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     public a_2(int id) {
         switch (id) {
+            case 0: // the automations list's Export (a JSON file)
+                contract = new ActivityResultContracts.CreateDocument("application/json");
+                break;
             case 1:
                 contract = new ActivityResultContracts.PickVisualMedia();
                 break;

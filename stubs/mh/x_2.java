@@ -6,8 +6,8 @@ import kotlin.jvm.internal.PropertyReference1;
 import kotlin.jvm.internal.Reflection;
 
 public class x_2 {
-    public sh.c_2 b(Class type) {
-        return (sh.c_2) (Object) Reflection.getOrCreateKotlinClass(type);
+    public sh.KClass b(Class type) { // sh.KClass, as ReflectionFactory's override: no bridge that relinks to a duplicate
+        return (sh.KClass) (Object) Reflection.getOrCreateKotlinClass(type);
     }
 
     public sh.t_2 h(PropertyReference1 reference) {

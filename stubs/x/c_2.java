@@ -1,4 +1,4 @@
-// Stand-in: R8's merged holder of foundation-layout functions: d Spacer (arguments swapped), j/m/n ime/navigationBars/statusBars padding, a Box, b FlowRow, c FlowRow's restart call (linked by tools/relinker).
+// Stand-in: R8's merged holder of foundation-layout functions: d Spacer (arguments swapped), j/m/n ime/navigationBars/statusBars padding, a BoxWithConstraints, b FlowRow, c FlowRow's restart call (linked by tools/relinker).
 package x;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -23,7 +23,7 @@ public abstract class c_2 {
     @Real("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt#statusBarsPadding")
     public static native foundation.ModifierResult n(Modifier modifier);
 
-    @Real("androidx.compose.foundation.layout.BoxKt#Box")
+    @Real("androidx.compose.foundation.layout.BoxWithConstraintsKt#BoxWithConstraints") // not inline, unlike Box
     public static native void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content,
             Composer composer, int changed, int defaults);
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.contacts.ContactItemContent
 import app.contacts.ContactsUiState
@@ -28,10 +29,13 @@ class RefreshLambda(
         val uiState = first as MutableState<Any?>
         val contacts = (uiState.value as ContactsUiState).items as List<Contact>
         val row = ContactItemContent(contacts, fourth as Boolean, second as ContactsViewModel, third as lh.k_2, uiState as app.actions.i1_2<*>)
+        val content = composableLambdaInstance(-1430240331, true, row)
         scope.items(
             count = contacts.size,
             key = { index -> contacts[index].id },
-            itemContent = composableLambdaInstance(-1430240331, true, row) as @Composable LazyItemScope.(Int) -> Unit,
+            // A composable lambda over the row's ComposableLambda: a cast of it to the item content's function
+            // type fails Kotlin's arity check (the ComposableLambda implements Function2 first).
+            itemContent = { index -> content.invoke(this, index, currentComposer, 0) },
         )
     }
 }

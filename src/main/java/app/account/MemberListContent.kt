@@ -98,11 +98,11 @@ class MemberListContent(
                 )
             }
             1 -> {
-                val onOpen = extra as (Conversation) -> Unit
+                val onOpen = extra as (String) -> Unit // the inbox's open-chat callback takes the conversation id
                 val conversation = items[index] as Conversation
                 ConversationRow(
                     conversation,
-                    { onOpen(conversation) },
+                    { onOpen(conversation.conversationId) },
                     { (state as MutableState<Conversation?>).value = conversation },
                 )
             }

@@ -138,7 +138,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         kind = 25
         target = key
         receiver = serializer
-        owner = fetch as ch.i_2?
+        owner = fetch // a suspend lambda (e.g. app.automation.ListFetcher), not necessarily an R8 SuspendLambda
         state = status
         source = onResult
     }
@@ -1223,7 +1223,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             val serializer = receiver as gl.d_2?
             val onResult = source as lh.n_2?
             val onData = a0.h0_2(29, status, onResult)
-            val fetch = owner as ch.i_2?
+            val fetch = owner
             label = 1
             // Always passes false for the cached-data flag. Any non-null Throwable returned marks
             // status.h.

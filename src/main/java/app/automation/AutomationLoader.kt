@@ -11,11 +11,11 @@ import util.CoroutineUtils
 // Tag 0 follows outside updates for the editor; tag 1 loads the automation itself
 class AutomationLoader private constructor(
     private val tag: Int,
-    private val automationId: String,
+    private val automationId: String?, // null for a new automation (the editor's collector only)
     private val viewModel: FlowEditorViewModel
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(automationId: String, viewModel: FlowEditorViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(1, automationId, viewModel)
-    constructor(viewModel: FlowEditorViewModel, automationId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(0, automationId, viewModel)
+    constructor(viewModel: FlowEditorViewModel, automationId: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(0, automationId, viewModel)
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     /**
      * Passing the id first selects the one-off load (tag 1); passing the view model first selects
@@ -23,9 +23,11 @@ class AutomationLoader private constructor(
      */
     constructor(automationId: String, viewModel: FlowEditorViewModel) : this(1, automationId, viewModel)
 
-    constructor(viewModel: FlowEditorViewModel, automationId: String) : this(0, automationId, viewModel)
+    constructor(viewModel: FlowEditorViewModel, automationId: String?) : this(0, automationId, viewModel)
 
     suspend fun load() {
+        // A new automation (no id) has nothing to load or reload.
+        val automationId = automationId ?: return
         if (tag == 0) {
             // Never returns: collects for as long as the calling scope lives
             FlowModule.online.collect(StateCollector(viewModel, automationId))

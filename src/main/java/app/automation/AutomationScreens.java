@@ -542,7 +542,7 @@ public abstract class AutomationScreens {
         composer.k0(exportHolder);
       }
       i1_2 exportTarget = (i1_2) exportHolder;
-      h.a_2 importContract = new h.a_2(1);
+      h.a_2 importContract = new h.a_2(2); // OpenDocument: LaunchAction kind 4 launches it with MIME types
       // A single | rather than || makes both checks run on every pass. The sequence of calls is
       // then the same whether or not vm changed.
       boolean importChanged = composer.h(vm) | composer.h(context);

@@ -316,7 +316,7 @@ fun showInfoSurface(text: String, count: Int, modifier: Modifier, trailing: Bool
 fun buildBroadcastList(
     vm: BroadcastListViewModel,
     onBack: () -> Unit,
-    onOpen: (BroadcastOutboxEntity) -> Unit,
+    onOpen: (String) -> Unit, // the broadcast's id: the route navigator opens broadcast/{id}
     onNew: () -> Unit
 ) {
     val state = vm.uiState.collectAsState().value
@@ -351,7 +351,7 @@ fun buildBroadcastList(
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .clickable { onOpen(broadcast) }
+                            .clickable { onOpen(broadcast.id) }
                             .padding(12.dp),
                         verticalAlignment = Alignment.CenterVertically
                     ) {

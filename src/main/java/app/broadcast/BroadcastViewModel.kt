@@ -69,6 +69,11 @@ class BroadcastViewModel(val broadcastId: String) : ViewModel() {
                 BroadcastRepository.getBroadcast(broadcastId)
             }
         )
+        // The recipients (newest 1000) follow the broadcast when it loaded.
+        if (error == null) {
+            runCatching { BroadcastRepository.getBroadcastRecipients(broadcastId) }
+                .onSuccess { recipients -> state.update { it.copy(recipients = recipients) } }
+        }
         // Runs after the load call returns, so it can override the offline flag that the success
         // callback set.
         state.update {

@@ -81,7 +81,6 @@ fun ChatScreen(vm: ChatViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) 
     val video = remember { mutableStateOf<String?>(null) }
     val templates = remember { mutableStateOf(false) }
     val forward = remember { mutableStateOf<Message?>(null) }
-    val sendError = remember { mutableStateOf<String?>(null) }
     LifecycleResumeEffect(key1 = vm) { ChatUpdateLambda(vm, 0).invoke(this) as LifecyclePauseOrDisposeEffectResult }
     val items = remember(state.messages) { timelineItems(state.messages) }
     // Opens at the newest message, and follows new ones.
@@ -170,7 +169,7 @@ fun ChatScreen(vm: ChatViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) 
                 { forward.value = selected; dismiss() },
                 { copyText(context, text ?: ""); dismiss() },
                 mine?.emoji,
-                app.geometry.SwitchedLambda(vm, selected, sendError, 2) as (String) -> Unit,
+                app.geometry.SwitchedLambda(vm, selected, menu, 2) as (String) -> Unit, // clears menu: a reaction closes the sheet too
             ).invoke(this, currentComposer, 0)
         }
     }

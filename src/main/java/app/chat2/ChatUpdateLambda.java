@@ -80,7 +80,10 @@ public final class ChatUpdateLambda implements Function1 {
                     currentUiState = (ChatUiState) value2;
                     remaining = new ArrayList();
                     for (Object element : currentUiState.reactions) {
-                        if (!Intrinsics.areEqual(((MessageReaction) element).id, r.id)) {
+                        MessageReaction e = (MessageReaction) element;
+                        // The stored row also replaces this actor's optimistic "local-<message>" entry (one reaction per actor).
+                        boolean local = Intrinsics.areEqual(e.id, "local-" + r.messageId) && Intrinsics.areEqual(e.actorId, r.actorId);
+                        if (!Intrinsics.areEqual(e.id, r.id) && !local) {
                             remaining.add(element);
                         }
                     }

@@ -530,7 +530,7 @@ public abstract class ContactScreensKt {
                     i1.i_2.d(-1224063754,
                     new PaymentSummaryContent(coroutineScope, onSave, (runtime.UiState) savingState, (runtime.UiState) nameState, (runtime.UiState) errorState, phoneState, (runtime.UiState) emailState, (runtime.UiState) companyState, 2), composer), null,
                     i1.i_2.d(1747724596, new ToggleIconLambda((app.functions.Lambda0) onDismiss, (a1.i1_2) savingState, 2), composer), i1.i_2.d(424545650, new LabelContent(title, 19), composer),
-                    i1.i_2.d(-237043823, new ComposeContentLambda(phoneState, nameState, emailState, companyState, errorState, 13), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    i1.i_2.d(-237043823, new ComposeContentLambda(nameState, phoneState, emailState, companyState, errorState, 13), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 16276);
         } else {
             composer.U();

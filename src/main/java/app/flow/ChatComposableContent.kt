@@ -85,7 +85,7 @@ class ChatComposableContent(
     val state: Any,
     val callbacks: Any,
     val enabled: Boolean,
-) {
+) : Function3<Any, androidx.compose.runtime.Composer, Int, Unit> {
 
     constructor(state: Conversation, callbacks: (String) -> Unit, enabled: Boolean) : this(1, state, callbacks, enabled)
 
@@ -96,8 +96,15 @@ class ChatComposableContent(
      */
     constructor(state: ColorScheme, enabled: Boolean, callbacks: MutableState<Boolean>) : this(0, state, callbacks, enabled)
 
+    /** The panel as slot content (a lazy item or a column hands its scope and the composer): [content]. */
+    private val body: @Composable (Any) -> Unit = { scope -> content(scope) }
+
+    override fun invoke(scope: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+    }
+
     @Composable
-    operator fun invoke(scope: Any) {
+    private fun content(scope: Any) {
         // The scope must match the panel's receiver: kinds 0 and 3 need a LazyItemScope, all
         // others a ColumnScope, or the cast throws. Any kind outside 0 to 3 falls through to the
         // pipeline card.

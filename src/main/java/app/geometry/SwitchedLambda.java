@@ -119,7 +119,7 @@ public final class SwitchedLambda implements lh.k_2 {
             a1.i1_2 sendError = (a1.i1_2)this.third;
             String emoji = (String)object;
             mh.k_2.e(emoji, "e");
-            // Any earlier send error is cleared before the reaction is changed.
+            // The actions sheet's message state (named sendError here) is cleared, closing the sheet, before the reaction is changed.
             sendError.setValue(null);
             vm.getClass();
             String accountId = Roles.accountId;

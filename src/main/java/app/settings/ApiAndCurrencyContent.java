@@ -166,7 +166,7 @@ public final class ApiAndCurrencyContent implements SuspendFunction2 {
                         List<String> currencyOptions = new ArrayList(CollectionUtils.collectionSize(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
-                            currencyOptions.add((String) ((AvatarUpload) it.next()).value);
+                            currencyOptions.add((String) ((wg.AvatarUpload) it.next()).first); // the code (Pair.first), as the stored currency
                         }
                         // A stored currency outside the preset list is appended so the dropdown
                         // can still show it. For example, presets ["USD","EUR"] with stored "GBP"

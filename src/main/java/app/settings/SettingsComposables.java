@@ -1131,7 +1131,11 @@ public abstract class SettingsComposables {
     public static final void showToast(Context context, String text) {
         mh.k_2.e(context, "context");
         mh.k_2.e(text, "text");
-        // Duration 0 is Toast.LENGTH_SHORT.
+        // Duration 0 is Toast.LENGTH_SHORT. A coroutine resumed off the main thread posts it to the main looper.
+        if (android.os.Looper.myLooper() == null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Toast.makeText(context, text, 0).show());
+            return;
+        }
         Toast.makeText(context, text, 0).show();
     }
 

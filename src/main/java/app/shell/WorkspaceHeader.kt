@@ -13,6 +13,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -27,6 +28,11 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun WorkspaceHeader(title: String, actions: (@Composable RowScope.() -> Unit)?) {
     val shell = LocalShellActions.current
+    // In the shell: the first commit's header bar (menu, title, theme toggle, account menu).
+    if (shell != null && actions == null) {
+        SidebarKt.HeaderBar(title, SidebarSingletons.defaultActions, currentComposer as a1.u_2, 0)
+        return
+    }
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp),
         verticalAlignment = Alignment.CenterVertically,

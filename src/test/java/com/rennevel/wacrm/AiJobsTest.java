@@ -1,0 +1,78 @@
+package com.rennevel.wacrm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** AI agents jobs (J): configure the assistant, knowledge base, token usage. */
+@RunWith(RobolectricTestRunner.class)
+public class AiJobsTest {
+    @BeforeClass
+    public static void pointAtTheBackend() {
+        TestBackend.pointAppAtBackend();
+    }
+
+    @Rule
+    public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    private final AppScreen app = new AppScreen(rule);
+    private String email;
+    private String acct; // SQL for the test account's id
+
+    /** A paid user of its own, with its account id as SQL. */
+    private void user(String who) {
+        email = TestBackend.newEmail(who);
+        TestBackend.user(email, "secret1", who, true);
+        acct = "(select account_id from profiles where email = '" + email + "')";
+    }
+
+    /** Signs in and opens ITEM from the drawer (scrolled into view). */
+    private void open(String item) {
+        app.signIn(email, "secret1");
+        app.waitText("Search conversations");
+        SemanticsMatcher menu = FiltersKt.hasContentDescription("Open menu", false, false).or(FiltersKt.hasText("\u2630", false, false));
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(menu, false).fetchSemanticsNodes(false, "").isEmpty());
+        tap(rule.onAllNodes(menu, false).get(0));
+        tap(app.waitText(item));
+    }
+
+    private void tap(SemanticsNodeInteraction node) {
+        try {
+            ActionsKt.performScrollTo(node);
+        } catch (AssertionError notInAScroller) { // the node is not in a scrolling container
+        }
+        ActionsKt.performClick(node);
+        rule.waitForIdle();
+    }
+
+    /** Waits up to 20 s for SQL to answer EXPECTED. */
+    private void awaitSql(String expected, String sql) {
+        String got = null;
+        for (int i = 0; i < 40 && !expected.equals(got = TestBackend.sql(sql)); i++) {
+            rule.waitForIdle();
+            try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        assertEquals(sql + "\n" + app.screen(), expected, got);
+    }
+
+    /** Job 61: the setup form saves the provider key and instructions (POST /api/ai/config). */
+    @Test
+    public void configureTheAssistant() {
+        user("Ai");
+        open("AI Agents");
+        app.waitText("Provider & key");
+        androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), "sk-test-123");
+        tap(app.waitText("Save"));
+        awaitSql("sk-test-123", "select value->>'api_key' from account_settings where key = 'ai_config' and account_id = " + acct);
+    }
+}

@@ -1,0 +1,117 @@
+package com.rennevel.wacrm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Automations jobs (H): list and toggle, duplicate, editor. */
+@RunWith(RobolectricTestRunner.class)
+public class AutomationJobsTest {
+    @BeforeClass
+    public static void pointAtTheBackend() {
+        TestBackend.pointAppAtBackend();
+    }
+
+    @Rule
+    public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    private final AppScreen app = new AppScreen(rule);
+    private String email;
+    private String acct; // SQL for the test account's id
+
+    /** A paid user of its own, with its account id as SQL. */
+    private void user(String who) {
+        email = TestBackend.newEmail(who);
+        TestBackend.user(email, "secret1", who, true);
+        acct = "(select account_id from profiles where email = '" + email + "')";
+    }
+
+    /** Signs in and opens the Automations bottom tab. */
+    private void open(String tab) {
+        app.signIn(email, "secret1");
+        app.waitText("Search conversations");
+        app.click(tab);
+    }
+
+    /** The automation row's menu (the last "Open menu": the first is the header's drawer button). */
+    private void rowMenu() {
+        java.util.List<?> menus = rule.onAllNodes(FiltersKt.hasContentDescription("Open menu", false, false), false).fetchSemanticsNodes(false, "");
+        tap(rule.onAllNodes(FiltersKt.hasContentDescription("Open menu", false, false), false).get(menus.size() - 1));
+    }
+
+    private void tap(SemanticsNodeInteraction node) {
+        try {
+            ActionsKt.performScrollTo(node);
+        } catch (AssertionError notInAScroller) { // the node is not in a scrolling container
+        }
+        ActionsKt.performClick(node);
+        rule.waitForIdle();
+    }
+
+    /** Waits up to 20 s for SQL to answer EXPECTED. */
+    private void awaitSql(String expected, String sql) {
+        String got = null;
+        for (int i = 0; i < 40 && !expected.equals(got = TestBackend.sql(sql)); i++) {
+            rule.waitForIdle();
+            try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        assertEquals(sql + "\n" + app.screen(), expected, got);
+    }
+
+    private void automation(String name) {
+        TestBackend.sql("insert into automations(account_id, name, description, trigger_type) select " + acct + ", '" + name + "', 'greets', 'new_message'");
+    }
+
+    /** Job 51: the list shows the account's automations; the switch turns one off through PATCH /api/automations/{id}. */
+    @Test
+    public void listAndToggle() {
+        user("Al");
+        automation("Welcome bot");
+        open("Automations");
+        app.waitText("Welcome bot");
+        tap(rule.onAllNodes(FiltersKt.isToggleable(), false).get(0));
+        awaitSql("f", "select is_active from automations where account_id = " + acct);
+    }
+
+    /** Job 52: the row menu duplicates an automation (POST /api/automations/{id}/duplicate). */
+    @Test
+    public void duplicateFromTheMenu() {
+        user("Ad");
+        automation("Welcome bot");
+        open("Automations");
+        app.waitText("Welcome bot");
+        rowMenu();
+        app.click("Duplicate");
+        app.waitText("Welcome bot (copy)");
+    }
+
+    /** Job 54: the editor: name, the default "new message" trigger, add a Wait step, save (POST /api/automations). */
+    @Test
+    public void editorCreatesAnAutomation() {
+        user("Ae");
+        open("Automations");
+        app.click("Create Automation");
+        app.waitText("New Message Received");
+        app.type("Name", "Greeter");
+        scrollTo("Add step");
+        app.click("Add step");
+        tap(app.waitText("Pause before the next step")); // the Wait step
+        scrollTo("Save");
+        app.click("Save");
+        awaitSql("Greeter new_message_received", "select name || ' ' || trigger_type from automations where actions::text like '%wait%' and account_id = " + acct);
+    }
+
+    private void scrollTo(String text) {
+        ActionsKt.performScrollToNode(rule.onAllNodes(FiltersKt.hasScrollToNodeAction(), false).get(0), FiltersKt.hasText(text, false, false));
+        rule.waitForIdle();
+    }
+}

@@ -1,0 +1,126 @@
+package com.rennevel.wacrm;
+
+import static org.junit.Assert.assertFalse;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Chat jobs (21, 22, 25, 28) from the app's start: open the chat of a customer who wrote in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    @BeforeClass
+    public static void pointAtTheBackend() {
+        TestBackend.pointAppAtBackend();
+    }
+
+    @Rule
+    public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    private final AppScreen app = new AppScreen(rule);
+
+    /** The backend's REST as the signed-in user EMAIL (password secret1): METHOD PATH [JSON body]; returns the answer. */
+    static String rest(String email, String method, String path, String body) {
+        try {
+            HttpClient http = HttpClient.newHttpClient();
+            String login = http.send(HttpRequest.newBuilder(URI.create(TestBackend.URL + "/auth/v1/token?grant_type=password"))
+                    .header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString("{\"email\":\"" + email + "\",\"password\":\"secret1\"}")).build(),
+                    HttpResponse.BodyHandlers.ofString()).body();
+            String token = login.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+            return http.send(HttpRequest.newBuilder(URI.create(TestBackend.URL + path)).header("Authorization", "Bearer " + token)
+                    .header("Content-Type", "application/json")
+                    .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body)).build(),
+                    HttpResponse.BodyHandlers.ofString()).body();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String openBobsChat(String text) {
+        String email = TestBackend.newEmail("ann");
+        TestBackend.user(email, "secret1", "Ann", true);
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550001111", "--name", "Bob", "--text", text);
+        app.signIn(email, "secret1");
+        app.click("Bob");
+        app.waitText("+15550001111"); // the chat's header
+        return email;
+    }
+
+    /** Job 21: opening the chat shows the customer's message in the timeline. */
+    @Test
+    public void timelineShowsTheCustomersMessage() {
+        openBobsChat("Is my order on its way?");
+        app.waitText("Is my order on its way?");
+    }
+
+    /** Job 22: a typed text is sent: it shows in the timeline, and the inbox (reloaded from the backend) previews it. */
+    @Test
+    public void sentTextShowsAndIsStored() {
+        openBobsChat("Hello");
+        app.waitText("Message"); // the composer's hint
+        TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "Yes, it ships today");
+        clickDescribed("Send");
+        waitSent("Yes, it ships today");
+        clickDescribed("Back");
+        app.waitText("Search conversations");
+        app.waitText("Yes, it ships today"); // the row's last message, as the backend stored it
+    }
+
+    /** Job 25: a long press on the customer's message offers reactions; the chosen one shows under it. */
+    @Test
+    public void reactionShowsOnTheMessage() {
+        String email = openBobsChat("Thanks a lot");
+        ActionsKt.performSemanticsAction(app.waitText("Thanks a lot"), SemanticsActions.INSTANCE.getOnLongClick());
+        app.click("\u2764\ufe0f");
+        rule.waitUntil(AppScreen.TIMEOUT, () -> rest(email, "GET", "/rest/v1/message_reactions?select=emoji", null).contains("\u2764\ufe0f"));
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !app.shows("Copy text")); // the sheet closes
+        app.waitText("\u2764\ufe0f"); // under the message
+        assertFalse(app.screen(), app.shows("2 ")); // one reaction, counted once
+    }
+
+    /** Job 28: a saved quick reply is picked from the composer's attach menu and sent. */
+    @Test
+    public void quickReplyIsInsertedAndSent() {
+        String email = TestBackend.newEmail("ann");
+        TestBackend.user(email, "secret1", "Ann", true);
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550001111", "--name", "Bob", "--text", "Opening hours?");
+        rest(email, "POST", "/rest/v1/quick_replies", "{\"title\":\"Hours\",\"kind\":\"text\",\"content_text\":\"We open at 9am\"}");
+        app.signIn(email, "secret1");
+        app.click("Bob");
+        app.waitText("Message");
+        clickDescribed("Attach");
+        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasText("Quick replies", false, false), false).get(1)); // the sheet's, not the drawer's
+        rule.waitForIdle();
+        app.click("Hours");
+        clickDescribed("Send");
+        waitSent("We open at 9am");
+    }
+
+    /** Waits for TEXT in the timeline (a node that is not the composer's field). */
+    private void waitSent(String text) {
+        SemanticsMatcher m = FiltersKt.hasText(text, true, false).and(FiltersKt.hasSetTextAction().not());
+        try {
+            rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(m, false).fetchSemanticsNodes(false, "").isEmpty());
+        } catch (Throwable e) {
+            throw new AssertionError("not in the timeline: " + text + "\n" + app.screen(), e);
+        }
+    }
+
+    private void clickDescribed(String description) {
+        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasContentDescription(description, false, false), false).get(0));
+        rule.waitForIdle();
+    }
+}

@@ -1,0 +1,69 @@
+package com.rennevel.wacrm;
+
+import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Pipeline jobs (F): the board with stages and deals (41), a new pipeline with its default stages (42). */
+@RunWith(RobolectricTestRunner.class)
+public class PipelineJobsTest {
+    @BeforeClass
+    public static void pointAtTheBackend() {
+        TestBackend.pointAppAtBackend();
+    }
+
+    @Rule
+    public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    private final AppScreen app = new AppScreen(rule);
+
+    private void openPipelines(String email) {
+        app.signIn(email, "secret1");
+        app.waitText("Search conversations");
+        clickDescribed("Open menu");
+        app.click("Pipelines");
+    }
+
+    private void clickDescribed(String description) {
+        ActionsKt.performClick(rule.onAllNodes(hasContentDescription(description, false, false), true).get(0));
+        rule.waitForIdle();
+    }
+
+    /** Job 41: the board shows the pipeline's stages in order and each deal under its stage. */
+    @Test
+    public void boardShowsStagesAndDeals() {
+        String email = TestBackend.newEmail("Bo");
+        TestBackend.user(email, "secret1", "Bo", true);
+        TestBackend.sql("with a as (select account_id from profiles where email = '" + email + "'),"
+                + " p as (insert into pipelines(account_id, name) select account_id, 'Sales' from a returning id),"
+                + " s as (insert into pipeline_stages(pipeline_id, name, position, color) select id, n, i, '#3b82f6' from p,"
+                + " (values ('Lead', 0), ('Offer', 1)) v(n, i) returning id, name)"
+                + " insert into deals(account_id, pipeline_id, stage_id, title, value, currency) select a.account_id, p.id, s.id,"
+                + " 'Big order', 1200, 'USD' from a, p, s where s.name = 'Offer'");
+        openPipelines(email);
+        app.waitText("1 deal · 2 stages");
+        app.waitText("Big order");
+        app.waitText("Lead");
+        app.waitText("Offer");
+    }
+
+    /** Job 42: a new pipeline comes with its default stages. */
+    @Test
+    public void createPipelineWithDefaultStages() {
+        String email = TestBackend.newEmail("Pia");
+        TestBackend.user(email, "secret1", "Pia", true);
+        openPipelines(email);
+        app.waitText("No pipelines yet.");
+        clickDescribed("Add pipeline");
+        app.type("Name", "Renewals");
+        app.click("Create");
+        app.waitText("5 stages · no deals yet");
+        app.waitText("New Lead");
+    }
+}

@@ -1,0 +1,93 @@
+package com.rennevel.wacrm;
+
+import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
+import static androidx.compose.ui.test.FiltersKt.hasText;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 64-67: notifications and the team from the drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamJobsTest {
+    @BeforeClass
+    public static void pointAtTheBackend() {
+        TestBackend.pointAppAtBackend();
+    }
+
+    @Rule
+    public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    private final AppScreen app = new AppScreen(rule);
+
+    private void openFromDrawer(String item) {
+        SemanticsMatcher menu = hasText("\u2630", false, false).or(hasContentDescription("Open menu", false, false));
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(menu, false).fetchSemanticsNodes(false, "").isEmpty());
+        ActionsKt.performClick(rule.onAllNodes(menu, false).get(0));
+        SemanticsNodeInteraction entry = rule.onAllNodes(hasText(item, false, false), false).get(0);
+        ActionsKt.performScrollTo(entry);
+        ActionsKt.performClick(entry);
+        rule.waitForIdle();
+    }
+
+    private String signedIn(String name) {
+        String email = TestBackend.newEmail("dan");
+        TestBackend.user(email, "secret1", name, true);
+        app.signIn(email, "secret1");
+        return email;
+    }
+
+    /** Clicks the first node whose whole text is TEXT, scrolled into view. */
+    private void tap(String text) {
+        app.waitText(text);
+        SemanticsNodeInteraction node = rule.onAllNodes(hasText(text, false, false), false).get(0);
+        ActionsKt.performScrollTo(node);
+        ActionsKt.performClick(node);
+        rule.waitForIdle();
+    }
+
+    /** Job 64: an inbound message's notification is listed; "Mark all read" marks it read on the backend. */
+    @Test
+    public void inboundMessageNotificationIsListedAndMarkedRead() {
+        String email = TestBackend.newEmail("dan");
+        TestBackend.user(email, "secret1", "Dan", true);
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550003333", "--name", "Carla", "--text", "Hello there");
+        app.signIn(email, "secret1");
+        openFromDrawer("Notifications");
+        app.waitText("New message from Carla");
+        app.click("Mark all read");
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !app.shows("Mark all read"));
+        ActionsKt.performClick(rule.onAllNodes(hasContentDescription("Back", false, false), false).get(0));
+        openFromDrawer("Notifications"); // a fresh load from the backend: still listed, no longer unread
+        app.waitText("New message from Carla");
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !app.shows("Mark all read"));
+    }
+
+    /** Job 65: the team members list shows the signed-in user. */
+    @Test
+    public void teamListsTheSignedInUser() {
+        signedIn("Dan Tester");
+        openFromDrawer("Team members");
+        app.waitText("Dan Tester (you)");
+    }
+
+    /** Jobs 66, 67: an invite link is created and shown, listed as pending, and revoked. */
+    @Test
+    public void inviteByLinkThenRevoke() {
+        signedIn("Dan");
+        openFromDrawer("Team members");
+        app.click("Invite");
+        tap("Create link");
+        app.waitText("/join/");
+        app.click("Done");
+        app.waitText("Pending invitations");
+        tap("Revoke");
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !app.shows("Pending invitations"));
+    }
+}
