@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.chat2.MessageItemContent
 import app.model.Conversation
@@ -25,10 +26,12 @@ class ForwardChatItems(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
         val row = MessageItemContent(chats, openWindowIds as app.actions.MutableState<*>, selected as app.actions.MutableState<*>, sending as app.actions.MutableState<*>)
+        val content = composableLambdaInstance(1102371389, true, row)
         scope.items(
             count = chats.size,
             key = { index -> (chats[index] as Conversation).conversationId },
-            itemContent = composableLambdaInstance(1102371389, true, row) as @Composable LazyItemScope.(Int) -> Unit,
+            // As in refresh/RefreshLambda.kt: a cast of the ComposableLambda to the item content's type fails the arity check.
+            itemContent = { index -> content.invoke(this, index, currentComposer, 0) },
         )
     }
 

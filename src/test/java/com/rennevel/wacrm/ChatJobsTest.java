@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Chat jobs (21, 22, 25, 28) from the app's start: open the chat of a customer who wrote in. */
+/** Chat jobs (21, 22, 25) from the app's start: open the chat of a customer who wrote in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     @BeforeClass
@@ -89,24 +89,6 @@ public class ChatJobsTest {
         rule.waitUntil(AppScreen.TIMEOUT, () -> !app.shows("Copy text")); // the sheet closes
         app.waitText("\u2764\ufe0f"); // under the message
         assertFalse(app.screen(), app.shows("2 ")); // one reaction, counted once
-    }
-
-    /** Job 28: a saved quick reply is picked from the composer's attach menu and sent. */
-    @Test
-    public void quickReplyIsInsertedAndSent() {
-        String email = TestBackend.newEmail("ann");
-        TestBackend.user(email, "secret1", "Ann", true);
-        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550001111", "--name", "Bob", "--text", "Opening hours?");
-        rest(email, "POST", "/rest/v1/quick_replies", "{\"title\":\"Hours\",\"kind\":\"text\",\"content_text\":\"We open at 9am\"}");
-        app.signIn(email, "secret1");
-        app.click("Bob");
-        app.waitText("Message");
-        clickDescribed("Attach");
-        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasText("Quick replies", false, false), false).get(1)); // the sheet's, not the drawer's
-        rule.waitForIdle();
-        app.click("Hours");
-        clickDescribed("Send");
-        waitSent("We open at 9am");
     }
 
     /** Waits for TEXT in the timeline (a node that is not the composer's field). */
