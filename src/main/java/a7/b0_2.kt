@@ -49,7 +49,7 @@ class b0_2 private constructor(
 
     private suspend fun assignAgent(viewModel: ChatViewModel, agentId: String?, previous: Conversation) {
         try {
-            ChatRepository.patchConversation(previous.conversationId) { set("assigned_agent_id", agentId) }
+            app.assistant.AssistantApi.assignConversation(previous.conversationId, agentId)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -28,6 +28,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.DoneAll
 import androidx.compose.material.icons.filled.ErrorOutline
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.outlined.Schedule
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -81,6 +82,7 @@ fun ChatScreen(vm: ChatViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) 
     val video = remember { mutableStateOf<String?>(null) }
     val templates = remember { mutableStateOf(false) }
     val forward = remember { mutableStateOf<Message?>(null) }
+    val assigning = remember { mutableStateOf(false) }
     LifecycleResumeEffect(key1 = vm) { ChatUpdateLambda(vm, 0).invoke(this) as LifecyclePauseOrDisposeEffectResult }
     val items = remember(state.messages) { timelineItems(state.messages) }
     // Opens at the newest message, and follows new ones.
@@ -111,6 +113,11 @@ fun ChatScreen(vm: ChatViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) 
                             conversation?.archivedAt != null -> Label(MaterialTheme.colorScheme.outline.value.toLong(), "Archived")
                             conversation?.status == "closed" -> Label(MaterialTheme.colorScheme.error.value.toLong(), "Closed")
                         }
+                    }
+                },
+                actions = {
+                    if (conversation != null) {
+                        IconButton(onClick = { assigning.value = true }) { Icon(Icons.Filled.Person, contentDescription = "Assign chat") }
                     }
                 },
             )
@@ -154,6 +161,10 @@ fun ChatScreen(vm: ChatViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) 
                 }
             }
         }
+    }
+    if (assigning.value && conversation != null) {
+        ChatUiComponents.memberPickerDialog(state.members, conversation.assignedAgentId, nf.f(24, vm, assigning) as lh.k_2,
+            object : lh.a_2 { override fun a(): Any? { assigning.value = false; return Unit } }, currentComposer as a1.u_2, 0)
     }
     val selected = menu.value
     if (selected != null) {

@@ -234,7 +234,7 @@ public abstract class ChatUiComponents {
             }
             composer.p(false);
             n5_2.a(null, null, background, 0L, 0.0F, 0.0F, null,
-                    i1.i_2.d(-821158088, new AssistantStatusBar(active, busy, onToggle, checked, title), composer),
+                    i1.i_2.d(-821158088, new AssistantStatusBar(checked, active, onToggle, busy, title), composer),
                     composer, 12582912, 123);
         } else {
             composer.U();
@@ -1757,7 +1757,7 @@ public abstract class ChatUiComponents {
                 if (previewComposer.R(previewFlags & 1, (previewFlags & 3) != 2)) {
                     t5_2.b(com.rennevel.wacrm.core.model.Template$Companion.format(previewTemplate.bodyText, previewValues),
                             androidx.compose.foundation.layout.c_2.l(m1.o_2.b, 12, 12, 0), 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, previewComposer, 0, 0, 131068);
+                            0L, 0, false, 0, 0, null, previewComposer, 0, 0, 262140);
                 } else {
                     previewComposer.U();
                 }

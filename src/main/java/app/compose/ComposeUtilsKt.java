@@ -248,7 +248,7 @@ public abstract class ComposeUtilsKt {
      */
     public static core.Lazy createLazy(core.LazyMode mode, Function0 initializer) {
         core.UninitializedValue uninitializedValue = core.UninitializedValue.instance;
-        int ordinal = mode.ordinal();
+        int ordinal = ((Enum<?>) (Object) mode).ordinal(); // the linked kotlin.LazyThreadSafetyMode
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

@@ -41,7 +41,7 @@ class ContactDetailItems(
         val state = (uiState as State<ContactDetailUiState>).value
         val busy = state.busy
         val stateHolder = uiState as Any as app.actions.MutableState<*>
-        scope.item(key = "header") { ContactDetailListContent(stateHolder, contact, busy, vm, 0).invoke(this, currentComposer, 0) }
+        scope.item(key = "header") { ContactDetailListContent(stateHolder, contact, canEdit, vm, 0).invoke(this, currentComposer, 0) }
         scope.item(key = "email") { ContactDetailFieldItem(0, contact).invoke(this, currentComposer, 0) }
         scope.item(key = "company") { ContactDetailFieldItem(1, contact).invoke(this, currentComposer, 0) }
         scope.item(key = "tags") { ContactDetailListContent(stateHolder, contact, busy, vm, 1).invoke(this, currentComposer, 0) }
