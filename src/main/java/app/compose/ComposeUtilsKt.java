@@ -90,7 +90,6 @@ import vectors.ImageVectorBuilder;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Member;
-import java.net.ProtocolException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -26,7 +26,6 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import composition.ComposerHelpers;
-import core.AvatarUpload;
 import core.Unit;
 import flow.ColorPalette;
 import kotlin.jvm.functions.Function0;
