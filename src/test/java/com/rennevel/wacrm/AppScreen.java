@@ -3,13 +3,20 @@ package com.rennevel.wacrm;
 import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 import static androidx.compose.ui.test.FiltersKt.isRoot;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.OutputKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The job tests' hands on the running app (MainActivity under a compose rule): find, click and type by visible text. */
 public final class AppScreen {
@@ -18,6 +25,21 @@ public final class AppScreen {
 
     public AppScreen(AndroidComposeTestRule<?, ?> rule) {
         this.rule = rule;
+        onlineNetwork();
+    }
+
+    /** Sets the host's network up as a validated internet connection (Robolectric's shadows) and tells the app's callbacks. */
+    public static void onlineNetwork() {
+        ConnectivityManager manager = ApplicationProvider.<Context>getApplicationContext().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Network network = manager.getActiveNetwork();
+        shadowOf(manager).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(network, capabilities);
+        }
     }
 
     /** The first node whose text holds TEXT, waiting for it up to 20 s. */
