@@ -148,6 +148,7 @@ suspend fun createFlow(body: JsonObject, onCreated: () -> Unit, viewModel: Flows
         // onCreated runs before the id is sent. It is skipped when the response has no flow
         // object.
         onCreated()
+        app.sync.FlowSync.notifyChanged(id)
         (viewModel.actionChannel as SendChannel<Any?>).send(id)
     } catch (e: CancellationException) {
         throw e

@@ -18,6 +18,8 @@ public final class NotificationsViewModel extends w0_2 {
         rk.s0 stateFlow = rk.j0_2.b(new NotificationsState(null, null, false));
         this.state = stateFlow;
         this.uiState = new rk.e0_2(stateFlow);
+        // The 20-second poll runs while the view model lives; it loads the list at once.
+        ok.c0_2.x(androidx.lifecycle.q0_2.g(this), null, new NotificationPoller(this, null, 0), 3);
         FilteredFlow source = new FilteredFlow(FlowModule.flow, 1);
         MappedFlow mapped = new MappedFlow(source, 1);
         FlowActionCoroutine action = new FlowActionCoroutine(this, null, 2);

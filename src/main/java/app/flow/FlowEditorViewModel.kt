@@ -118,10 +118,13 @@ class FlowEditorViewModel(
                 return
             }
         }
-        state.update { it.copy(saving = true) }
+        state.update { it.copy(isActivating = true) }
         viewModelScope.launch {
-            state.update { it.copy(status = status, saving = false) }
-            events.send("Flow ${if (status == "active") "activated" else "deactivated"}")
+            try {
+                changeStatus(this@FlowEditorViewModel, status)
+            } finally {
+                state.update { it.copy(isActivating = false) }
+            }
         }
     }
 
@@ -188,21 +191,21 @@ class FlowEditorViewModel(
     }
 
     companion object {
-        /** Saves the current edits, then sets the flow active on the server (PATCH status). */
+        /** Sets the flow's status on the server (PATCH status); the edits are saved first when activating. */
         @JvmStatic
-        suspend fun activate(viewModel: FlowEditorViewModel) {
-            if (!viewModel.saveFlow()) return
+        suspend fun changeStatus(viewModel: FlowEditorViewModel, status: String) {
+            if (status == "active" && !viewModel.saveFlow()) return
             try {
                 ApiClient.request(
-                    ApiRequestMethod.PATCH, "/api/flows/${viewModel.flowId}", buildJsonObject { put("status", "active") },
+                    ApiRequestMethod.PATCH, "/api/flows/${viewModel.flowId}", buildJsonObject { put("status", status) },
                 )
-                viewModel.state.update { it.copy(status = "active") }
+                viewModel.state.update { it.copy(status = status) }
                 FlowSync.notifyChanged(viewModel.flowId)
-                viewModel.events.send("Flow activated")
+                viewModel.events.send("Flow ${if (status == "active") "activated" else "deactivated"}")
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                viewModel.events.send(e.message ?: "Couldn't activate the flow")
+                viewModel.events.send(e.message ?: "Couldn't change the flow's status")
             }
         }
 

@@ -61,11 +61,10 @@ class FlowLoader(
             }
             3 -> {
                 try {
-                    FlowEditorViewModel.activate(viewModel)
+                    FlowEditorViewModel.saveFlow(viewModel)
                 } finally {
-                    // The finally block clears isActivating even if activation throws or is
-                    // cancelled.
-                    viewModel.state.update { it.copy(isActivating = false) }
+                    // The finally block clears saving even if the save throws or is cancelled.
+                    viewModel.state.update { it.copy(saving = false) }
                 }
             }
             else -> viewModel.messages.send("Fix the issues below before activating.")

@@ -166,7 +166,8 @@ fun MessagesScreen(viewModel: MessagesViewModel, onOpen: (String) -> Unit) {
                 colors as Any as w0.q0_2,
                 listState.value,
                 (close as () -> Unit) as Any as lh.a_2,
-                TemplateSubmitHandler(viewModel, createResult as Any as a1.i1_2<*>, 0) as Any as lh.k_2,
+                // The template cards hand over the FlowTemplate; the handler takes its slug.
+                { template: FlowTemplate -> TemplateSubmitHandler(viewModel, createResult as Any as a1.i1_2<*>, 0).invoke(template.slug) } as Any as lh.k_2,
                 flowName as Any as a1.i1_2<*>,
                 TemplateSubmitHandler(viewModel, createResult as Any as a1.i1_2<*>, 1) as Any as lh.k_2,
             )
@@ -429,7 +430,18 @@ fun nodeEditor(node: FlowNode, state: EditorState, enabled: Boolean, onChange: (
                         }
                     }
                 }
-                ConfigText("File URL", config, "media_url", enabled, onChange)
+                // The upload area (FlowUiLambda kind 0): the picked file goes to flow-media and its URL and name into the config.
+                val context = LocalContext.current
+                val scope = rememberCoroutineScope()
+                val uploading = remember { mutableStateOf(false) }
+                val type = getStringValue(config, "media_type").ifEmpty { "image" }
+                val launcher = rememberLauncherForActivityResult(
+                    ActivityResultContracts.GetContent(),
+                    UriPickHandler(scope as Any as ok.a0_2, uploading as Any as a1.i1_2<*>, type, context, onChange as Any as lh.k_2, config, 0) as Any as (android.net.Uri?) -> Unit,
+                )
+                val upload = FlowUiLambda(config, MaterialTheme.colorScheme as Any as w0.q0_2, launcher as Any as e.h_2,
+                    if (type == "document") "*/*" else "$type/*", onChange as Any as lh.k_2, uploading as Any as a1.i1_2<*>)
+                (upload as Any as @Composable () -> Unit)()
                 NodeField("File name", 1, config, onChange)
                 NodeField("Caption", 0, config, onChange)
                 NextNode("Then", "next_node_key", node, state, onChange)

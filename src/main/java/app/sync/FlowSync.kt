@@ -3,14 +3,15 @@ package app.sync
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-/** Changes to saved flows (the id of the flow that changed): the flows list reloads on each. */
+/** Changes to saved flows (a count, one up for each change): the flows list reloads on each. */
 object FlowSync {
-    private val changed = MutableSharedFlow<String>(extraBufferCapacity = 16)
+    private val changed = MutableSharedFlow<Long>(extraBufferCapacity = 16)
+    private var count = 0L
 
-    val changes: SharedFlow<String> get() = changed
+    val changes: SharedFlow<Long> get() = changed
 
     /** Announces that the flow [flowId] was saved or changed its status. */
-    fun notifyChanged(flowId: String) {
-        changed.tryEmit(flowId)
+    fun notifyChanged(@Suppress("UNUSED_PARAMETER") flowId: String) {
+        changed.tryEmit(++count)
     }
 }
