@@ -2,7 +2,6 @@ package app.flow
 
 import android.content.Context
 import android.net.Uri
-import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.files.FileStore
 import app.files.MediaType
@@ -36,12 +35,12 @@ internal suspend fun uploadMedia(
             "filename" to JsonPrimitive(localFile.fileName),
         )
         onChange(JsonObject(properties))
-        Toast.makeText(context, "File uploaded.", Toast.LENGTH_SHORT).show()
+        app.settings.showToast(context, "File uploaded.") // on the main looper: the upload may resume on a worker thread
     } catch (e: CancellationException) {
         // Rethrown so cancellation reaches the caller instead of showing as an upload error.
         throw e
     } catch (e: Exception) {
-        Toast.makeText(context, e.message ?: "Upload failed.", Toast.LENGTH_LONG).show()
+        app.settings.showToast(context, e.message ?: "Upload failed.")
     } finally {
         // Cleared on success, failure and cancellation alike.
         uploading.value = false

@@ -75,7 +75,7 @@ public class FlowJobsTest {
         assertTrue(app.shows("DRAFT"));
     }
 
-    /** Job 57: "New flow" creates a blank flow with its name (POST /api/flows). */
+    /** Job 57: "New flow" creates a blank flow with its name, listed once the editor is left; a template card creates from its slug (POST /api/flows). */
     @Test
     public void createBlankFlow() {
         user("Fc");
@@ -86,5 +86,53 @@ public class FlowJobsTest {
         androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(fields.size() - 1), "Order desk");
         tap(app.waitText("Create blank flow"));
         awaitSql("Order desk", "select name from flows where account_id = " + acct);
+        SemanticsMatcher back = FiltersKt.hasContentDescription("Back to Flows", false, false);
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(back, false).fetchSemanticsNodes(false, "").isEmpty());
+        tap(rule.onAllNodes(back, false).get(0));
+        app.waitText("Order desk");
+        app.click("New flow");
+        tap(app.waitText("Away message"));
+        awaitSql("2", "select count(*) from flows where account_id = " + acct);
+    }
+
+    /** A flow made with SQL whose one node (KEY, TYPE, CONFIG) is its entry, opened in the editor. */
+    private void openFlow(String key, String type, String config) {
+        TestBackend.sql("insert into flows(account_id, name, definition) select " + acct + ", 'Desk', '{\"trigger_type\": \"new_conversation\", \"trigger_config\": {},"
+                + " \"entry_node_id\": \"" + key + "\", \"nodes\": [{\"node_key\": \"" + key + "\", \"node_type\": \"" + type + "\", \"config\": " + config + "}]}'");
+        open("Flows");
+        tap(app.waitText("Desk"));
+        app.waitText("Activate");
+    }
+
+    /** Job 58: Save saves the edits and keeps the flow a draft; Activate and Pause set its status on the server (PATCH /api/flows/{id}). */
+    @Test
+    public void editorSavesActivatesAndPauses() {
+        user("Fe");
+        openFlow("bye", "end", "{}");
+        androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "Desk 2");
+        app.click("Save");
+        awaitSql("Desk 2 draft", "select name || ' ' || status from flows where account_id = " + acct);
+        app.click("Activate");
+        awaitSql("active", "select status from flows where account_id = " + acct);
+        app.click("Pause");
+        awaitSql("draft", "select status from flows where account_id = " + acct);
+    }
+
+    /** Job 59: a send_media node's upload area uploads the picked file to flow-media. */
+    @Test
+    public void uploadFlowMedia() throws Exception {
+        user("Fm");
+        openFlow("pic", "send_media", "{\"media_type\": \"image\"}");
+        tap(app.waitText("pic"));
+        tap(app.waitText("Tap to upload (max 16 MB)"));
+        java.io.File file = java.io.File.createTempFile("menu", ".png");
+        java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf((android.app.Activity) rule.getActivity());
+        android.content.Intent picker = activity.getNextStartedActivityForResult().intent;
+        rule.runOnUiThread(() -> {
+            activity.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+            return null;
+        });
+        awaitSql("1", "select count(*) from storage.objects where bucket_id = 'flow-media' and name like 'account-' || " + acct + " || '/%'");
     }
 }

@@ -52,7 +52,7 @@ public class TeamJobsTest {
         rule.waitForIdle();
     }
 
-    /** Job 64: an inbound message's notification is listed; "Mark all read" marks it read on the backend. */
+    /** Job 64: an inbound message's notification is listed; "Mark all read" marks it read on the backend; a new one shows by the poll. */
     @Test
     public void inboundMessageNotificationIsListedAndMarkedRead() {
         String email = TestBackend.newEmail("dan");
@@ -67,6 +67,11 @@ public class TeamJobsTest {
         openFromDrawer("Notifications"); // a fresh load from the backend: still listed, no longer unread
         app.waitText("New message from Carla");
         rule.waitUntil(AppScreen.TIMEOUT, () -> !app.shows("Mark all read"));
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550004444", "--name", "Dora", "--text", "Hi");
+        for (int s = 0; s < 25 && !app.shows("New message from Dora"); s++) { // the open list polls every 20 s
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        app.waitText("New message from Dora");
     }
 
     /** Job 65: the team members list shows the signed-in user. */
