@@ -75,4 +75,21 @@ public class AiJobsTest {
         tap(app.waitText("Save"));
         awaitSql("sk-test-123", "select value->>'api_key' from account_settings where key = 'ai_config' and account_id = " + acct);
     }
+
+    /** Jobs 62, 63: with a config, the playground adds a knowledge document and switches the usage chart's window. */
+    @Test
+    public void playgroundKnowledgeAndUsage() {
+        user("Ap");
+        TestBackend.sql("insert into account_settings(account_id, key, value) select " + acct + ", 'ai_config', '{\"provider\": \"openai\", \"model\": \"gpt-4o-mini\", \"api_key\": \"sk-1\"}'");
+        open("AI Agents");
+        tap(app.waitText("Playground"));
+        tap(app.waitText("Add document"));
+        androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "Returns");
+        androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), "Refunds within 30 days.");
+        tap(app.waitText("Save document"));
+        awaitSql("Returns", "select title from ai_knowledge where account_id = " + acct);
+        tap(app.waitText("Last 30 days"));
+        tap(app.waitText("Last 7 days"));
+        app.waitText("No AI usage in the last 7 days yet.");
+    }
 }
