@@ -9,12 +9,14 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import app.contacts.ContactItemContent
 import app.contacts.ContactsUiState
 import app.contacts.ContactsViewModel
+import app.contacts.TagListItem
 import crm.data.Contact
 
 /**
  * The pull-to-refresh lists' LazyColumn content; [kind] picks the list. 2: the contacts list, one
  * row (ContactItemContent) per contact of the state [first], keyed by contact id; [fourth] is
- * whether rows are being selected and [third] the row's open callback.
+ * whether rows are being selected and [third] the row's open callback; while more can be loaded, the load-more item
+ * (TagListItem kind 1) follows and loads the next page when shown.
  */
 class RefreshLambda(
     private val kind: Int,
@@ -37,5 +39,9 @@ class RefreshLambda(
             // type fails Kotlin's arity check (the ComposableLambda implements Function2 first).
             itemContent = { index -> content.invoke(this, index, currentComposer, 0) },
         )
+        if ((uiState.value as ContactsUiState).hasMore) {
+            val more = composableLambdaInstance(-1102347914, true, TagListItem(second as ContactsViewModel, uiState as app.actions.i1_2<*>, 1))
+            scope.item(key = "more") { more.invoke(this, currentComposer, 0) }
+        }
     }
 }

@@ -114,14 +114,13 @@ fun showPipelinesScreen(viewModel: PipelineViewModel, onBack: () -> Unit, onOpen
         }
     }
 
-    val pipelineName = state.pipelines.firstOrNull { it.pipelineId == state.selected }?.pipelineName ?: "Pipeline"
     val editing = opened.value
     val newIn = adding.value
     if (editing != null || newIn != null) {
         val close = { opened.value = null; adding.value = null }
         DealDialogKt.DealDialog(
             editing,
-            pipelineName,
+            state.selected,
             stages,
             editing?.stageId ?: newIn?.id,
             close as Any as lh.a_2,

@@ -31,8 +31,8 @@ class SaveDealContinuation(
             val existingId = this.draft?.id
 
             val owner = ownerFlow.value!!
-            // Only the second element of the selected plan pair is saved.
-            val plan = planFlow.value!!.second
+            // Only the first element (the contact's id) of the selected pair is saved.
+            val plan = planFlow.value!!.first
             val price = priceFlow.value
             // Text that does not parse as a number is saved as 0.0, so "12a" gives 0.0.
             val amount = amountFlow.value.toDoubleOrNull() ?: 0.0

@@ -7,7 +7,9 @@ import crm.data.ContactRepository
 import crm.data.MessageSender
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** What the contact form (ContactScreensKt.ContactEditDialog) hands to its save callback. */
 data class ContactInput(val name: String, val phone: String, val email: String, val company: String)
@@ -44,8 +46,9 @@ class ContactSaveCoroutine private constructor(
                 val id = ContactRepository.createContact(input)
                 visible.value = false
                 (owner as ContactsViewModel).reload()
+                // Navigation must run on the main thread; the save may resume elsewhere.
                 @Suppress("UNCHECKED_CAST")
-                (target as (String) -> Unit)(id)
+                withContext(Dispatchers.Main) { (target as (String) -> Unit)(id) }
             }
         }
     }

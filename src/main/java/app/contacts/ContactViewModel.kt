@@ -47,11 +47,12 @@ class ContactViewModel(internal val contactId: String) : ViewModel() {
     private var loaded: Boolean = false
 
     /**
-     * Loading and the cache writer start together. Nothing reaches the cache until the first
+     * Loading (cache first: the cached detail, else the row from the contacts list's snapshot, then
+     * the network) and the cache writer start together. Nothing reaches the cache until the first
      * successful load, so the empty starting state is never saved.
      */
     init {
-        loadContact()
+        viewModelScope.launch(block = app.geometry.ScreenLoaderCoroutine(this, 6))
         persistOptimistically()
     }
 

@@ -2,6 +2,7 @@ package app.contacts
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.lifecycle.OnAppForeground
 
 /**
  * The contacts tab: ContactScreensKt.ContactListScreen (decompiled Java), which opens a contact
@@ -14,5 +15,7 @@ fun ContactsScreen(
     @Suppress("UNUSED_PARAMETER") onOpenOnWeb: (String) -> Unit,
     @Suppress("UNUSED_PARAMETER") onOpenAllOnWeb: () -> Unit,
 ) {
+    // Shown again (back from a contact, another tab or the background): the list reloads, so edits and deletes show.
+    OnAppForeground(vm) { vm.reload() }
     ContactScreensKt.ContactListScreen(vm, onOpen, currentComposer as a1.u_2, 0)
 }

@@ -36,12 +36,12 @@ class ContactsViewModel : ViewModel() {
         // Cancelling the previous load stops an older, slower query from overwriting results for
         // the newer search text.
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { fetchContacts(replace = true) }
+        loadJob = viewModelScope.launch(block = ContactsLoadLambda4(this))
     }
 
     fun reload() {
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { fetchContacts(replace = true) }
+        loadJob = viewModelScope.launch(block = ContactsLoadLambda3(this))
     }
 
     fun clearSelection() {

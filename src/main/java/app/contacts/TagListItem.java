@@ -22,10 +22,10 @@ import w0.r0;
  */
 public final class TagListItem implements lh.o_2 {
     public final int kind;
-    public final ContactViewModel tagModel;
+    public final ContactsViewModel tagModel;
     public final i1_2 listState;
 
-    public TagListItem(ContactViewModel tagModel, i1_2 listState, int kind) {
+    public TagListItem(ContactsViewModel tagModel, i1_2 listState, int kind) {
         this.kind = kind;
         this.tagModel = tagModel;
         this.listState = listState;
@@ -54,7 +54,7 @@ public final class TagListItem implements lh.o_2 {
                     // The dispatcher is rebuilt only when tagModel changes or nothing is
                     // remembered yet, so the chip keeps one callback across recompositions.
                     if (changed || remembered == composerSentinel) {
-                        ActionDispatcher actionDispatcher = new ActionDispatcher(0, this.tagModel, ContactViewModel.class, "clearTagFilter", "clearTagFilter()V", 0, 0, 23);
+                        ActionDispatcher actionDispatcher = new ActionDispatcher(0, this.tagModel, ContactsViewModel.class, "clearTagFilter", "clearTagFilter()V", 0, 0, 23);
                         composer.k0(actionDispatcher);
                         remembered = actionDispatcher;
                     }

@@ -5,6 +5,8 @@ import crm.data.ContactRepository
 import app.contacts.ContactInput
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ContactSubmitCoroutine(
     private val navController: NavController, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
@@ -22,9 +24,11 @@ class ContactSubmitCoroutine(
     ) {
         val request = ContactInput(name, phone, email, label)
         val id = ContactRepository.createContact(request)
-        // Navigation runs only after create returns, using its id in "contact/<id>". If create
-        // throws, nothing navigates.
-        navController.navigate("contact/${id}", NavigateHandler(7) as androidx.navigation.NavOptionsBuilder.() -> Unit)
+        // Navigation runs only after create returns, using its id in "contact/<id>", on the main
+        // thread. If create throws, nothing navigates.
+        withContext(Dispatchers.Main) {
+            navController.navigate("contact/${id}", NavigateHandler(7) as androidx.navigation.NavOptionsBuilder.() -> Unit)
+        }
     }
 
     suspend fun upload(

@@ -86,6 +86,6 @@ public final class Json {
   }
 
   static String decode(String s) {
-    return java.net.URLDecoder.decode(s.replace("+", "%2B"), StandardCharsets.UTF_8);
+    return java.net.URLDecoder.decode(s, StandardCharsets.UTF_8);
   }
 }

@@ -59,7 +59,7 @@ object StageSerializer : GeneratedSerializer<Stage> {
                 0 -> { id = input.decodeStringElement(descriptor,0); seen = seen or 1 }
                 1 -> { name = input.decodeStringElement(descriptor,1); seen = seen or 2 }
                 2 -> { position = input.decodeIntElement(descriptor,2); seen = seen or 4 }
-                3 -> { color = input.decodeStringElement(descriptor,3); seen = seen or 8 }
+                3 -> { color = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer, null); if (color != null) seen = seen or 8 }
                 else -> throw UnknownFieldException(index)
             }
             index = input.decodeElementIndex(descriptor)
