@@ -44,7 +44,7 @@ class ContactDetailItems(
         scope.item(key = "header") { ContactDetailListContent(stateHolder, contact, canEdit, vm, 0).invoke(this, currentComposer, 0) }
         scope.item(key = "email") { ContactDetailFieldItem(0, contact).invoke(this, currentComposer, 0) }
         scope.item(key = "company") { ContactDetailFieldItem(1, contact).invoke(this, currentComposer, 0) }
-        scope.item(key = "tags") { ContactDetailListContent(stateHolder, contact, busy, vm, 1).invoke(this, currentComposer, 0) }
+        scope.item(key = "tags") { ContactDetailListContent(stateHolder, contact, canEdit && !busy, vm, 1).invoke(this, currentComposer, 0) }
         if (state.customFields.isNotEmpty()) {
             scope.item(key = "fields") {
                 ContactScreensKt.ContactFieldsEditor(
