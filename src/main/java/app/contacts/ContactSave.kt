@@ -44,11 +44,14 @@ class ContactSaveCoroutine private constructor(
             }
             else -> {
                 val id = ContactRepository.createContact(input)
-                visible.value = false
-                (owner as ContactsViewModel).reload()
-                // Navigation must run on the main thread; the save may resume elsewhere.
-                @Suppress("UNCHECKED_CAST")
-                withContext(Dispatchers.Main) { (target as (String) -> Unit)(id) }
+                // On the main thread (navigation must run there), with no suspension between closing
+                // the dialog, which ends its scope, and opening the contact.
+                withContext(Dispatchers.Main) {
+                    visible.value = false
+                    (owner as ContactsViewModel).reload()
+                    @Suppress("UNCHECKED_CAST")
+                    (target as (String) -> Unit)(id)
+                }
             }
         }
     }

@@ -98,7 +98,7 @@ public final class ActionRunner implements Function0 {
                     contactViewModel.getClass();
                     Intrinsics.checkNotNullParameter(tag, "tag");
                     String tagId = tag.id;
-                    StateFlow stateFlow = (StateFlow) (Object) contactViewModel.getState();
+                    StateFlow stateFlow = (StateFlow) (Object) contactViewModel.getMutableState$hashchat();
                     Contact contact = ((ContactDetailUiState) stateFlow.getValue()).contact;
                     if (contact != null) {
                         List contactTags = contact.contactTags;

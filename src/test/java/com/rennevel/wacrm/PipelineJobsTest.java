@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Pipeline jobs (F): the board with stages and deals (41), a new pipeline with its default stages (42). */
+/** Pipeline jobs (F): the board with stages and deals (41), a new pipeline with its default stages (42), a new deal (43). */
 @RunWith(RobolectricTestRunner.class)
 public class PipelineJobsTest {
     @BeforeClass
@@ -35,14 +35,14 @@ public class PipelineJobsTest {
         rule.waitForIdle();
     }
 
-    /** Job 41: the board shows the pipeline's stages in order and each deal under its stage. */
+    /** Job 41: the board shows the pipeline's stages in order (one without a colour) and each deal under its stage. */
     @Test
     public void boardShowsStagesAndDeals() {
         String email = TestBackend.newEmail("Bo");
         TestBackend.user(email, "secret1", "Bo", true);
         TestBackend.sql("with a as (select account_id from profiles where email = '" + email + "'),"
                 + " p as (insert into pipelines(account_id, name) select account_id, 'Sales' from a returning id),"
-                + " s as (insert into pipeline_stages(pipeline_id, name, position, color) select id, n, i, '#3b82f6' from p,"
+                + " s as (insert into pipeline_stages(pipeline_id, name, position, color) select id, n, i, case n when 'Lead' then null else '#3b82f6' end from p,"
                 + " (values ('Lead', 0), ('Offer', 1)) v(n, i) returning id, name)"
                 + " insert into deals(account_id, pipeline_id, stage_id, title, value, currency) select a.account_id, p.id, s.id,"
                 + " 'Big order', 1200, 'USD' from a, p, s where s.name = 'Offer'");
@@ -51,6 +51,29 @@ public class PipelineJobsTest {
         app.waitText("Big order");
         app.waitText("Lead");
         app.waitText("Offer");
+    }
+
+    /** Job 43: a deal is created for a contact on the board and edited. */
+    @Test
+    public void createAndEditDeal() {
+        String email = TestBackend.newEmail("Dex");
+        TestBackend.user(email, "secret1", "Dex", true);
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550008888", "--name", "Kim Lee", "--text", "hi");
+        TestBackend.sql("with a as (select account_id from profiles where email = '" + email + "'),"
+                + " p as (insert into pipelines(account_id, name) select account_id, 'Sales' from a returning id)"
+                + " insert into pipeline_stages(pipeline_id, name, position, color) select id, 'Lead', 0, '#3b82f6' from p");
+        openPipelines(email);
+        app.click("Add deal");
+        app.type("", "Big order");
+        app.click("Select a contact");
+        ActionsKt.performClick(app.waitText("Kim Lee")); // the picker row, "Kim Lee  ·  +15550008888"
+        app.click("Create Deal");
+        app.waitText("1 deal ·");
+        app.click("Big order");
+        app.type("", "Bigger order");
+        app.click("Save Changes");
+        rule.waitUntil(AppScreen.TIMEOUT, () -> "Bigger order|Kim Lee".equals(TestBackend.sql("select d.title || '|' || c.name from deals d"
+                + " join contacts c on c.id = d.contact_id join profiles p on p.account_id = d.account_id where p.email = '" + email + "'")));
     }
 
     /** Job 42: a new pipeline comes with its default stages. */
