@@ -72,6 +72,8 @@ class ChatLoadJob private constructor(
                         val updated = old.copy(all = chatsMap.values.toList(), isOffline = false)
                     } while (!state.i(old, updated))
                     ConversationCache.store(chatsMap.values.toList())
+                    // The chats' messages are fetched ahead into their caches (offline reading).
+                    app.sync.PrefetchScheduler.scheduleFetch(chatsMap.values.toList())
                     return
                 }
                 offset += page.size

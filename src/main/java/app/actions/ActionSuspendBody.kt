@@ -2,7 +2,8 @@
 // and a1.o_2; id selects the body. 4: pick a contact in the deal editor's picker; 5, 26: pick a menu option and close
 // the menu; 7: send a test push notification; 8: a profile menu row (web: routes open the web app, others navigate);
 // 11: lock the workspace; 14: reindex the AI knowledge base; 23: a voice note reached its maximum length (stop and
-// send it); 24: save a voice message to the phone; 28: open an activity row's contact or deal.
+// send it); 24: save a voice message to the phone; 28: open an activity row's contact or deal; 10: the marketing card's
+// "Check again" (the checking flag up, the check's counter bumped).
 // Needs first-commit files: app/files/VoiceRecorder.java app/shell/InterstitialAdCoroutine.kt crm/data/Contact.java
 // app/feature/PushTestCoroutine.kt app/actions/CoroutineTask.kt app/dashboard/ActivityItem
 package app.actions
@@ -44,6 +45,10 @@ open class ActionSuspendBody(
                 } else {
                     (c as (String) -> Unit)(route)
                 }
+            }
+            10 -> {
+                (b as MutableState<Boolean>).value = true
+                (c as MutableIntState).intValue++
             }
             11 -> (a as CoroutineScope).launch {
                 val locking = b as MutableState<Boolean>

@@ -8,11 +8,16 @@ import collect.ListUtil;
 
 public abstract class AdFlags {
     public static final ReadOnlyStateFlow defaultState;
+    /** The plans (slugs) that see interstitials. */
+    public static final java.util.List adPlans;
+    /** defaultState's writable side, set by StringCollector from the plan's slug. */
+    public static final StateHolder state;
 
     static {
-        ListUtil.of(new String[]{"basic", "pro"});
+        adPlans = ListUtil.of(new String[]{"basic", "pro"});
         // Ad state starts as false and is exposed read-only.
         StateHolder stateOf = StateFlows.stateOf(Boolean.FALSE);
+        state = stateOf;
         defaultState = new ReadOnlyStateFlow(stateOf);
     }
 }

@@ -2,25 +2,20 @@
 
 package app.background
 
-import android.widget.Toast
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -33,7 +28,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.launch
 
 /** The payment methods the payment form offers: the id sent with the request, and the title shown. */
 @JvmField
@@ -60,8 +54,8 @@ suspend fun <T> runSuspendCatching(block: suspend () -> T): Result<T> =
 
 /**
  * The billing screen: the current plan and its status, the active plans to pay for, the payment
- * instructions, a payment form (plan, months, method, transaction reference, note) that files a
- * payment request for review, and the account's latest requests.
+ * instructions, a payment dialog per plan (months, method, transaction reference, note, proof
+ * screenshot) that files a payment request for review, and the account's latest requests.
  */
 @Composable
 fun BillingScreen(onBack: () -> Unit) {
@@ -74,15 +68,12 @@ fun BillingScreen(onBack: () -> Unit) {
     var instructions by remember { mutableStateOf<String?>(null) }
     var history by remember { mutableStateOf<List<PaymentRequestRow>>(emptyList()) }
     var reload by remember { mutableIntStateOf(0) }
+    // A sent payment bumps retry's count (SendProofContinuation), which loads the screen again.
+    val retry = remember { app.sync.RetryState<Any?>() }
+    // The plan whose payment dialog is open (DispatchAction 10 sets it; a sent payment clears it).
+    val paying = remember { mutableStateOf<Plan?>(null) }
 
-    var planId by remember { mutableStateOf<String?>(null) }
-    var months by remember { mutableIntStateOf(1) }
-    var method by remember { mutableStateOf(paymentMethods.first().first) }
-    var reference by remember { mutableStateOf("") }
-    var note by remember { mutableStateOf("") }
-    var sending by remember { mutableStateOf(false) }
-
-    LaunchedEffect(reload) {
+    LaunchedEffect(reload, retry.retryCount.g()) {
         loading = true
         val source = RemoteDataSource.instance
         // One failing read fails the screen's load; what loaded before it stays shown.
@@ -93,7 +84,6 @@ fun BillingScreen(onBack: () -> Unit) {
             history = source.fetchPaymentRequests()
         }
         error = result.exceptionOrNull()?.let { it.message ?: "Couldn't load billing" }
-        if (planId == null) planId = plans.firstOrNull()?.id
         loading = false
     }
 
@@ -130,55 +120,11 @@ fun BillingScreen(onBack: () -> Unit) {
 
             Text("Choose a plan", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
             for (plan in plans) {
-                Row(Modifier.fillMaxWidth().clickable { planId = plan.id }, verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(selected = planId == plan.id, onClick = { planId = plan.id })
-                    Column(Modifier.weight(1f)) {
-                        Text("${plan.name} · ${plan.currency} ${"%.0f".format(plan.price)}/month", fontWeight = FontWeight.Medium)
-                        plan.description?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                    }
-                }
+                Column(Modifier.fillMaxWidth()) { ContentLambda(plan, true, paying as Any as a1.i1_2<*>).l(currentComposer, 1) }
             }
 
             Text("How to pay", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
             Text(instructions ?: "Payment instructions aren't set yet. Contact support.")
-
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("Months", modifier = Modifier.weight(1f))
-                TextButton(onClick = { if (months > 1) months-- }) { Text("−") }
-                Text(months.toString())
-                TextButton(onClick = { if (months < 12) months++ }) { Text("+") }
-            }
-            for ((id, title) in paymentMethods) {
-                Row(Modifier.fillMaxWidth().clickable { method = id }, verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(selected = method == id, onClick = { method = id })
-                    Text(title)
-                }
-            }
-            OutlinedTextField(reference, { reference = it }, Modifier.fillMaxWidth(), label = { Text("Transaction reference") }, singleLine = true)
-            OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth(), label = { Text("Note (optional)") })
-            val plan = plans.firstOrNull { it.id == planId }
-            Button(
-                onClick = {
-                    val chosen = plan ?: return@Button
-                    sending = true
-                    scope.launch {
-                        val sent = runSuspendCatching {
-                            RemoteDataSource.submitPaymentRequest(chosen.id, months, method, reference, note, null)
-                        }
-                        sending = false
-                        if (sent.isSuccess) {
-                            Toast.makeText(context, "Sent. We'll activate your plan after checking the payment.", Toast.LENGTH_LONG).show()
-                            reference = ""
-                            note = ""
-                            reload++
-                        } else {
-                            Toast.makeText(context, sent.exceptionOrNull()?.message ?: "Couldn't send the payment", Toast.LENGTH_LONG).show()
-                        }
-                    }
-                },
-                enabled = plan != null && reference.isNotBlank() && !sending,
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(if (sending) "Sending…" else "Submit payment") }
 
             if (history.isNotEmpty()) {
                 Text("Payment history", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
@@ -196,4 +142,42 @@ fun BillingScreen(onBack: () -> Unit) {
             }
         }
     }
+    paying.value?.let { plan -> PaymentDialog(plan, paying, retry) }
+}
+
+/**
+ * The payment form for [plan] (R8's PaymentSummaryContent kind 1: months, method, transaction
+ * reference, note, the screenshot picked as proof) with its Submit (FormContent); the form's states
+ * live as long as the dialog, so a sent payment (which clears [paying]) leaves a clean form.
+ */
+@Composable
+private fun PaymentDialog(plan: Plan, paying: androidx.compose.runtime.MutableState<Plan?>, retry: app.sync.RetryState<Any?>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val sending = remember { mutableStateOf(false) }
+    val reference = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val proof = remember { mutableStateOf<android.net.Uri?>(null) }
+    val months = remember { mutableStateOf(1) }
+    val method = remember { mutableStateOf(paymentMethods.first().first) }
+    val note = remember { mutableStateOf("") }
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+        app.flow.StateSetter(proof as Any as a1.i1_2<*>, 4) as Any as (android.net.Uri?) -> Unit,
+    )
+    val states = listOf(sending, reference, error, proof, months, method, note, paying).map { it as Any as a1.i1_2<*> }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { if (!sending.value) paying.value = null },
+        confirmButton = {
+            FormContent(states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], context, plan, retry, scope as Any as ok.a0_2)
+                .l(currentComposer, 1)
+        },
+        dismissButton = { TextButton(onClick = { paying.value = null }, enabled = !sending.value) { Text("Cancel") } },
+        title = { app.actions.DispatchLambda(7, plan).l(currentComposer, 1) },
+        text = {
+            app.chat.PaymentSummaryContent(plan, months, method as Any as runtime.UiState<*>, reference as Any as runtime.UiState<*>,
+                note as Any as runtime.UiState<*>, launcher, proof as Any as runtime.UiState<*>, error as Any as runtime.UiState<*>, 1)
+                .invoke(currentComposer, 1)
+        },
+    )
 }

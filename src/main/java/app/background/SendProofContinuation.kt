@@ -61,12 +61,16 @@ class SendProofContinuation(
         sendingFlow.value = false
 
         if (result.isSuccess) {
+            // The billing screen passes its open payment dialog's plan here: a sent payment closes it.
             sendErrorFlow.value = null
-            Toast.makeText(
-                context,
-                "Sent. We'll activate your plan after checking the payment.",
-                1
-            ).show()
+            // The send may resume off the main thread: the toast goes through the main looper.
+            android.os.Handler(android.os.Looper.getMainLooper()).post {
+                Toast.makeText(
+                    context,
+                    "Sent. We'll activate your plan after checking the payment.",
+                    1
+                ).show()
+            }
             // The retry counter only advances after a successful send.
             retry.incrementRetry()
         } else {

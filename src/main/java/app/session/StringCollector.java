@@ -7,16 +7,15 @@ import kotlin.coroutines.Continuation;
 import core.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.ReadOnlyStateFlow;
 
 /**
- * Collects string values without acting on them.
+ * Collects the signed-in plan's slug: the ads flag (AdFlags) is on for the plans that see interstitials.
  */
 public final class StringCollector implements FlowCollector {
     @Override
     public final Object emit(final Object object, final Continuation continuation) {
         final String value = (String) object;
-        final ReadOnlyStateFlow flow = AdFlags.defaultState;
+        AdFlags.state.setValue(AdFlags.adPlans.contains(value));
         return Unit.INSTANCE;
     }
 }

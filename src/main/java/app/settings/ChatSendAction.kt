@@ -22,6 +22,7 @@ import kotlinx.coroutines.withContext
  * button shows progress and is disabled meanwhile):
  * - kind 5, a document bubble: downloads the file and opens it in a viewer app;
  * - kind 6, the full-screen media pager: saves the picture on screen to the phone's Pictures;
+ * - kind 1, the business profile's "Save About": saves the About text (CoroutineActions kind 7);
  * - the call-permission prompt's "Send call button" (POST /api/calls/request), which closes the
  *   prompt once the button message is sent;
  * - a settings button's action, whose return value goes into a result state.
@@ -56,6 +57,7 @@ class ChatSendAction private constructor(
                 when (kind) {
                     5 -> FileOpener.openFile(context, first as String, second as String)?.let { toast(it) }
                     6 -> savePicture()
+                    1 -> (app.actions.CoroutineActions(context, first, second, busy, null, 7) as suspend CoroutineScope.() -> Unit)(this)
                     RUN_ACTION -> runAction()
                     else -> sendCallButton()
                 }
@@ -123,7 +125,7 @@ class ChatSendAction private constructor(
         /** ContactLookupCoroutine's call-request case (any case other than 0 and 1). */
         const val CALL_BUTTON = 2
 
-        /** The five-argument settings action (any kind other than 5 and 6 would be the call button). */
+        /** The five-argument settings action (any kind other than 1, 5 and 6 would be the call button). */
         const val RUN_ACTION = 7
     }
 }

@@ -74,6 +74,8 @@ import app.model.ActivationBannerState
 import app.model.BlockReason
 import app.model.Blocked
 import app.model.UserInfo
+import app.session2.Roles
+import kotlinx.coroutines.flow.map
 import app.push.SharedStateHolder
 import app.settings.ShowEmbeddedSignupSheet as WhatsAppSetupContent
 import app.update.UpdateChecker
@@ -202,6 +204,13 @@ fun AppShell(user: UserInfo, activation: ActivationBannerState?, onSignOut: () -
             text = { Text(update.message) },
         )
     }
+
+    // The plan's slug sets the ads flag (AdFlags); each route change may then show an interstitial.
+    LaunchedEffect(Unit) {
+        (Roles.sessionFlow as Any as kotlinx.coroutines.flow.StateFlow<Any?>).map { (it as? UserInfo)?.planSlug }
+            .collect(app.session.StringCollector() as Any as kotlinx.coroutines.flow.FlowCollector<String?>)
+    }
+    LaunchedEffect(route) { InterstitialAdCoroutine(context, route).showInterstitial() }
 
     // tabState is part of the key so that a tab switch reruns the save even while the route stays
     // "tabs".

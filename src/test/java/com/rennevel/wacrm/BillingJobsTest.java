@@ -2,6 +2,14 @@ package com.rennevel.wacrm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -15,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Billing job 81: current plan, plans, payment instructions. */
+/** Job 81 (billing: plan, plans, instructions, payment with proof) and job 83 (interstitials by plan, offline prefetch). */
 @RunWith(RobolectricTestRunner.class)
 public class BillingJobsTest {
     @BeforeClass
@@ -75,5 +83,49 @@ public class BillingJobsTest {
         app.waitText("Pro \u00b7 active");
         app.waitText("Pay to IBAN PK00TEST");
         assertTrue(app.shows("Choose a plan"));
+    }
+
+    /** Job 81: a payment with a picked proof screenshot is filed and listed; the dialog's form is closed. */
+    @Test
+    public void paymentWithProofIsFiledAndListed() throws Exception {
+        user("Pa");
+        open("Billing");
+        tap(app.waitText("Select plan"));
+        app.type("Transaction ID", "TX-42");
+        tap(app.waitText("Add screenshot"));
+        File png = File.createTempFile("proof", ".png");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        javax.imageio.ImageIO.write(image, "png", png);
+        Intent picker = shadowOf((Activity) rule.getActivity()).getNextStartedActivityForResult().intent;
+        rule.runOnUiThread(() -> {
+            shadowOf((Activity) rule.getActivity()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+            return null;
+        });
+        app.waitText("\u2713 attached");
+        tap(app.waitText("Submit"));
+        awaitSql("TX-42|t", "select transaction_ref, proof_image like 'data:image/jpeg;base64,%' from payment_requests where account_id = " + acct);
+        app.waitText("Pending \u00b7"); // the history, loaded again
+        assertTrue(!app.shows("Add screenshot"));
+    }
+
+    /** Job 83: on the Pro plan a route change asks the ads stand-in for an interstitial (none) and goes on. */
+    @Test
+    public void proPlanRouteChangeAsksForAnInterstitial() {
+        user("Ad");
+        open("Billing");
+        app.waitText("Choose a plan");
+        android.content.SharedPreferences ads = ApplicationProvider.<Context>getApplicationContext().getSharedPreferences("hashchat_ads", 0);
+        rule.waitUntil(AppScreen.TIMEOUT, () -> ads.getLong("interstitial_last_shown", 0) != 0);
+    }
+
+    /** Job 83: once the inbox has loaded, the chats' messages are prefetched into their caches. */
+    @Test
+    public void inboxLoadPrefetchesTheChats() {
+        user("Pf");
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550123", "--name", "Cy", "--text", "Prefetch me");
+        File dir = new File(ApplicationProvider.<Context>getApplicationContext().getFilesDir(), "cache/" + TestBackend.sql("select " + acct));
+        app.signIn(email, "secret1");
+        app.waitText("Prefetch me");
+        rule.waitUntil(AppScreen.TIMEOUT, () -> dir.list() != null && java.util.Arrays.stream(dir.list()).anyMatch(n -> n.startsWith("messages-")));
     }
 }

@@ -1,6 +1,8 @@
 package com.rennevel.wacrm;
 
+import static androidx.compose.ui.test.FiltersKt.hasAnySibling;
 import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
+import static androidx.compose.ui.test.FiltersKt.isToggleable;
 import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 
@@ -16,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 15, 74, 77: the WhatsApp channel: its status card, its setup, its message templates. */
+/** Jobs 15, 74-77: the WhatsApp channel: its status card, its setup, its business profile and settings, its message templates. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelJobsTest {
     @BeforeClass
@@ -92,6 +94,52 @@ public class ChannelJobsTest {
             try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
         org.junit.Assert.assertEquals(app.screen(), "1098765432", got);
+    }
+
+    /** A signed-in paid user whose account has a connected channel (made as the channel's setup would). */
+    private void connectedUserSignedIn() {
+        String email = user();
+        TestBackend.sql("insert into whatsapp_config(account_id, phone_number_id, access_token, display_phone_number) select "
+                + acct + ", '1098765432', 'EAAtoken', '+1 555 0100'");
+        app.signIn(email, "secret1");
+    }
+
+    /** Waits up to 20 s for SQL to answer EXPECTED. */
+    private void awaitSql(String expected, String sql) {
+        String got = null;
+        for (int i = 0; i < 40 && !expected.equals(got = TestBackend.sql(sql)); i++) {
+            rule.waitForIdle();
+            try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        org.junit.Assert.assertEquals(app.screen(), expected, got);
+    }
+
+    /** Job 75: the About text of the business profile is saved. */
+    @Test
+    public void aboutTextIsSaved() {
+        connectedUserSignedIn();
+        openFromDrawer("Settings");
+        tap("Your profile");
+        typeInto("e.g. Official support line \u2014 replies within a day", "Open 9 to 5");
+        tap("Save About");
+        awaitSql("Open 9 to 5", "select value->>'about' from account_settings where key = 'business_profile' and account_id = " + acct);
+    }
+
+    /** Job 76: the calling card loads the call settings and saves the call-back switch; the marketing check shows Meta's status. */
+    @Test
+    public void callingAndMarketingSettingsLoadAndSave() {
+        connectedUserSignedIn();
+        openFromDrawer("Settings");
+        tap("WhatsApp");
+        app.waitText("Calling is off for this number");
+        app.waitText("Meta status: not_onboarded");
+        SemanticsMatcher callBacks = isToggleable().and(hasAnySibling(hasText("Callers allow call-backs", false, false)));
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(callBacks.and(androidx.compose.ui.test.FiltersKt.isEnabled()), false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+        SemanticsNodeInteraction toggle = rule.onAllNodes(callBacks, false).get(0);
+        ActionsKt.performScrollTo(toggle);
+        ActionsKt.performClick(toggle);
+        awaitSql("true", "select value->>'callback_permission' from account_settings where key = 'call_settings' and account_id = " + acct);
     }
 
     /** Job 15: the channel status card (Profile tab) shows the connected number. */
