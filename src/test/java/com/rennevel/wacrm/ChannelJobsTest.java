@@ -120,7 +120,9 @@ public class ChannelJobsTest {
         connectedUserSignedIn();
         openFromDrawer("Settings");
         tap("Your profile");
-        typeInto("e.g. Official support line \u2014 replies within a day", "Open 9 to 5");
+        SemanticsMatcher about = hasSetTextAction().and(hasAnySibling(hasText("e.g. Official support line \u2014 replies within a day", false, false)));
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(about, false).fetchSemanticsNodes(false, "").isEmpty());
+        TextActionsKt.performTextReplacement(rule.onAllNodes(about, false).get(0), "Open 9 to 5");
         tap("Save About");
         awaitSql("Open 9 to 5", "select value->>'about' from account_settings where key = 'business_profile' and account_id = " + acct);
     }

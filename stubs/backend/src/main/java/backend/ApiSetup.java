@@ -138,8 +138,9 @@ final class ApiSetup {
   }
 
   private static String attr(String head, String key) {
-    java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(head);
-    return m.find() ? m.group(1) : null;
+    // Quoted or, as ktor's formData writes a plain name, unquoted.
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=(?:\"([^\"]*)\"|([^;\\s\"]+))").matcher(head);
+    return m.find() ? (m.group(1) != null ? m.group(1) : m.group(2)) : null;
   }
 
   private static int indexOf(byte[] a, byte[] b, int from) {
