@@ -6,12 +6,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewModelScope
 import app.automation.AutomationDetailViewModel
 import app.automation.AutomationScreens
 import app.automation.AutomationSummary
 import app.automation.AutomationsViewModel
-import app.automation.deleteAutomation
+import app.automation.AutomationMutator
 import kotlinx.coroutines.launch
 
 /**
@@ -54,10 +54,9 @@ class s_2(
 
 @Composable
 private fun DeleteButton(vm: AutomationsViewModel, rule: AutomationSummary, target: MutableState<Any?>) {
-    val scope = rememberCoroutineScope()
     TextButton(onClick = {
         target.value = null
-        scope.launch { vm.deleteAutomation(rule) }
+        vm.viewModelScope.launch { AutomationMutator(vm, rule, null, 0).invoke(this) }
     }) {
         Text("Delete", color = MaterialTheme.colorScheme.error)
     }

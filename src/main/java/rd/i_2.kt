@@ -24,9 +24,9 @@ class i_2(
     private val onEdit: Any?,
     private val onDuplicate: Any?,
     private val onExport: Any?,
-    private val onDelete: Any?,
-    private val colors: Any?,
     private val onRunHistory: Any?,
+    private val colors: Any?,
+    private val onDelete: Any?,
     private val menuExpanded: Any?,
 ) : (ColumnScope, Composer, Int) -> Unit {
 

@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.OpenInNew
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.AlertDialog
@@ -32,7 +33,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -123,10 +123,12 @@ fun showErrorText(text: String) {
 
 @Composable
 fun BroadcastDetail(vm: BroadcastDetailViewModel, onBack: () -> Unit) {
-    val state by vm.uiState.collectAsState()
+    val detailState = vm.uiState.collectAsState()
+    val state by detailState
     val context = LocalContext.current
     // Status and recipient count awaiting a retry confirmation
-    var retryTarget by remember { mutableStateOf<Pair<String, Int>?>(null) }
+    val retryState = remember { mutableStateOf<Pair<String, Int>?>(null) }
+    var retryTarget by retryState
     var showDeleteDialog by remember { mutableStateOf(false) }
     val broadcast = state.broadcast
     Column(modifier = Modifier.fillMaxSize()) {
@@ -166,6 +168,9 @@ fun BroadcastDetail(vm: BroadcastDetailViewModel, onBack: () -> Unit) {
             }) {
                 Icon(Icons.Default.Share, contentDescription = "Share")
             }
+            IconButton(onClick = { app.dispatch2.SwitchTask(13, context, broadcast).invoke() }) {
+                Icon(Icons.AutoMirrored.Filled.OpenInNew, contentDescription = "Open on website")
+            }
         }
         // The offline banner sits above the content and does not replace it, so loaded data stays
         // visible.
@@ -173,15 +178,14 @@ fun BroadcastDetail(vm: BroadcastDetailViewModel, onBack: () -> Unit) {
             NoticeBanner("Waiting for network\u2026")
         }
         if (showDeleteDialog) {
-            // Confirming closes the dialog, starts the delete, then leaves the screen at once. The
-            // screen does not wait for the delete to finish or report its result.
+            // Confirming closes the dialog and starts the delete; the screen is left once the
+            // broadcast is gone (a failure stays on the screen as its message).
             AlertDialog(
                 onDismissRequest = { showDeleteDialog = false },
                 confirmButton = {
                     TextButton(onClick = {
                         showDeleteDialog = false
-                        vm.deleteBroadcast()
-                        onBack()
+                        vm.deleteBroadcast(onBack)
                     }) { Text("Delete") }
                 },
                 dismissButton = {
@@ -242,16 +246,12 @@ fun BroadcastDetail(vm: BroadcastDetailViewModel, onBack: () -> Unit) {
                         )
                     }
                 }
-                // The retry button depends on the total failed count, so it still appears while
-                // the "pending" filter hides the failed rows.
-                if (failedCount > 0) {
-                    item {
-                        // The status and count are captured at tap time. The dialog title shows
-                        // this snapshot even if the list refreshes before the user confirms.
-                        OutlinedButton(onClick = { retryTarget = "failed" to failedCount }) {
-                            Text("Retry failed")
-                        }
-                    }
+                // The counts card with its retry buttons (pending and failed) depends on the total
+                // counts, so it still appears while a filter hides those rows. A button puts its
+                // status and count in retryTarget, which the dialog below shows.
+                if (Roles.hasAgentRights() && broadcast.status != "draft" && (pendingCount > 0 || failedCount > 0)) {
+                    item(content = BroadcastCountsSurface(pendingCount, failedCount, retryState as app.actions.i1_2<*>, detailState as app.actions.i1_2<*>)
+                        as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
                 }
                 items(visible) { recipient ->
                     Row(
@@ -320,6 +320,8 @@ fun buildBroadcastList(
     onNew: () -> Unit
 ) {
     val state = vm.uiState.collectAsState().value
+    // Coming back to the list (after a delete, say) loads it again; the first load is the view model's.
+    androidx.compose.runtime.LaunchedEffect(Unit) { if (state.broadcasts != null) vm.refresh() }
     val broadcasts = state.broadcasts.orEmpty()
     val error = state.error
     Column(modifier = Modifier.fillMaxSize()) {

@@ -3,10 +3,8 @@
 package app.broadcast
 
 import androidx.lifecycle.viewModelScope
-import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import md.AppSession
 
 // The broadcast screens' state as the Kotlin view models read and write it: the rows under the
 // names the Kotlin code gives them, and named copies over the decompiled state classes.
@@ -58,14 +56,11 @@ fun BroadcastViewModel.setFilter(filter: String?) {
     state.update { it.copy(filter = filter) }
 }
 
-/** Deletes the loaded broadcast; runs on the app scope, since the screen is left at once. */
-fun BroadcastViewModel.deleteBroadcast() {
-    val id = state.value.broadcast?.id ?: return
+/** Deletes the loaded broadcast (SyncContinuation.deleteBroadcast); [onDeleted] runs once it is gone. */
+fun BroadcastViewModel.deleteBroadcast(onDeleted: () -> Unit) {
+    if (state.value.broadcast == null) return
     state.update { it.copy(busy = true) }
-    AppSession.scope.launch {
-        val result = runCatching { AppSession.client.from("broadcasts").delete { filter { eq("id", id) } } }
-        state.update { it.copy(busy = false, message = result.exceptionOrNull()?.let { e -> app.util.CoroutineUtils.errorMessage("Couldn't delete the broadcast", e) }) }
-    }
+    viewModelScope.launch { app.ai.SyncContinuation(this@deleteBroadcast, onDeleted, 14).run() }
 }
 
 /**

@@ -129,8 +129,8 @@ fun broadcastScreen(viewModel: SearchViewModel, onBack: () -> Unit, onCreated: (
                 2 -> audienceStep(state, viewModel)
                 3 -> variablesStep(state, viewModel)
                 else -> {
-                    (FilterEditorContent(0, state, viewModel) as (androidx.compose.runtime.Composer, Int) -> Unit)(currentComposer, 0)
-                    (BroadcastSummarySection(state, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)(currentComposer, 0)
+                    lambdaBody(FilterEditorContent(0, state, viewModel))
+                    lambdaBody(BroadcastSummarySection(state, 0))
                 }
             }
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, fontSize = 13.sp) }
@@ -241,17 +241,21 @@ fun audienceStep(state: NewBroadcastState, viewModel: SearchViewModel) {
             }
         }
         when (state.audience) {
-            "tags" -> (FilterEditorContent(1, state, viewModel) as (androidx.compose.runtime.Composer, Int) -> Unit)(currentComposer, 0)
-            "custom_field" -> (FilterEditorContent(2, state, viewModel) as (androidx.compose.runtime.Composer, Int) -> Unit)(currentComposer, 0)
-            "csv" -> (ComposeLambda(rememberCsvLauncher(viewModel), state, 0, 1) as (androidx.compose.runtime.Composer, Int) -> Unit)(currentComposer, 0)
+            "tags" -> lambdaBody(FilterEditorContent(1, state, viewModel))
+            "custom_field" -> lambdaBody(FilterEditorContent(2, state, viewModel))
+            "csv" -> lambdaBody(ComposeLambda(rememberCsvLauncher(viewModel), state, 0, 1))
         }
         // Tag exclusions don't apply to a CSV audience.
         if (state.audience != "csv") {
-            (FilterEditorContent(3, state, viewModel) as (androidx.compose.runtime.Composer, Int) -> Unit)(currentComposer, 0)
+            lambdaBody(FilterEditorContent(3, state, viewModel))
         }
-        (BroadcastSummarySection(state, 1) as (androidx.compose.runtime.Composer, Int) -> Unit)(currentComposer, 0)
+        lambdaBody(BroadcastSummarySection(state, 1))
     }
 }
+
+/** Runs a wizard lambda class's (Composer, Int) body in a group of its own, so bodies shown in turn keep their own slots. */
+@Composable
+private fun lambdaBody(body: Any) = (body as (androidx.compose.runtime.Composer, Int) -> Unit)(currentComposer, 0)
 
 /** The file picker of the CSV audience: the chosen file is read into the wizard's CSV rows (SyncContinuation.importCsv). */
 @Composable

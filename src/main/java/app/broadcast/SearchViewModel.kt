@@ -35,7 +35,7 @@ class SearchViewModel : ViewModel() {
     init {
         launchCollectors()
         reload()
-        viewModelScope.launch { }
+        viewModelScope.launch { app.ai.SyncContinuation(this@SearchViewModel, 16).run() }
     }
 
     fun setSelectedTab(index: Int) {
@@ -48,10 +48,10 @@ class SearchViewModel : ViewModel() {
     }
 
     fun launchCollectors() {
-        viewModelScope.launch { }
-        viewModelScope.launch { }
-        viewModelScope.launch { }
-        viewModelScope.launch { }
+        viewModelScope.launch { StateSyncJob(this@SearchViewModel, 0).run() }
+        viewModelScope.launch { StateSyncJob(this@SearchViewModel, 1).run() }
+        viewModelScope.launch { StateSyncJob(this@SearchViewModel, 2).run() }
+        viewModelScope.launch { StateSyncJob(this@SearchViewModel, 3).run() }
     }
 
     fun setCustomField(filter: FieldFilter) {

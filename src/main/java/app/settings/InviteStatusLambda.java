@@ -14,8 +14,6 @@ import app.core.VoidResult;
 import app.functions.Lambda0;
 import app.functions.Lambda2;
 import app.geometry.ButtonWidget;
-import app.geometry.ChatColors;
-import app.geometry.ChatColorsLocal;
 import app.geometry.TextComposable;
 import app.helpers.ComposerHelpers;
 import app.layout.Arrangements;
@@ -121,7 +119,7 @@ public final class InviteStatusLambda implements Lambda2 {
                     // The pending message wins. With pendingCount 3 and failedCount 2 only the
                     // pending text is shown, and the failed count appears only through the text
                     // button. When both are 0, the failed text shows a count of 0.
-                    TextComposable.Text(pendingCount > 0 ? ComposerHelpers.joinCount(pendingCount, " recipients haven't been sent yet.") : ComposerHelpers.joinCount(failedCount, " recipients failed."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ChatColors) composer2.consume(ChatColorsLocal.KEY)).primaryColor, composer2, 0, 0, 131070);
+                    TextComposable.Text(pendingCount > 0 ? ComposerHelpers.joinCount(pendingCount, " recipients haven't been sent yet.") : ComposerHelpers.joinCount(failedCount, " recipients failed."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((w0.a6_2) composer2.consume(w0.b6_2.a)).k, composer2, 0, 0, 131070); // the style: bodyMedium
                     SpacerLayout.spacer(composer2, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 8));
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.verticalDefault, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);

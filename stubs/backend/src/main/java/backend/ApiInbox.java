@@ -72,6 +72,7 @@ final class ApiInbox {
       return map("ok", true, "assigned_agent_id", agent);
     });
 
+    on("POST", "/api/whatsapp/broadcast", r -> createBroadcast(r));
     on("POST", "/api/whatsapp/broadcast/([^/]+)/resume", r -> resumeBroadcast(r));
 
     on("GET", "/api/quick-replies", r -> map("quick_replies", Db.query("select id::text as id, title, kind, content_text, interactive_payload,"
@@ -140,12 +141,77 @@ final class ApiInbox {
     if (!List.of("pending", "failed").contains(scope)) throw bad("scope must be pending or failed");
     Map<String, Object> b = need(one("select id, template_name, template_language, status from broadcasts where id = ? and account_id = ?",
         r.p(1), r.acct()), "Broadcast not found");
+    return sendBroadcast(r, b, scope, Map.of());
+  }
+
+  /**
+   * The wizard's send (app/broadcast/SubmitBroadcastTask.kt): {name, templateName, templateLanguage, audience {type all|tags|
+   * custom_field|csv, tagIds, customField {fieldId, operator is|is_not|contains, value}, excludeTagIds}, variables {n: {type
+   * static|contact|custom, value}}, contacts [{phone, name}] for a CSV audience (matched by phone digits, or made)}. Makes the
+   * broadcast with one pending recipient a contact that has a phone, sends it as resume does with each {{n}} filled for the
+   * contact, and answers {id}.
+   */
+  private static Object createBroadcast(Req r) throws SQLException {
+    String template = r.s("templateName"), language = blankToNull(r.s("templateLanguage"));
+    Map<?, ?> aud = r.body().get("audience") instanceof Map<?, ?> m ? m : Map.of();
+    Map<?, ?> vars = r.body().get("variables") instanceof Map<?, ?> m ? m : Map.of();
+    String type = String.valueOf(aud.get("type"));
+    Map<String, Object> b = Db.tx(c -> {
+      renderTemplate(c, r.acct(), template, language, List.of()); // 400 unless approved
+      List<Object> ids = new ArrayList<>();
+      if (type.equals("csv")) {
+        for (Object o : r.body().get("contacts") instanceof List<?> l ? l : List.of()) {
+          Map<?, ?> row = (Map<?, ?>) o;
+          String phone = blankToNull(row.get("phone"));
+          if (phone == null) continue;
+          Map<String, Object> found = one(c, "select id::text as id from contacts where account_id = ? and regexp_replace(phone, '\\D', '', 'g') = ? limit 1",
+              r.acct(), phone.replaceAll("\\D", ""));
+          if (found == null) found = one(c, "insert into contacts(account_id, user_id, name, phone) values (?, ?, ?, ?) returning id::text as id",
+              r.acct(), r.c().userId(), blankToNull(row.get("name")), phone);
+          if (!ids.contains(found.get("id"))) ids.add(found.get("id"));
+        }
+      } else {
+        StringBuilder sql = new StringBuilder("select id::text as id from contacts where account_id = ? and phone <> ''");
+        List<Object> p = new ArrayList<>(List.of(r.acct()));
+        String tagged = " id in (select contact_id from contact_tags where tag_id::text in (select jsonb_array_elements_text(?::jsonb)))";
+        if (type.equals("tags")) {
+          sql.append(" and").append(tagged);
+          p.add(aud.get("tagIds") instanceof List<?> l ? l : List.of());
+        } else if (type.equals("custom_field")) {
+          Map<?, ?> f = aud.get("customField") instanceof Map<?, ?> m ? m : Map.of();
+          sql.append(" and id in (select contact_id from contact_custom_values where custom_field_id::text = ? and ").append(switch (String.valueOf(f.get("operator"))) {
+            case "is_not" -> "lower(trim(coalesce(value, ''))) <> lower(trim(?)))";
+            case "contains" -> "strpos(lower(coalesce(value, '')), lower(trim(?))) > 0)";
+            default -> "lower(trim(coalesce(value, ''))) = lower(trim(?)))";
+          });
+          p.add(String.valueOf(f.get("fieldId")));
+          p.add(Optional.ofNullable(f.get("value")).orElse("").toString());
+        }
+        if (aud.get("excludeTagIds") instanceof List<?> ex && !ex.isEmpty()) {
+          sql.append(" and not").append(tagged);
+          p.add(ex);
+        }
+        for (Map<String, Object> row : Db.query(c, sql.append(" order by created_at").toString(), p.toArray())) ids.add(row.get("id"));
+      }
+      if (ids.isEmpty()) throw bad("No contacts in this audience");
+      Map<String, Object> row = one(c, "insert into broadcasts(account_id, user_id, name, template_name, template_language, status, total_recipients)"
+          + " values (?, ?, ?, ?, ?, 'sending', ?) returning id::text as id, template_name, template_language",
+          r.acct(), r.c().userId(), Optional.ofNullable(blankToNull(r.s("name"))).orElse(template), template, language, ids.size());
+      for (Object id : ids) Db.update(c, "insert into broadcast_recipients(broadcast_id, contact_id) values (?::uuid, ?::uuid)", row.get("id"), id);
+      return row;
+    });
+    sendBroadcast(r, b, "pending", vars);
+    return map("id", b.get("id"));
+  }
+
+  /** Sends broadcast b to its recipients in the scope, each {{n}} from vars (see createBroadcast; none: empty), then recounts. */
+  private static Map<String, Object> sendBroadcast(Req r, Map<String, Object> b, String scope, Map<?, ?> vars) throws SQLException {
     int[] sent = {0, 0};
     for (Map<String, Object> rec : Db.query("select id, contact_id from broadcast_recipients where broadcast_id = ? and status = ?", b.get("id"), scope)) {
       try {
         Db.tx(c -> {
           if (rec.get("contact_id") == null) throw bad("Contact was deleted");
-          String text = renderTemplate(c, r.acct(), (String) b.get("template_name"), (String) b.get("template_language"), List.of());
+          String text = renderTemplate(c, r.acct(), (String) b.get("template_name"), (String) b.get("template_language"), templateParams(c, vars, rec.get("contact_id")));
           String conv = conversationFor(c, r.acct(), rec.get("contact_id").toString());
           storeMessage(c, conv, "agent", r.c().userId(), map("content_type", "template", "content_text", text, "template_name", b.get("template_name")));
           return Db.update(c, "update broadcast_recipients set status = 'sent', error_message = null where id = ?", rec.get("id"));
@@ -161,6 +227,23 @@ final class ApiInbox {
         + " failed_count = (select count(*) from broadcast_recipients x where x.broadcast_id = b.id and x.status = 'failed'),"
         + " total_recipients = (select count(*) from broadcast_recipients x where x.broadcast_id = b.id) where id = ?", b.get("id"));
     return map("sent", sent[0], "failed", sent[1]);
+  }
+
+  /** A contact's values for {{1}}..{{n}}: static text, a contact field (name, phone, email, company) or a custom field's value. */
+  private static List<Object> templateParams(Connection c, Map<?, ?> vars, Object contactId) throws SQLException {
+    List<Object> out = new ArrayList<>();
+    for (int n = 1; n <= vars.size(); n++) {
+      Map<?, ?> v = vars.get(String.valueOf(n)) instanceof Map<?, ?> m ? m : Map.of();
+      String value = String.valueOf(Optional.ofNullable(v.get("value")).orElse(""));
+      Map<String, Object> row = switch (String.valueOf(v.get("type"))) {
+        case "contact" -> List.of("name", "phone", "email", "company").contains(value)
+            ? one(c, "select to_jsonb(x) ->> ? as v from contacts x where id = ?::uuid", value, contactId) : null;
+        case "custom" -> one(c, "select value as v from contact_custom_values where contact_id = ?::uuid and custom_field_id::text = ?", contactId, value);
+        default -> map("v", value);
+      };
+      out.add(row == null || row.get("v") == null ? "" : row.get("v"));
+    }
+    return out;
   }
 
   // ---- calls ----
