@@ -2,6 +2,14 @@ package com.rennevel.wacrm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
+import org.robolectric.shadows.ShadowActivity;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -14,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Automations jobs (H): list and toggle, duplicate, editor. */
+/** Automations jobs (H): list and toggle, duplicate and delete, export and import, editor. */
 @RunWith(RobolectricTestRunner.class)
 public class AutomationJobsTest {
     @BeforeClass
@@ -82,9 +90,9 @@ public class AutomationJobsTest {
         awaitSql("f", "select is_active from automations where account_id = " + acct);
     }
 
-    /** Job 52: the row menu duplicates an automation (POST /api/automations/{id}/duplicate). */
+    /** Job 52: the row menu duplicates an automation (POST /api/automations/{id}/duplicate) and deletes one (DELETE /api/automations/{id}). */
     @Test
-    public void duplicateFromTheMenu() {
+    public void duplicateAndDeleteFromTheMenu() {
         user("Ad");
         automation("Welcome bot");
         open("Automations");
@@ -92,6 +100,39 @@ public class AutomationJobsTest {
         rowMenu();
         app.click("Duplicate");
         app.waitText("Welcome bot (copy)");
+        rowMenu();
+        app.click("Delete");
+        app.waitText("Delete automation?");
+        app.click("Delete");
+        awaitSql("1", "select count(*) from automations where account_id = " + acct);
+    }
+
+    /** Job 53: Export writes the automation to the picked file (GET .../export); Import reads that file back as a new one. */
+    @Test
+    public void exportThenImport() throws Exception {
+        user("Ax");
+        automation("Welcome bot");
+        open("Automations");
+        app.waitText("Welcome bot");
+        rowMenu();
+        app.click("Export");
+        File file = File.createTempFile("automation", ".json");
+        pick(file);
+        rule.waitUntil(AppScreen.TIMEOUT, () -> file.length() > 0);
+        assertTrue(file.toPath() + " holds the export", Files.readString(file.toPath()).contains("\"name\":\"Welcome bot\""));
+        app.click("Import");
+        pick(file);
+        awaitSql("2", "select count(*) from automations where name = 'Welcome bot' and account_id = " + acct);
+    }
+
+    /** Answers the file picker the app opened last with FILE. */
+    private void pick(File file) {
+        ShadowActivity activity = shadowOf((Activity) rule.getActivity());
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        rule.runOnUiThread(() -> {
+            activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            return null;
+        });
     }
 
     /** Job 54: the editor: name, the default "new message" trigger, add a Wait step, save (POST /api/automations). */

@@ -1,7 +1,18 @@
 package com.rennevel.wacrm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.nio.file.Files;
+import org.robolectric.shadows.ShadowActivity;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -15,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Broadcasts jobs (G): list, detail with recipients. */
+/** Broadcasts jobs (G): list, new-broadcast wizard, CSV audience, detail with recipients, retry, open on web and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastJobsTest {
     @BeforeClass
@@ -65,6 +76,34 @@ public class BroadcastJobsTest {
         assertEquals(sql + "\n" + app.screen(), expected, got);
     }
 
+    /** The first node with this content description, waiting for it. */
+    private SemanticsNodeInteraction described(String description) {
+        SemanticsMatcher m = FiltersKt.hasContentDescription(description, false, false);
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(m, false).fetchSemanticsNodes(false, "").isEmpty());
+        return rule.onAllNodes(m, false).get(0);
+    }
+
+    /** Clicks Next once the wizard's step is complete (the audience counted). */
+    private void next() {
+        SemanticsMatcher next = FiltersKt.hasText("Next", false, false).and(FiltersKt.isEnabled());
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(next, false).fetchSemanticsNodes(false, "").isEmpty());
+        tap(rule.onAllNodes(next, false).get(0));
+    }
+
+    /** An approved template "promo" (Hi {{1}}) and a pending one, as the channel stores them. */
+    private void templates() {
+        TestBackend.sql("insert into message_templates(account_id, name, status, body_text) select " + acct + ", 'promo', 'APPROVED', 'Hi {{1}}'"
+                + " union all select " + acct + ", 'later', 'PENDING', 'Soon'");
+    }
+
+    /** Sends the wizard from its variables step with {{1}} = TEXT. */
+    private void sendWith(String text) {
+        app.type("Same text for everyone", text);
+        next();
+        app.click("Send broadcast");
+        app.click("Send");
+    }
+
     private void broadcast(String name) {
         TestBackend.sql("insert into broadcasts(account_id, name, template_name, status, total_recipients, sent_count, failed_count) select " + acct
                 + ", '" + name + "', 'promo', 'completed', 2, 1, 1");
@@ -92,5 +131,90 @@ public class BroadcastJobsTest {
         app.click("Autumn sale");
         app.waitText("+15550004444"); // the recipient row
         app.waitText("Retry failed"); // shown while the broadcast has failed recipients
+    }
+
+    /** Job 46: the wizard offers approved templates only; tag VIP less tag Blocked; {{1}} filled; sent (POST /api/whatsapp/broadcast). */
+    @Test
+    public void wizardSendsToATagLessAnExcludedTag() {
+        user("Bw");
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550005551", "--name", "Val");
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550005552", "--name", "Bea");
+        TestBackend.sql("insert into tags(account_id, name) select " + acct + ", 'VIP' union all select " + acct + ", 'Blocked'");
+        TestBackend.sql("insert into contact_tags(contact_id, tag_id) select c.id, t.id from contacts c join tags t on t.account_id = c.account_id"
+                + " where c.account_id = " + acct + " and (t.name = 'VIP' or c.name = 'Bea')");
+        templates();
+        open("Broadcasts");
+        app.click("New broadcast");
+        app.click("promo");
+        assertFalse(app.shows("later"));
+        next();
+        app.click("By tags");
+        app.click("VIP");
+        tap(rule.onAllNodes(FiltersKt.hasText("Blocked", false, false), false).get(1)); // under Exclude Tags
+        next();
+        sendWith("friend");
+        awaitSql("+15550005551 Hi friend", "select c.phone || ' ' || m.content_text from broadcast_recipients r join contacts c on c.id = r.contact_id"
+                + " join conversations v on v.contact_id = c.id join messages m on m.conversation_id = v.id and m.sender_type = 'agent'"
+                + " where r.status = 'sent' and c.account_id = " + acct);
+    }
+
+    /** Job 47: a CSV file picked in the audience step: its valid rows (3 of 4) become the recipients. */
+    @Test
+    public void csvAudienceFromAPickedFile() throws Exception {
+        user("Bc");
+        templates();
+        File csv = File.createTempFile("audience", ".csv");
+        Files.writeString(csv.toPath(), "phone,name\n+15550006661,Ana\n+15550006662,Ben\n12,Short\n+1 555 000 6663,Cyd\n");
+        open("Broadcasts");
+        app.click("New broadcast");
+        app.click("promo");
+        next();
+        app.click("Upload CSV");
+        app.click("Choose file");
+        ShadowActivity activity = shadowOf((Activity) rule.getActivity());
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        rule.runOnUiThread(() -> {
+            activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
+            return null;
+        });
+        next();
+        sendWith("pal");
+        awaitSql("3", "select count(*) from broadcast_recipients r join broadcasts b on b.id = r.broadcast_id where r.status = 'sent' and b.account_id = " + acct);
+    }
+
+    /** Job 49: Retry pending sends the broadcast again to its pending recipients (POST .../resume {scope: pending}). */
+    @Test
+    public void retryPending() {
+        user("Bp");
+        templates();
+        broadcast("Spring sale");
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550007777", "--name", "Pat Pending");
+        TestBackend.sql("insert into broadcast_recipients(broadcast_id, contact_id, status) select b.id, c.id, 'pending'"
+                + " from broadcasts b, contacts c where b.account_id = " + acct + " and c.account_id = b.account_id");
+        open("Broadcasts");
+        app.click("Spring sale");
+        app.click("Retry pending");
+        app.click("Retry");
+        awaitSql("sent", "select r.status from broadcast_recipients r join broadcasts b on b.id = r.broadcast_id where b.account_id = " + acct);
+    }
+
+    /** Job 50: the detail opens the broadcast on the website; a delete goes back to a list without it. */
+    @Test
+    public void openOnWebThenDelete() {
+        user("Bx");
+        broadcast("Gone sale");
+        broadcast("Kept sale");
+        open("Broadcasts");
+        app.click("Gone sale");
+        tap(described("Open on website"));
+        Intent opened;
+        do { // past the shell's notification-permission request
+            opened = shadowOf(ApplicationProvider.<Application>getApplicationContext()).getNextStartedActivity();
+        } while (opened != null && !Intent.ACTION_VIEW.equals(opened.getAction()));
+        assertEquals("/broadcasts/" + TestBackend.sql("select id from broadcasts where name = 'Gone sale' and account_id = " + acct), opened.getData().getPath());
+        tap(described("Delete"));
+        app.click("Delete"); // the dialog's
+        app.waitText("Kept sale");
+        rule.waitUntil(AppScreen.TIMEOUT, () -> rule.onAllNodes(FiltersKt.hasText("Gone sale", false, false), false).fetchSemanticsNodes(false, "").isEmpty());
     }
 }
