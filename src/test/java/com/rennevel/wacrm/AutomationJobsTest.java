@@ -100,7 +100,7 @@ public class AutomationJobsTest {
         rowMenu();
         app.click("Duplicate");
         app.waitText("Welcome bot (copy)");
-        rowMenu();
+        tap(rule.onAllNodes(FiltersKt.hasContentDescription("Open menu", false, false), false).get(1)); // the first row's (the copy)
         app.click("Delete");
         app.waitText("Delete automation?");
         app.click("Delete");
@@ -118,7 +118,10 @@ public class AutomationJobsTest {
         app.click("Export");
         File file = File.createTempFile("automation", ".json");
         pick(file);
-        rule.waitUntil(AppScreen.TIMEOUT, () -> file.length() > 0);
+        for (int i = 0; i < 40 && file.length() == 0; i++) {
+            rule.waitForIdle();
+            Thread.sleep(500);
+        }
         assertTrue(file.toPath() + " holds the export", Files.readString(file.toPath()).contains("\"name\":\"Welcome bot\""));
         app.click("Import");
         pick(file);

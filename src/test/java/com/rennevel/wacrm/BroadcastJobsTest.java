@@ -139,7 +139,7 @@ public class BroadcastJobsTest {
         user("Bw");
         TestBackend.run("inbound", "--account-email", email, "--phone", "+15550005551", "--name", "Val");
         TestBackend.run("inbound", "--account-email", email, "--phone", "+15550005552", "--name", "Bea");
-        TestBackend.sql("insert into tags(account_id, name) select " + acct + ", 'VIP' union all select " + acct + ", 'Blocked'");
+        TestBackend.sql("insert into tags(account_id, name, color) select " + acct + ", 'VIP', '#22c55e' union all select " + acct + ", 'Blocked', '#ef4444'");
         TestBackend.sql("insert into contact_tags(contact_id, tag_id) select c.id, t.id from contacts c join tags t on t.account_id = c.account_id"
                 + " where c.account_id = " + acct + " and (t.name = 'VIP' or c.name = 'Bea')");
         templates();
@@ -148,8 +148,8 @@ public class BroadcastJobsTest {
         app.click("promo");
         assertFalse(app.shows("later"));
         next();
-        app.click("By tags");
-        app.click("VIP");
+        tap(app.waitText("By tags"));
+        tap(app.waitText("VIP"));
         tap(rule.onAllNodes(FiltersKt.hasText("Blocked", false, false), false).get(1)); // under Exclude Tags
         next();
         sendWith("friend");
@@ -169,8 +169,8 @@ public class BroadcastJobsTest {
         app.click("New broadcast");
         app.click("promo");
         next();
-        app.click("Upload CSV");
-        app.click("Choose file");
+        tap(app.waitText("Upload CSV"));
+        tap(app.waitText("Choose file"));
         ShadowActivity activity = shadowOf((Activity) rule.getActivity());
         ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
         rule.runOnUiThread(() -> {
@@ -206,6 +206,7 @@ public class BroadcastJobsTest {
         broadcast("Kept sale");
         open("Broadcasts");
         app.click("Gone sale");
+        app.waitText("Completed"); // the broadcast loaded
         tap(described("Open on website"));
         Intent opened;
         do { // past the shell's notification-permission request
