@@ -1,5 +1,5 @@
 // Stand-in: one of R8's merged lambda groups (Function1); id selects the body: 11 is the inbox's lifecycle observer
-// (back in the foreground, the chat list reloads quietly); 15 builds PolymorphicSerializer's descriptor elements
+// (on opening, the chat list and lists load; back in the foreground, the chat list reloads quietly); 15 builds PolymorphicSerializer's descriptor elements
 // ("type" string, "value" contextual), 22 is ObjectSerializer's (kotlin.Unit: no elements, no annotations).
 // Needs first-commit files: app/account/InboxViewModel.java
 package a0;
@@ -29,7 +29,10 @@ public final class w_2 implements lh.k_2 {
         switch (id) {
             case 11:
                 if (arg == Lifecycle.Event.ON_RESUME) {
-                    ((app.account.InboxViewModel) target).reload(false);
+                    app.account.InboxViewModel inbox = (app.account.InboxViewModel) target;
+                    // The first resume (the inbox opening) loads with the lists (tags) too.
+                    inbox.reload(!inbox.started);
+                    inbox.started = true;
                 }
                 break;
             case 15: {

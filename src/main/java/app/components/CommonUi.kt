@@ -11,16 +11,19 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** Height of the shell's bottom bar that a tab's own bottom content (snackbars, buttons) keeps clear of; none unless the shell provides it. */
+/**
+ * Height of the shell's bottom bar that a tab's own bottom content (snackbars, buttons) keeps clear of:
+ * R8's one local under this name, SidebarKt.LocalSidebarSelection, which MainScaffold provides.
+ */
 @JvmField
-val LocalBottomInset: ProvidableCompositionLocal<Dp> = compositionLocalOf { 0.dp }
+@Suppress("UNCHECKED_CAST")
+val LocalBottomInset: ProvidableCompositionLocal<Dp> = app.shell.SidebarKt.LocalSidebarSelection as Any as ProvidableCompositionLocal<Dp>
 
 /**
  * A text button led by an icon of [iconSize] dp, e.g. the inbox's "Back to inbox". The icon is

@@ -30,8 +30,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Chat
+import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -46,7 +51,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.chat2.ChatActionHandler
 import app.common.OfflineBanner
+import app.flow.PanelContent
 import app.icons.BoltIcon
 import app.icons.CampaignIcon
 import app.icons.HandshakeIcon
@@ -57,6 +64,9 @@ import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 
 const val ZeroFlag = 0
+
+private val ChatIcon: ImageVector get() = Icons.AutoMirrored.Filled.Chat
+private val SendIcon: ImageVector get() = Icons.AutoMirrored.Filled.Send
 
 val ColorPrimary = Color(0xFF3B82F6)
 val ColorSecondary = Color(0xFF7C3AED)
@@ -132,11 +142,11 @@ fun RecentChatsCard(
             title = "Recent chats",
             subtitle = if (loading) "Updating\u2026" else null,
         ) {
-            // "View all" passes the route "inbox" to onOpen, the same callback the quick actions
+            // "View all" passes the route "tab:inbox" to onOpen, the same callback the quick actions
             // use.
             Text(
                 text = "View all",
-                modifier = Modifier.clickable { onOpen("inbox") },
+                modifier = Modifier.clickable { onOpen("tab:inbox") },
                 color = MaterialTheme.colorScheme.primary,
                 fontSize = 12.sp,
             )
@@ -218,6 +228,29 @@ fun DashboardScreen(
                 verticalArrangement = Arrangement.spacedBy(16.dp),
             ) {
                 QuickActions(onAction = onOpen)
+                // The four figures the loader computes, two tiles a row.
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Box(modifier = Modifier.weight(1.0f)) {
+                        MetricCard("Active Conversations", state.active.value.toString(), ChatIcon, state.active.previous, "new vs yesterday")
+                    }
+                    Box(modifier = Modifier.weight(1.0f)) {
+                        MetricCard("New Contacts Today", state.newContacts.value.toString(), PersonAddIcon, state.newContacts.value - state.newContacts.previous, "vs yesterday")
+                    }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Box(modifier = Modifier.weight(1.0f)) {
+                        MetricCard("Messages Sent Today", state.sent.value.toString(), SendIcon, state.sent.value - state.sent.previous, "vs yesterday")
+                    }
+                    Box(modifier = Modifier.weight(1.0f)) {
+                        MetricCard("Open Deals Value", formatMoney(state.openDealValue, state.currency), HandshakeIcon, footnote = "${state.openDealCount} open deals")
+                    }
+                }
+                // The range goes through ChatActionHandler's dashboard case (mode 5), which reloads the chart.
+                val onSelectRange = remember(vm) {
+                    @Suppress("UNCHECKED_CAST")
+                    (ChatActionHandler(1, vm, DashboardViewModel::class.java, "setRange", "setRange(I)V", 0, 0, 5) as Any as (Int) -> Unit)
+                }
+                RangeCard(listOf(7, 30, 90), state.rangeDays, state.isRefreshing, onSelectRange)
                 DashboardCard {
                     CardHeader(title = "Activity")
                     // The chart is only built when there is at least one day, which ActivityChart
@@ -241,6 +274,13 @@ fun DashboardScreen(
                 ResponseTimeCard(state.responseTime, state.isRefreshing)
                 PipelineCard(state.stages.filterIsInstance<PipelineStage>(), state.currency, state.isRefreshing)
                 RecentChatsCard(state.recentChats, state.isRefreshing, onOpenChat, onOpen)
+                // PanelContent's activity-list kind: a contact row opens the contact, a deal row the pipelines.
+                DashboardCard {
+                    Column {
+                        PanelContent(state.loading, state.activity, { id: String -> onOpen("contact/$id") },
+                            { _: String -> onOpen("pipelines") } as Any as wg.e_2, 4).invoke(this, currentComposer, 0)
+                    }
+                }
             }
         }
     }

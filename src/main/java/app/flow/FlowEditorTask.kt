@@ -33,7 +33,8 @@ internal suspend fun flowEditorTask(
     }
     1 -> {
         val conversation = input as Conversation
-        patchConversation(conversation.conversationId) { }
+        // Back to the inbox: archived_at cleared (the archive's patch, NodeTransform 23, with no value).
+        patchConversation(conversation.conversationId, NodeTransform(null, 23) as io.github.jan.supabase.postgrest.query.PostgrestUpdate.() -> Unit)
         Unit
     }
     2 -> {

@@ -43,7 +43,20 @@ public class DashboardJobsTest {
         return email;
     }
 
-    /** Job 12: the activity chart counts the account's messages (five received: the axis tops at 8, not 4). */
+    private void waitExact(String text) {
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(hasText(text, false, false), false).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    private void scrollClick(String text) {
+        ActionsKt.performScrollTo(app.waitText(text));
+        ActionsKt.performClick(app.waitText(text));
+        rule.waitForIdle();
+    }
+
+    /**
+     * Job 12: the activity chart counts the account's messages (five received: the axis tops at 8, not 4); the KPI
+     * tiles show the day's figures (one new chat and contact: +1); the 7-day period starts the chart six days back.
+     */
     @Test
     public void activityChartCountsTheAccountsMessages() {
         String email = signedInWithOneChat();
@@ -51,15 +64,25 @@ public class DashboardJobsTest {
         app.signIn(email, "secret1");
         openFromDrawer("Dashboard");
         app.waitText("Received");
-        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(hasText("6", false, false), false).fetchSemanticsNodes(false, "").isEmpty());
+        waitExact("6");
+        app.waitText("New Contacts Today");
+        waitExact("+1");
+        app.waitText("0 open deals");
+        scrollClick("7\ndays");
+        java.time.LocalDate first = java.time.LocalDate.now().minusDays(6);
+        String month = first.getMonth().name();
+        waitExact(month.charAt(0) + month.substring(1, 3).toLowerCase(java.util.Locale.ROOT) + " " + first.getDayOfMonth());
     }
 
-    /** Job 13: an inbound message shows in the dashboard's recent activity. */
+    /** Job 13: an inbound message shows in the dashboard's recent activity card; "View all" opens the inbox. */
     @Test
     public void recentActivityListsTheInboundMessage() {
         app.signIn(signedInWithOneChat(), "secret1");
         openFromDrawer("Dashboard");
+        app.waitText("Recent Activity");
         app.waitText("New message from Carla");
+        scrollClick("View all");
+        app.waitText("Unread");
     }
 
     /** Job 14: the New Contact quick action opens the new-contact form. */

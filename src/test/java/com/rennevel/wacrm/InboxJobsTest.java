@@ -25,12 +25,13 @@ public class InboxJobsTest {
     public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
     private final AppScreen app = new AppScreen(rule);
 
-    /** Signs in to a fresh paid account after Bob and Carol wrote in; the inbox lists both. */
-    private String inboxWithBobAndCarol() {
+    /** Signs in to a fresh paid account after Bob and Carol wrote in (and LISTS were made, as on the web); the inbox lists both. */
+    private String inboxWithBobAndCarol(String... lists) {
         String email = TestBackend.newEmail("ann");
         TestBackend.user(email, "secret1", "Ann", true);
         TestBackend.run("inbound", "--account-email", email, "--phone", "+15550001111", "--name", "Bob", "--text", "Hello");
         TestBackend.run("inbound", "--account-email", email, "--phone", "+15550002222", "--name", "Carol", "--text", "Hi there");
+        for (String list : lists) ChatJobsTest.rest(email, "POST", "/rest/v1/tags", "{\"name\":\"" + list + "\",\"color\":\"#22c55e\"}");
         app.signIn(email, "secret1");
         app.waitText("Bob");
         app.waitText("Carol");
@@ -59,10 +60,11 @@ public class InboxJobsTest {
         }
     }
 
-    /** Job 16: the inbound chats are listed; search filters them; the Unread chip hides a read chat. */
+    /** Job 16: the inbound chats are listed with the account's lists as chips; search filters them; the Unread chip hides a read chat. */
     @Test
     public void chatListSearchAndUnreadChip() {
-        inboxWithBobAndCarol();
+        inboxWithBobAndCarol("Leads");
+        app.waitText("Leads");
         search("Carol");
         waitGone("Bob");
         app.waitText("Carol");
@@ -75,7 +77,7 @@ public class InboxJobsTest {
         app.waitText("Carol");
     }
 
-    /** Job 17: from a row's Options menu, favourite (Favorites chip), mark unread, and archive. */
+    /** Job 17: from a row's Options menu, favourite (Favorites chip), mark unread, and archive; Undo brings the chat back. */
     @Test
     public void conversationActionsFromTheOptionsMenu() {
         inboxWithBobAndCarol();
@@ -89,6 +91,8 @@ public class InboxJobsTest {
         app.click("Archive chat");
         waitGone("Carol");
         app.waitText("Archived");
+        app.click("Undo"); // above the bottom bar, not under its Profile tab
+        app.waitText("Carol");
     }
 
     /** Job 18: a new list is made from the chip row, Bob's chat is put on it, and its chip filters the inbox. */
