@@ -55,7 +55,7 @@ public class DashboardJobsTest {
 
     /**
      * Job 12: the activity chart counts the account's messages (five received: the axis tops at 8, not 4); the KPI
-     * tiles show the day's figures (one new chat and contact: +1); the 7-day period starts the chart six days back.
+     * tiles show the day's figures (one chat, one new contact); the 7-day period starts the chart six days back.
      */
     @Test
     public void activityChartCountsTheAccountsMessages() {
@@ -66,7 +66,7 @@ public class DashboardJobsTest {
         app.waitText("Received");
         waitExact("6");
         app.waitText("New Contacts Today");
-        waitExact("+1");
+        waitExact("1");
         app.waitText("0 open deals");
         scrollClick("7\ndays");
         java.time.LocalDate first = java.time.LocalDate.now().minusDays(6);

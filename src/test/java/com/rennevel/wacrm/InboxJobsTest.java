@@ -64,7 +64,15 @@ public class InboxJobsTest {
     @Test
     public void chatListSearchAndUnreadChip() {
         inboxWithBobAndCarol("Leads");
-        app.waitText("Leads");
+        rule.waitUntil(AppScreen.TIMEOUT, () -> { // the list's chip, at the end of the chip row
+            try {
+                ActionsKt.performScrollToNode(rule.onAllNodes(androidx.compose.ui.test.SemanticsMatcher.Companion.keyIsDefined(
+                        androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()), false).get(0), hasText("Leads", false, false));
+                return true;
+            } catch (AssertionError e) {
+                return false;
+            }
+        });
         search("Carol");
         waitGone("Bob");
         app.waitText("Carol");
@@ -105,6 +113,7 @@ public class InboxJobsTest {
                 rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false).get(fields - 1), "VIP"); // the dialog's name field
         app.click("Create");
         app.waitText("VIP");
+        waitGone("List \"VIP\" created"); // the snackbar stands above the bottom bar, over the last row
         options("Bob");
         app.click("Add to list");
         ActionsKt.performClick(rule.onAllNodes(hasText("VIP", false, false), false).get(1)); // the sheet's, not the chip
