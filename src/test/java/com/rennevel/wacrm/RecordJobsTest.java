@@ -2,6 +2,11 @@ package com.rennevel.wacrm;
 
 import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -9,13 +14,16 @@ import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.core.app.ApplicationProvider;
+import com.rennevel.wacrm.ui.call.CallActivity;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Record jobs: edit a contact (38), retry a broadcast's failed recipients (49). */
+/** Record jobs: edit a contact (38), retry a broadcast's failed recipients (49), flow runs (60), an incoming call (82). */
 @RunWith(RobolectricTestRunner.class)
 public class RecordJobsTest {
     @BeforeClass
@@ -46,6 +54,12 @@ public class RecordJobsTest {
         rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(menu, false).fetchSemanticsNodes(false, "").isEmpty());
         tap(rule.onAllNodes(menu, false).get(0));
         tap(app.waitText(item));
+    }
+
+    /** Taps the first node described as DESCRIPTION (an icon button), waiting for it. */
+    private void tapDescribed(String description) {
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(hasContentDescription(description, false, false), false).fetchSemanticsNodes(false, "").isEmpty());
+        tap(rule.onAllNodes(hasContentDescription(description, false, false), false).get(0));
     }
 
     private void tap(SemanticsNodeInteraction node) {
@@ -119,5 +133,27 @@ public class RecordJobsTest {
         app.waitText("Last 50 runs");
         app.waitText("Ruth Runner");
         app.waitText("At welcome");
+    }
+
+    /** Job 82: an inbound call rings on the call screen the app starts; Answer makes it active, Hang up ends the row. */
+    @Test
+    public void incomingCallAnsweredAndHungUp() {
+        user("Vc");
+        signIn();
+        Application context = ApplicationProvider.getApplicationContext();
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550009999", "--name", "Cora Call", "--call", "--sdp", "v=0\r\na=mid:0\r\n");
+        rule.waitUntil(AppScreen.TIMEOUT, () -> {
+            rule.waitForIdle(); // runs the realtime insert's ring on the main looper
+            Intent started = shadowOf(context).peekNextStartedActivity();
+            return started != null && started.getComponent() != null && started.getComponent().getClassName().equals(CallActivity.class.getName());
+        });
+        Robolectric.buildActivity(CallActivity.class, shadowOf(context).getNextStartedActivity()).setup();
+        app.waitText("Incoming WhatsApp call");
+        tapDescribed("Answer");
+        app.waitText("Mute");
+        awaitSql("in_progress", "select status from calls where account_id = " + acct);
+        tapDescribed("Hang up");
+        awaitSql("ended", "select status from calls where account_id = " + acct);
     }
 }
