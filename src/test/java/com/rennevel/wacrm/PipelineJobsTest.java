@@ -2,6 +2,7 @@ package com.rennevel.wacrm;
 
 import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -53,7 +54,7 @@ public class PipelineJobsTest {
         app.waitText("Offer");
     }
 
-    /** Job 43: a deal is created for a contact on the board and edited. */
+    /** Job 43: a deal is created for a contact on the board, edited and deleted. */
     @Test
     public void createAndEditDeal() {
         String email = TestBackend.newEmail("Dex");
@@ -74,6 +75,11 @@ public class PipelineJobsTest {
         app.click("Save Changes");
         rule.waitUntil(AppScreen.TIMEOUT, () -> "Bigger order|Kim Lee".equals(TestBackend.sql("select d.title || '|' || c.name from deals d"
                 + " join contacts c on c.id = d.contact_id join profiles p on p.account_id = d.account_id where p.email = '" + email + "'")));
+        app.click("Bigger order");
+        for (String button : new String[] {"Delete Deal", "Confirm"}) { // below the sheet's fold, where a touch misses here
+            ActionsKt.performSemanticsAction(app.waitText(button), SemanticsActions.INSTANCE.getOnClick());
+        }
+        app.waitText("no deals yet");
     }
 
     /** Job 42: a new pipeline comes with its default stages. */
