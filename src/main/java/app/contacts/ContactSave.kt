@@ -7,7 +7,9 @@ import crm.data.ContactRepository
 import crm.data.MessageSender
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** What the contact form (ContactScreensKt.ContactEditDialog) hands to its save callback. */
 data class ContactInput(val name: String, val phone: String, val email: String, val company: String)
@@ -42,10 +44,14 @@ class ContactSaveCoroutine private constructor(
             }
             else -> {
                 val id = ContactRepository.createContact(input)
-                visible.value = false
-                (owner as ContactsViewModel).reload()
-                @Suppress("UNCHECKED_CAST")
-                (target as (String) -> Unit)(id)
+                // On the main thread (navigation must run there), with no suspension between closing
+                // the dialog, which ends its scope, and opening the contact.
+                withContext(Dispatchers.Main) {
+                    visible.value = false
+                    (owner as ContactsViewModel).reload()
+                    @Suppress("UNCHECKED_CAST")
+                    (target as (String) -> Unit)(id)
+                }
             }
         }
     }
