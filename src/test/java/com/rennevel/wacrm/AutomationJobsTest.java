@@ -118,10 +118,7 @@ public class AutomationJobsTest {
         app.click("Export");
         File file = File.createTempFile("automation", ".json");
         pick(file);
-        for (int i = 0; i < 40 && file.length() == 0; i++) {
-            rule.waitForIdle();
-            Thread.sleep(500);
-        }
+        app.waitText("Exported");
         assertTrue(file.toPath() + " holds the export", Files.readString(file.toPath()).contains("\"name\":\"Welcome bot\""));
         app.click("Import");
         pick(file);
