@@ -117,6 +117,7 @@ fun ChatScreen(vm: ChatViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) 
                 },
                 actions = {
                     if (conversation != null) {
+                        ChatUiComponents.renderCallAction(conversation.conversationId, name, contact?.phone, currentComposer as a1.u_2, 0)
                         IconButton(onClick = { assigning.value = true }) { Icon(Icons.Filled.Person, contentDescription = "Assign chat") }
                     }
                 },
@@ -185,7 +186,11 @@ fun ChatScreen(vm: ChatViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) 
         }
     }
     forward.value?.let { m -> ChatMessages.MessageCard(m, ChatMessages.toListItem(m), { forward.value = null }, currentComposer as app.actions.Composer, 0) }
-    image.value?.let { url -> ChatUiComponents.imagePreviewDialog(url, { image.value = null } as lh.a_2, currentComposer as a1.u_2, 0) }
+    // The full-screen pager over the chat's images, opened at the tapped one.
+    image.value?.let { url ->
+        val urls = state.messages.mapNotNull { (it as Message).takeIf { m -> m.contentType == "image" }?.mediaUrl?.takeIf { u -> u.isNotBlank() } }
+        ChatUiComponents.pagerDialog(urls, urls.indexOf(url), { image.value = null } as lh.a_2, currentComposer as a1.u_2, 0)
+    }
     // The video viewer: WebhookContentLambda kind 0 draws it for a url and a dismiss action.
     video.value?.let { url -> app.settings.WebhookContentLambda(url, { video.value = null }, 0, 0).invoke(currentComposer, 1) }
     if (templates.value) {

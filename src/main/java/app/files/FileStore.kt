@@ -3,13 +3,12 @@ package app.files
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
-import androidx.core.net.toUri
 import app.session2.Roles
 import md.AppSession
 import app.storage.StorageUrls
 import io.github.jan.supabase.storage.storage
-import java.io.File
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -40,31 +39,15 @@ object FileStore {
     }
 
     /**
-     * Streams a picked file into the app's cache dir on IO and returns the
-     * resulting file with a best-effort MIME type.
+     * Reads a picked file on IO (ChatActionsLambda kind 11): images are downscaled, and a file over
+     * its type's limit in [FileSizeLimits] is refused with a message for the user.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun copyToCache(
         context: Context,
         uri: Uri,
         type: MediaType,
-    ): FileAttachment = withContext(Dispatchers.IO) {
-        val resolver = context.contentResolver
-        val name = getDisplayName(context, uri) ?: "attachment"
-        val mimeType = resolver.getType(uri) ?: when (type) {
-            MediaType.IMAGE -> "image/jpeg"
-            MediaType.VIDEO -> "video/mp4"
-            MediaType.AUDIO -> "audio/mpeg"
-            else -> "application/octet-stream"
-        }
-        // File(name).name keeps only the last path component of the display name. The millisecond
-        // prefix keeps repeated picks of the same name apart.
-        val target = File(context.cacheDir, "picked-${System.currentTimeMillis()}-${File(name).name}")
-        // Throws IllegalStateException unless the target resolves directly inside cacheDir.
-        check(target.canonicalFile.parentFile == context.cacheDir.canonicalFile) { "Invalid file name" }
-        resolver.openInputStream(uri)?.use { input -> target.outputStream().use { output -> input.copyTo(output) } }
-            ?: error("Could not open $uri")
-        FileAttachment(type, target.readBytes(), name, mimeType)
-    }
+    ): FileAttachment = withContext(Dispatchers.IO, app.chat.ChatActionsLambda(context, uri, type, null, 11) as suspend CoroutineScope.() -> FileAttachment)
 
     /**
      * Uploads one file's bytes to `bucketId/path` and returns its public
