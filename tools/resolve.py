@@ -20,8 +20,9 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 OUT = os.path.join(ROOT, ".androidx")
 REPO = os.environ.get("MAVEN_REPO") or os.path.expanduser("~/.m2/repository")
 NS = "{http://maven.apache.org/POM/4.0.0}"
-# Modules that are never on the app's class path (Android itself provides them, or tools only)
-SKIP = re.compile(r"(^org\.jetbrains\.compose\.|-lint|-bom|:lint-|kotlin-stdlib-common|kotlin-stdlib-jdk[78]|:listenablefuture$|-tooling-preview-android$)")
+# Modules that are never on the app's class path (Android itself provides them, or tools only; coil's -jvm
+# variants, which Gradle replaces by the -android ones for an Android app)
+SKIP = re.compile(r"(^org\.jetbrains\.compose\.|-lint|-bom|:lint-|kotlin-stdlib-common|kotlin-stdlib-jdk[78]|:listenablefuture$|-tooling-preview-android$|^io\.coil-kt\.coil3:coil-(core|network-core)-jvm$)")
 
 
 def vkey(v):

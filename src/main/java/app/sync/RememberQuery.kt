@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import app.cache.fetchCached
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 
 /**
@@ -15,10 +17,14 @@ fun <T> rememberQuery(key: String, serializer: KSerializer<T>, fetch: suspend ()
     val state = remember(key) { RetryState<T>() }
     val reloads = state.retryCount.g()
     LaunchedEffect(key, reloads) {
-        state.loading.value = true
-        val error = fetchCached(key, serializer, state.data.value != null, { value: T -> state.data.value = value }, fetch)
-        state.error.value = error
-        state.loading.value = false
+        // On the main thread's own dispatcher, not the composition's effect context: the state is
+        // written between frames, so a sheet's dialog that read it while the load ran is redrawn.
+        withContext(Dispatchers.Main) {
+            state.loading.value = true
+            val error = fetchCached(key, serializer, state.data.value != null, { value: T -> state.data.value = value }, fetch)
+            state.error.value = error
+            state.loading.value = false
+        }
     }
     return state
 }
