@@ -511,7 +511,7 @@ public abstract class MessageComposerKt {
                 }
                 w0.m_2.a(menuExpanded, (lh.a_2) dismissMenuSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         i1.i_2.d(840805798,
-                        new ProfileEditorContent(documentLauncher, context, photoUri, photoLauncher, mediaLauncher,
+                        new ProfileEditorContent(mediaLauncher, context, photoUri, photoLauncher, documentLauncher,
                                 voiceRecorder, onSendVoice, audioPermissionLauncher, showAttachMenu, isRecording,
                                 showInteractivePicker, showOptionsSheet), composer), composer,
                         48, 2044);
