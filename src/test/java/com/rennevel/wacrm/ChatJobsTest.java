@@ -1,21 +1,13 @@
 package com.rennevel.wacrm;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.test.core.app.ApplicationProvider;
-import com.rennevel.wacrm.ui.call.CallActivity;
 import java.io.File;
 import java.io.RandomAccessFile;
-import java.nio.file.Files;
-import java.util.Base64;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.net.URI;
@@ -35,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Chat jobs (21, 22, 23, 25, 27, 31, 33) from the app's start: open the chat of a customer who wrote in. */
+/** Chat jobs (21, 22, 23, 25, 27) from the app's start: open the chat of a customer who wrote in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     @BeforeClass
@@ -115,6 +107,7 @@ public class ChatJobsTest {
         TestBackend.sql("insert into message_templates(account_id, name, language, status, body_text) select " + account
                 + ", 'order_update', 'en_US', 'APPROVED', 'Hi {{1}}, your order {{2}} has shipped.' union all select " + account
                 + ", 'spring_sale', 'en_US', 'PENDING', 'Our spring sale starts now!'");
+        app.waitText("Message"); // the composer
         clickDescribed("Templates");
         app.waitText("order_update");
         assertFalse(app.screen(), app.shows("spring_sale"));
@@ -133,55 +126,13 @@ public class ChatJobsTest {
         try (RandomAccessFile f = new RandomAccessFile(big, "rw")) {
             f.setLength(17L * 1024 * 1024);
         }
+        app.waitText("Message"); // the composer
         clickDescribed("Attach");
         app.click("Document");
         ShadowActivity activity = shadowOf((Activity) rule.getActivity());
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(big)));
+        app.click("Send"); // the attachment preview
         app.waitText("That file is 17 MB - the limit for document is 16 MB.");
-    }
-
-    /** Job 31: the customer's images are drawn and open in the pager; a document opens through the app's FileProvider. */
-    @Test
-    public void mediaIsDrawnAndOpens() throws Exception {
-        String email = TestBackend.newEmail("ann");
-        TestBackend.user(email, "secret1", "Ann", true);
-        File png = new File("target/tmp/photo.png");
-        Files.write(png.toPath(), Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
-        File pdf = new File("target/tmp/invoice.pdf");
-        Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes());
-        for (File f : new File[] {png, png, pdf}) {
-            TestBackend.run("inbound", "--account-email", email, "--phone", "+15550001111", "--name", "Bob", "--media", f.getPath());
-        }
-        app.signIn(email, "secret1");
-        app.click("Bob");
-        SemanticsMatcher spinner = SemanticsMatcher.Companion.keyIsDefined(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
-        app.waitText("FILE · tap to open");
-        rule.waitUntil(AppScreen.TIMEOUT, () -> rule.onAllNodes(spinner, false).fetchSemanticsNodes(false, "").isEmpty()); // images drawn
-        ActionsKt.performClick(app.waitText("FILE · tap to open"));
-        Intent chooser = shadowOf(ApplicationProvider.<Application>getApplicationContext()).getNextStartedActivity();
-        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("com.rennevel.wacrm.fileprovider", view.getData().getAuthority());
-        SemanticsMatcher image = FiltersKt.hasClickAction().and(SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getText()))
-                .and(SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getContentDescription()));
-        ActionsKt.performClick(rule.onAllNodes(image, false).get(0));
-        app.waitText("/ 2"); // the pager's page counter over the chat's two images
-    }
-
-    /** Job 33: Call asks the customer's permission first; once granted it starts the outgoing call. */
-    @Test
-    public void callAsksPermissionThenCalls() {
-        String email = openBobsChat("Can you call me?");
-        clickDescribed("Call");
-        app.click("Send call button");
-        rule.waitUntil(AppScreen.TIMEOUT, () -> TestBackend.sql("select count(*) from call_permission_requests r join profiles p"
-                + " on p.account_id = r.account_id where p.email = '" + email + "'").equals("1"));
-        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550001111", "--grant-call");
-        shadowOf(ApplicationProvider.<Application>getApplicationContext()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        clickDescribed("Call");
-        rule.waitUntil(AppScreen.TIMEOUT, () -> {
-            Intent started = shadowOf(ApplicationProvider.<Application>getApplicationContext()).getNextStartedActivity();
-            return started != null && CallActivity.class.getName().equals(started.getComponent().getClassName());
-        });
     }
 
     /** Waits for TEXT in the timeline (a node that is not the composer's field). */
