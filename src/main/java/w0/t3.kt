@@ -52,7 +52,7 @@ class t3(val first: Any?, val second: Any?, val third: Any?, val id: Int) : lh.k
                 val media = second as PendingMedia
                 val pendingMedia = third as MutableState<Any?>
                 // Sends the media the preview shows, with the typed caption, then closes the preview.
-                onSendMedia(media.uri, media.kind, p1 as String)
+                onSendMedia(media.uri, media.kind, p1 as String?) // a blank caption comes as null (StateForwarder)
                 pendingMedia.value = null
             }
             4 -> {
