@@ -1,6 +1,14 @@
 package com.rennevel.wacrm;
 
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.io.RandomAccessFile;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -19,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Chat jobs (21, 22, 25) from the app's start: open the chat of a customer who wrote in. */
+/** Chat jobs (21, 22, 23, 25, 27) from the app's start: open the chat of a customer who wrote in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     @BeforeClass
@@ -89,6 +97,42 @@ public class ChatJobsTest {
         rule.waitUntil(AppScreen.TIMEOUT, () -> !app.shows("Copy text")); // the sheet closes
         app.waitText("\u2764\ufe0f"); // under the message
         assertFalse(app.screen(), app.shows("2 ")); // one reaction, counted once
+    }
+
+    /** Job 27: the Templates sheet lists only the approved templates; the chosen one goes out with its variables. */
+    @Test
+    public void approvedTemplateIsSentWithItsVariables() {
+        String email = openBobsChat("Where is my order?");
+        String account = "(select account_id from profiles where email = '" + email + "')";
+        TestBackend.sql("insert into message_templates(account_id, name, language, status, body_text) select " + account
+                + ", 'order_update', 'en_US', 'APPROVED', 'Hi {{1}}, your order {{2}} has shipped.' union all select " + account
+                + ", 'spring_sale', 'en_US', 'PENDING', 'Our spring sale starts now!'");
+        app.waitText("Message"); // the composer
+        clickDescribed("Templates");
+        app.waitText("order_update");
+        assertFalse(app.screen(), app.shows("spring_sale"));
+        app.click("order_update");
+        app.type("Body {{1}}", "Bob");
+        app.type("Body {{2}}", "#123");
+        app.click("Send template");
+        waitSent("Hi Bob, your order #123 has shipped.");
+    }
+
+    /** Job 23: a picked document over the 16 MB limit is refused with the size message. */
+    @Test
+    public void tooLargeDocumentIsRefused() throws Exception {
+        openBobsChat("Send me the report");
+        File big = new File("target/tmp/big-report.pdf");
+        try (RandomAccessFile f = new RandomAccessFile(big, "rw")) {
+            f.setLength(17L * 1024 * 1024);
+        }
+        app.waitText("Message"); // the composer
+        clickDescribed("Attach");
+        app.click("Document");
+        ShadowActivity activity = shadowOf((Activity) rule.getActivity());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(big)));
+        app.click("Send"); // the attachment preview
+        app.waitText("That file is 17 MB - the limit for document is 16 MB.");
     }
 
     /** Waits for TEXT in the timeline (a node that is not the composer's field). */
