@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
-import android.widget.Toast
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import app.files.FileDownloader
@@ -117,9 +116,7 @@ class ChatSendAction private constructor(
         }
     }
 
-    private fun toast(text: String) {
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
-    }
+    private fun toast(text: String) = showToast(context, text)
 
     private companion object {
         /** ContactLookupCoroutine's call-request case (any case other than 0 and 1). */

@@ -6,6 +6,7 @@ import static androidx.compose.ui.test.FiltersKt.isToggleable;
 import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -140,7 +141,7 @@ public class ChannelJobsTest {
                 .fetchSemanticsNodes(false, "").isEmpty());
         SemanticsNodeInteraction toggle = rule.onAllNodes(callBacks, false).get(0);
         ActionsKt.performScrollTo(toggle);
-        ActionsKt.performClick(toggle);
+        ActionsKt.performSemanticsAction(toggle, SemanticsActions.INSTANCE.getOnClick()); // a touch just after the scroll can miss here
         awaitSql("true", "select value->>'callback_permission' from account_settings where key = 'call_settings' and account_id = " + acct);
     }
 
