@@ -60,16 +60,14 @@ class t3(val first: Any?, val second: Any?, val third: Any?, val id: Int) : lh.k
                 val onPickInteractive = second as (QuickReply) -> Unit
                 val onPickText = third as (String) -> Unit
                 (p1 as LazyListScope).items(replies, key = { it.id }) { reply ->
-                    // Interactive replies (buttons/lists) open their own dialog; text replies are
-                    // handed over as text.
-                    val interactive = reply.kind == "interactive" || reply.interactivePayload != null
+                    // ActionThunk's quick-reply body: an interactive reply with its payload opens its own
+                    // dialog; any other reply (a text one too, whatever payload it keeps) is handed over as text.
+                    val interactive = reply.kind == "interactive"
                     PickRow(
                         title = reply.title,
                         subtitle = reply.contentText ?: if (interactive) "Interactive message" else null,
                         selected = false,
-                        onClick = {
-                            if (interactive) onPickInteractive(reply) else onPickText(reply.contentText ?: "")
-                        },
+                        onClick = { app.flow.ActionThunk(reply, onPickInteractive, onPickText, 6).a() },
                     )
                 }
             }
