@@ -30,8 +30,10 @@ internal suspend fun DashboardViewModel.loadOrders(since: String): Result<Long> 
 /** Conversations started between [from] and [until] (new yesterday). */
 internal suspend fun DashboardViewModel.loadUsers(from: String, until: String): Result<Long> = runCatchingSuspend {
     countRows("conversations") {
-        gte("created_at", from)
-        lt("created_at", until)
+        and { // the client sends one filter a column: both bounds go in one and=(...)
+            gte("created_at", from)
+            lt("created_at", until)
+        }
     }
 }
 
@@ -43,8 +45,10 @@ internal suspend fun DashboardViewModel.loadSessions(since: String): Result<Long
 /** Contacts added between [from] and [until] (yesterday, for the comparison). */
 internal suspend fun DashboardViewModel.loadSales(from: String, until: String): Result<Long> = runCatchingSuspend {
     countRows("contacts") {
-        gte("created_at", from)
-        lt("created_at", until)
+        and { // the client sends one filter a column: both bounds go in one and=(...)
+            gte("created_at", from)
+            lt("created_at", until)
+        }
     }
 }
 
@@ -59,8 +63,10 @@ internal suspend fun DashboardViewModel.loadReturns(since: String): Result<Long>
 /** Messages sent between [from] and [until] (yesterday, for the comparison). */
 internal suspend fun DashboardViewModel.loadRatings(from: String, until: String): Result<Long> = runCatchingSuspend {
     countRows("messages") {
-        gte("created_at", from)
-        lt("created_at", until)
+        and { // the client sends one filter a column: both bounds go in one and=(...)
+            gte("created_at", from)
+            lt("created_at", until)
+        }
         filterNot("sender_type", FilterOperator.EQ, "customer")
     }
 }
