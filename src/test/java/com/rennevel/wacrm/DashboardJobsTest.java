@@ -74,6 +74,19 @@ public class DashboardJobsTest {
         waitExact(month.charAt(0) + month.substring(1, 3).toLowerCase(java.util.Locale.ROOT) + " " + first.getDayOfMonth());
     }
 
+    /** Job 12: "vs yesterday" counts yesterday only: one new contact today, two from yesterday (their history) give -1. */
+    @Test
+    public void newContactsDeltaComparesWithYesterday() {
+        String email = signedInWithOneChat();
+        for (String phone : new String[] {"+15550003334", "+15550003335"}) TestBackend.run("inbound", "--account-email", email, "--phone", phone, "--text", "Hi");
+        TestBackend.sql("update contacts set created_at = created_at - interval '1 day' where phone in ('+15550003334', '+15550003335')"
+                + " and account_id = (select account_id from profiles where email = '" + email + "')");
+        app.signIn(email, "secret1");
+        openFromDrawer("Dashboard");
+        app.waitText("New Contacts Today");
+        waitExact("-1");
+    }
+
     /** Job 13: an inbound message shows in the dashboard's recent activity card; "View all" opens the inbox. */
     @Test
     public void recentActivityListsTheInboundMessage() {
