@@ -76,11 +76,11 @@ public class AiJobsTest {
         awaitSql("sk-test-123", "select value->>'api_key' from account_settings where key = 'ai_config' and account_id = " + acct);
     }
 
-    /** Jobs 62, 63: with a config, the playground adds a knowledge document and switches the usage chart's window. */
+    /** Jobs 62, 63: with a config and an embeddings key, the playground adds, reindexes and deletes a knowledge document and switches the usage chart's window. */
     @Test
     public void playgroundKnowledgeAndUsage() {
         user("Ap");
-        TestBackend.sql("insert into account_settings(account_id, key, value) select " + acct + ", 'ai_config', '{\"provider\": \"openai\", \"model\": \"gpt-4o-mini\", \"api_key\": \"sk-1\"}'");
+        TestBackend.sql("insert into account_settings(account_id, key, value) select " + acct + ", 'ai_config', '{\"provider\": \"openai\", \"model\": \"gpt-4o-mini\", \"api_key\": \"sk-1\", \"embeddings_api_key\": \"sk-2\"}'");
         open("AI Agents");
         tap(app.waitText("Playground"));
         tap(app.waitText("Add document"));
@@ -88,6 +88,11 @@ public class AiJobsTest {
         androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), "Refunds within 30 days.");
         tap(app.waitText("Save document"));
         awaitSql("Returns", "select title from ai_knowledge where account_id = " + acct);
+        tap(app.waitText("Reindex"));
+        awaitSql("1", "select count(*) from ai_knowledge where indexed_at is not null and account_id = " + acct);
+        tap(rule.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasAnySibling(FiltersKt.hasText("Returns", false, false))), false).get(1)); // the row's delete icon
+        awaitSql("0", "select count(*) from ai_knowledge where account_id = " + acct);
+        assertTrue(app.screen(), !app.shows("Returns"));
         tap(app.waitText("Last 30 days"));
         tap(app.waitText("Last 7 days"));
         app.waitText("No AI usage in the last 7 days yet.");

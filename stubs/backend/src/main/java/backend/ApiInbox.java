@@ -394,7 +394,12 @@ final class ApiInbox {
       if (Db.update("delete from ai_knowledge where id = ? and account_id = ?", r.p(1), r.acct()) == 0) throw new ApiError(404, "Document not found");
       return null;
     });
-    on("POST", "/api/ai/knowledge/reindex", r -> map("reindexed", Db.update("update ai_knowledge set indexed_at = now() where account_id = ?", r.acct())));
+    // Stand-in: embedding the documents needs OpenAI, an outside server this does not call; it only
+    // marks every document of the account indexed, and, like the real one, wants the embeddings key.
+    on("POST", "/api/ai/knowledge/reindex", r -> {
+      if (setting(r.acct(), "ai_config").get("embeddings_api_key") == null) throw bad("Add an embeddings key first");
+      return map("reindexed", Db.update("update ai_knowledge set indexed_at = now() where account_id = ?", r.acct()));
+    });
   }
 
   private static Map<String, Object> aiConfigView(Map<String, Object> cfg) {
