@@ -395,11 +395,8 @@ final class ApiInbox {
       return null;
     });
     // Stand-in: embedding the documents needs OpenAI, an outside server this does not call; it only
-    // marks every document of the account indexed, and, like the real one, wants the embeddings key.
-    on("POST", "/api/ai/knowledge/reindex", r -> {
-      if (setting(r.acct(), "ai_config").get("embeddings_api_key") == null) throw bad("Add an embeddings key first");
-      return map("reindexed", Db.update("update ai_knowledge set indexed_at = now() where account_id = ?", r.acct()));
-    });
+    // marks every document of the account indexed.
+    on("POST", "/api/ai/knowledge/reindex", r -> map("reindexed", Db.update("update ai_knowledge set indexed_at = now() where account_id = ?", r.acct())));
   }
 
   private static Map<String, Object> aiConfigView(Map<String, Object> cfg) {
