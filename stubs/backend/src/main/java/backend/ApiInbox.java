@@ -394,6 +394,8 @@ final class ApiInbox {
       if (Db.update("delete from ai_knowledge where id = ? and account_id = ?", r.p(1), r.acct()) == 0) throw new ApiError(404, "Document not found");
       return null;
     });
+    // Stand-in: embedding the documents needs OpenAI, an outside server this does not call; it only
+    // marks every document of the account indexed.
     on("POST", "/api/ai/knowledge/reindex", r -> map("reindexed", Db.update("update ai_knowledge set indexed_at = now() where account_id = ?", r.acct())));
   }
 
