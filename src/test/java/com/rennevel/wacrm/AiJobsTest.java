@@ -1,12 +1,8 @@
 package com.rennevel.wacrm;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.SemanticsMatcher;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import org.junit.BeforeClass;
@@ -40,29 +36,7 @@ public class AiJobsTest {
     private void open(String item) {
         app.signIn(email, "secret1");
         app.waitText("Search conversations");
-        SemanticsMatcher menu = FiltersKt.hasContentDescription("Open menu", false, false).or(FiltersKt.hasText("\u2630", false, false));
-        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(menu, false).fetchSemanticsNodes(false, "").isEmpty());
-        tap(rule.onAllNodes(menu, false).get(0));
-        tap(app.waitText(item));
-    }
-
-    private void tap(SemanticsNodeInteraction node) {
-        try {
-            ActionsKt.performScrollTo(node);
-        } catch (AssertionError notInAScroller) { // the node is not in a scrolling container
-        }
-        ActionsKt.performClick(node);
-        rule.waitForIdle();
-    }
-
-    /** Waits up to 20 s for SQL to answer EXPECTED. */
-    private void awaitSql(String expected, String sql) {
-        String got = null;
-        for (int i = 0; i < 40 && !expected.equals(got = TestBackend.sql(sql)); i++) {
-            rule.waitForIdle();
-            try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        assertEquals(sql + "\n" + app.screen(), expected, got);
+        app.openFromDrawer(item);
     }
 
     /** Job 61: the setup form saves the provider key and instructions (POST /api/ai/config). */
@@ -72,8 +46,8 @@ public class AiJobsTest {
         open("AI Agents");
         app.waitText("Provider & key");
         androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), "sk-test-123");
-        tap(app.waitText("Save"));
-        awaitSql("sk-test-123", "select value->>'api_key' from account_settings where key = 'ai_config' and account_id = " + acct);
+        app.tap(app.waitText("Save"));
+        app.awaitSql("sk-test-123", "select value->>'api_key' from account_settings where key = 'ai_config' and account_id = " + acct);
     }
 
     /** Jobs 62, 63: with a config and an embeddings key, the playground adds, reindexes and deletes a knowledge document and switches the usage chart's window. */
@@ -82,19 +56,19 @@ public class AiJobsTest {
         user("Ap");
         TestBackend.sql("insert into account_settings(account_id, key, value) select " + acct + ", 'ai_config', '{\"provider\": \"openai\", \"model\": \"gpt-4o-mini\", \"api_key\": \"sk-1\", \"embeddings_api_key\": \"sk-2\"}'");
         open("AI Agents");
-        tap(app.waitText("Playground"));
-        tap(app.waitText("Add document"));
+        app.tap(app.waitText("Playground"));
+        app.tap(app.waitText("Add document"));
         androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "Returns");
         androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), "Refunds within 30 days.");
-        tap(app.waitText("Save document"));
-        awaitSql("Returns", "select title from ai_knowledge where account_id = " + acct);
-        tap(app.waitText("Reindex"));
-        awaitSql("1", "select count(*) from ai_knowledge where indexed_at is not null and account_id = " + acct);
-        tap(rule.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasAnySibling(FiltersKt.hasText("Returns", false, false))), false).get(1)); // the row's delete icon
-        awaitSql("0", "select count(*) from ai_knowledge where account_id = " + acct);
+        app.tap(app.waitText("Save document"));
+        app.awaitSql("Returns", "select title from ai_knowledge where account_id = " + acct);
+        app.tap(app.waitText("Reindex"));
+        app.awaitSql("1", "select count(*) from ai_knowledge where indexed_at is not null and account_id = " + acct);
+        app.tap(rule.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasAnySibling(FiltersKt.hasText("Returns", false, false))), false).get(1)); // the row's delete icon
+        app.awaitSql("0", "select count(*) from ai_knowledge where account_id = " + acct);
         assertTrue(app.screen(), !app.shows("Returns"));
-        tap(app.waitText("Last 30 days"));
-        tap(app.waitText("Last 7 days"));
+        app.tap(app.waitText("Last 30 days"));
+        app.tap(app.waitText("Last 7 days"));
         app.waitText("No AI usage in the last 7 days yet.");
     }
 }

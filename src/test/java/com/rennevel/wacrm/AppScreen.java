@@ -1,8 +1,10 @@
 package com.rennevel.wacrm;
 
+import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
 import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 import static androidx.compose.ui.test.FiltersKt.isRoot;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -56,6 +58,32 @@ public final class AppScreen {
     public void click(String text) {
         ActionsKt.performClick(find(hasText(text, false, false)));
         rule.waitForIdle();
+    }
+
+    /** Clicks the node, scrolled into view where it stands in a scrolling container. */
+    public void tap(SemanticsNodeInteraction node) {
+        try {
+            ActionsKt.performScrollTo(node);
+        } catch (AssertionError notInAScroller) { // the node is not in a scrolling container
+        }
+        ActionsKt.performClick(node);
+        rule.waitForIdle();
+    }
+
+    /** Opens the drawer (the header's menu button) and its entry whose whole text is ITEM. */
+    public void openFromDrawer(String item) {
+        tap(find(hasContentDescription("Open menu", false, false).or(hasText("\u2630", false, false))));
+        tap(find(hasText(item, false, false)));
+    }
+
+    /** Waits up to 20 s for SQL to answer EXPECTED. */
+    public void awaitSql(String expected, String sql) {
+        String got = null;
+        for (int i = 0; i < 40 && !expected.equals(got = TestBackend.sql(sql)); i++) {
+            rule.waitForIdle();
+            try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        assertEquals(sql + "\n" + screen(), expected, got);
     }
 
     /** Types into the field whose label or placeholder holds LABEL. */

@@ -1,6 +1,5 @@
 package com.rennevel.wacrm;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import org.junit.BeforeClass;
@@ -53,26 +51,7 @@ public class AutomationJobsTest {
     /** The automation row's menu (the last "Open menu": the first is the header's drawer button). */
     private void rowMenu() {
         java.util.List<?> menus = rule.onAllNodes(FiltersKt.hasContentDescription("Open menu", false, false), false).fetchSemanticsNodes(false, "");
-        tap(rule.onAllNodes(FiltersKt.hasContentDescription("Open menu", false, false), false).get(menus.size() - 1));
-    }
-
-    private void tap(SemanticsNodeInteraction node) {
-        try {
-            ActionsKt.performScrollTo(node);
-        } catch (AssertionError notInAScroller) { // the node is not in a scrolling container
-        }
-        ActionsKt.performClick(node);
-        rule.waitForIdle();
-    }
-
-    /** Waits up to 20 s for SQL to answer EXPECTED. */
-    private void awaitSql(String expected, String sql) {
-        String got = null;
-        for (int i = 0; i < 40 && !expected.equals(got = TestBackend.sql(sql)); i++) {
-            rule.waitForIdle();
-            try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        assertEquals(sql + "\n" + app.screen(), expected, got);
+        app.tap(rule.onAllNodes(FiltersKt.hasContentDescription("Open menu", false, false), false).get(menus.size() - 1));
     }
 
     private void automation(String name) {
@@ -86,8 +65,8 @@ public class AutomationJobsTest {
         automation("Welcome bot");
         open("Automations");
         app.waitText("Welcome bot");
-        tap(rule.onAllNodes(FiltersKt.isToggleable(), false).get(0));
-        awaitSql("f", "select is_active from automations where account_id = " + acct);
+        app.tap(rule.onAllNodes(FiltersKt.isToggleable(), false).get(0));
+        app.awaitSql("f", "select is_active from automations where account_id = " + acct);
     }
 
     /** Job 52: the row menu duplicates an automation (POST /api/automations/{id}/duplicate) and deletes one (DELETE /api/automations/{id}). */
@@ -100,11 +79,11 @@ public class AutomationJobsTest {
         rowMenu();
         app.click("Duplicate");
         app.waitText("Welcome bot (copy)");
-        tap(rule.onAllNodes(FiltersKt.hasContentDescription("Open menu", false, false), false).get(1)); // the first row's (the copy)
+        app.tap(rule.onAllNodes(FiltersKt.hasContentDescription("Open menu", false, false), false).get(1)); // the first row's (the copy)
         app.click("Delete");
         app.waitText("Delete automation?");
         app.click("Delete");
-        awaitSql("1", "select count(*) from automations where account_id = " + acct);
+        app.awaitSql("1", "select count(*) from automations where account_id = " + acct);
     }
 
     /** Job 53: Export writes the automation to the picked file (GET .../export); Import reads that file back as a new one. */
@@ -122,7 +101,7 @@ public class AutomationJobsTest {
         assertTrue(file.toPath() + " holds the export", Files.readString(file.toPath()).contains("\"name\":\"Welcome bot\""));
         app.click("Import");
         pick(file);
-        awaitSql("2", "select count(*) from automations where name = 'Welcome bot' and account_id = " + acct);
+        app.awaitSql("2", "select count(*) from automations where name = 'Welcome bot' and account_id = " + acct);
     }
 
     /** Answers the file picker the app opened last with FILE. */
@@ -145,10 +124,10 @@ public class AutomationJobsTest {
         app.type("Name", "Greeter");
         scrollTo("Add step");
         app.click("Add step");
-        tap(app.waitText("Pause before the next step")); // the Wait step
+        app.tap(app.waitText("Pause before the next step")); // the Wait step
         scrollTo("Save");
         app.click("Save");
-        awaitSql("Greeter new_message_received", "select name || ' ' || trigger_type from automations where actions::text like '%wait%' and account_id = " + acct);
+        app.awaitSql("Greeter new_message_received", "select name || ' ' || trigger_type from automations where actions::text like '%wait%' and account_id = " + acct);
     }
 
     private void scrollTo(String text) {

@@ -1,6 +1,5 @@
 package com.rennevel.wacrm;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +10,6 @@ import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.SemanticsMatcher;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import org.junit.BeforeClass;
@@ -48,29 +43,7 @@ public class BillingJobsTest {
     private void open(String item) {
         app.signIn(email, "secret1");
         app.waitText("Search conversations");
-        SemanticsMatcher menu = FiltersKt.hasContentDescription("Open menu", false, false).or(FiltersKt.hasText("\u2630", false, false));
-        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(menu, false).fetchSemanticsNodes(false, "").isEmpty());
-        tap(rule.onAllNodes(menu, false).get(0));
-        tap(app.waitText(item));
-    }
-
-    private void tap(SemanticsNodeInteraction node) {
-        try {
-            ActionsKt.performScrollTo(node);
-        } catch (AssertionError notInAScroller) { // the node is not in a scrolling container
-        }
-        ActionsKt.performClick(node);
-        rule.waitForIdle();
-    }
-
-    /** Waits up to 20 s for SQL to answer EXPECTED. */
-    private void awaitSql(String expected, String sql) {
-        String got = null;
-        for (int i = 0; i < 40 && !expected.equals(got = TestBackend.sql(sql)); i++) {
-            rule.waitForIdle();
-            try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        assertEquals(sql + "\n" + app.screen(), expected, got);
+        app.openFromDrawer(item);
     }
 
     /** Job 81: billing shows the account's plan, the active plans and the payment instructions. */
@@ -90,9 +63,9 @@ public class BillingJobsTest {
     public void paymentWithProofIsFiledAndListed() throws Exception {
         user("Pa");
         open("Billing");
-        tap(app.waitText("Select plan"));
+        app.tap(app.waitText("Select plan"));
         app.type("Transaction ID", "TX-42");
-        tap(app.waitText("Add screenshot"));
+        app.tap(app.waitText("Add screenshot"));
         File png = File.createTempFile("proof", ".png");
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
         javax.imageio.ImageIO.write(image, "png", png);
@@ -102,8 +75,8 @@ public class BillingJobsTest {
             return null;
         });
         app.waitText("\u2713 attached");
-        tap(app.waitText("Submit"));
-        awaitSql("TX-42|t", "select transaction_ref, proof_image like 'data:image/jpeg;base64,%' from payment_requests where account_id = " + acct);
+        app.tap(app.waitText("Submit"));
+        app.awaitSql("TX-42|t", "select transaction_ref, proof_image like 'data:image/jpeg;base64,%' from payment_requests where account_id = " + acct);
         app.waitText("Pending \u00b7"); // the history, loaded again
         assertTrue(!app.shows("Add screenshot"));
     }

@@ -14,7 +14,6 @@ import java.io.File;
 import java.nio.file.Files;
 import org.robolectric.shadows.ShadowActivity;
 
-import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -51,29 +50,7 @@ public class BroadcastJobsTest {
     private void open(String item) {
         app.signIn(email, "secret1");
         app.waitText("Search conversations");
-        SemanticsMatcher menu = FiltersKt.hasContentDescription("Open menu", false, false).or(FiltersKt.hasText("\u2630", false, false));
-        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(menu, false).fetchSemanticsNodes(false, "").isEmpty());
-        tap(rule.onAllNodes(menu, false).get(0));
-        tap(app.waitText(item));
-    }
-
-    private void tap(SemanticsNodeInteraction node) {
-        try {
-            ActionsKt.performScrollTo(node);
-        } catch (AssertionError notInAScroller) { // the node is not in a scrolling container
-        }
-        ActionsKt.performClick(node);
-        rule.waitForIdle();
-    }
-
-    /** Waits up to 20 s for SQL to answer EXPECTED. */
-    private void awaitSql(String expected, String sql) {
-        String got = null;
-        for (int i = 0; i < 40 && !expected.equals(got = TestBackend.sql(sql)); i++) {
-            rule.waitForIdle();
-            try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        assertEquals(sql + "\n" + app.screen(), expected, got);
+        app.openFromDrawer(item);
     }
 
     /** The first node with this content description, waiting for it. */
@@ -87,7 +64,7 @@ public class BroadcastJobsTest {
     private void next() {
         SemanticsMatcher next = FiltersKt.hasText("Next", false, false).and(FiltersKt.isEnabled());
         rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(next, false).fetchSemanticsNodes(false, "").isEmpty());
-        tap(rule.onAllNodes(next, false).get(0));
+        app.tap(rule.onAllNodes(next, false).get(0));
     }
 
     /** An approved template "promo" (Hi {{1}}) and a pending one, as the channel stores them. */
@@ -148,12 +125,12 @@ public class BroadcastJobsTest {
         app.click("promo");
         assertFalse(app.shows("later"));
         next();
-        tap(app.waitText("By tags"));
-        tap(app.waitText("VIP"));
-        tap(rule.onAllNodes(FiltersKt.hasText("Blocked", false, false), false).get(1)); // under Exclude Tags
+        app.tap(app.waitText("By tags"));
+        app.tap(app.waitText("VIP"));
+        app.tap(rule.onAllNodes(FiltersKt.hasText("Blocked", false, false), false).get(1)); // under Exclude Tags
         next();
         sendWith("friend");
-        awaitSql("+15550005551 Hi friend", "select c.phone || ' ' || m.content_text from broadcast_recipients r join contacts c on c.id = r.contact_id"
+        app.awaitSql("+15550005551 Hi friend", "select c.phone || ' ' || m.content_text from broadcast_recipients r join contacts c on c.id = r.contact_id"
                 + " join conversations v on v.contact_id = c.id join messages m on m.conversation_id = v.id and m.sender_type = 'agent'"
                 + " where r.status = 'sent' and c.account_id = " + acct);
     }
@@ -169,8 +146,8 @@ public class BroadcastJobsTest {
         app.click("New broadcast");
         app.click("promo");
         next();
-        tap(app.waitText("Upload CSV"));
-        tap(app.waitText("Choose file"));
+        app.tap(app.waitText("Upload CSV"));
+        app.tap(app.waitText("Choose file"));
         ShadowActivity activity = shadowOf((Activity) rule.getActivity());
         ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
         rule.runOnUiThread(() -> {
@@ -179,7 +156,7 @@ public class BroadcastJobsTest {
         });
         next();
         sendWith("pal");
-        awaitSql("3", "select count(*) from broadcast_recipients r join broadcasts b on b.id = r.broadcast_id where r.status = 'sent' and b.account_id = " + acct);
+        app.awaitSql("3", "select count(*) from broadcast_recipients r join broadcasts b on b.id = r.broadcast_id where r.status = 'sent' and b.account_id = " + acct);
     }
 
     /** Job 49: Retry pending sends the broadcast again to its pending recipients (POST .../resume {scope: pending}). */
@@ -195,7 +172,7 @@ public class BroadcastJobsTest {
         app.click("Spring sale");
         app.click("Retry pending");
         app.click("Retry");
-        awaitSql("sent", "select r.status from broadcast_recipients r join broadcasts b on b.id = r.broadcast_id where b.account_id = " + acct);
+        app.awaitSql("sent", "select r.status from broadcast_recipients r join broadcasts b on b.id = r.broadcast_id where b.account_id = " + acct);
     }
 
     /** Job 50: the detail opens the broadcast on the website; a delete goes back to a list without it. */
@@ -207,13 +184,13 @@ public class BroadcastJobsTest {
         open("Broadcasts");
         app.click("Gone sale");
         app.waitText("Completed"); // the broadcast loaded
-        tap(described("Open on website"));
+        app.tap(described("Open on website"));
         Intent opened;
         do { // past the shell's notification-permission request
             opened = shadowOf(ApplicationProvider.<Application>getApplicationContext()).getNextStartedActivity();
         } while (opened != null && !Intent.ACTION_VIEW.equals(opened.getAction()));
         assertEquals("/broadcasts/" + TestBackend.sql("select id from broadcasts where name = 'Gone sale' and account_id = " + acct), opened.getData().getPath());
-        tap(described("Delete"));
+        app.tap(described("Delete"));
         app.click("Delete"); // the dialog's
         app.waitText("Kept sale");
         rule.waitUntil(AppScreen.TIMEOUT, () -> rule.onAllNodes(FiltersKt.hasText("Gone sale", false, false), false).fetchSemanticsNodes(false, "").isEmpty());

@@ -1,11 +1,8 @@
 package com.rennevel.wacrm;
 
-import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 
 import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.SemanticsMatcher;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import org.junit.BeforeClass;
@@ -25,16 +22,6 @@ public class DashboardJobsTest {
     @Rule
     public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
     private final AppScreen app = new AppScreen(rule);
-
-    private void openFromDrawer(String item) {
-        SemanticsMatcher menu = hasText("\u2630", false, false).or(hasContentDescription("Open menu", false, false));
-        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(menu, false).fetchSemanticsNodes(false, "").isEmpty());
-        ActionsKt.performClick(rule.onAllNodes(menu, false).get(0));
-        SemanticsNodeInteraction entry = rule.onAllNodes(hasText(item, false, false), false).get(0);
-        ActionsKt.performScrollTo(entry);
-        ActionsKt.performClick(entry);
-        rule.waitForIdle();
-    }
 
     private String signedInWithOneChat() {
         String email = TestBackend.newEmail("dan");
@@ -62,7 +49,7 @@ public class DashboardJobsTest {
         String email = signedInWithOneChat();
         for (int i = 0; i < 4; i++) TestBackend.run("inbound", "--account-email", email, "--phone", "+15550003333", "--text", "more " + i);
         app.signIn(email, "secret1");
-        openFromDrawer("Dashboard");
+        app.openFromDrawer("Dashboard");
         app.waitText("Received");
         waitExact("6");
         app.waitText("New Contacts Today");
@@ -82,7 +69,7 @@ public class DashboardJobsTest {
         TestBackend.sql("update contacts set created_at = created_at - interval '1 day' where phone in ('+15550003334', '+15550003335')"
                 + " and account_id = (select account_id from profiles where email = '" + email + "')");
         app.signIn(email, "secret1");
-        openFromDrawer("Dashboard");
+        app.openFromDrawer("Dashboard");
         app.waitText("New Contacts Today");
         waitExact("-1");
     }
@@ -91,7 +78,7 @@ public class DashboardJobsTest {
     @Test
     public void recentActivityListsTheInboundMessage() {
         app.signIn(signedInWithOneChat(), "secret1");
-        openFromDrawer("Dashboard");
+        app.openFromDrawer("Dashboard");
         app.waitText("Recent Activity");
         app.waitText("New message from Carla");
         scrollClick("View all");
@@ -102,7 +89,7 @@ public class DashboardJobsTest {
     @Test
     public void quickActionOpensTheNewContactForm() {
         app.signIn(signedInWithOneChat(), "secret1");
-        openFromDrawer("Dashboard");
+        app.openFromDrawer("Dashboard");
         app.click("New Contact");
         app.waitText("Company");
     }

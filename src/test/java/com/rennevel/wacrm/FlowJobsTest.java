@@ -1,12 +1,9 @@
 package com.rennevel.wacrm;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import org.junit.BeforeClass;
@@ -40,29 +37,7 @@ public class FlowJobsTest {
     private void open(String item) {
         app.signIn(email, "secret1");
         app.waitText("Search conversations");
-        SemanticsMatcher menu = FiltersKt.hasContentDescription("Open menu", false, false).or(FiltersKt.hasText("\u2630", false, false));
-        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(menu, false).fetchSemanticsNodes(false, "").isEmpty());
-        tap(rule.onAllNodes(menu, false).get(0));
-        tap(app.waitText(item));
-    }
-
-    private void tap(SemanticsNodeInteraction node) {
-        try {
-            ActionsKt.performScrollTo(node);
-        } catch (AssertionError notInAScroller) { // the node is not in a scrolling container
-        }
-        ActionsKt.performClick(node);
-        rule.waitForIdle();
-    }
-
-    /** Waits up to 20 s for SQL to answer EXPECTED. */
-    private void awaitSql(String expected, String sql) {
-        String got = null;
-        for (int i = 0; i < 40 && !expected.equals(got = TestBackend.sql(sql)); i++) {
-            rule.waitForIdle();
-            try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        assertEquals(sql + "\n" + app.screen(), expected, got);
+        app.openFromDrawer(item);
     }
 
     /** Job 56: the flows screen lists the account's flows (GET /api/flows). */
@@ -84,15 +59,15 @@ public class FlowJobsTest {
         app.waitText("Create a new flow");
         java.util.List<?> fields = rule.onAllNodes(FiltersKt.hasSetTextAction(), false).fetchSemanticsNodes(false, "");
         androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(fields.size() - 1), "Order desk");
-        tap(app.waitText("Create blank flow"));
-        awaitSql("Order desk", "select name from flows where account_id = " + acct);
+        app.tap(app.waitText("Create blank flow"));
+        app.awaitSql("Order desk", "select name from flows where account_id = " + acct);
         SemanticsMatcher back = FiltersKt.hasContentDescription("Back to Flows", false, false);
         rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(back, false).fetchSemanticsNodes(false, "").isEmpty());
-        tap(rule.onAllNodes(back, false).get(0));
+        app.tap(rule.onAllNodes(back, false).get(0));
         app.waitText("Order desk");
         app.click("New flow");
-        tap(app.waitText("Away message"));
-        awaitSql("2", "select count(*) from flows where account_id = " + acct);
+        app.tap(app.waitText("Away message"));
+        app.awaitSql("2", "select count(*) from flows where account_id = " + acct);
     }
 
     /** A flow made with SQL whose one node (KEY, TYPE, CONFIG) is its entry, opened in the editor. */
@@ -100,7 +75,7 @@ public class FlowJobsTest {
         TestBackend.sql("insert into flows(account_id, name, definition) select " + acct + ", 'Desk', '{\"trigger_type\": \"new_conversation\", \"trigger_config\": {},"
                 + " \"entry_node_id\": \"" + key + "\", \"nodes\": [{\"node_key\": \"" + key + "\", \"node_type\": \"" + type + "\", \"config\": " + config + "}]}'");
         open("Flows");
-        tap(app.waitText("Desk"));
+        app.tap(app.waitText("Desk"));
         app.waitText("Activate");
     }
 
@@ -111,11 +86,11 @@ public class FlowJobsTest {
         openFlow("bye", "end", "{}");
         androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "Desk 2");
         app.click("Save");
-        awaitSql("Desk 2 draft", "select name || ' ' || status from flows where account_id = " + acct);
+        app.awaitSql("Desk 2 draft", "select name || ' ' || status from flows where account_id = " + acct);
         app.click("Activate");
-        awaitSql("active", "select status from flows where account_id = " + acct);
+        app.awaitSql("active", "select status from flows where account_id = " + acct);
         app.click("Pause");
-        awaitSql("draft", "select status from flows where account_id = " + acct);
+        app.awaitSql("draft", "select status from flows where account_id = " + acct);
     }
 
     /** Job 59: a send_media node's upload area uploads the picked file to flow-media. */
@@ -123,8 +98,8 @@ public class FlowJobsTest {
     public void uploadFlowMedia() throws Exception {
         user("Fm");
         openFlow("pic", "send_media", "{\"media_type\": \"image\"}");
-        tap(app.waitText("pic"));
-        tap(app.waitText("Tap to upload (max 16 MB)"));
+        app.tap(app.waitText("pic"));
+        app.tap(app.waitText("Tap to upload (max 16 MB)"));
         java.io.File file = java.io.File.createTempFile("menu", ".png");
         java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf((android.app.Activity) rule.getActivity());
@@ -133,6 +108,6 @@ public class FlowJobsTest {
             activity.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
             return null;
         });
-        awaitSql("1", "select count(*) from storage.objects where bucket_id = 'flow-media' and name like 'account-' || " + acct + " || '/%'");
+        app.awaitSql("1", "select count(*) from storage.objects where bucket_id = 'flow-media' and name like 'account-' || " + acct + " || '/%'");
     }
 }

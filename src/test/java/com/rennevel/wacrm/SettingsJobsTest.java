@@ -1,7 +1,6 @@
 package com.rennevel.wacrm;
 
 import static androidx.compose.ui.test.FiltersKt.hasAnySibling;
-import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
 import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 
@@ -33,16 +32,6 @@ public class SettingsJobsTest {
     public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
     private final AppScreen app = new AppScreen(rule);
 
-    private void openFromDrawer(String item) {
-        SemanticsMatcher menu = hasText("\u2630", false, false).or(hasContentDescription("Open menu", false, false));
-        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(menu, false).fetchSemanticsNodes(false, "").isEmpty());
-        ActionsKt.performClick(rule.onAllNodes(menu, false).get(0));
-        SemanticsNodeInteraction entry = rule.onAllNodes(hasText(item, false, false), false).get(0);
-        ActionsKt.performScrollTo(entry);
-        ActionsKt.performClick(entry);
-        rule.waitForIdle();
-    }
-
     private String signedIn(String name) {
         String email = TestBackend.newEmail("dan");
         TestBackend.user(email, "secret1", name, true);
@@ -67,7 +56,7 @@ public class SettingsJobsTest {
     @Test
     public void settingsHubShowsTheOverview() {
         signedIn("Dan");
-        openFromDrawer("Settings");
+        app.openFromDrawer("Settings");
         app.waitText("1 member");
         app.waitText("Deals & currency");
     }
@@ -83,11 +72,11 @@ public class SettingsJobsTest {
     @Test
     public void profileTabShowsAndSavesTheName() {
         signedIn("Dan Tester");
-        openFromDrawer("Settings");
+        app.openFromDrawer("Settings");
         tap("Your profile");
         typeInto(hasSetTextAction().and(hasText("Dan Tester", false, false)), "Dana Renamed");
         tap("Save changes");
-        openFromDrawer("Team members");
+        app.openFromDrawer("Team members");
         app.waitText("Dana Renamed (you)");
     }
 
@@ -95,7 +84,7 @@ public class SettingsJobsTest {
     @Test
     public void changedPasswordSignsIn() throws Exception {
         String email = signedIn("Dan");
-        openFromDrawer("Settings");
+        app.openFromDrawer("Settings");
         tap("Login & security");
         app.waitText("Current password");
         typeInto(hasSetTextAction(), "secret1");
@@ -121,13 +110,13 @@ public class SettingsJobsTest {
     @Test
     public void defaultCurrencyIsSaved() {
         signedIn("Dan");
-        openFromDrawer("Settings");
+        app.openFromDrawer("Settings");
         tap("Deals & currency");
         tap("USD \u2014 US Dollar");
         app.click("EUR \u2014 Euro");
         tap("Save");
-        openFromDrawer("Dashboard");
-        openFromDrawer("Settings"); // the overview, loaded again
+        app.openFromDrawer("Dashboard");
+        app.openFromDrawer("Settings"); // the overview, loaded again
         app.waitText("0 deals \u00b7 EUR");
     }
 
@@ -135,7 +124,7 @@ public class SettingsJobsTest {
     @Test
     public void newApiKeyIsListedAndRevoked() {
         signedIn("Dan");
-        openFromDrawer("Fields & Tags");
+        app.openFromDrawer("Fields & Tags");
         tap("API keys");
         tap("New key");
         typeInto(hasSetTextAction(), "Zapier test");
@@ -151,7 +140,7 @@ public class SettingsJobsTest {
     @Test
     public void addedTagIsListed() {
         signedIn("Dan");
-        openFromDrawer("Fields & Tags");
+        app.openFromDrawer("Fields & Tags");
         typeInto(hasSetTextAction().and(hasAnySibling(hasText("e.g. Newsletter", false, false))), "Vip buyers");
         tap("Add tag");
         rule.waitUntil(AppScreen.TIMEOUT, () -> label("Vip buyers"));

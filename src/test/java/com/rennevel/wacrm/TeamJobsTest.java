@@ -4,7 +4,6 @@ import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 
 import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -25,16 +24,6 @@ public class TeamJobsTest {
     @Rule
     public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
     private final AppScreen app = new AppScreen(rule);
-
-    private void openFromDrawer(String item) {
-        SemanticsMatcher menu = hasText("\u2630", false, false).or(hasContentDescription("Open menu", false, false));
-        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(menu, false).fetchSemanticsNodes(false, "").isEmpty());
-        ActionsKt.performClick(rule.onAllNodes(menu, false).get(0));
-        SemanticsNodeInteraction entry = rule.onAllNodes(hasText(item, false, false), false).get(0);
-        ActionsKt.performScrollTo(entry);
-        ActionsKt.performClick(entry);
-        rule.waitForIdle();
-    }
 
     private String signedIn(String name) {
         String email = TestBackend.newEmail("dan");
@@ -59,12 +48,12 @@ public class TeamJobsTest {
         TestBackend.user(email, "secret1", "Dan", true);
         TestBackend.run("inbound", "--account-email", email, "--phone", "+15550003333", "--name", "Carla", "--text", "Hello there");
         app.signIn(email, "secret1");
-        openFromDrawer("Notifications");
+        app.openFromDrawer("Notifications");
         app.waitText("New message from Carla");
         app.click("Mark all read");
         rule.waitUntil(AppScreen.TIMEOUT, () -> !app.shows("Mark all read"));
         ActionsKt.performClick(rule.onAllNodes(hasContentDescription("Back", false, false), false).get(0));
-        openFromDrawer("Notifications"); // a fresh load from the backend: still listed, no longer unread
+        app.openFromDrawer("Notifications"); // a fresh load from the backend: still listed, no longer unread
         app.waitText("New message from Carla");
         rule.waitUntil(AppScreen.TIMEOUT, () -> !app.shows("Mark all read"));
         TestBackend.run("inbound", "--account-email", email, "--phone", "+15550004444", "--name", "Dora", "--text", "Hi");
@@ -78,7 +67,7 @@ public class TeamJobsTest {
     @Test
     public void teamListsTheSignedInUser() {
         signedIn("Dan Tester");
-        openFromDrawer("Team members");
+        app.openFromDrawer("Team members");
         app.waitText("Dan Tester (you)");
     }
 
@@ -86,7 +75,7 @@ public class TeamJobsTest {
     @Test
     public void inviteByLinkThenRevoke() {
         signedIn("Dan");
-        openFromDrawer("Team members");
+        app.openFromDrawer("Team members");
         app.click("Invite");
         tap("Create link");
         app.waitText("/join/");
