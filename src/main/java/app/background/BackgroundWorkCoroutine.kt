@@ -3,12 +3,13 @@ package app.background
 import app.contacts.ContactViewModel
 import app.contacts.copy
 import app.session2.Roles
-import app.settings.ContactLookupCoroutine
 import androidx.compose.runtime.MutableState
+import crm.data.ApiClient
 import crm.data.ContactNote
 import crm.data.ContactRepository
 import crm.remote.BackendClient
 import io.github.jan.supabase.postgrest.from
+import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
@@ -18,8 +19,8 @@ import kotlinx.serialization.json.put
 /**
  * The work that a busy-flag runner (ContactViewModel.runAction, the settings' AppActions) runs;
  * [kind] picks it:
- * 7: sends the call-permission button to the conversation [first] (POST /api/calls/request) and
- *    closes the prompt held in [second];
+ * 7: asks the customer of the conversation [first] for the call permission with the message held in
+ *    [second] (POST /api/calls/request);
  * 9: adds the note text [second] to the contact of the view model [first];
  * 10: deletes the note [first] of the contact of the view model [second];
  * 11: stores the custom-field values [second] (by field id; blank ones cleared) of view model [first].
@@ -35,10 +36,10 @@ class BackgroundWorkCoroutine(
 
     override suspend fun invoke() {
         when (kind) {
-            7 -> {
-                ContactLookupCoroutine(2, first as String).invoke()
-                (second as MutableState<Any?>).value = null
-            }
+            7 -> ApiClient.request(HttpMethod.Post, "/api/calls/request", buildJsonObject {
+                put("conversation_id", first as String)
+                put("body", (second as MutableState<String>).value.trim())
+            })
             9 -> contactJob(first as ContactViewModel, "Couldn't add the note") { vm ->
                 val note = BackendClient.client.from("contact_notes").insert(
                     buildJsonObject {

@@ -416,9 +416,9 @@ public final class FileUploadContent implements Function2 {
                 MutableState mutableState8 = (MutableState) this.extra;
                 Composer composer5 = (Composer) obj;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    // A null permission counts as allowed. Only a present permission with enabled
-                    // false hides the button, and it leaves an empty group.
-                    if (callPermission != null && !callPermission.canCall) {
+                    // A null permission counts as allowed. Only a present permission that can't be
+                    // requested (canRequest false) hides the button, and it leaves an empty group.
+                    if (callPermission != null && !callPermission.canRequest) {
                         composer5.startReplaceGroup(-1253388104);
                         composer5.end(false);
                     } else {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ApplicationProvider;
 import com.rennevel.wacrm.ui.call.CallActivity;
+import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -143,17 +145,52 @@ public class RecordJobsTest {
         Application context = ApplicationProvider.getApplicationContext();
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO);
         TestBackend.run("inbound", "--account-email", email, "--phone", "+15550009999", "--name", "Cora Call", "--call", "--sdp", "v=0\r\na=mid:0\r\n");
-        rule.waitUntil(AppScreen.TIMEOUT, () -> {
-            rule.waitForIdle(); // runs the realtime insert's ring on the main looper
-            Intent started = shadowOf(context).peekNextStartedActivity();
-            return started != null && started.getComponent() != null && started.getComponent().getClassName().equals(CallActivity.class.getName());
-        });
-        Robolectric.buildActivity(CallActivity.class, shadowOf(context).getNextStartedActivity()).setup();
+        callScreen(context);
         app.waitText("Incoming WhatsApp call");
         tapDescribed("Answer");
         app.waitText("Mute");
         awaitSql("in_progress", "select status from calls where account_id = " + acct);
         tapDescribed("Hang up");
         awaitSql("ended", "select status from calls where account_id = " + acct);
+        callEnded();
+    }
+
+    /** Waits for the app to start CallActivity, then runs it (as the system would). */
+    private void callScreen(Application context) {
+        rule.waitUntil(AppScreen.TIMEOUT, () -> {
+            rule.waitForIdle(); // runs the realtime insert's ring on the main looper
+            Intent started = shadowOf(context).peekNextStartedActivity();
+            return started != null && started.getComponent() != null && started.getComponent().getClassName().equals(CallActivity.class.getName());
+        });
+        Robolectric.buildActivity(CallActivity.class, shadowOf(context).getNextStartedActivity()).setup();
+    }
+
+    /** Job 82/33: the chat's Call asks the customer's permission; once granted it places an outbound call that Hang up cancels. */
+    @Test
+    public void outgoingCallFromTheChat() {
+        user("Oc");
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550004747", "--name", "Omar Out", "--text", "call me");
+        signIn();
+        app.click("Omar Out");
+        tapDescribed("Call");
+        app.waitText("Can't call yet");
+        app.click("Ask permission");
+        awaitSql("pending", "select status from call_permission_requests where account_id = " + acct);
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550004747", "--grant-call");
+        Application context = ApplicationProvider.getApplicationContext();
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        tapDescribed("Call");
+        callScreen(context);
+        app.waitText("Calling");
+        awaitSql("outbound ringing", "select direction || ' ' || status from calls where account_id = " + acct);
+        tapDescribed("Hang up");
+        awaitSql("cancelled", "select status from calls where account_id = " + acct);
+        callEnded();
+    }
+
+    /** Lets the call screen's "Call ended" pass (2 s), so that the next test's call finds the app idle. */
+    private void callEnded() {
+        app.waitText("Call ended");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 }
