@@ -9,6 +9,17 @@ import android.net.Uri;
 import java.io.File;
 import java.io.RandomAccessFile;
 import org.robolectric.shadows.ShadowActivity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.io.FileOutputStream;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SelectorsKt;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -27,7 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Chat jobs (21, 22, 23, 25, 27) from the app's start: open the chat of a customer who wrote in. */
+/** Chat jobs (21, 22, 23, 25, 27, 31) from the app's start: open the chat of a customer who wrote in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     @BeforeClass
@@ -133,6 +144,56 @@ public class ChatJobsTest {
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(big)));
         app.click("Send"); // the attachment preview
         app.waitText("That file is 17 MB - the limit for document is 16 MB.");
+    }
+
+    /** Job 31: the customer's pictures are drawn in their bubbles; a tap opens the pager over them at the tapped one. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void imagesAreDrawnAndOpenInThePager() throws Exception {
+        String email = TestBackend.newEmail("ann");
+        TestBackend.user(email, "secret1", "Ann", true);
+        for (int color : new int[] {Color.RED, Color.BLUE}) {
+            File png = new File("target/tmp/photo-" + Integer.toHexString(color) + ".png");
+            Bitmap picture = Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(color);
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            TestBackend.run("inbound", "--account-email", email, "--phone", "+15550001111", "--name", "Bob", "--media", png.getPath());
+        }
+        app.signIn(email, "secret1");
+        app.click("Bob");
+        SemanticsMatcher image = SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getOnClick())
+                .and(SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getText()))
+                .and(SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getContentDescription()))
+                .and(FiltersKt.hasSetTextAction().not());
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(image, false).fetchSemanticsNodes(false, "").isEmpty());
+        SemanticsNodeInteraction latest = SelectorsKt.onLast(rule.onAllNodes(image, false)); // the blue picture, at the bottom
+        waitDrawn(latest, Color.BLUE);
+        app.tap(latest);
+        app.waitText("2 / 2");
+        waitDrawn(SelectorsKt.onLast(rule.onAllNodes(FiltersKt.isRoot(), false)), Color.BLUE); // the pager's page
+    }
+
+    /** Waits until NODE, as its window draws it (the part in view), has a block of COLOR: at least 100 pixels. */
+    private void waitDrawn(SemanticsNodeInteraction node, int color) {
+        try {
+            rule.waitUntil(AppScreen.TIMEOUT, () -> {
+                SemanticsNode n = node.fetchSemanticsNode("");
+                View window = ((ViewRootForTest) n.getRoot()).getView().getRootView();
+                Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+                window.draw(new Canvas(shot));
+                int count = 0;
+                for (int y = Math.max(0, (int) n.getBoundsInWindow().getTop()); y < Math.min(shot.getHeight(), n.getBoundsInWindow().getBottom()); y++) {
+                    for (int x = Math.max(0, (int) n.getBoundsInWindow().getLeft()); x < Math.min(shot.getWidth(), n.getBoundsInWindow().getRight()); x++) {
+                        if (shot.getPixel(x, y) == color) count++;
+                    }
+                }
+                return count >= 100;
+            });
+        } catch (Throwable e) {
+            throw new AssertionError("picture not drawn\n" + app.screen(), e);
+        }
     }
 
     /** Waits for TEXT in the timeline (a node that is not the composer's field). */
