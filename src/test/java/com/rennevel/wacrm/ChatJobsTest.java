@@ -1,11 +1,15 @@
 package com.rennevel.wacrm;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import java.io.File;
 import java.io.RandomAccessFile;
 import org.robolectric.shadows.ShadowActivity;
@@ -67,11 +71,35 @@ public class ChatJobsTest {
         return email;
     }
 
-    /** Job 21: opening the chat shows the customer's message in the timeline. */
+    /** Job 21: opening the chat shows the customer's message; one written while the chat is open joins it and stays. */
     @Test
     public void timelineShowsTheCustomersMessage() {
-        openBobsChat("Is my order on its way?");
+        String email = openBobsChat("Is my order on its way?");
         app.waitText("Is my order on its way?");
+        runUntil(2000, () -> false); // the chat joins its realtime channel
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550001111", "--text", "Any news?");
+        assertTrue(app.screen(), runUntil(AppScreen.TIMEOUT, () -> app.shows("Any news?")));
+        runUntil(8000, () -> false); // the chat's poll loop and reloads meanwhile
+        assertTrue(app.screen(), app.shows("Any news?") && app.shows("Is my order on its way?"));
+    }
+
+    /** Job 22: a text sent while the backend can't be reached fails, and goes out by itself once it can again. */
+    @Test
+    public void failedSendGoesOutOnceTheBackendIsBack() {
+        String email = openBobsChat("Are you there?");
+        app.waitText("Message"); // the composer's hint
+        System.setProperty("hashchat.webUrl", "http://127.0.0.1:9"); // nothing listens there: the send can't connect
+        try {
+            TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "Back in a minute");
+            clickDescribed("Send");
+            app.waitText("Not sent - tap to retry");
+            runUntil(3000, () -> false);
+        } finally {
+            System.setProperty("hashchat.webUrl", TestBackend.URL);
+        }
+        assertTrue(app.screen(), runUntil(30_000, () -> !app.shows("Not sent - tap to retry")
+                && rest(email, "GET", "/rest/v1/messages?select=status&content_text=eq.Back%20in%20a%20minute", null).contains("\"sent\"")));
+        waitSent("Back in a minute");
     }
 
     /** Job 22: a typed text is sent: it shows in the timeline, and the inbox (reloaded from the backend) previews it. */
@@ -143,6 +171,19 @@ public class ChatJobsTest {
         } catch (Throwable e) {
             throw new AssertionError("not in the timeline: " + text + "\n" + app.screen(), e);
         }
+    }
+
+    /** Runs the app (its main looper's delayed work included) until DONE holds or MS milliseconds have passed; returns DONE. */
+    private boolean runUntil(long ms, BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return done.getAsBoolean();
     }
 
     private void clickDescribed(String description) {
