@@ -1416,11 +1416,13 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                 val newest = xg.o_2.k0(messages) as app.model.Message?
                 val cutoff = if (newest != null) qd.a_2.e(newest.createdAt) else Long.MAX_VALUE
                 val older = ArrayList<Any?>()
+                val newer = ArrayList<Any?>()
                 for (message in current.messages) {
                     val item = message as app.model.Message
-                    // An older message is kept only if it is not local, is earlier than the cutoff
-                    // and its id is not in the new page.
-                    if (!hk.v_2.v0(item.messageId, "local-", false) && qd.a_2.e(item.createdAt) < cutoff) {
+                    // A message is kept only if it is not local and its id is not in the new page:
+                    // one earlier than the cutoff goes before the page, a later one (from the
+                    // realtime channel while the page loaded) after it.
+                    if (!hk.v_2.v0(item.messageId, "local-", false)) {
                         var known = false
                         for (other in messages) {
                             if ((other as app.model.Message).messageId == item.messageId) {
@@ -1429,14 +1431,14 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                             }
                         }
                         if (!known) {
-                            older.add(message)
+                            (if (qd.a_2.e(item.createdAt) < cutoff) older else newer).add(message)
                         }
                     }
                 }
             } while (!uiState.i(
                     value,
                     app.chat2.ChatUiState.`copy$default`(
-                        current, details ?: current.conversation, xg.o_2.x0(xg.o_2.x0(older, messages), local), false,
+                        current, details ?: current.conversation, xg.o_2.x0(xg.o_2.x0(xg.o_2.x0(older, messages), newer), local), false,
                         null, null, reactionList, null, false,
                         if (!older.isEmpty()) current.hasOlder else messages.size >= 300L,
                         false, false, false, null, false, null, 32336
