@@ -16,8 +16,6 @@ import org.robolectric.shadows.ShadowActivity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import java.io.FileOutputStream;
-import coil3.SingletonImageLoader;
-import coil3.disk.DiskCache;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.SelectorsKt;
 
@@ -171,12 +169,12 @@ public class ChatJobsTest {
     }
 
     /**
-     * Job 31: the app's image loader fetches the customer's pictures for their bubbles (its disk cache holds the
-     * latest); a tap on that bubble opens the pager over the chat's pictures at it. (The drawn pixels need
-     * Robolectric's NATIVE graphics, which aborts the JVM after this suite's LEGACY sandboxes: see the start command.)
+     * Job 31: a tap on the latest picture's bubble opens the pager over the chat's pictures at it. (The pictures
+     * drawn need Robolectric's NATIVE graphics, which aborts the JVM after this suite's LEGACY sandboxes, and the
+     * loader's shared disk cache stays in the first test's data dir: they are checked from the start command.)
      */
     @Test
-    public void imagesAreFetchedAndOpenInThePager() throws Exception {
+    public void imageOpensInThePager() throws Exception {
         String email = TestBackend.newEmail("ann");
         TestBackend.user(email, "secret1", "Ann", true);
         for (int color : new int[] {Color.RED, Color.BLUE}) {
@@ -188,24 +186,13 @@ public class ChatJobsTest {
             }
             TestBackend.run("inbound", "--account-email", email, "--phone", "+15550001111", "--name", "Bob", "--media", png.getPath());
         }
-        String latest = TestBackend.sql("select m.media_url from messages m join conversations c on c.id = m.conversation_id join profiles p"
-                + " on p.account_id = c.account_id where p.email = '" + email + "' order by m.created_at desc limit 1");
         app.signIn(email, "secret1");
         app.click("Bob");
-        DiskCache cache = SingletonImageLoader.get(rule.getActivity()).getDiskCache();
-        try {
-            rule.waitUntil(AppScreen.TIMEOUT, () -> {
-                DiskCache.Snapshot fetched = cache.openSnapshot(latest);
-                if (fetched != null) fetched.close();
-                return fetched != null;
-            });
-        } catch (Throwable e) {
-            throw new AssertionError("not fetched: " + latest + "\n" + app.screen(), e);
-        }
         SemanticsMatcher image = SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getOnClick())
                 .and(SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getText()))
                 .and(SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getContentDescription()))
                 .and(FiltersKt.hasSetTextAction().not());
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(image, false).fetchSemanticsNodes(false, "").isEmpty());
         app.tap(SelectorsKt.onLast(rule.onAllNodes(image, false))); // the latest picture, at the bottom
         app.waitText("2 / 2");
     }
