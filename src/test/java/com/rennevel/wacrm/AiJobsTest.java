@@ -1,6 +1,5 @@
 package com.rennevel.wacrm;
 
-import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -66,7 +65,7 @@ public class AiJobsTest {
         app.awaitSql("1", "select count(*) from ai_knowledge where indexed_at is not null and account_id = " + acct);
         app.tap(rule.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasAnySibling(FiltersKt.hasText("Returns", false, false))), false).get(1)); // the row's delete icon
         app.awaitSql("0", "select count(*) from ai_knowledge where account_id = " + acct);
-        assertTrue(app.screen(), !app.shows("Returns"));
+        rule.waitUntil(AppScreen.TIMEOUT, () -> rule.onAllNodes(FiltersKt.hasText("Returns", false, false), false).fetchSemanticsNodes(false, "").isEmpty());
         app.tap(app.waitText("Last 30 days"));
         app.tap(app.waitText("Last 7 days"));
         app.waitText("No AI usage in the last 7 days yet.");

@@ -52,7 +52,6 @@ public class ChatAssistJobsTest {
     public void takeOverAndResumeAi() {
         String email = openBobsChatWithAi(true, "Hello there");
         app.click("Take over");
-        app.waitText("Resume AI");
         rule.waitUntil(AppScreen.TIMEOUT, () -> ChatJobsTest.rest(email, "GET", "/rest/v1/conversations?select=ai_autoreply_disabled", null).contains("true"));
         app.click("Resume AI");
         app.waitText("Take over");
