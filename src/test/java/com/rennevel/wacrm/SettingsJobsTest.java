@@ -136,7 +136,7 @@ public class SettingsJobsTest {
         app.waitText("REVOKED"); // the row's badge once the list is loaded again
     }
 
-    /** Job 78: a tag added under Fields & Tags is listed. */
+    /** Job 78: a tag added under Fields & Tags is listed, and so is a quick reply saved under Quick replies. */
     @Test
     public void addedTagIsListed() {
         signedIn("Dan");
@@ -144,5 +144,11 @@ public class SettingsJobsTest {
         typeInto(hasSetTextAction().and(hasAnySibling(hasText("e.g. Newsletter", false, false))), "Vip buyers");
         tap("Add tag");
         rule.waitUntil(AppScreen.TIMEOUT, () -> label("Vip buyers"));
+        app.openFromDrawer("Quick replies");
+        tap("New quick reply");
+        app.type("e.g. Business hours", "Opening hours");
+        app.type("The message text to insert", "We open at nine.");
+        tap("Save");
+        rule.waitUntil(AppScreen.TIMEOUT, () -> label("We open at nine."));
     }
 }
