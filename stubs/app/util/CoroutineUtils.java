@@ -1,6 +1,6 @@
 // The app's error-text helpers (missing from the first commit; the other CoroutineUtils names call these).
 // Written from the callers: a failure becomes "No internet connection" when the device is offline, else its own
-// message, else the caller's fallback text.
+// message's first line, else the caller's fallback text.
 package app.util;
 
 import java.net.ConnectException;
@@ -39,7 +39,7 @@ public final class CoroutineUtils {
         return error instanceof CancellationException;
     }
 
-    /** The text to show for a failure: offline, its message, or the fallback. */
+    /** The text to show for a failure: offline, its message's first non-blank line (not the request's headers), or the fallback. */
     public static String errorMessage(String fallback, Throwable error) {
         if (error == null) {
             return fallback;
@@ -48,7 +48,7 @@ public final class CoroutineUtils {
             return "No internet connection";
         }
         String m = error.getMessage();
-        return m == null || m.trim().isEmpty() ? fallback : m;
+        return m == null ? fallback : m.lines().map(String::strip).filter(line -> !line.isEmpty()).findFirst().orElse(fallback);
     }
 
     /** The fixed text followed by the failure's text. */

@@ -226,7 +226,7 @@ class ScreenLoaderCoroutine(
                             offline = isNetworkError(error),
                         )
                     } else {
-                        current.copy(offline = true)
+                        current.copy(loading = false, offline = true)
                     }
                 }
             }

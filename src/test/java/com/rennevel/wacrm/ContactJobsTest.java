@@ -116,16 +116,27 @@ public class ContactJobsTest {
         app.waitText("+15550004444");
     }
 
-    /** Job 37: a contact opens on its detail screen with its details and sections. */
+    /** Job 37: a contact opens on its detail screen with its details and sections; offline, one not opened before shows the list's copy. */
     @Test
     public void contactDetail() {
         String email = signedIn("Dee");
         TestBackend.run("inbound", "--account-email", email, "--phone", "+15550005555", "--name", "Eve Stone", "--text", "hi");
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550005566", "--name", "Ivo Lane", "--text", "hi");
         app.click("Contacts");
         app.click("Eve Stone");
         app.waitText("No lists yet."); // the detail screen's lists section
         app.waitText("+15550005555");
         app.waitText("Company");
+        rule.runOnUiThread(() -> {
+            rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
+            return null;
+        });
+        System.setProperty("hashchat.backendUrl", "http://127.0.0.1:9"); // a closed port: the backend is out of reach
+        ((HashChatApp) rule.getActivity().getApplication()).onCreate();
+        TestBackend.pointAppAtBackend();
+        app.click("Ivo Lane");
+        app.waitText("Waiting for network");
+        app.waitText("Company"); // the details, not the spinner
     }
 
     /** Job 38: after an edit on the detail screen, the list shows the new name. */

@@ -3,6 +3,7 @@ package com.rennevel.wacrm;
 import static androidx.compose.ui.test.FiltersKt.hasAnySibling;
 import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
+import static org.junit.Assert.assertFalse;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.SemanticsMatcher;
@@ -80,16 +81,20 @@ public class SettingsJobsTest {
         app.waitText("Dana Renamed (you)");
     }
 
-    /** Job 73: a changed password signs in on the backend. */
+    /** Job 73: a wrong current password is refused with a short text (no request headers); a changed password signs in on the backend. */
     @Test
     public void changedPasswordSignsIn() throws Exception {
         String email = signedIn("Dan");
         app.openFromDrawer("Settings");
         tap("Login & security");
         app.waitText("Current password");
-        typeInto(hasSetTextAction(), "secret1");
+        typeInto(hasSetTextAction(), "wrong1");
         TextActionsKt.performTextReplacement(rule.onAllNodes(hasSetTextAction(), false).get(1), "newsecret2");
         TextActionsKt.performTextReplacement(rule.onAllNodes(hasSetTextAction(), false).get(2), "newsecret2");
+        tap("Update password");
+        app.waitText("Couldn't update the password.");
+        assertFalse(app.shows("Bearer"));
+        typeInto(hasSetTextAction(), "secret1");
         tap("Update password");
         rule.waitUntil(AppScreen.TIMEOUT, () -> passwordSignsIn(email, "newsecret2"));
     }
