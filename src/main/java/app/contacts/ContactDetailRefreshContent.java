@@ -108,7 +108,7 @@ public final class ContactDetailRefreshContent implements Function3 {
             FillElement modifier = androidx.compose.foundation.layout.d_2.c;
             // The list's bottom is padded by the bottom inset plus 72 (room for the add button). For
             // example, 56 becomes 128.
-            PaddingValues lazyColumnPad = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 0.0F, topPadding + 72);
+            PaddingValues lazyColumnPad = androidx.compose.foundation.layout.c_2.c(topPadding + 72);
             boolean uiStateChanged = composer.changed(this.uiState);
             // Non-short-circuit | makes every changed() call run on each pass.
             boolean offlineChanged = uiStateChanged | composer.changed(this.offline);

@@ -555,7 +555,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    RowMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(ColumnArrangement.spacedBy(8), Alignment.top, composer, 6);
+                    // A flow row: New Template goes below Sync from Meta where the two don't fit side by side.
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(ColumnArrangement.spacedBy(8), ColumnArrangement.spacedBy(8), Integer.MAX_VALUE, composer, 0);
                     int keyHash = Long.hashCode(composer.groupKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     Modifier rowModifier = ComposedModifier.materialize(composer, ModifierCompanion.instance);

@@ -209,7 +209,7 @@ fun FlowEditorScreen(viewModel: FlowEditorViewModel, onBack: () -> Unit, onOpenR
         ) {
             item {
                 val header = ScreenLambda(0, state as Any as a1.i1_2<*>, onBack, colors, viewModel)
-                Row(verticalAlignment = Alignment.CenterVertically) { (header as Any as @Composable RowScope.() -> Unit)() }
+                FlowRow(itemVerticalAlignment = Alignment.CenterVertically) { (header as Any as @Composable RowScope.() -> Unit)() }
             }
             item {
                 val actions = RunCardLambda(

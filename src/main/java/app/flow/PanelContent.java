@@ -922,8 +922,8 @@ public final class PanelContent implements lh.o_2 {
                         m1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         float spacing = 12;
                         m1.r_2 bottomPadding = androidx.compose.foundation.layout.c_2.n(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
-                        m1.i_2 top = m1.c_2.B;
-                        x.y0_2 headerPolicy = x.x0_2.a(x.i_2.a, top, composer, 48);
+                        // A flow row: the buttons go below the text where beside it they would squeeze it.
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(x.i_2.b, x.i_2.g(8), Integer.MAX_VALUE, composer, 0);
                         int headerHash = Long.hashCode(composer.T);
                         a1.y1_2 headerLocals = composer.l();
                         m1.r_2 headerModifier = m1.a_2.c(composer, bottomPadding);
@@ -945,14 +945,10 @@ public final class PanelContent implements lh.o_2 {
                         }
                         l2.g_2 setModifier = l2.i_2.d;
                         a1.b_2.z(composer, headerModifier, setModifier);
-                        if (!(1.0F > 0.0)) {
-                            y.a_2.a("invalid weight; must be greater than zero");
-                        }
-                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         x.p_2 textPolicy = x.o_2.a(x.i_2.c, m1.c_2.E, composer, 0);
                         int textHash = Long.hashCode(composer.T);
                         a1.y1_2 textLocals = composer.l();
-                        m1.r_2 textModifier = m1.a_2.c(composer, element);
+                        m1.r_2 textModifier = m1.a_2.c(composer, modifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);

@@ -317,7 +317,7 @@ public final class RunCardLambda implements lh.o_2 {
                     }
                     NodeUpdater.set(g, saveMaterialized, NodeSetters.setModifier);
                     ClipboardColor saveIcon = (ClipboardColor) IconCatalog.saveIcon.getValue();
-                    long onAccent = colors.primary;
+                    long onAccent = colors.onPrimary;
                     IconComposable.icon(saveIcon, null, androidx.compose.foundation.layout.d_2.l(base, iconSize), onAccent, g, 432, 0);
                     SpacerLayout.spacer(g, androidx.compose.foundation.layout.d_2.p(base, radius));
                     // The label changes in step with the alpha above. Both read saving from the
@@ -325,7 +325,7 @@ public final class RunCardLambda implements lh.o_2 {
                     String str5 = ((EditorState) editorState.getValue()).saving ? "Saving..." : "Save";
                     long saveSize = DpUtil.sp(13);
                     TextStyles saveWeight = TextStyles.labelWeight;
-                    TextComposable.text(str5, null, colors.primary, saveSize, null, saveWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, g,
+                    TextComposable.text(str5, null, onAccent, saveSize, null, saveWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, g,
                             1597440, 0, 262058);
                     // This matches the g.d0 that opened the Save row.
                     g.p(true);

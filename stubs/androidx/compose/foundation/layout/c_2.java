@@ -15,7 +15,8 @@ public abstract class c_2 {
 
     @Real("padding-qDBjuR0") public static native foundation.ModifierResult m(Modifier m, float start, float top, float end, float bottom);
 
-    @Real("PaddingValues-0680j_4") public static native x.t0 c(float all);
+    /** PaddingValues(bottom = b): R8's one-float form, whose callers pad a list's end (the bottom bar, the add button). */
+    public static x.t0 c(float bottom) { return b(0f, 0f, 0f, bottom); }
 
     @Real("PaddingValues-a9UjIt4") public static native x.t0 b(float start, float top, float end, float bottom);
 

@@ -16,7 +16,7 @@ public class d_2 {
         return (foundation.ModifierResult) SizeKt.fillMaxHeight(m, fraction);
     }
 
-    public static foundation.ModifierResult f(Modifier m) { return (foundation.ModifierResult) SizeKt.fillMaxSize(m, 1f); }
+    public static foundation.ModifierResult f(Modifier m) { return (foundation.ModifierResult) SizeKt.fillMaxWidth(m, 1f); }
 
     public static foundation.ModifierResult p(Modifier m, float width) { return K.width(m, width); }
 

@@ -64,6 +64,10 @@ public class InboxJobsTest {
     @Test
     public void chatListSearchAndUnreadChip() {
         inboxWithBobAndCarol("Leads");
+        float rowEnd = rule.onNode(hasContentDescription("Options", false, false).and(androidx.compose.ui.test.FiltersKt.hasAnyAncestor(
+                hasText("Bob", false, false))), false).fetchSemanticsNode("").getBoundsInRoot().getRight();
+        int screen = rule.getActivity().getResources().getDisplayMetrics().widthPixels;
+        assertTrue("Bob's row ends at " + rowEnd + " of " + screen, rowEnd > screen * 0.9f); // inset at the bottom only
         rule.waitUntil(AppScreen.TIMEOUT, () -> { // the list's chip, at the end of the chip row
             try {
                 ActionsKt.performScrollToNode(rule.onAllNodes(androidx.compose.ui.test.SemanticsMatcher.Companion.keyIsDefined(
