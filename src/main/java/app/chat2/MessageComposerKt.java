@@ -689,8 +689,12 @@ public abstract class MessageComposerKt {
      */
     public static final void setAttachment(Context context, a1.i1_2 pendingMedia, Uri uri, MediaType mediaType) {
         String mimeType = context.getContentResolver().getType(uri);
-        // The content resolver can return null here. It is replaced so the prefix checks always
-        // get a non-null string.
+        // The content resolver can return null here (a file:// URI): the file's extension is tried
+        // next, as the upload does, then "" so the prefix checks always get a non-null string.
+        if (mimeType == null) {
+            mimeType = android.webkit.MimeTypeMap.getSingleton()
+                    .getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
+        }
         if (mimeType == null) {
             mimeType = "";
         }

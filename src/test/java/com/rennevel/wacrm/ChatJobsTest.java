@@ -151,27 +151,28 @@ public class ChatJobsTest {
         waitSent("Hi Bob, your order #123 has shipped.");
     }
 
-    /** Job 23: a picked document over the 16 MB limit is refused with the size message. */
+    /** Job 23: a video picked from Attach → Video (a file:// URI, its type from its name) over the 16 MB limit is refused with the size message. */
     @Test
-    public void tooLargeDocumentIsRefused() throws Exception {
+    public void tooLargeVideoIsRefused() throws Exception {
         openBobsChat("Send me the report");
-        File big = new File("target/tmp/big-report.pdf");
+        File big = new File("target/tmp/big-clip.mp4");
         try (RandomAccessFile f = new RandomAccessFile(big, "rw")) {
             f.setLength(17L * 1024 * 1024);
         }
         app.waitText("Message"); // the composer
         clickDescribed("Attach");
-        app.click("Document");
+        app.click("Video");
         ShadowActivity activity = shadowOf((Activity) rule.getActivity());
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(big)));
         app.click("Send"); // the attachment preview
-        app.waitText("That file is 17 MB - the limit for document is 16 MB.");
+        app.waitText("That file is 17 MB - the limit for video is 16 MB.");
     }
 
     /**
-     * Job 31: a tap on the latest picture's bubble opens the pager over the chat's pictures at it. (The pictures
-     * drawn need Robolectric's NATIVE graphics, which aborts the JVM after this suite's LEGACY sandboxes, and the
-     * loader's shared disk cache stays in the first test's data dir: they are checked from the start command.)
+     * Job 31: a received document is named by its file and opens as its type; a tap on the latest picture's bubble
+     * opens the pager over the chat's pictures at it. (The pictures drawn need Robolectric's NATIVE graphics, which
+     * aborts the JVM after this suite's LEGACY sandboxes, and the loader's shared disk cache stays in the first test's
+     * data dir: they are checked from the start command.)
      */
     @Test
     public void imageOpensInThePager() throws Exception {
@@ -186,14 +187,22 @@ public class ChatJobsTest {
             }
             TestBackend.run("inbound", "--account-email", email, "--phone", "+15550001111", "--name", "Bob", "--media", png.getPath());
         }
+        File pdf = new File("target/tmp/invoice.pdf");
+        java.nio.file.Files.writeString(pdf.toPath(), "%PDF-1.4\n");
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550001111", "--name", "Bob", "--media", pdf.getPath());
         app.signIn(email, "secret1");
         app.click("Bob");
+        app.tap(app.waitText("invoice.pdf"));
+        Intent[] opened = {null};
+        rule.waitUntil(AppScreen.TIMEOUT, () -> (opened[0] = shadowOf(rule.getActivity().getApplication()).getNextStartedActivity()) != null
+                && Intent.ACTION_CHOOSER.equals(opened[0].getAction()));
+        assertTrue("application/pdf".equals(((Intent) opened[0].getParcelableExtra(Intent.EXTRA_INTENT)).getType()));
         SemanticsMatcher image = SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getOnClick())
                 .and(SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getText()))
                 .and(SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getContentDescription()))
                 .and(FiltersKt.hasSetTextAction().not());
         rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(image, false).fetchSemanticsNodes(false, "").isEmpty());
-        app.tap(SelectorsKt.onLast(rule.onAllNodes(image, false))); // the latest picture, at the bottom
+        app.tap(SelectorsKt.onLast(rule.onAllNodes(image, false))); // the latest picture, above the document
         app.waitText("2 / 2");
     }
 

@@ -50,9 +50,12 @@ public class FlowJobsTest {
         assertTrue(app.shows("DRAFT"));
     }
 
-    /** Job 57: "New flow" creates a blank flow with its name, listed once the editor is left; a template card creates from its slug (POST /api/flows). */
+    /**
+     * Job 57: "New flow" creates a blank flow with its name, listed once the editor is left; a template card creates from its slug
+     * a flow that activates as it is; Import creates one from an export with its nodes (POST /api/flows).
+     */
     @Test
-    public void createBlankFlow() {
+    public void createBlankFlow() throws Exception {
         user("Fc");
         open("Flows");
         app.click("New flow");
@@ -66,8 +69,21 @@ public class FlowJobsTest {
         app.tap(rule.onAllNodes(back, false).get(0));
         app.waitText("Order desk");
         app.click("New flow");
-        app.tap(app.waitText("Away message"));
-        app.awaitSql("2", "select count(*) from flows where account_id = " + acct);
+        app.tap(app.waitText("Welcome message"));
+        app.click("Activate");
+        app.awaitSql("active", "select status from flows where name = 'Welcome message' and account_id = " + acct);
+        app.tap(rule.onAllNodes(back, false).get(0));
+        java.io.File export = new java.io.File("target/tmp/desk-flow.json");
+        java.nio.file.Files.writeString(export.toPath(), "{\"flow\": {\"name\": \"Desk\", \"trigger_type\": \"new_conversation\", \"entry_node_id\": \"bye\"},"
+                + " \"nodes\": [{\"node_key\": \"bye\", \"node_type\": \"end\", \"config\": {}}]}");
+        app.click("Import");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf((android.app.Activity) rule.getActivity());
+        android.content.Intent picker = activity.getNextStartedActivityForResult().intent;
+        rule.runOnUiThread(() -> {
+            activity.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(export)));
+            return null;
+        });
+        app.awaitSql("bye bye", "select definition->>'entry_node_id' || ' ' || (definition->'nodes'->0->>'node_key') from flows where name = 'Desk' and account_id = " + acct);
     }
 
     /** A flow made with SQL whose one node (KEY, TYPE, CONFIG) is its entry, opened in the editor. */

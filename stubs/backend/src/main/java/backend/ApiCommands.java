@@ -80,7 +80,8 @@ public final class ApiCommands {
           String kind = mime.startsWith("image/") ? "image" : mime.startsWith("video/") ? "video" : mime.startsWith("audio/") ? "audio" : "document";
           Object id = one(c, "insert into media(account_id, mime_type, filename, data) values (?, ?, ?, ?) returning id::text as id",
               account, mime, file.getFileName().toString(), bytes).get("id");
-          m.putAll(map("content_type", kind, "media_type", kind, "media_url", server + "/api/whatsapp/media/" + id, "filename", file.getFileName().toString()));
+          m.putAll(map("content_type", kind, "media_type", kind, "media_url", server + "/api/whatsapp/media/" + id + "/"
+              + java.net.URLEncoder.encode(file.getFileName().toString(), java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20"), "filename", file.getFileName().toString()));
         }
         String msg = ApiInbox.storeMessage(c, conv, "customer", null, m);
         Db.update(c, "insert into notifications(account_id, type, title, body, conversation_id) values (?, 'new_message', ?, ?, ?)",

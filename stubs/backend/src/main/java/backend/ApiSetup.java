@@ -95,8 +95,8 @@ final class ApiSetup {
       return map("ok", true, "profile", p);
     });
 
-    // Media by id: account-scoped for a signed-in caller; without a token the unguessable id is the capability.
-    open("GET", "/api/whatsapp/media/([^/]+)", r -> {
+    // Media by id (a file's own name may follow it): account-scoped for a signed-in caller; without a token the unguessable id is the capability.
+    open("GET", "/api/whatsapp/media/([^/]+)(?:/[^/]*)?", r -> {
       Map<String, Object> m = need(r.c() == null ? one("select mime_type, data from media where id = ?", r.p(1))
           : one("select mime_type, data from media where id = ? and account_id = ?", r.p(1), r.acct()), "Media not found");
       Json.sendBytes(r.ex(), 200, (String) m.get("mime_type"), (byte[]) m.get("data"));
@@ -263,18 +263,22 @@ final class ApiSetup {
       map("slug", "welcome", "name", "Welcome message", "description", "Greets a customer who says hi and offers a menu.", "icon", "waving_hand",
           "trigger_type", "keyword", "trigger_config", map("keywords", List.of("hi", "hello")), "nodes", List.of(
               node("start", "send_message", map("text", "Hi! Thanks for reaching out."), 0, 0, "menu"),
-              node("menu", "send_buttons", map("body", "How can we help?", "buttons", List.of(map("id", "sales", "title", "Sales"), map("id", "support", "title", "Support"))), 0, 160, null))),
+              node("menu", "send_buttons", map("text", "How can we help?", "buttons", List.of(map("reply_id", "sales", "title", "Sales", "next_node_key", "agent"),
+                  map("reply_id", "support", "title", "Support", "next_node_key", "agent"))), 0, 160, null),
+              node("agent", "handoff", map(), 0, 320, null))),
       map("slug", "lead_capture", "name", "Lead capture", "description", "Asks for a name and an email and saves them on the contact.", "icon", "person_add",
           "trigger_type", "keyword", "trigger_config", map("keywords", List.of("price", "quote")), "nodes", List.of(
-              node("ask_name", "ask_question", map("text", "What's your name?", "save_to", "name"), 0, 0, "ask_email"),
-              node("ask_email", "ask_question", map("text", "And your email?", "save_to", "email"), 0, 160, "thanks"),
-              node("thanks", "send_message", map("text", "Thanks! We'll be in touch."), 0, 320, null))),
+              node("ask_name", "collect_input", map("prompt_text", "What's your name?", "var_key", "name"), 0, 0, "ask_email"),
+              node("ask_email", "collect_input", map("prompt_text", "And your email?", "var_key", "email"), 0, 160, "thanks"),
+              node("thanks", "send_message", map("text", "Thanks! We'll be in touch."), 0, 320, "done"),
+              node("done", "end", map(), 0, 480, null))),
       map("slug", "away", "name", "Away message", "description", "Tells customers when you'll be back.", "icon", "schedule",
           "trigger_type", "new_conversation", "trigger_config", map(), "nodes", List.of(
-              node("away", "send_message", map("text", "We're away right now and will reply as soon as we're back."), 0, 0, null))));
+              node("away", "send_message", map("text", "We're away right now and will reply as soon as we're back."), 0, 0, "done"),
+              node("done", "end", map(), 0, 160, null))));
 
   private static Map<String, Object> node(String key, String type, Map<String, Object> config, int x, int y, String next) {
-    if (next != null) config.put("next", next);
+    if (next != null) config.put("next_node_key", next);
     return map("node_key", key, "node_type", type, "config", config, "position_x", x, "position_y", y);
   }
 
@@ -299,7 +303,7 @@ final class ApiSetup {
         name = blankToNull(r.s("name"));
         if (name == null) throw bad("Name the flow");
         def = map("trigger_type", Optional.ofNullable(r.s("trigger_type")).orElse("keyword"), "trigger_config",
-            r.body().get("trigger_config") instanceof Map ? r.body().get("trigger_config") : map("keywords", List.of()), "entry_node_id", null, "nodes", List.of());
+            r.body().get("trigger_config") instanceof Map ? r.body().get("trigger_config") : map("keywords", List.of()), "entry_node_id", r.s("entry_node_id"), "nodes", r.body().get("nodes") instanceof List ? r.body().get("nodes") : List.of());
       }
       String id = (String) one("insert into flows(account_id, user_id, name, description, definition) values (?, ?, ?, ?, ?::jsonb) returning id::text as id",
           r.acct(), r.c().userId(), name, description, def).get("id");
