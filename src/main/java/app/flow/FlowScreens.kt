@@ -108,7 +108,7 @@ fun MessagesScreen(viewModel: MessagesViewModel, onOpen: (String) -> Unit) {
                 } catch (e: Exception) {
                     e.message ?: "Export failed."
                 }
-                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                app.settings.showToast(context, message) // on the main looper: the write may resume on a worker thread
             }
         }
     }
@@ -126,7 +126,7 @@ fun MessagesScreen(viewModel: MessagesViewModel, onOpen: (String) -> Unit) {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    Toast.makeText(context, e.message ?: "Import failed.", Toast.LENGTH_SHORT).show()
+                    app.settings.showToast(context, e.message ?: "Import failed.")
                 }
             }
         }
