@@ -90,7 +90,7 @@ object ActivityFeedLoader {
             } else {
                 "Deal \"" + b + "\" in " + a1
             }
-            list.add(Activity("deal", s2, deal.updatedAt, null, "pipelines"))
+            list.add(Activity("deal", s2, deal.updatedAt, null, "deal/" + deal.id))
         }
         for (broadcast in broadcastList) {
             val c1 = broadcast.status

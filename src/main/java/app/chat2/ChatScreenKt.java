@@ -20,9 +20,9 @@ public final class ChatScreenKt {
 
     public static final void MessageRow(Message message, Message quoted, String userId, ArrayList reactions, boolean highlighted,
             lh.a_2 onRetry, lh.a_2 onLongPress, lh.a_2 onReply, lh.k_2 onQuoteClick, lh.k_2 onOpenImage, lh.k_2 onOpenVideo,
-            a1.u_2 composer, int changed) {
+            String contactName, a1.u_2 composer, int changed) {
         ChatScreenUi.MessageRow(message, quoted, userId, reactions, highlighted, onRetry, onLongPress, onReply, onQuoteClick,
-                onOpenImage, onOpenVideo, composer, changed, 0);
+                onOpenImage, onOpenVideo, contactName, composer, changed, 0);
     }
 
     /** MessageRow under the name its restart lambda (ComposerContent) calls. */
@@ -30,7 +30,7 @@ public final class ChatScreenKt {
             Function0 onRetry, Function0 onLongPress, Function0 onReply, Function1 onQuoteClick, Function1 onOpenImage,
             Function1 onOpenVideo, a1.u_2 composer, int changed) {
         ChatScreenUi.MessageRow(message, quoted, userId, reactions, highlighted, onRetry, onLongPress, onReply, onQuoteClick,
-                onOpenImage, onOpenVideo, composer, changed, 0);
+                onOpenImage, onOpenVideo, "", composer, changed, 0);
     }
 
     public static final boolean isHighlighted(a1.i1_2 uiState, Message message) {

@@ -249,12 +249,13 @@ private fun copyText(context: Context, text: String) {
  * One message of the timeline: outgoing ones right-aligned in the primary container colour,
  * a border when [highlighted], the bubble body of MessageBubbleContent, then the reactions. A tap
  * on a failed message retries it; a long press opens the actions sheet; a double tap quotes it.
+ * A quoted customer's message is titled [contactName].
  */
 @Composable
 fun MessageRow(
     message: Message, quoted: Message?, userId: String?, reactions: ArrayList<*>, highlighted: Boolean,
     onRetry: () -> Unit, onLongPress: () -> Unit, onReply: () -> Unit,
-    onQuoteClick: (String) -> Unit, onOpenImage: (String) -> Unit, onOpenVideo: (String) -> Unit,
+    onQuoteClick: (String) -> Unit, onOpenImage: (String) -> Unit, onOpenVideo: (String) -> Unit, contactName: String,
 ) {
     val mine = message.senderType != "customer"
     val colors = MaterialTheme.colorScheme
@@ -275,7 +276,7 @@ fun MessageRow(
             ),
         ) {
             MessageBubbleContent(
-                message, quoted, userId, textColor.value.toLong(), onQuoteClick, onOpenImage, onOpenVideo, mine,
+                message, quoted, contactName, textColor.value.toLong(), onQuoteClick, onOpenImage, onOpenVideo, mine,
                 textColor.copy(alpha = 0.7f).value.toLong(),
             ).invoke(currentComposer, 0)
         }

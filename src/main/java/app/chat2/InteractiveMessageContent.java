@@ -131,7 +131,10 @@ public final class InteractiveMessageContent implements lh.p_2 {
                     composer.k0(dialogCached);
                 }
                 lh.k_2 dialogSetter = (lh.k_2) dialogCached;
-                ChatScreenKt.MessageRow(message, repliedMessage, this.userId, reactions, highlighted, primaryAction, menuAction, secondaryAction, scrollAction, sheetSetter, dialogSetter, composer, 805306368);
+                // A quoted customer's message is titled with the conversation's contact (as the header names it).
+                app.model.Conversation conversation = state.conversation;
+                String contactName = conversation != null && conversation.contact != null ? conversation.contact.displayName() : "";
+                ChatScreenKt.MessageRow(message, repliedMessage, this.userId, reactions, highlighted, primaryAction, menuAction, secondaryAction, scrollAction, sheetSetter, dialogSetter, contactName, composer, 805306368);
                 composer.p(false);
             } else {
                 // An unknown item type closes its own group before throwing, so group open and

@@ -81,11 +81,12 @@ internal suspend fun DashboardViewModel.loadReactions(): Result<ResponseTime> = 
     loadWeeklyStats()
 }
 
-/** The recent-activity feed, as the rows the dashboard keeps (a contact row opens its contact). */
+/** The recent-activity feed, as the rows the dashboard keeps (a contact row opens its contact, a deal row the pipelines). */
 internal suspend fun DashboardViewModel.loadEvents(): Result<List<ActivityItem>> = runCatchingSuspend {
     (runLoadTask(0) as List<*>).filterIsInstance<Activity>().map { activity ->
         val contactId = activity.route?.takeIf { it.startsWith("contact/") }?.removePrefix("contact/")
-        ActivityItem(activity.kind, activity.text, activity.at, contactId, null, activity.conversationId)
+        val dealId = activity.route?.takeIf { it.startsWith("deal/") }?.removePrefix("deal/")
+        ActivityItem(activity.kind, activity.text, activity.at, contactId, dealId, activity.conversationId)
     }
 }
 

@@ -50,6 +50,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.chat2.ChatActionHandler
 import app.common.OfflineBanner
@@ -203,6 +205,7 @@ fun DashboardScreen(
 ) {
     // Collection pauses while the lifecycle is below STARTED.
     val state by vm.state.collectAsStateWithLifecycle()
+    LifecycleResumeEffect(key1 = vm) { app.ui.DispatchingFunction(11, vm).d(this) as LifecyclePauseOrDisposeEffectResult }
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenHeader("Dashboard", null)
         // The banner wording depends on whether any saved data is on screen.

@@ -70,10 +70,14 @@ internal suspend fun loadConversations(
             serializer,
         )
     }
-    // A null read result is shown as an empty list.
-    conversationsState.value = (conversations ?: emptyList()).sortedWith(ListComparator(4))
-    idsState.value = (ChatMediaSender.fetchRecentConversationIds() as Set<String>?) ?: emptySet()
-    loadedState.value = true
+    // On the main thread's own dispatcher, not the composition's effect context: the state is written
+    // between frames, so the forward sheet's dialog that read it while the load ran is redrawn.
+    withContext(Dispatchers.Main) {
+        // A null read result is shown as an empty list.
+        conversationsState.value = (conversations ?: emptyList()).sortedWith(ListComparator(4))
+        idsState.value = (ChatMediaSender.fetchRecentConversationIds() as Set<String>?) ?: emptySet()
+        loadedState.value = true
+    }
 }
 
 /** The chat-picker card's loader, as the coroutine body ChatMessages hands LaunchedEffect: runs [loadConversations]. */

@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Chat jobs (21, 22, 23, 25, 27, 31) from the app's start: open the chat of a customer who wrote in. */
+/** Chat jobs (21, 22, 23, 25, 26, 27, 31) from the app's start: open the chat of a customer who wrote in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     @BeforeClass
@@ -69,6 +69,10 @@ public class ChatJobsTest {
     private String openBobsChat(String text) {
         String email = TestBackend.newEmail("ann");
         TestBackend.user(email, "secret1", "Ann", true);
+        return openBobsChat(email, text);
+    }
+
+    private String openBobsChat(String email, String text) {
         TestBackend.run("inbound", "--account-email", email, "--phone", "+15550001111", "--name", "Bob", "--text", text);
         app.signIn(email, "secret1");
         app.click("Bob");
@@ -130,6 +134,25 @@ public class ChatJobsTest {
         rule.waitUntil(AppScreen.TIMEOUT, () -> !app.shows("Copy text")); // the sheet closes
         app.waitText("\u2764\ufe0f"); // under the message
         assertFalse(app.screen(), app.shows("2 ")); // one reaction, counted once
+    }
+
+    /** Job 26: a reply from a message's sheet quotes it under the customer's name; its Forward lists the account's chats. */
+    @Test
+    public void replyQuotesTheCustomerAndForwardListsTheChats() {
+        String email = TestBackend.newEmail("ann");
+        TestBackend.user(email, "secret1", "Ann", true);
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550001112", "--name", "Sara", "--text", "Thanks");
+        openBobsChat(email, "Is my order ready?");
+        ActionsKt.performSemanticsAction(app.waitText("Is my order ready?"), SemanticsActions.INSTANCE.getOnLongClick());
+        app.click("Reply");
+        TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "It ships today");
+        clickDescribed("Send");
+        waitSent("It ships today");
+        SemanticsMatcher quote = FiltersKt.hasText("Bob", false, false).and(FiltersKt.hasText("Is my order ready?", false, false));
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(quote, false).fetchSemanticsNodes(false, "").isEmpty());
+        ActionsKt.performSemanticsAction(app.waitText("Is my order ready?"), SemanticsActions.INSTANCE.getOnLongClick());
+        app.click("Forward");
+        app.waitText("Sara");
     }
 
     /** Job 27: the Templates sheet lists only the approved templates; the chosen one goes out with its variables. */

@@ -42,7 +42,8 @@ public class DashboardJobsTest {
 
     /**
      * Job 12: the activity chart counts the account's messages (five received: the axis tops at 8, not 4); the KPI
-     * tiles show the day's figures (one chat, one new contact); the 7-day period starts the chart six days back.
+     * tiles show the day's figures (one chat, one new contact); the 7-day period starts the chart six days back; back
+     * from Pipelines, the tiles show a deal made meanwhile.
      */
     @Test
     public void activityChartCountsTheAccountsMessages() {
@@ -59,6 +60,10 @@ public class DashboardJobsTest {
         java.time.LocalDate first = java.time.LocalDate.now().minusDays(6);
         String month = first.getMonth().name();
         waitExact(month.charAt(0) + month.substring(1, 3).toLowerCase(java.util.Locale.ROOT) + " " + first.getDayOfMonth());
+        app.openFromDrawer("Pipelines");
+        TestBackend.sql("insert into deals(account_id, title) select account_id, 'Big order' from profiles where email = '" + email + "'");
+        rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
+        app.waitText("1 open deals");
     }
 
     /** Job 12: "vs yesterday" counts yesterday only: one new contact today, two from yesterday (their history) give -1. */
@@ -74,13 +79,18 @@ public class DashboardJobsTest {
         waitExact("-1");
     }
 
-    /** Job 13: an inbound message shows in the dashboard's recent activity card; "View all" opens the inbox. */
+    /** Job 13: an inbound message and a deal show in the dashboard's recent activity card; the deal's row opens Pipelines, "View all" the inbox. */
     @Test
     public void recentActivityListsTheInboundMessage() {
-        app.signIn(signedInWithOneChat(), "secret1");
+        String email = signedInWithOneChat();
+        TestBackend.sql("insert into deals(account_id, title) select account_id, 'Big order' from profiles where email = '" + email + "'");
+        app.signIn(email, "secret1");
         app.openFromDrawer("Dashboard");
         app.waitText("Recent Activity");
         app.waitText("New message from Carla");
+        scrollClick("Deal \"Big order\" updated");
+        app.waitText("No pipelines yet.");
+        rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
         scrollClick("View all");
         app.waitText("Unread");
     }
