@@ -814,8 +814,7 @@ public abstract class SettingsComposables {
             a1.r1_2 waState = waQuery.data;
             BusinessProfileState waResponse = (BusinessProfileState) waState.getValue();
             boolean waConnected;
-            // A missing response counts as not connected, and a missing profile gives no about
-            // text.
+            // A missing response counts as not connected, and a missing profile gives no photo.
             if (waResponse != null && waResponse.configured) {
                 waConnected = true;
             } else {
@@ -823,11 +822,11 @@ public abstract class SettingsComposables {
             }
             BusinessProfileState waResponse2 = (BusinessProfileState) waState.getValue();
             WaProfileInfo waProfile;
-            String waAboutText;
+            String waPhotoUrl;
             if (waResponse2 != null && (waProfile = waResponse2.profile) != null) {
-                waAboutText = waProfile.about;
+                waPhotoUrl = waProfile.pictureUrl;
             } else {
-                waAboutText = null;
+                waPhotoUrl = null;
             }
             boolean waLoading = waQuery.isLoading();
             Object waData = waState.getValue();
@@ -876,7 +875,7 @@ public abstract class SettingsComposables {
             showSectionContainer(i1.i_2.d(-1431153708,
                     new ProfileScreenContent2(profileQuery, waQuery, waConnected, colors, avatarModel, nameInput, emailInput, imagePicker, avatarMenuOpen, pickedImage,
                     avatarRemoved, saving, savedEmail, memberSince, role, hasChanges, context, coroutineScope, avatarUrl, flagEnabled, savedName,
-                    waLoading, waAboutText, waNameInput, waSaving, waAboutInput), composer), composer, 6);
+                    waLoading, waPhotoUrl, waNameInput, waSaving, waAboutInput), composer), composer, 6);
         } else {
             composer.U();
         }

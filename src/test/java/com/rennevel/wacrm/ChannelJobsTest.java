@@ -77,7 +77,7 @@ public class ChannelJobsTest {
         app.waitText("spring_promo");
     }
 
-    /** Job 74: the setup tab saves the connection on the backend. */
+    /** Job 74: the setup tab saves the connection on the backend; with a field still focused, the Status tab then answers. */
     @Test
     public void setupSavesTheConnection() {
         String email = user();
@@ -87,6 +87,7 @@ public class ChannelJobsTest {
         tap("Setup");
         typeInto("e.g. 123456789012345", "1098765432");
         typeInto("Permanent system-user token", "EAAtoken123");
+        typeInto("Any phrase you also enter in Meta's webhook setup", "hook-phrase");
         tap("Save Configuration");
         String sql = "select phone_number_id from whatsapp_config where account_id = " + acct;
         String got = null;
@@ -95,6 +96,8 @@ public class ChannelJobsTest {
             try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
         org.junit.Assert.assertEquals(app.screen(), "1098765432", got);
+        tap("Status");
+        app.waitText("Verify registration");
     }
 
     /** A signed-in paid user whose account has a connected channel (made as the channel's setup would). */
@@ -115,15 +118,16 @@ public class ChannelJobsTest {
         org.junit.Assert.assertEquals(app.screen(), expected, got);
     }
 
-    /** Job 75: the About text of the business profile is saved. */
+    /** Job 75: the About text of the business profile loads and is saved; the photo's status follows the photo, not the About. */
     @Test
     public void aboutTextIsSaved() {
         connectedUserSignedIn();
+        TestBackend.sql("insert into account_settings(account_id, key, value) select " + acct + ", 'business_profile', '{\"about\": \"Open 8 to 4\"}'");
         openFromDrawer("Settings");
         tap("Your profile");
-        SemanticsMatcher about = hasSetTextAction().and(hasAnySibling(hasText("e.g. Official support line \u2014 replies within a day", false, false)));
-        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(about, false).fetchSemanticsNodes(false, "").isEmpty());
-        TextActionsKt.performTextReplacement(rule.onAllNodes(about, false).get(0), "Open 9 to 5");
+        app.waitText("Open 8 to 4");
+        app.waitText("No photo set yet.");
+        TextActionsKt.performTextReplacement(rule.onAllNodes(hasSetTextAction().and(hasText("Open 8 to 4", false, false)), false).get(0), "Open 9 to 5");
         tap("Save About");
         awaitSql("Open 9 to 5", "select value->>'about' from account_settings where key = 'business_profile' and account_id = " + acct);
     }
