@@ -1435,11 +1435,17 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                         }
                     }
                 }
+                // The user's own reaction that the fetched list lacks on its message was chosen while the page
+                // loaded (its local copy, or the stored row the realtime channel sent): it stays on screen.
+                val chosen = current.reactions.filter { mine ->
+                    mine is app.model.MessageReaction && mine.actorType == "agent" && mine.actorId == app.session2.Roles.userId &&
+                        reactionList.orEmpty().none { it is app.model.MessageReaction && it.messageId == mine.messageId && it.actorId == mine.actorId }
+                }
             } while (!uiState.i(
                     value,
                     app.chat2.ChatUiState.`copy$default`(
                         current, details ?: current.conversation, xg.o_2.x0(xg.o_2.x0(xg.o_2.x0(older, messages), newer), local), false,
-                        null, null, reactionList, null, false,
+                        null, null, reactionList.orEmpty() + chosen, null, false,
                         if (!older.isEmpty()) current.hasOlder else messages.size >= 300L,
                         false, false, false, null, false, null, 32336
                     )
