@@ -72,11 +72,12 @@ public class SettingsJobsTest {
     /** Jobs 71, 72: the profile tab shows the user's name; an edited name is saved to the team list. */
     @Test
     public void profileTabShowsAndSavesTheName() {
-        signedIn("Dan Tester");
+        String email = signedIn("Dan Tester");
         app.openFromDrawer("Settings");
         tap("Your profile");
         typeInto(hasSetTextAction().and(hasText("Dan Tester", false, false)), "Dana Renamed");
         tap("Save changes");
+        app.awaitSql("Dana Renamed", "select full_name from profiles where email = '" + email + "'");
         app.openFromDrawer("Team members");
         app.waitText("Dana Renamed (you)");
     }
