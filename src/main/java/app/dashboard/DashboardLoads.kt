@@ -6,6 +6,7 @@ import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
 import io.github.jan.supabase.postgrest.query.filter.FilterOperator
+import io.github.jan.supabase.postgrest.query.filter.PostgrestFilterBuilder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -22,14 +23,15 @@ internal suspend fun DashboardViewModel.loadSummary(): Result<Long> = runCatchin
     }
 }
 
-/** Conversations started since [since] (new today). */
+/** Open conversations started since [since] (new today): FilterAction's open-since kind. */
 internal suspend fun DashboardViewModel.loadOrders(since: String): Result<Long> = runCatchingSuspend {
-    countRows("conversations") { gte("created_at", since) }
+    countRows("conversations", filterAction(since, 1))
 }
 
-/** Conversations started between [from] and [until] (new yesterday). */
+/** Open conversations started between [from] and [until] (new yesterday). */
 internal suspend fun DashboardViewModel.loadUsers(from: String, until: String): Result<Long> = runCatchingSuspend {
     countRows("conversations") {
+        eq("status", "open")
         and { // the client sends one filter a column: both bounds go in one and=(...)
             gte("created_at", from)
             lt("created_at", until)
@@ -39,7 +41,7 @@ internal suspend fun DashboardViewModel.loadUsers(from: String, until: String): 
 
 /** New Contacts Today: contacts added since [since]. */
 internal suspend fun DashboardViewModel.loadSessions(since: String): Result<Long> = runCatchingSuspend {
-    countRows("contacts") { gte("created_at", since) }
+    countRows("contacts", filterAction(since, 0))
 }
 
 /** Contacts added between [from] and [until] (yesterday, for the comparison). */
@@ -52,24 +54,25 @@ internal suspend fun DashboardViewModel.loadSales(from: String, until: String): 
     }
 }
 
-/** Messages Sent Today: messages since [since] not written by the customer. */
+/** Messages Sent Today: messages since [since] that an agent sent. */
 internal suspend fun DashboardViewModel.loadReturns(since: String): Result<Long> = runCatchingSuspend {
-    countRows("messages") {
-        gte("created_at", since)
-        filterNot("sender_type", FilterOperator.EQ, "customer")
-    }
+    countRows("messages", filterAction(since, 2))
 }
 
-/** Messages sent between [from] and [until] (yesterday, for the comparison). */
+/** Messages agents sent between [from] and [until] (yesterday, for the comparison). */
 internal suspend fun DashboardViewModel.loadRatings(from: String, until: String): Result<Long> = runCatchingSuspend {
     countRows("messages") {
         and { // the client sends one filter a column: both bounds go in one and=(...)
             gte("created_at", from)
             lt("created_at", until)
         }
-        filterNot("sender_type", FilterOperator.EQ, "customer")
+        eq("sender_type", "agent")
     }
 }
+
+/** FilterAction's filter of [kind] (0 created since [since], 1 open too, other: sent by an agent too) as countRows' block. */
+@Suppress("UNCHECKED_CAST")
+private fun filterAction(since: String, kind: Int) = FilterAction(since, kind) as PostgrestFilterBuilder.() -> Unit
 
 /** The activity chart: messages received and sent on each of the last [days] days. */
 internal suspend fun DashboardViewModel.loadTraffic(days: Int): Result<List<DayActivity>> = runCatchingSuspend {

@@ -89,9 +89,6 @@ val DashboardState.isRefreshing: Boolean get() = refreshing
 /** The activity chart's days. */
 val DashboardState.days: List<DayActivity> get() = series.filterIsInstance<DayActivity>()
 
-/** Response-time figures; before the first load, none (every value shows as a dash). */
-val DashboardState.responseTime: ResponseTime get() = response ?: ResponseTime(ArrayList<Double?>(), null, null)
-
 /** The conversations behind the feed's latest messages, newest first, one row a chat ("2h ago" under each). */
 val DashboardState.recentChats: List<RecentChat>
     get() = activity.filterIsInstance<ActivityItem>()
@@ -104,18 +101,6 @@ data class RecentChat(val id: String, val name: String, val preview: String)
 
 /** A pipeline card row: a stage with its deal count and open value. */
 typealias PipelineStage = StageSlice
-
-/** Average first-reply wait in minutes this week; null before any reply this week. */
-val ResponseTime.averageMinutes: Double? get() = thisWeek
-
-/** Median of the weekday averages that have replies; null when none has. */
-val ResponseTime.medianMinutes: Double?
-    get() {
-        val values = avgByDow.filterIsInstance<Double>().sorted()
-        if (values.isEmpty()) return null
-        val mid = values.size / 2
-        return if (values.size % 2 == 1) values[mid] else (values[mid - 1] + values[mid]) / 2
-    }
 
 /** A dashboard section that failed while others loaded: logged, the card keeps its last figures. */
 internal fun DashboardViewModel.reportError(error: Throwable) {

@@ -60,6 +60,7 @@ import app.icons.BoltIcon
 import app.icons.CampaignIcon
 import app.icons.HandshakeIcon
 import app.icons.PersonAddIcon
+import app.settings.WaPanelSectionContent
 import app.shell.WorkspaceHeader as ScreenHeader
 import java.text.NumberFormat
 import java.util.Locale
@@ -177,24 +178,6 @@ fun RecentChatsCard(
     }
 }
 
-/** Card holding the day-range picker. */
-@Composable
-fun RangeCard(
-    options: List<Int>,
-    selected: Int,
-    loading: Boolean,
-    onSelect: (Int) -> Unit,
-) {
-    DashboardCard {
-        CardHeader(
-            title = "Period",
-            subtitle = if (loading) "Updating\u2026" else null,
-        ) {
-            RangePicker(options, selected, onSelect)
-        }
-    }
-}
-
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DashboardScreen(
@@ -250,31 +233,10 @@ fun DashboardScreen(
                 }
                 // The range goes through ChatActionHandler's dashboard case (mode 5), which reloads the chart.
                 val onSelectRange = remember(vm) {
-                    @Suppress("UNCHECKED_CAST")
-                    (ChatActionHandler(1, vm, DashboardViewModel::class.java, "setRange", "setRange(I)V", 0, 0, 5) as Any as (Int) -> Unit)
+                    ChatActionHandler(1, vm, DashboardViewModel::class.java, "setRange", "setRange(I)V", 0, 0, 5)
                 }
-                RangeCard(listOf(7, 30, 90), state.rangeDays, state.isRefreshing, onSelectRange)
-                DashboardCard {
-                    CardHeader(title = "Activity")
-                    // The chart is only built when there is at least one day, which ActivityChart
-                    // requires.
-                    if (state.days.isEmpty()) {
-                        EmptyState("No activity yet", "Messages will show up here once they arrive.")
-                    } else {
-                        Column(modifier = Modifier.padding(horizontal = 20.dp, vertical = 16.dp)) {
-                            ActivityChart(state.days)
-                            Row(
-                                modifier = Modifier.padding(top = 12.dp),
-                                horizontalArrangement = Arrangement.spacedBy(16.dp),
-                            ) {
-                                LegendItem(ColorPrimary, "Received")
-                                LegendItem(ColorSecondary, "Sent")
-                            }
-                        }
-                    }
-                }
-                // The same refresh flag drives the "Updating…" subtitle on each card.
-                ResponseTimeCard(state.responseTime, state.isRefreshing)
+                DashboardCard { Column { ConversationsCard(state.rangeDays, onSelectRange, state.loading, state.days).h(this, currentComposer, 0) } }
+                DashboardCard { Column { WaPanelSectionContent(2, state.response, state.loading).h(this, currentComposer, 0) } }
                 PipelineCard(state.stages.filterIsInstance<PipelineStage>(), state.currency, state.isRefreshing)
                 RecentChatsCard(state.recentChats, state.isRefreshing, onOpenChat, onOpen)
                 // PanelContent's activity-list kind: a contact row opens the contact, a deal row the pipelines.
@@ -570,43 +532,6 @@ fun QuickActions(onAction: (String) -> Unit) {
                         )
                     }
                 }
-            }
-        }
-    }
-}
-
-/** Average and median reply time. */
-@Composable
-fun ResponseTimeCard(stats: ResponseTime, loading: Boolean) {
-    DashboardCard {
-        CardHeader(
-            title = "Response time",
-            subtitle = if (loading) "Updating\u2026" else null,
-        )
-        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp)) {
-            Column(modifier = Modifier.weight(1.0f)) {
-                Text(
-                    text = "Average",
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    fontSize = 12.sp,
-                )
-                Text(
-                    text = stats.averageMinutes.durationLabel(),
-                    fontSize = 20.sp,
-                    fontWeight = FontWeight.SemiBold,
-                )
-            }
-            Column(modifier = Modifier.weight(1.0f)) {
-                Text(
-                    text = "Median",
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    fontSize = 12.sp,
-                )
-                Text(
-                    text = stats.medianMinutes.durationLabel(),
-                    fontSize = 20.sp,
-                    fontWeight = FontWeight.SemiBold,
-                )
             }
         }
     }

@@ -51,7 +51,7 @@ public class DashboardJobsTest {
         for (int i = 0; i < 4; i++) TestBackend.run("inbound", "--account-email", email, "--phone", "+15550003333", "--text", "more " + i);
         app.signIn(email, "secret1");
         app.openFromDrawer("Dashboard");
-        app.waitText("Received");
+        app.waitText("Incoming");
         waitExact("6");
         app.waitText("New Contacts Today");
         waitExact("1");
