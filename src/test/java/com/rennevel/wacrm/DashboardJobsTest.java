@@ -79,6 +79,25 @@ public class DashboardJobsTest {
         waitExact("-1");
     }
 
+    /**
+     * Job 12: Messages Sent Today counts agents' messages only (two replies, not the AI and bot ones: +2, not +5); the
+     * first reply, 5 minutes after the customer's message, makes the weekday chart's bar.
+     */
+    @Test
+    public void sentTodayCountsAgentRepliesAndTheWeekdayChartTheirWait() {
+        String email = signedInWithOneChat();
+        TestBackend.sql("insert into messages(conversation_id, sender_type, content_text, created_at) select m.conversation_id, t.s, 'Reply',"
+                + " m.created_at + t.d * interval '1 minute' from messages m join conversations c on c.id = m.conversation_id"
+                + " join profiles p on p.account_id = c.account_id, (values ('agent', 5), ('agent', 6), ('ai', 7), ('ai', 8), ('bot', 9)) t(s, d)"
+                + " where p.email = '" + email + "'");
+        app.signIn(email, "secret1");
+        app.openFromDrawer("Dashboard");
+        app.waitText("Messages Sent Today");
+        waitExact("+2");
+        ActionsKt.performScrollTo(app.waitText("Average First Response Time"));
+        waitExact("5.0m");
+    }
+
     /** Job 13: an inbound message and a deal show in the dashboard's recent activity card; the deal's row opens Pipelines, "View all" the inbox. */
     @Test
     public void recentActivityListsTheInboundMessage() {
