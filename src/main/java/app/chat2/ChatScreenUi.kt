@@ -6,6 +6,7 @@ package app.chat2
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
@@ -45,6 +47,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,8 +55,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
@@ -62,6 +68,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import kotlin.math.roundToInt
 
 /**
  * The chat route (chat/{id}): contact header, AI status strip, the day-grouped timeline, the
@@ -85,9 +92,13 @@ fun ChatScreen(vm: ChatViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) 
     val assigning = remember { mutableStateOf(false) }
     LifecycleResumeEffect(key1 = vm) { ChatUpdateLambda(vm, 0).invoke(this) as LifecyclePauseOrDisposeEffectResult }
     val items = remember(state.messages) { timelineItems(state.messages) }
-    // Opens at the newest message, and follows new ones.
+    // Opens at the newest message, and follows a new one only when the list, as last laid out, shows one within 2 items of
+    // the newest (PendingScrollCoroutine's rule, whose kind 0 reads a list drawn from the bottom up; this one is drawn from the top).
+    val nearNewest = remember {
+        derivedStateOf { listState.layoutInfo.let { it.totalItemsCount == 0 || (it.visibleItemsInfo.lastOrNull()?.index ?: 0) >= it.totalItemsCount - 3 } }
+    }.value
     LaunchedEffect(items.size) {
-        if (items.isNotEmpty()) listState.scrollToItem(items.size - 1)
+        if (items.isNotEmpty() && nearNewest) PendingScrollCoroutine(listState as Any as z.p_2, items.size - 1)()
     }
     val conversation = state.conversation
     val contact = conversation?.contact
@@ -248,7 +259,8 @@ private fun copyText(context: Context, text: String) {
 /**
  * One message of the timeline: outgoing ones right-aligned in the primary container colour,
  * a border when [highlighted], the bubble body of MessageBubbleContent, then the reactions. A tap
- * on a failed message retries it; a long press opens the actions sheet; a double tap quotes it.
+ * on a failed message retries it; a long press opens the actions sheet; a double tap, or a drag of the bubble to the right
+ * past [ReplyDrag], quotes it (the bubble follows the finger and springs back).
  * A quoted customer's message is titled [contactName].
  */
 @Composable
@@ -261,6 +273,9 @@ fun MessageRow(
     val colors = MaterialTheme.colorScheme
     val bubble = if (mine) colors.primaryContainer else colors.surfaceVariant
     val textColor = if (mine) colors.onPrimaryContainer else colors.onSurfaceVariant
+    val offset = remember { Animatable(0f) }
+    val scope = rememberCoroutineScope()
+    val threshold = with(LocalDensity.current) { ReplyDrag.toPx() }
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp),
         horizontalAlignment = if (mine) Alignment.End else Alignment.Start,
@@ -269,7 +284,9 @@ fun MessageRow(
             color = bubble,
             shape = RoundedCornerShape(14.dp),
             border = if (highlighted) BorderStroke(2.dp, colors.primary) else null,
-            modifier = Modifier.widthIn(max = 300.dp).combinedClickable(
+            modifier = Modifier.offset { IntOffset(offset.value.roundToInt(), 0) }
+                .pointerInput(message.messageId, DragGestureHandler(offset as Any as app.animation.ActionHandler, threshold, onReply, scope))
+                .widthIn(max = 300.dp).combinedClickable(
                 onClick = { if (message.status == "failed") onRetry() },
                 onLongClick = onLongPress,
                 onDoubleClick = onReply,
@@ -285,6 +302,9 @@ fun MessageRow(
         }
     }
 }
+
+/** How far a bubble is dragged to the right to quote it (the first commit's value is not recovered). */
+private val ReplyDrag = 64.dp
 
 /** Whether [message] is the one being replied to (drawn with a border). */
 fun isHighlighted(state: State<*>, message: Message): Boolean =

@@ -711,7 +711,7 @@ public abstract class ChatUiComponents {
             if (!launcherChanged && cachedResult != empty) {
                 onResult = cachedResult;
             } else {
-                onResult = new a0.g0_2(context, conversationId, peerName, peerDetail, 9);
+                onResult = new app.ui.ActionLambda(context, conversationId, peerName, peerDetail, 9);
                 composer.k0(onResult);
             }
             e.h_2 launcher = dm.b_2.O(contract, (lh.k_2) onResult, composer, 0);

@@ -10,7 +10,7 @@ import app.intrinsics.Intrinsics;
 import app.pointer.PointerChange;
 
 /**
- * Drag-move callback for the vertical gesture. It receives the pointer change and the drag amount.
+ * Drag-move callback for the horizontal gesture. It receives the pointer change and the drag amount.
  */
 public final class DragChangeHandler implements Function2 {
     public final CoroutineScope scope;

@@ -7,13 +7,15 @@ import app.base.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import app.tasks.SyncCoroutineKt;
 import kotlin.jvm.functions.Function0;
 import app.dispatch2.SwitchTask;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
- * Vertical drag handling that moves scrollState, checks threshold on drag end, and calls onReached
+ * Horizontal drag handling that moves scrollState, checks threshold on drag end, and calls onReached
  * when it is met.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
@@ -34,10 +36,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         ScrollThresholdAction onDragEnd = new ScrollThresholdAction(this.scrollState, this.threshold, this.onReached, this.scope);
         SwitchTask onDragCancel = new SwitchTask(21, this.scope, this.scrollState);
         DragChangeHandler onDrag = new DragChangeHandler(this.scope, this.scrollState, this.threshold);
-        // R8 inlined the library's vertical drag loop here; routed to its public API (onDragStart does nothing).
-        kotlin.jvm.functions.Function1<androidx.compose.ui.geometry.Offset, kotlin.Unit> onDragStart = offset -> kotlin.Unit.INSTANCE;
-        Object result = DragGestureDetectorKt.detectVerticalDragGestures(pointerInputScope,
-                onDragStart, onDragEnd, (Function0) onDragCancel, onDrag, continuation);
+        // Each gesture runs the horizontal drag loop of app.tasks.SyncCoroutine.
+        Object result = ForEachGestureKt.awaitEachGesture(pointerInputScope,
+                (kotlin.jvm.functions.Function2<AwaitPointerEventScope, Continuation<? super kotlin.Unit>, Object>) (scope, gesture) ->
+                        SyncCoroutineKt.syncCoroutine(scope, onDrag, onDragEnd, onDragCancel, gesture), continuation);
         // A suspended marker is passed up unchanged so the caller can resume later. Otherwise the
         // gesture finished and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -226,7 +226,7 @@ public abstract class MessageComposerKt {
             if (permissionChanged || permissionResultSlot == empty) {
                 // Captures context, recorder, onSendVoice and isRecording, and is rebuilt if any
                 // of them changes.
-                permissionResultSlot = new a0.g0_2(context, voiceRecorder, onSendVoice, isRecording, 10);
+                permissionResultSlot = new app.ui.ActionLambda(context, voiceRecorder, onSendVoice, isRecording, 10);
                 composer.k0(permissionResultSlot);
             }
             e.h_2 audioPermissionLauncher = dm.b_2.O(permissionContract, (lh.k_2) permissionResultSlot, composer, 0);

@@ -1,7 +1,9 @@
 package app.tasks
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitHorizontalTouchSlopOrCancellation
+import androidx.compose.foundation.gestures.horizontalDrag
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChange
 import app.chat2.DragChangeHandler
 import app.chat2.ScrollThresholdAction
@@ -9,7 +11,6 @@ import app.dispatch2.SwitchTask
 import app.settings.SettingsStateSetter
 import app.ui3.FlowCollectorLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 suspend fun AwaitPointerEventScope.syncCoroutine(
     onSwitchChange: DragChangeHandler,
@@ -21,7 +22,8 @@ suspend fun AwaitPointerEventScope.syncCoroutine(
     val switch = awaitFirstDown(requireUnconsumed = false)
     // Null when the pointer lifts or is cancelled before passing touch slop; nothing is reported
     // then.
-    val result = awaitHorizontalTouchSlopOrCancellation(switch.id, switch.type) { change, over ->
+    // The library's pointer-type variant is internal; its public touch form.
+    val result = awaitHorizontalTouchSlopOrCancellation(switch.id) { change, over ->
         change.consume()
         sync = over
     } ?: return
@@ -43,21 +45,7 @@ suspend fun AwaitPointerEventScope.syncCoroutine(
     onUiUpdate: SettingsStateSetter,
     action: ResponseMapper,
 ) {
-    // Reset starts before the down arrives, so later callbacks can wait on it.
-    val taskJob2 = scope.launch { delayedAction(action) }
-    val switch = awaitFirstDown()
-    switch.consume()
-    // The press callbacks below only start once the reset job has finished.
-    if (onTriggered !== NoPressGesture) {
-        scope.launchAwaitingReset(taskJob2) { onTriggered.invoke(action, switch.position) }
-    }
-    val up = waitForUpOrCancellation(PointerEventPass.Main)
-    if (up == null) {
-        scope.launchAwaitingReset(taskJob2) { action.cancel() }
-    } else {
-        up.consume()
-        scope.launchAwaitingReset(taskJob2) { action.release() }
-        // Runs at once, without waiting for the reset job.
-        onUiUpdate.invoke(up.position)
-    }
+    // R8 copied foundation's detectTapGestures loop here; it reads the library's private NoPressGesture and
+    // launchAwaitingReset, and no app code runs it.
+    throw UnsupportedOperationException("foundation's detectTapGestures loop")
 }

@@ -27,7 +27,9 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import org.junit.BeforeClass;
@@ -153,6 +155,25 @@ public class ChatJobsTest {
         ActionsKt.performSemanticsAction(app.waitText("Is my order ready?"), SemanticsActions.INSTANCE.getOnLongClick());
         app.click("Forward");
         app.waitText("Sara");
+    }
+
+    /** Job 22: a customer's bubble dragged to the right past the threshold is quoted in the reply bar; a short drag quotes nothing. */
+    @Test
+    public void swipeRightQuotesTheMessage() {
+        openBobsChat("Can I change the size?");
+        swipeRight(app.waitText("Can I change the size?"), 30);
+        runUntil(1000, () -> false); // the bubble springs back
+        assertFalse(app.screen(), app.shows("Replying to"));
+        swipeRight(app.waitText("Can I change the size?"), 150);
+        app.waitText("Replying to Bob");
+    }
+
+    /** A finger's swipe to the right by DP dp from the node's centre. */
+    private void swipeRight(SemanticsNodeInteraction node, float dp) {
+        ActionsKt.performTouchInput(node, s -> {
+            TouchInjectionScopeKt.swipeRight(s, s.getCenterX(), s.getCenterX() + dp * s.getDensity(), 300);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Job 27: the Templates sheet lists only the approved templates; the chosen one goes out with its variables. */
