@@ -4,6 +4,7 @@
 package app.flow
 
 import android.widget.Toast
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.BoxScope
@@ -35,8 +36,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -192,6 +191,10 @@ fun FlowEditorScreen(viewModel: FlowEditorViewModel, onBack: () -> Unit, onOpenR
     val editor = state.value
     val issues = remember(editor) { editor.validate() }
     val confirmDelete = remember { mutableStateOf(false) }
+    // Back (the header's arrow and the back key) asks before an edited flow is left (StateProviderAction kind 0).
+    val confirmLeave = remember { mutableStateOf(false) }
+    val back = remember(onBack) { StateProviderAction(onBack, state as Any as a1.i1_2<*>, confirmLeave as Any as a1.i1_2<*>) as () -> Unit }
+    BackHandler(editor.dirty, back)
 
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
@@ -208,7 +211,7 @@ fun FlowEditorScreen(viewModel: FlowEditorViewModel, onBack: () -> Unit, onOpenR
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             item {
-                val header = ScreenLambda(0, state as Any as a1.i1_2<*>, onBack, colors, viewModel)
+                val header = ScreenLambda(0, state as Any as a1.i1_2<*>, back, colors, viewModel)
                 FlowRow(itemVerticalAlignment = Alignment.CenterVertically) { (header as Any as @Composable RowScope.() -> Unit)() }
             }
             item {
@@ -266,6 +269,17 @@ fun FlowEditorScreen(viewModel: FlowEditorViewModel, onBack: () -> Unit, onOpenR
             dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") } },
         )
     }
+
+    if (confirmLeave.value) {
+        AlertDialog(
+            onDismissRequest = { confirmLeave.value = false },
+            text = app.ui.ActionHandler(2) as Any as @Composable () -> Unit,
+            confirmButton = app.chat.ComposeLambda(onBack, confirmLeave, colors, 2) as Any as @Composable () -> Unit,
+            dismissButton = {
+                TextButton(onClick = { confirmLeave.value = false }, content = ComposeLambdaDispatcher(4) as Any as @Composable RowScope.() -> Unit)
+            },
+        )
+    }
 }
 
 /** The flow's nodes, one card each, in order. */
@@ -315,6 +329,15 @@ fun nodeCard(node: FlowNode, state: EditorState, viewModel: FlowEditorViewModel,
                 }
             }
             if (open) {
+                // The node's key, renamed to its slug unless another node has it (ActionLambda kind 1).
+                val key = remember(node.key) { mutableStateOf(node.key) }
+                OutlinedTextField(
+                    value = key.value,
+                    onValueChange = app.ui.ActionLambda(node, state, viewModel, key, 1) as Any as (String) -> Unit,
+                    label = { Text("Key") },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
                 nodeEditor(node, state, true) { config ->
                     viewModel.applyTransform { current ->
                         current.copy(nodes = current.nodes.map { if (it.key == node.key) FlowNode.copy(it, null, config, 1) else it })
@@ -342,7 +365,14 @@ private fun NextNode(label: String, field: String, node: FlowNode, state: Editor
     }
 }
 
-/** A text field for one config key (the button and row fields). */
+/** A choice for one config key: the send_media type (0), a condition's subject (1) and operator (2). */
+@Composable
+private fun Choice(label: String, key: String, kind: Int, config: hl.b0_2, onChange: (hl.b0_2) -> Unit) {
+    sectionLabel(label)
+    (FieldEditorContent(getStringValue(config, key), onChange, config, kind) as Any as @Composable () -> Unit)()
+}
+
+/** A text field for one config key (the row descriptions, subject key and tag id). */
 @Composable
 private fun ConfigText(label: String, config: hl.b0_2, key: String, enabled: Boolean, onChange: (hl.b0_2) -> Unit) {
     OutlinedTextField(
@@ -372,13 +402,8 @@ fun nodeEditor(node: FlowNode, state: EditorState, enabled: Boolean, onChange: (
                 sectionLabel("Buttons")
                 val buttons = getObjectList(config, "buttons")
                 buttons.forEachIndexed { index, button ->
-                    val set = { updated: hl.b0_2 -> addButtonOption(onChange, config, buttons.mapIndexed { i, b -> if (i == index) updated else b }) }
-                    ConfigText("Button ${index + 1} title", button, "title", enabled, set)
-                    ConfigText("Reply id", button, "reply_id", enabled, set)
-                    nodePicker(getStringValue(button, "next_node_key"), state.nodes, node.key, "Next node…", null) { key ->
-                        set(withFields(button, "next_node_key" to JsonPrimitive(key)))
-                    }
-                    TextButton(onClick = { addButtonOption(onChange, config, buttons.filterIndexed { i, _ -> i != index }) }, enabled = enabled) {
+                    (NodeEditorLambda(enabled, button as Any as app.json.JsonObject, onChange, config as Any as app.json.JsonObject, buttons, index, state, node) as Any as @Composable () -> Unit)()
+                    TextButton(onClick = ListRemovalAction(buttons, index, onChange as Any as (Any?) -> Any?, config, 2) as Any as () -> Unit, enabled = enabled) {
                         Text("Remove button", color = MaterialTheme.colorScheme.error)
                     }
                 }
@@ -397,39 +422,27 @@ fun nodeEditor(node: FlowNode, state: EditorState, enabled: Boolean, onChange: (
                         addSectionOption(onChange, config, sections.mapIndexed { i, s -> if (i == sectionIndex) updated else s })
                     }
                     val rows = getObjectList(section, "rows")
+                    val json = config as Any as hl.JsonObject
                     rows.forEachIndexed { rowIndex, row ->
-                        val set = { updated: hl.b0_2 ->
+                        (ReplyRowContent(enabled, row, onChange, json, sections, sectionIndex, rows, rowIndex, state, node) as Any as @Composable () -> Unit)()
+                        ConfigText("Description", row, "description", enabled) { updated ->
                             appendRowOption(sections, onChange, config, sectionIndex, rows.mapIndexed { i, r -> if (i == rowIndex) updated else r })
                         }
-                        ConfigText("Row ${rowIndex + 1} title", row, "title", enabled, set)
-                        ConfigText("Description", row, "description", enabled, set)
-                        ConfigText("Reply id", row, "reply_id", enabled, set)
-                        nodePicker(getStringValue(row, "next_node_key"), state.nodes, node.key, "Next node…", null) { key ->
-                            set(withFields(row, "next_node_key" to JsonPrimitive(key)))
+                        TextButton(onClick = RowListUpdate(sectionIndex, rows, rowIndex, sections, onChange, json, 0) as () -> Unit, enabled = enabled) {
+                            Text("Remove row", color = MaterialTheme.colorScheme.error)
                         }
                     }
-                    TextButton(onClick = { appendRowOption(sections, onChange, config, sectionIndex, rows + createEmptyOption(rows.size)) }, enabled = enabled) {
+                    TextButton(onClick = RowListUpdate(sectionIndex, rows, rows.size, sections, onChange, json, 1) as () -> Unit, enabled = enabled) {
                         Text("Add row")
                     }
-                }
-                TextButton(
-                    onClick = {
-                        val section = JsonObject(mapOf("title" to JsonPrimitive(""), "rows" to JsonArray(listOf(newRow(0) as Any as JsonElement))))
-                        addSectionOption(onChange, config, sections + (section as Any as hl.JsonObject))
-                    },
-                    enabled = enabled,
-                ) { Text("Add section") }
-            }
-            "send_media" -> {
-                sectionLabel("Media type")
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (type in listOf("image", "video", "document")) {
-                        val selected = getStringValue(config, "media_type") == type
-                        TextButton(onClick = { onChange(withFields(config, "media_type" to JsonPrimitive(type))) }, enabled = enabled) {
-                            Text(type.replaceFirstChar { it.uppercase() }, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
-                        }
+                    TextButton(onClick = ListRemovalAction(sections, sectionIndex, onChange as Any as (Any?) -> Any?, config, 0) as Any as () -> Unit, enabled = enabled) {
+                        Text("Remove section", color = MaterialTheme.colorScheme.error)
                     }
                 }
+                TextButton(onClick = ListRemovalAction(sections, 0, onChange as Any as (Any?) -> Any?, config, 1) as Any as () -> Unit, enabled = enabled) { Text("Add section") }
+            }
+            "send_media" -> {
+                Choice("Media type", "media_type", 0, config, onChange)
                 // The upload area (FlowUiLambda kind 0): the picked file goes to flow-media and its URL and name into the config.
                 val context = LocalContext.current
                 val scope = rememberCoroutineScope()
@@ -452,9 +465,9 @@ fun nodeEditor(node: FlowNode, state: EditorState, enabled: Boolean, onChange: (
                 NextNode("Then", "next_node_key", node, state, onChange)
             }
             "condition" -> {
-                ConfigText("Subject (var / tag / contact_field)", config, "subject", enabled, onChange)
+                Choice("Subject", "subject", 1, config, onChange)
                 ConfigText("Subject key", config, "subject_key", enabled, onChange)
-                ConfigText("Operator (equals / contains / present / absent)", config, "operator", enabled, onChange)
+                Choice("Operator", "operator", 2, config, onChange)
                 NodeField("Value", 6, config, onChange)
                 NextNode("If true", "true_next", node, state, onChange)
                 NextNode("If false", "false_next", node, state, onChange)
