@@ -126,4 +126,22 @@ public class FlowJobsTest {
         });
         app.awaitSql("1", "select count(*) from storage.objects where bucket_id = 'flow-media' and name like 'account-' || " + acct + " || '/%'");
     }
+
+    /** Job 58: a node's key is renamed to its slug; back from an edited flow asks first, and Leave drops the edits. */
+    @Test
+    public void renameKeyThenLeaveWithoutSaving() {
+        user("Fk");
+        openFlow("bye", "end", "{}");
+        app.tap(app.waitText("bye"));
+        app.type("Key", "Order status");
+        app.click("Save");
+        String key = "select definition->'nodes'->0->>'node_key' from flows where account_id = " + acct;
+        app.awaitSql("order_status", key);
+        app.type("Key", "Order desk");
+        app.tap(rule.onAllNodes(FiltersKt.hasContentDescription("Back to Flows", false, false), false).get(0));
+        app.waitText("You have unsaved changes. Leave without saving?");
+        app.click("Leave");
+        app.waitText("New flow");
+        app.awaitSql("order_status", key);
+    }
 }
