@@ -155,7 +155,7 @@ public final class CopyAction implements Function4 {
 
                     Modifier modifier = d_2.e(ModifierCompanion.Default, 1.0f);
                     Modifier modifier5 = c_2.l(modifier, 0.0f, 6, 1);
-                    RowMeasurePolicy measurePolicy = RowLayoutFactory.measurePolicy(ColumnArrangement.Top, Alignment.Center, composer, 0x30);
+                    RowMeasurePolicy measurePolicy = RowLayoutFactory.measurePolicy(ColumnArrangement.Start, Alignment.CenterVertically, composer, 0x30);
 
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class CopyAction implements Function4 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy innerMeasure = ColumnLayoutFactory.measurePolicy(ColumnArrangement.Start, Alignment.End, composer, 0x0);
+                    ColumnMeasurePolicy innerMeasure = ColumnLayoutFactory.measurePolicy(ColumnArrangement.Top, Alignment.START, composer, 0x0);
 
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext innerCompositionContext = composer.currentCompositionLocalMap();

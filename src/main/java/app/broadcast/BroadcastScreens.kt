@@ -204,8 +204,8 @@ fun BroadcastDetail(vm: BroadcastDetailViewModel, onBack: () -> Unit) {
         } else if (broadcast == null) {
             showErrorText(state.error ?: "Broadcast not found")
         } else {
-            // Both counts are taken over all recipients, not the filtered list, so the tiles keep
-            // their totals while a filter is applied.
+            // Both counts are taken over all recipients, not the filtered list, so the counts card
+            // keeps its totals while a filter is applied.
             val pendingCount = state.recipients.count { it.status == "pending" }
             val failedCount = state.recipients.count { it.status == "failed" }
             val filter = state.filter
@@ -219,50 +219,10 @@ fun BroadcastDetail(vm: BroadcastDetailViewModel, onBack: () -> Unit) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize().navigationBarsPadding(),
                 contentPadding = PaddingValues(16.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp)
-            ) {
-                item {
-                    buildStatusChip(broadcast.status)
-                }
-                item {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        showInfoSurface(
-                            "Pending",
-                            pendingCount,
-                            Modifier.weight(1f).clickable {
-                                // Tapping the tile that is already the active filter clears it.
-                                // Tapping the other tile switches to it.
-                                vm.setFilter(if (state.filter == "pending") null else "pending")
-                            },
-                            trailing = state.filter == "pending"
-                        )
-                        showInfoSurface(
-                            "Failed",
-                            failedCount,
-                            Modifier.weight(1f).clickable {
-                                vm.setFilter(if (state.filter == "failed") null else "failed")
-                            },
-                            trailing = state.filter == "failed"
-                        )
-                    }
-                }
-                // The counts card with its retry buttons (pending and failed) depends on the total
-                // counts, so it still appears while a filter hides those rows. A button puts its
-                // status and count in retryTarget, which the dialog below shows.
-                if (Roles.hasAgentRights() && broadcast.status != "draft" && (pendingCount > 0 || failedCount > 0)) {
-                    item(content = BroadcastCountsSurface(pendingCount, failedCount, retryState as app.actions.i1_2<*>, detailState as app.actions.i1_2<*>)
-                        as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
-                }
-                items(visible) { recipient ->
-                    Row(
-                        modifier = Modifier.fillMaxWidth(),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        Text(recipient.phone, modifier = Modifier.weight(1f))
-                        showMessageStatusChip(recipient.status)
-                    }
-                }
-            }
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+                content = BroadcastListBuilder(broadcast, pendingCount, failedCount, visible, retryState as app.actions.i1_2<*>, detailState as app.actions.i1_2<*>, vm)
+                    as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+            )
         }
     }
     // The retry dialog sits outside the Column so it shows over any content state. Copying the
@@ -291,7 +251,7 @@ fun BroadcastDetail(vm: BroadcastDetailViewModel, onBack: () -> Unit) {
 
 /**
  * The count sits above the label. When trailing is true the count is drawn in the primary colour
- * to mark the active filter.
+ * to highlight it.
  */
 @Composable
 fun showInfoSurface(text: String, count: Int, modifier: Modifier, trailing: Boolean = false) {

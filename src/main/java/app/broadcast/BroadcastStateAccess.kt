@@ -47,15 +47,6 @@ internal fun BroadcastDetailState.copy(
 val Broadcast.title: String?
     get() = name
 
-/** The recipient's phone (from its contact), empty without a contact. */
-val Recipient.phone: String
-    get() = contact?.phone ?: ""
-
-/** Shows only recipients with this status; null shows all. */
-fun BroadcastViewModel.setFilter(filter: String?) {
-    state.update { it.copy(filter = filter) }
-}
-
 /** Deletes the loaded broadcast (SyncContinuation.deleteBroadcast); [onDeleted] runs once it is gone. */
 fun BroadcastViewModel.deleteBroadcast(onDeleted: () -> Unit) {
     if (state.value.broadcast == null) return
