@@ -84,6 +84,8 @@ fun broadcastScreen(viewModel: SearchViewModel, onBack: () -> Unit, onCreated: (
     LaunchedEffect(createdId) {
         if (createdId != null) onCreated(createdId)
     }
+    // A saved draft leaves the wizard.
+    LaunchedEffect(state.draftSaved, block = app.flow.StateUpdateCoroutine(onBack, uiState as app.actions.i1_2<*>, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val confirming = remember { mutableStateOf(false) }
     Scaffold(
         topBar = {
@@ -93,6 +95,9 @@ fun broadcastScreen(viewModel: SearchViewModel, onBack: () -> Unit, onCreated: (
                     IconButton(onClick = { if (state.step > 1) viewModel.setSelectedTab(state.step - 1) else onBack() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
                     }
+                },
+                actions = {
+                    TextButton(onClick = dispatch.SwitchedLambda(18, viewModel) as () -> Unit) { Text("Save draft") }
                 },
             )
         },

@@ -32,7 +32,7 @@ internal class StateSyncJob(
                     "templates-approved",
                     ListSerializer(MessageTemplate.Companion.serializer()),
                     viewModel.templatesLoaded,
-                    { templates -> viewModel.state.update { it.copy(templates = templates) } },
+                    BroadcastStateUpdater(viewModel, 0) as suspend (List<MessageTemplate>) -> Unit,
                     { viewModel.fetchApprovedTemplates() },
                 )
                 // This runs after every load. A null template list becomes empty so the screen
@@ -51,7 +51,7 @@ internal class StateSyncJob(
                     "custom-fields",
                     ListSerializer(CustomField.Companion.serializer()),
                     viewModel.state.value.customFields.isNotEmpty(),
-                    { fields -> viewModel.state.update { it.copy(customFields = fields) } },
+                    BroadcastStateUpdater(viewModel, 1) as suspend (List<CustomField>) -> Unit,
                     { viewModel.fetchCustomFields() },
                 )
             }
@@ -60,7 +60,7 @@ internal class StateSyncJob(
                     "contacts-total",
                     Int.serializer(),
                     viewModel.state.value.contactsTotal != null,
-                    { total -> viewModel.state.update { it.copy(contactsTotal = total) } },
+                    BroadcastStateUpdater(viewModel, 2) as suspend (Int) -> Unit,
                     { viewModel.fetchContactsTotal() },
                 )
             }
