@@ -14,6 +14,7 @@ import java.io.File;
 import java.nio.file.Files;
 import org.robolectric.shadows.ShadowActivity;
 
+import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -106,8 +107,11 @@ public class BroadcastJobsTest {
                 + " from broadcasts b, contacts c where b.account_id = " + acct + " and c.account_id = b.account_id");
         open("Broadcasts");
         app.click("Autumn sale");
-        app.waitText("+15550004444"); // the recipient row
         app.waitText("Retry failed"); // shown while the broadcast has failed recipients
+        // the recipient row, below the counts and the filter chips: the name, the phone and the failure
+        ActionsKt.performScrollToNode(rule.onAllNodes(FiltersKt.hasScrollToNodeAction(), false).get(0), FiltersKt.hasText("Rita Recipient", false, false));
+        app.waitText("+15550004444");
+        app.waitText("not on WhatsApp");
     }
 
     /** Job 46: the wizard offers approved templates only; tag VIP less tag Blocked; {{1}} filled; sent (POST /api/whatsapp/broadcast). */
@@ -133,6 +137,27 @@ public class BroadcastJobsTest {
         app.awaitSql("+15550005551 Hi friend", "select c.phone || ' ' || m.content_text from broadcast_recipients r join contacts c on c.id = r.contact_id"
                 + " join conversations v on v.contact_id = c.id join messages m on m.conversation_id = v.id and m.sender_type = 'agent'"
                 + " where r.status = 'sent' and c.account_id = " + acct);
+    }
+
+    /** Job 46: a wizard with a template, an audience and a name, saved as a draft, closes and is listed as Draft. */
+    @Test
+    public void wizardSavesADraft() {
+        user("Bs");
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550005561", "--name", "Dee");
+        templates();
+        open("Broadcasts");
+        app.click("New broadcast");
+        app.click("promo");
+        next();
+        next();
+        app.type("Same text for everyone", "friend");
+        next();
+        app.type("", "June list"); // the name, the review step's only field
+        app.click("Save draft");
+        app.awaitSql("draft promo", "select status || ' ' || template_name from broadcasts where name = 'June list' and account_id = " + acct);
+        app.waitText("Draft"); // the list's status chip
+        assertTrue(app.shows("June list"));
+        assertFalse(app.shows("Save draft"));
     }
 
     /** Job 47: a CSV file picked in the audience step: its valid rows (3 of 4) become the recipients. */
