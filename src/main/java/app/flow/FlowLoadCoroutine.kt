@@ -26,7 +26,8 @@ internal suspend fun loadFlows(viewModel: MessagesViewModel) {
         "flows",
         ListSerializer(FlowEntry.serializer()),
         viewModel.isInitialized,
-        { flows: List<FlowEntry> -> stateFlow.update { it.copy(flows = flows) } },
+        // StateUpdater reads whether the list is fresh (ends the refresh), not whether it came from the cache
+        { flows: List<FlowEntry>, fromCache: Boolean -> StateUpdater(viewModel, 0).invoke(flows, !fromCache) },
         { RemoteQuery.loadFlows() },
     )
     if (result0 == null) {
@@ -50,7 +51,7 @@ internal suspend fun loadFlows(viewModel: MessagesViewModel) {
             "flow-templates",
             ListSerializer(FlowTemplate.serializer()),
             respond,
-            { templates: List<FlowTemplate> -> stateFlow.update { it.copy(templates = templates) } },
+            { templates: List<FlowTemplate>, fromCache: Boolean -> StateUpdater(viewModel, 1).invoke(templates, !fromCache) },
             { RemoteQuery.loadTemplates() },
         )
     }
