@@ -1,13 +1,13 @@
 package app.actions;
 
-import app.background.FlowRun;
-import app.background.FlowRunEvent;
+import app.background.FlowRunData;
+import app.background.FlowRunEventData;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One of R8's merged lambda groups (Function0): the lazily built list serializers of a
- * FlowRunsSnapshot's properties, 10 its runs and 11 their events (the Kotlin FlowRun and FlowRunEvent the
- * flow runs screen shows).
+ * FlowRunsSnapshot's properties, 10 its runs and 11 their events (FlowRunData and FlowRunEventData, which the
+ * flow runs screen's card reads).
  */
 public final class SerializerFactory implements lh.a_2 {
     public final int kind;
@@ -20,9 +20,9 @@ public final class SerializerFactory implements lh.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 10:
-                return BuiltinSerializersKt.ListSerializer(FlowRun.Companion.serializer());
+                return BuiltinSerializersKt.ListSerializer(FlowRunData.Companion.serializer());
             case 11:
-                return BuiltinSerializersKt.ListSerializer(FlowRunEvent.Companion.serializer());
+                return BuiltinSerializersKt.ListSerializer(FlowRunEventData.Companion.serializer());
             default:
                 throw new IllegalArgumentException("No serializer for kind " + this.kind);
         }

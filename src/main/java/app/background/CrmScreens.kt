@@ -2,6 +2,8 @@
 
 package app.background
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,12 +16,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -57,8 +61,7 @@ fun MessageText(message: String) {
 @Composable
 fun FlowRunsScreen(vm: FlowRunsViewModel, title: String?, onBack: () -> Unit) {
     val state by (vm.stateFlow as Any as kotlinx.coroutines.flow.StateFlow<FlowRunsState>).collectAsState()
-    @Suppress("UNCHECKED_CAST") val runs = state.runs as List<FlowRun>?
-    @Suppress("UNCHECKED_CAST") val steps = state.events as List<FlowRunEvent>
+    @Suppress("UNCHECKED_CAST") val runs = state.runs as List<FlowRunData>?
     val error = state.error
     // One holder is shared by every row, so at most one run id is selected at a time. It is reset
     // when the screen leaves composition.
@@ -88,7 +91,15 @@ fun FlowRunsScreen(vm: FlowRunsViewModel, title: String?, onBack: () -> Unit) {
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
                 items(runs) { run ->
-                    FlowRunRow(run = run, selected = selectedRun, steps = steps)
+                    // The card (DealDetailContent kind 0) shows the selected run's steps; a tap selects it or closes it.
+                    Surface(
+                        modifier = Modifier.fillMaxWidth().clickable(onClick = app.flow.DataLoader(9, run, selectedRun) as () -> Unit),
+                        shape = RoundedCornerShape(12.dp),
+                        color = MaterialTheme.colorScheme.surface,
+                        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
+                    ) {
+                        (DealDetailContent(run, state.events, selectedRun, 0) as Any as @Composable () -> Unit)()
+                    }
                 }
             }
         }

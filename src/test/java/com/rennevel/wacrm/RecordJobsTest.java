@@ -134,7 +134,7 @@ public class RecordJobsTest {
         tap(app.waitText("Runs"));
         app.waitText("Last 50 runs");
         app.waitText("Ruth Runner");
-        app.waitText("At welcome");
+        app.waitText("at welcome");
     }
 
     /** Job 82: an inbound call rings on the call screen the app starts; Answer makes it active, Hang up ends the row. */

@@ -1,7 +1,7 @@
 package com.rennevel.wacrm.ui.more;
 
-import app.background.FlowRun;
-import app.background.FlowRunEvent;
+import app.background.FlowRunData;
+import app.background.FlowRunEventData;
 import app.background.FlowRunsSnapshot;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -33,7 +33,7 @@ public final class FlowRunsSnapshot$$serializer implements GeneratedSerializer<F
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(FlowRun.Companion.serializer()), BuiltinSerializersKt.ListSerializer(FlowRunEvent.Companion.serializer())};
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(FlowRunData.Companion.serializer()), BuiltinSerializersKt.ListSerializer(FlowRunEventData.Companion.serializer())};
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class FlowRunsSnapshot$$serializer implements GeneratedSerializer<F
             }
             switch (index) {
                 case 0:
-                    v0 = (List) input.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.ListSerializer(FlowRun.Companion.serializer()), v0);
+                    v0 = (List) input.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.ListSerializer(FlowRunData.Companion.serializer()), v0);
                     mask |= 1;
                     break;
                 case 1:
-                    v1 = (List) input.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.ListSerializer(FlowRunEvent.Companion.serializer()), v1);
+                    v1 = (List) input.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.ListSerializer(FlowRunEventData.Companion.serializer()), v1);
                     mask |= 2;
                     break;
                 default:
@@ -68,10 +68,10 @@ public final class FlowRunsSnapshot$$serializer implements GeneratedSerializer<F
     public void serialize(Encoder encoder, FlowRunsSnapshot value) {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         if (output.shouldEncodeElementDefault(descriptor, 0) || !value.runs.isEmpty()) {
-            output.encodeSerializableElement(descriptor, 0, (KSerializer) BuiltinSerializersKt.ListSerializer(FlowRun.Companion.serializer()), value.runs);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) BuiltinSerializersKt.ListSerializer(FlowRunData.Companion.serializer()), value.runs);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || !value.events.isEmpty()) {
-            output.encodeSerializableElement(descriptor, 1, (KSerializer) BuiltinSerializersKt.ListSerializer(FlowRunEvent.Companion.serializer()), value.events);
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) BuiltinSerializersKt.ListSerializer(FlowRunEventData.Companion.serializer()), value.events);
         }
         output.endStructure(descriptor);
     }
