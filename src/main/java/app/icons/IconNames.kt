@@ -1,6 +1,7 @@
 package app.icons
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import icons.ChipFilter
 
 /**
  * The icon catalog's names as the screens read them (IconCatalog extends this). Each name is one
@@ -67,11 +68,22 @@ open class IconNames {
             "Workflow" -> LucideIconSupplier(26).produce()
             "X" -> LucideIconSupplier(28).produce()
             "Zap" -> MixedIconSupplier(1).produce()
+            "BookOpen" -> ChipFilter(21).a()
+            "MousePointerClick" -> ChipFilter(5).a()
+            "Palette" -> ChipFilter(16).a()
+            "RefreshCw" -> ChipFilter(0).a()
+            "Save" -> ChipFilter(3).a()
+            "Search" -> ChipFilter(4).a()
+            "Send" -> ChipFilter(6).a()
+            "Settings" -> ChipFilter(7).a()
+            "Shield" -> ChipFilter(10).a()
+            "Sun" -> ChipFilter(25).a()
+            "SunMoon" -> ChipFilter(26).a()
+            "Tag" -> ChipFilter(28).a()
             "Activity" -> PlaceholderArt.icon("Activity", 0, 1)
             "ArrowLeftRight" -> PlaceholderArt.icon("ArrowLeftRight", 1, 1)
             "ArrowUp" -> PlaceholderArt.icon("ArrowUp", 2, 1)
             "Bell" -> PlaceholderArt.icon("Bell", 3, 1)
-            "BookOpen" -> PlaceholderArt.icon("BookOpen", 4, 1)
             "CircleHelp" -> PlaceholderArt.icon("CircleHelp", 5, 1)
             "Icon103" -> PlaceholderArt.icon("Icon103", 6, 1)
             "Icon13" -> PlaceholderArt.icon("Icon13", 7, 1)
@@ -95,24 +107,13 @@ open class IconNames {
             "Mic" -> PlaceholderArt.icon("Mic", 25, 1)
             "Minus" -> PlaceholderArt.icon("Minus", 26, 1)
             "Moon" -> PlaceholderArt.icon("Moon", 27, 1)
-            "MousePointerClick" -> PlaceholderArt.icon("MousePointerClick", 28, 1)
             "MoveRight" -> PlaceholderArt.icon("MoveRight", 29, 1)
-            "Palette" -> PlaceholderArt.icon("Palette", 30, 1)
             "Phone" -> PlaceholderArt.icon("Phone", 31, 1)
             "Plug" -> PlaceholderArt.icon("Plug", 32, 1)
             "Plus" -> PlaceholderArt.icon("Plus", 33, 1)
             "Radio" -> PlaceholderArt.icon("Radio", 34, 1)
-            "RefreshCw" -> PlaceholderArt.icon("RefreshCw", 35, 1)
             "RotateCw" -> PlaceholderArt.icon("RotateCw", 36, 1)
-            "Save" -> PlaceholderArt.icon("Save", 37, 1)
             "ScrollText" -> PlaceholderArt.icon("ScrollText", 38, 1)
-            "Search" -> PlaceholderArt.icon("Search", 39, 1)
-            "Send" -> PlaceholderArt.icon("Send", 40, 1)
-            "Settings" -> PlaceholderArt.icon("Settings", 41, 1)
-            "Shield" -> PlaceholderArt.icon("Shield", 42, 1)
-            "Sun" -> PlaceholderArt.icon("Sun", 43, 1)
-            "SunMoon" -> PlaceholderArt.icon("SunMoon", 44, 1)
-            "Tag" -> PlaceholderArt.icon("Tag", 45, 1)
             "Type" -> PlaceholderArt.icon("Type", 46, 1)
             else -> throw IllegalArgumentException("No icon $name")
         }
