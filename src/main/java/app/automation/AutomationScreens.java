@@ -280,7 +280,7 @@ public abstract class AutomationScreens {
       // The menu content receives enabled and menuExpanded along with the five callbacks. A new
       // callback for the menu must be added to this capture list.
       w0.m_2.a(expanded, (lh.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-          i1.i_2.d(616090416, new rd.i_2(enabled, onDuplicate, onAction, onToggle, onDelete, colors, onRunHistory, menuExpanded), composer), composer, 48, 2044);
+          i1.i_2.d(616090416, new app.ai.AssistantSettingsContent(enabled, onDuplicate, onAction, onToggle, onDelete, colors, onRunHistory, menuExpanded), composer), composer, 48, 2044);
       composer.p(true);
       composer.p(true);
     } else {
