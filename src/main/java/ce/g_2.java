@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * R8's merged composable blocks ce.g_2; kind picks the body. Kind 2 is the restart block of
  * SettingsComposables.showTextInput: it recomposes the field with the same arguments. Kinds 4 and 5 are
  * the slots of AutomationScreens.MenuItem: 4 its text, 5 its leading icon, drawn in the scheme's
- * onSurface colour when emphasized and onSurfaceVariant otherwise.
+ * error colour when emphasized (the card menu's Delete) and onSurfaceVariant otherwise.
  */
 public final class g_2 implements Function2<Object, Object, Unit> {
     private final int kind;
@@ -50,7 +50,7 @@ public final class g_2 implements Function2<Object, Object, Unit> {
                 c.U();
                 return Unit.INSTANCE;
             }
-            long color = enabled ? scheme.q : scheme.s;
+            long color = enabled ? scheme.w : scheme.s;
             if (kind == 4) {
                 w0.t5_2.b((String) content, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
             } else {
