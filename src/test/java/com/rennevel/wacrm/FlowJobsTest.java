@@ -50,6 +50,23 @@ public class FlowJobsTest {
         assertTrue(app.shows("DRAFT"));
     }
 
+    /** Job 56: pulling the list down reloads it (a flow made since shows) and its spinner then ends. */
+    @Test
+    public void pullToRefreshReloadsAndEnds() {
+        user("Fp");
+        TestBackend.sql("insert into flows(account_id, name, description) select " + acct + ", 'Lead flow', 'qualify'");
+        open("Flows");
+        app.waitText("Lead flow");
+        TestBackend.sql("insert into flows(account_id, name, description) select " + acct + ", 'Late flow', 'later'");
+        androidx.compose.ui.test.ActionsKt.performTouchInput(rule.onAllNodes(FiltersKt.hasScrollAction(), false).get(0), touch -> {
+            androidx.compose.ui.test.TouchInjectionScopeKt.swipeDown(touch, touch.getTop(), touch.getBottom(), 500L);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.waitText("Late flow");
+        SemanticsMatcher spinner = FiltersKt.hasProgressBarRangeInfo(androidx.compose.ui.semantics.ProgressBarRangeInfo.Companion.getIndeterminate());
+        rule.waitUntil(AppScreen.TIMEOUT, () -> rule.onAllNodes(spinner, false).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
     /**
      * Job 57: "New flow" creates a blank flow with its name, listed once the editor is left; a template card creates from its slug
      * a flow that activates as it is; Import creates one from an export with its nodes (POST /api/flows).
