@@ -22,7 +22,6 @@ public final class OverviewData {
     public final String waQuality;
     public final boolean waLoading;
     public final String currency;
-    public final Long dealCount;
 
     /**
      * In seen1, bit n set means the nth field, in declaration order, was supplied. Fields whose
@@ -30,7 +29,7 @@ public final class OverviewData {
      * waLoading become true, waConfigured and waConnected become false, and currency becomes
      * "PKR". For example, seen1 = 4097 (4096 + 1) keeps only memberCount and currency.
      */
-    public OverviewData(int seen1, Integer memberCount2, Integer inviteCount2, Long templateCount2, Long templatesPending2, Long tagCount2, Long fieldCount2, boolean countsLoading2, boolean waConfigured2, boolean waConnected2, String waPhone2, String waQuality2, boolean waLoading2, String currency2, Long dealCount2) {
+    public OverviewData(int seen1, Integer memberCount2, Integer inviteCount2, Long templateCount2, Long templatesPending2, Long tagCount2, Long fieldCount2, boolean countsLoading2, boolean waConfigured2, boolean waConnected2, String waPhone2, String waQuality2, boolean waLoading2, String currency2) {
         if ((seen1 & 1) == 0) {
             this.memberCount = null;
         } else {
@@ -98,10 +97,9 @@ public final class OverviewData {
         } else {
             this.currency = currency2;
         }
-        this.dealCount = (seen1 & 8192) == 0 ? null : dealCount2;
     }
 
-    public OverviewData(Integer memberCount2, Integer inviteCount2, Long templateCount2, Long templatesPending2, Long tagCount2, Long fieldCount2, boolean countsLoading2, boolean waConfigured2, boolean waConnected2, String waPhone2, String waQuality2, boolean waLoading2, String currency2, Long dealCount2) {
+    public OverviewData(Integer memberCount2, Integer inviteCount2, Long templateCount2, Long templatesPending2, Long tagCount2, Long fieldCount2, boolean countsLoading2, boolean waConfigured2, boolean waConnected2, String waPhone2, String waQuality2, boolean waLoading2, String currency2) {
         // mh.k_2.e is applied to currency only; every other argument may be null as given.
         mh.k_2.e(currency2, "currency");
         this.memberCount = memberCount2;
@@ -117,7 +115,6 @@ public final class OverviewData {
         this.waQuality = waQuality2;
         this.waLoading = waLoading2;
         this.currency = currency2;
-        this.dealCount = dealCount2;
     }
 
     /**
@@ -151,7 +148,7 @@ public final class OverviewData {
         sb.append(", waLoading=");
         sb.append(this.waLoading);
         sb.append(", currency=");
-        return d.m_2.n(sb, this.currency, ", deals=") + this.dealCount + ")";
+        return d.m_2.n(sb, this.currency, ")");
     }
 
     @Override
@@ -187,7 +184,7 @@ public final class OverviewData {
         } else {
             h3 = str2.hashCode();
         }
-        return (this.currency.hashCode() + n9.a_2.e((i2 + h3) * 31, 31, this.waLoading)) * 31 + (this.dealCount == null ? 0 : this.dealCount.hashCode());
+        return this.currency.hashCode() + n9.a_2.e((i2 + h3) * 31, 31, this.waLoading);
     }
 
     @Override
@@ -238,6 +235,6 @@ public final class OverviewData {
         if (!mh.k_2.a(this.currency, that.currency)) {
             return false;
         }
-        return mh.k_2.a(this.dealCount, that.dealCount);
+        return true;
     }
 }

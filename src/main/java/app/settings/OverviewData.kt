@@ -22,5 +22,4 @@ data class OverviewData(
     val waQuality: String? = null,
     val waLoading: Boolean = true,
     val currency: String = "PKR",
-    @SerialName("deals") val dealCount: Long? = null,
 )

@@ -13,21 +13,6 @@ suspend fun loadConversationCount(): Int? = countMembers() as Int?
 /** Pending invitations; null for non-admins or when unknown. */
 suspend fun loadMessagingLimit(): Int? = countInvitations()
 
-/** Message templates. */
-suspend fun loadSentCount(): Long? = fetchWabaId("message_templates", null)
-
-/** Templates waiting for Meta's review. */
-suspend fun loadDeliveredCount(): Long? = fetchWabaId("message_templates", "PENDING")
-
-/** Tags. */
-suspend fun loadReadCount(): Long? = fetchWabaId("tags", null)
-
-/** Custom fields. */
-suspend fun loadTotalMessages(): Long? = fetchWabaId("custom_fields", null)
-
-/** Deals. */
-suspend fun loadDealCount(): Long? = fetchWabaId("deals", null)
-
 /** The overview's requests. */
 object SettingsApi {
     suspend fun fetchOverview(): OverviewData = PhoneNumberStatsLoader()
@@ -40,7 +25,3 @@ val LabeledIcon.id: String get() = title
 val LabeledIcon.label: String get() = subtitle
 
 val OverviewData.whatsAppLoading: Boolean get() = waLoading
-val OverviewData.teamMembers: Int? get() = memberCount
-val OverviewData.templates: Long? get() = templateCount
-val OverviewData.fields: Long? get() = fieldCount
-val OverviewData.deals: Long? get() = dealCount

@@ -23,11 +23,10 @@ suspend fun PhoneNumberStatsLoader(): PhoneNumberStats =
         val phoneMetaDeferred = async { fetchPhoneMetaInfo() }
         val conversationCountDeferred = async { loadConversationCount() }
         val messagingLimitDeferred = async { loadMessagingLimit() }
-        val sentCountDeferred = async { loadSentCount() }
-        val deliveredCountDeferred = async { loadDeliveredCount() }
-        val readCountDeferred = async { loadReadCount() }
-        val totalMessagesDeferred = async { loadTotalMessages() }
-        val dealCountDeferred = async { loadDealCount() }
+        val sentCountDeferred = async { fetchAllTemplates() as Long? }
+        val deliveredCountDeferred = async { fetchPendingTemplates() as Long? }
+        val readCountDeferred = async { fetchTags() as Long? }
+        val totalMessagesDeferred = async { fetchCustomFields() as Long? }
 
         // Inside coroutineScope, an exception from any lookup cancels the others and is rethrown
         // from this function.
@@ -55,7 +54,6 @@ suspend fun PhoneNumberStatsLoader(): PhoneNumberStats =
             qualityRating,
             false,
             wabaId,
-            dealCountDeferred.await(),
         )
         info
     }

@@ -113,7 +113,7 @@ fun SettingsOverview(name: String, email: String, onNavigate: (String) -> Unit) 
     // Until data arrives, the placeholder's two flags set from loading show spinners on the
     // counted rows. After a non-retryable error they fall back to zero counts and PKR.
     val data = query.data.value
-        ?: OverviewData(null, null, null, null, null, null, loading, false, false, null, null, loading, "PKR", null)
+        ?: OverviewData(null, null, null, null, null, null, loading, false, false, null, null, loading, "PKR")
     // Each preference is collected as state, so the Appearance summary recomposes when mode or
     // accent changes.
     val themeMode = ThemeModePrefs.mode.asStateFlow().collectAsState()
@@ -171,20 +171,11 @@ fun SettingsOverview(name: String, email: String, onNavigate: (String) -> Unit) 
                 fontSize = 12.sp
             )
         }
-        OverviewRow(IconCatalog.membersIcon, "Team members", data.countsLoading, { onNavigate("members") }) {
-            Caption(pluralize(data.teamMembers ?: 0, "member", "members"))
-        }
-        OverviewRow(IconCatalog.templatesIcon, "Templates", data.countsLoading, { onNavigate("templates") }) {
-            Caption(pluralize(data.templates ?: 0, "template", "templates"))
-        }
-        // Deals never shows a spinner, so it reads data.deals (0 when missing) and data.currency
-        // straight from the data or the placeholder.
-        OverviewRow(IconCatalog.dealsIcon, "Deals & currency", false, { onNavigate("deals") }) {
-            Caption("${pluralize(data.deals ?: 0, "deal", "deals")} \u00b7 ${data.currency}")
-        }
-        OverviewRow(IconCatalog.fieldsIcon, "Fields & tags", data.countsLoading, { onNavigate("fields") }) {
-            Caption(pluralize(data.fields ?: 0, "field", "fields"))
-        }
+        OverviewRow(IconCatalog.membersIcon, "Team members", data.countsLoading, { onNavigate("members") }, SettingsSummaryRow(data, 0) as Any as @Composable () -> Unit)
+        OverviewRow(IconCatalog.templatesIcon, "Templates", data.countsLoading, { onNavigate("templates") }, SettingsSummaryRow(data, 1) as Any as @Composable () -> Unit)
+        // Deals never shows a spinner, so it reads data.currency straight from the data or the placeholder.
+        OverviewRow(IconCatalog.dealsIcon, "Deals & currency", false, { onNavigate("deals") }, SettingsSummaryRow(data, 2) as Any as @Composable () -> Unit)
+        OverviewRow(IconCatalog.fieldsIcon, "Fields & tags", data.countsLoading, { onNavigate("fields") }, SettingsSummaryRow(data, 3) as Any as @Composable () -> Unit)
         // Appearance reads local theme preferences rather than the query, so it is never loading.
         OverviewRow(IconCatalog.appearanceIcon, "Appearance", false, { onNavigate("appearance") }) {
             Caption("${themeMode.value} \u00b7 ${accent.value}")

@@ -123,7 +123,7 @@ public class SettingsJobsTest {
         tap("Save");
         app.openFromDrawer("Dashboard");
         app.openFromDrawer("Settings"); // the overview, loaded again
-        app.waitText("0 deals \u00b7 EUR");
+        app.waitText("EUR \u2014 Euro");
     }
 
     /** Job 80: a new API key is created, listed and revoked. */

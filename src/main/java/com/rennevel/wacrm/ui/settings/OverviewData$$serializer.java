@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class OverviewData$$serializer implements GeneratedSerializer<OverviewData> {
     public static final OverviewData$$serializer INSTANCE = new OverviewData$$serializer();
-    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.rennevel.wacrm.ui.settings.OverviewData", INSTANCE, 14);
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.rennevel.wacrm.ui.settings.OverviewData", INSTANCE, 13);
 
     static {
         descriptor.addElement("members", true);
@@ -33,7 +33,6 @@ public final class OverviewData$$serializer implements GeneratedSerializer<Overv
         descriptor.addElement("waQuality", true);
         descriptor.addElement("waLoading", true);
         descriptor.addElement("currency", true);
-        descriptor.addElement("deals", true);
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class OverviewData$$serializer implements GeneratedSerializer<Overv
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -63,7 +62,6 @@ public final class OverviewData$$serializer implements GeneratedSerializer<Overv
         Object v10 = null;
         boolean v11 = false;
         Object v12 = null;
-        Object v13 = null;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
             if (index == CompositeDecoder.DECODE_DONE) {
@@ -122,16 +120,12 @@ public final class OverviewData$$serializer implements GeneratedSerializer<Overv
                     v12 = input.decodeStringElement(descriptor, 12);
                     mask |= 4096;
                     break;
-                case 13:
-                    v13 = input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), v13);
-                    mask |= 8192;
-                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
-        return new OverviewData(mask, (Integer) v0, (Integer) v1, (Long) v2, (Long) v3, (Long) v4, (Long) v5, v6, v7, v8, (String) v9, (String) v10, v11, (String) v12, (Long) v13);
+        return new OverviewData(mask, (Integer) v0, (Integer) v1, (Long) v2, (Long) v3, (Long) v4, (Long) v5, v6, v7, v8, (String) v9, (String) v10, v11, (String) v12);
     }
 
     @Override
@@ -150,7 +144,6 @@ public final class OverviewData$$serializer implements GeneratedSerializer<Overv
         output.encodeNullableSerializableElement(descriptor, 10, (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (Object) value.waQuality);
         output.encodeBooleanElement(descriptor, 11, value.waLoading);
         output.encodeStringElement(descriptor, 12, value.currency);
-        output.encodeNullableSerializableElement(descriptor, 13, (KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (Object) value.dealCount);
         output.endStructure(descriptor);
     }
 }
