@@ -303,7 +303,7 @@ fun CreateApiKeyDialog(onDismiss: () -> Unit, onCreated: () -> Unit) {
             message = "This is the only time the full key is shown. Store it somewhere safe — if you lose it, revoke it and create a new one.",
             onDismiss = onDismiss,
             confirmButton = { DoneButton(onClick = onDismiss) },
-            content = { CopyableSecret(created, colors, safeContext) },
+            content = LinkDisplayContent(created, colors as Any as app.geometry.ThemeColors, safeContext, 0) as Any as @Composable () -> Unit,
         )
     } else {
         SettingsDialog(

@@ -20,7 +20,7 @@ import checks.Preconditions;
 import core.Unit;
 import drawing.IntRange;
 import drawing.ResultUtils;
-import flow.TextStyles;
+import app.fonts.FontFamilies;
 import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
 import graphics.Color2;
@@ -87,7 +87,7 @@ public final class LinkDisplayContent implements SuspendFunction2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Row-like layout: children start at the top and are centered vertically.
-                    ScrollStateHolder scrollState = ScrollStateFactory.remember(ColumnArrangement.Top, Alignment.CenterVertically, composer2, 48);
+                    ScrollStateHolder scrollState = ScrollStateFactory.remember(ColumnArrangement.Start, Alignment.CenterVertically, composer2, 48);
                     int keyHash = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext compositionContext = composer2.compositionContext();
                     Modifier modifier = ModifierCompanion.Companion;
@@ -124,7 +124,7 @@ public final class LinkDisplayContent implements SuspendFunction2 {
                     // Rounded background with radius 6 and a 1-wide border in theme colors, plus
                     // padding 10 inside.
                     Modifier textModifier = c_2.j(IntRange.border(a_2.b(ResultUtils.applyLayout(layoutWeightElement, DpConverter.dp(6)), this.theme.backgroundColor, ColorPalette.Transparent), 1, this.theme.borderColor, DpConverter.dp(6)), 10);
-                    TextComposable.Text(str, textModifier, 0L, textSize, null, null, TextStyles.bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261996);
+                    TextComposable.Text(str, textModifier, 0L, textSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261996);
                     SpacerLayout.Spacer(composer2, d_2.p(modifier, 8));
                     ClipboardColor copyIcon = (ClipboardColor) IconCatalog.copyIcon.getValue();
                     // The copy callback is rebuilt only when the context instance or the text
@@ -195,7 +195,7 @@ public final class LinkDisplayContent implements SuspendFunction2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ScrollStateHolder scrollState3 = ScrollStateFactory.remember(ColumnArrangement.Top, Alignment.CenterVertically, composer4, 48);
+                    ScrollStateHolder scrollState3 = ScrollStateFactory.remember(ColumnArrangement.Start, Alignment.CenterVertically, composer4, 48);
                     int keyHash3 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionContext compositionContext3 = composer4.compositionContext();
                     Modifier modifier3 = ModifierCompanion.Companion;
@@ -225,7 +225,7 @@ public final class LinkDisplayContent implements SuspendFunction2 {
                     Modifier textModifier2 = c_2.j(IntRange.border(a_2.b(clipped, themeColors2.backgroundColor, ColorPalette.Transparent), 1, themeColors2.borderColor, DpConverter.dp(6)), 10);
                     // Same row as variant 1 except for the extra text options (the two 2 arguments
                     // and their changed-flag masks).
-                    TextComposable.Text(str, textModifier2, 0L, textSize3, null, null, TextStyles.bodyStyle, 0L, null, null, 0L, 2, false, 2, 0, null, composer4, 24576, 24960, 241516);
+                    TextComposable.Text(str, textModifier2, 0L, textSize3, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 2, false, 2, 0, null, composer4, 24576, 24960, 241516);
                     SpacerLayout.Spacer(composer4, d_2.p(modifier3, 8));
                     ClipboardColor copyIcon2 = (ClipboardColor) IconCatalog.copyIcon.getValue();
                     boolean changed2 = composer4.changedInstance(this.context) | composer4.changed(str);

@@ -526,7 +526,7 @@ object SettingsSections {
                 "Anyone who opens this link before it expires joins the workspace as ${role.value}.",
                 onDismiss,
                 { DoneButton(onClick = onDismiss) },
-                { CopyableSecret(url, colors, context) },
+                LinkDisplayContent(url, colors as Any as app.geometry.ThemeColors, context, 2) as Any as @Composable () -> Unit,
             )
             return
         }
