@@ -12,17 +12,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -41,17 +36,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.assistant.AssistantApi
 import app.background.Member2
-import app.flow.ComposeContentLambda
 import app.flow.PanelContent
 import app.icons.IconNames
 import app.session2.Roles
 import app.settings.SettingsCard
-import app.settings.showSecretField
 import app.sync.AiUsageFetch
 import app.sync.RetryState
 import app.sync.rememberQuery
@@ -199,88 +191,19 @@ private fun setupForm(
     members: List<Member2>,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        SettingsCard {
-            Text("Provider & key", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            Text(
-                "Your key is encrypted at rest (AES-256-GCM) and never shown again after saving.",
-                fontSize = 12.sp,
-                color = colors.onSurfaceVariant,
-            )
-            fieldLabel("Provider")
-            // TextChangeHandler kind 1: a blank or default model follows the provider.
-            val onProvider = TextChangeHandler(disabled, held(model), held(provider), 1)
-            choiceField(provider.value, defaultModels.keys.map { it to it }, !disabled) { onProvider.invoke(it) }
-            fieldLabel("Model")
-            OutlinedTextField(
-                model.value,
-                { model.value = it },
-                Modifier.fillMaxWidth(),
-                enabled = !disabled,
-                singleLine = true,
-                placeholder = { Text(defaultModels[provider.value].orEmpty()) },
-            )
-            fieldLabel("API key")
-            showSecretField(
-                apiKey.value,
-                { if (!disabled) { apiKey.value = it; keyEntered.value = true } },
-                if (keySaved.value) "Saved \u2014 type a new key to replace it" else if (provider.value == "anthropic") "sk-ant-..." else "sk-...",
-            )
-            fieldLabel("Embeddings key  (optional \u2014 enables semantic knowledge-base search)")
-            // ComposeContentLambda case 8: the embeddings key field and its note.
-            composeBody(ComposeContentLambda(colors, embeddingsKey, embeddingsEdited, embeddingsSaved, provider, 8))
-        }
-        SettingsCard {
-            Text("Behaviour", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            Text(
-                "Tell the assistant about your business \u2014 products, tone, what it may and may not promise. This context feeds both drafts and auto-replies.",
-                fontSize = 12.sp,
-                color = colors.onSurfaceVariant,
-            )
-            fieldLabel("Business context & instructions")
-            OutlinedTextField(
-                systemPrompt.value,
-                { systemPrompt.value = it },
-                Modifier.fillMaxWidth(),
-                enabled = !disabled,
-                minLines = 4,
-            )
-            toggleRow("Enable AI assistant", "Master switch. Turns on the \u201cDraft with AI\u201d button in the inbox.", active.value, !disabled) { active.value = it }
-            toggleRow(
-                "Auto-reply to inbound messages",
-                "The bot answers new inbound messages automatically (only when no flow handles them and no agent is assigned). Hands off to a human when it can\u2019t help.",
-                autoReply.value,
-                !disabled && active.value,
-            ) { autoReply.value = it }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text("Max auto-replies per conversation", fontSize = 14.sp, fontWeight = FontWeight.Medium)
-                    Text("After this many bot replies in one thread, the bot goes quiet.", fontSize = 12.sp, color = colors.onSurfaceVariant)
-                }
-                // StateSetter case 2: digits only, bounded to 1..20.
-                val onMax = StateSetter(held(maxReplies), 2) as Any as (String) -> Unit
-                OutlinedTextField(
-                    maxReplies.value.toString(),
-                    onMax,
-                    Modifier.padding(start = 12.dp).size(width = 72.dp, height = 56.dp),
-                    enabled = !disabled && autoReply.value,
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                )
-            }
-            fieldLabel("Hand off to")
-            Text(
-                "When the bot can\u2019t help \u2014 or hits the reply cap \u2014 it pauses and routes the chat here, with a short note on what happened.",
-                fontSize = 12.sp,
-                color = colors.onSurfaceVariant,
-            )
-            // TextChangeHandler kind 0: the member is kept only while auto-reply is on.
-            val onHandoff = TextChangeHandler(disabled, held(autoReply), held(handoff), 0)
-            choiceField(
-                handoff.value,
-                listOf("" to "Nobody (leave unassigned)") + members.map { it.userId to (it.fullName ?: it.email ?: it.userId) },
-                !disabled && autoReply.value,
-            ) { onHandoff.invoke(it) }
-        }
+        // The first commit's cards: ProviderSettingsContent (provider, model, API key, embeddings key) and
+        // AssistantSettingsContent classId 0 (business context, the two switches, the reply cap, the hand-off member).
+        SettingsCard(
+            content = ProviderSettingsContent(
+                disabled, held(provider), held(model), scope as Any as ok.a0_2, context, held(apiKey), held(keyEntered),
+                null, held(keySaved), colors as Any as w0.q0_2, held(embeddingsKey), held(embeddingsEdited), held(embeddingsSaved),
+            ) as Any as @Composable ColumnScope.() -> Unit,
+        )
+        SettingsCard(
+            content = AssistantSettingsContent(
+                disabled, held(systemPrompt), held(active), held(autoReply), colors as Any as w0.q0_2, held(maxReplies), members, held(handoff),
+            ) as Any as @Composable ColumnScope.() -> Unit,
+        )
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             // ValidateAndSaveAction checks the model and the key, then runs SaveAiConfigCoroutine; a save
             // bumps the query's retry count, which reloads the config.
@@ -352,29 +275,6 @@ fun playgroundPanel(onConfigure: () -> Unit) {
             // PanelContent kind 2: the usage totals, the daily chart and the per-model table; its picker
             // writes the window (7, 30 or 90 days) back to [days].
             composeBody(PanelContent(usage.data.value as Any? as hl.b0_2?, usage.isLoading(), colors as Any as w0.q0_2, days as Any as a1.i1_2<*>))
-        }
-    }
-}
-
-/** A form field's title. */
-@Composable
-private fun fieldLabel(text: String) {
-    Text(text, Modifier.padding(top = 12.dp, bottom = 4.dp), fontSize = 13.sp, fontWeight = FontWeight.Medium)
-}
-
-/** A drop-down of (value, label) options showing the label of [value]. */
-@Composable
-private fun choiceField(value: String, options: List<Pair<String, String>>, enabled: Boolean, onPick: (String) -> Unit) {
-    val open = remember { mutableStateOf(false) }
-    Box {
-        OutlinedButton(onClick = { open.value = true }, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
-            Text(options.firstOrNull { it.first == value }?.second ?: value, Modifier.weight(1f))
-            Text("\u25be")
-        }
-        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-            for ((option, label) in options) {
-                DropdownMenuItem(text = { Text(label) }, onClick = { open.value = false; onPick(option) })
-            }
         }
     }
 }

@@ -19,6 +19,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -98,9 +101,14 @@ fun iconButton(icon: z1.f, onClick: () -> Unit) {
     }
 }
 
-/** A setting with a title, an explanation and a switch; the switch is greyed out unless [enabled]. */
+/**
+ * A setting with a title, an explanation and a switch; the switch is greyed out unless [enabled]. Its restart
+ * block is the first commit's TextFieldSection (this row again with the same arguments).
+ */
 @Composable
+@NonRestartableComposable
 fun toggleRow(label: String, detail: String, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) {
+    currentComposer.startRestartGroup(-1437810493)
     Row(
         modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -112,6 +120,7 @@ fun toggleRow(label: String, detail: String, checked: Boolean, enabled: Boolean,
         }
         Switch(checked = checked, onCheckedChange = onChange, enabled = enabled)
     }
+    currentComposer.endRestartGroup()?.updateScope(TextFieldSection(label, detail, checked, enabled, onChange as Any as lh.Function1, 0) as Any as (Composer, Int) -> Unit)
 }
 
 /** Title block of an AI agents page: icon, title and a one-line subtitle. */

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,10 +32,12 @@ suspend fun fetchKnowledgeDocuments(): List<JsonObject> =
  * The AI page's knowledge-base card: loads the documents (cached as "ai-knowledge") and holds the editor
  * form's state (the open document's id or "new", title, content, saving and reindexing flags) for
  * KnowledgeBaseSection, which draws the list, the form and the add / reindex actions. [editable] is
- * false for members who may only look.
+ * false for members who may only look. Its restart block is the first commit's SectionContent.
  */
 @Composable
+@NonRestartableComposable
 fun knowledgeSection(semanticSearch: Boolean, editable: Boolean) {
+    currentComposer.startRestartGroup(1706424105)
     val colors = MaterialTheme.colorScheme
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
@@ -53,4 +57,5 @@ fun knowledgeSection(semanticSearch: Boolean, editable: Boolean) {
             ).invoke(this, currentComposer, 0)
         }
     }
+    currentComposer.endRestartGroup()?.updateScope(SectionContent(0, semanticSearch, editable) as Any as (Composer, Int) -> Unit)
 }
