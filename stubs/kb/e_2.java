@@ -1,4 +1,4 @@
-// Stand-in: R8's merged static holder kb.e_2: closeFinally (use {} blocks), coil's toImmutableList, BackHandler, the drawer's unread note.
+// Stand-in: R8's merged static holder kb.e_2: closeFinally (use {} blocks), coil's toImmutableList, BackHandler, the drawer's item shown while it is open (a plain stand-in).
 // (Other members: still to do.) Ships as is.
 package kb;
 
@@ -29,9 +29,13 @@ public final class e_2 {
                 (kotlin.jvm.functions.Function1<androidx.lifecycle.Lifecycle.Event, kotlin.Unit>) onEvent, (Composer) composer, changed);
     }
 
-    /** The drawer's unread note under its lists (UnreadIndicator). */
+    /**
+     * What the side drawer shows under its lists while it is open or moving (SidebarKt.DrawerContent): its library
+     * can't be named from the first commit (its only caller passes a top padding), so this stands in plainly with an
+     * empty box of that modifier.
+     */
     public static void c(Object modifier, Object composer, int changed) {
-        UnreadIndicator.UnreadIndicator((androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
     }
 
     /** BackHandler(enabled, onBack). */

@@ -175,7 +175,6 @@ fun AppShell(user: UserInfo, activation: ActivationBannerState?, onSignOut: () -
     val backStackEntry by navController.currentBackStackEntryAsState()
     val route = backStackEntry?.destination?.route
     val inboxVm: InboxViewModel = viewModel()
-    val unreadCount = inboxVm.unreadCount.collectAsState()
 
     // Keyed on user.id, so push registration repeats only when the signed-in user changes, not on
     // recomposition.
@@ -289,7 +288,7 @@ fun AppShell(user: UserInfo, activation: ActivationBannerState?, onSignOut: () -
             drawerContent = {
                 ShellDrawer(
                     selected = selected,
-                    unreadCount = unreadCount.value,
+                    drawerOpen = drawerState.isAnimationRunning || drawerState.isOpen,
                     onSelectTab = { selectTab(route, navController, scope, tabState, drawerState, it) },
                     onNavigate = { target ->
                         navController.navigate(target)

@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.LocalContext
  * The shell's side drawer (SidebarKt.DrawerContent, decompiled Java). Picking an item works as
  * AppShell's pick did: "tab:inbox"/"tab:automations" switch tabs in place, "web:" items open the
  * path on the website, anything else is navigated to as a route. Every pick closes the drawer (the
- * tab and route callbacks close it themselves). The indicator below the lists shows while there are
- * unread conversations.
+ * tab and route callbacks close it themselves). [drawerOpen]: the drawer is open or moving (the first
+ * commit's ScreenContent / FileUploadContent pass it so).
  */
 @Composable
 fun ShellDrawer(
     selected: String,
-    unreadCount: Int,
+    drawerOpen: Boolean,
     onSelectTab: (ShellTab) -> Unit,
     onNavigate: (String) -> Unit,
     onClose: () -> Unit,
@@ -32,5 +32,5 @@ fun ShellDrawer(
             else -> onNavigate(route)
         }
     }
-    SidebarKt.DrawerContent(selected, onPick as lh.k_2, onClose as lh.a_2, unreadCount > 0, currentComposer as a1.u_2, 0)
+    SidebarKt.DrawerContent(selected, onPick as lh.k_2, onClose as lh.a_2, drawerOpen, currentComposer as a1.u_2, 0)
 }
