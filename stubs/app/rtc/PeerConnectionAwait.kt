@@ -1,5 +1,5 @@
-// Stand-in: the suspend wrappers CallEngine imports from app.rtc (set a description on a PeerConnection and wait for
-// the SdpObserver's answer), over the org.webrtc stand-in.
+// Stand-in: the suspend wrapper CallEngine imports from app.rtc (set the local description on a PeerConnection and wait
+// for the SdpObserver's answer), over the org.webrtc stand-in.
 package app.rtc
 
 import kotlin.coroutines.resume
@@ -12,9 +12,6 @@ import org.webrtc.SessionDescription
 
 suspend fun PeerConnection.awaitSetLocalDescription(description: SessionDescription) =
     suspendCancellableCoroutine<Unit> { setLocalDescription(SetObserver(it), description) }
-
-suspend fun PeerConnection.awaitSetRemoteDescription(description: SessionDescription) =
-    suspendCancellableCoroutine<Unit> { setRemoteDescription(SetObserver(it), description) }
 
 /** Resumes on the set callbacks only; a failure resumes with IllegalStateException carrying WebRTC's message. */
 private class SetObserver(private val continuation: CancellableContinuation<Unit>) : SdpObserver {

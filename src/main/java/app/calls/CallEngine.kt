@@ -2,10 +2,6 @@ package app.calls
 
 import android.content.Context
 import app.rtc.awaitSetLocalDescription
-import app.rtc.awaitSetRemoteDescription
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -13,7 +9,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.webrtc.MediaConstraints
 import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
-import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
 import org.webrtc.audio.JavaAudioDeviceModule
 
@@ -106,14 +101,14 @@ class CallEngine(
     /** Callee: apply the remote offer, add the mic, and produce the answer SDP. */
     suspend fun createAnswer(): String {
         val offer = offerSdp ?: throw IllegalStateException("There is no call to answer")
-        peer.awaitSetRemoteDescription(SessionDescription(SessionDescription.Type.OFFER, offer))
+        suspendCancellableCoroutine<Unit> { peer.setRemoteDescription(SdpResultObserver(it as ok.k_2, 3), SessionDescription(SessionDescription.Type.OFFER, offer)) }
         // The mic track is added only after the remote offer is applied.
         peer.addTrack(audioTrack, listOf(STREAM_ID))
         // Bridges the callback API to a suspension. A creation failure is rethrown here as
         // IllegalStateException.
         val created =
                 suspendCancellableCoroutine<SessionDescription> { continuation ->
-                    peer.createAnswer(CreateSdpObserver(continuation), MediaConstraints())
+                    peer.createAnswer(SdpResultObserver(continuation as ok.k_2, 0), MediaConstraints())
                 }
         peer.awaitSetLocalDescription(created)
         localSdp.value = peer.localDescription?.description ?: created.description
@@ -123,7 +118,7 @@ class CallEngine(
 
     /** Caller: apply the callee's answer SDP. */
     suspend fun setRemoteAnswer(sdp: String) {
-        peer.awaitSetRemoteDescription(SessionDescription(SessionDescription.Type.ANSWER, sdp))
+        suspendCancellableCoroutine<Unit> { peer.setRemoteDescription(SdpResultObserver(it as ok.k_2, 2), SessionDescription(SessionDescription.Type.ANSWER, sdp)) }
     }
 
     /** Caller: add the mic and produce the offer SDP. */
@@ -131,7 +126,7 @@ class CallEngine(
         peer.addTrack(audioTrack, listOf(STREAM_ID))
         val created =
                 suspendCancellableCoroutine<SessionDescription> { continuation ->
-                    peer.createOffer(CreateSdpObserver(continuation), MediaConstraints())
+                    peer.createOffer(SdpResultObserver(continuation as ok.k_2, 1), MediaConstraints())
                 }
         peer.awaitSetLocalDescription(created)
         localSdp.value = peer.localDescription?.description ?: created.description
@@ -140,29 +135,6 @@ class CallEngine(
         // fall through to whatever has gathered so far.
         withTimeoutOrNull(3000L) { iceGatheringState.first { it == PeerConnection.IceGatheringState.COMPLETE } }
         return peer.localDescription?.description ?: created.description
-    }
-
-    /** Resumes [continuation] with the created description, or with the failure. */
-    private class CreateSdpObserver(
-            private val continuation: CancellableContinuation<SessionDescription>
-    ) : SdpObserver {
-        override fun onCreateSuccess(description: SessionDescription) {
-            continuation.resume(description)
-        }
-
-        /**
-         * The message is null when the library reports no error text.
-         */
-        override fun onCreateFailure(error: String?) {
-            continuation.resumeWithException(IllegalStateException(error))
-        }
-
-        /**
-         * Set callbacks are ignored because this observer only serves create calls.
-         */
-        override fun onSetSuccess() {}
-
-        override fun onSetFailure(error: String?) {}
     }
 
     companion object {
