@@ -195,7 +195,7 @@ private fun setupForm(
         // AssistantSettingsContent classId 0 (business context, the two switches, the reply cap, the hand-off member).
         SettingsCard(
             content = ProviderSettingsContent(
-                disabled, held(provider), held(model), scope as Any as ok.a0_2, context, held(apiKey), held(keyEntered),
+                disabled, held(provider), held(model), scope as Any as ok.a0_2, context, held(apiKey), held(keyEntered), // null: the key check's status, which the written ApiKeySettingsContent does not read
                 null, held(keySaved), colors as Any as w0.q0_2, held(embeddingsKey), held(embeddingsEdited), held(embeddingsSaved),
             ) as Any as @Composable ColumnScope.() -> Unit,
         )
