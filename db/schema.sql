@@ -451,6 +451,9 @@ alter table api_keys add column if not exists created_via text;
 alter table api_keys add column if not exists expires_at timestamptz;
 alter table api_keys add column if not exists revoked_at timestamptz;
 alter table whatsapp_config add column if not exists meta_app_secret text;
+-- The number's registration with Meta (as Meta reports it): when it subscribed, and the last attempt's error.
+alter table whatsapp_config add column if not exists registered_at timestamptz;
+alter table whatsapp_config add column if not exists last_registration_error text;
 -- Knowledge-base documents of the AI assistant (indexed_at is set by reindex).
 create table if not exists ai_knowledge (
   id uuid primary key default gen_random_uuid(),

@@ -19,6 +19,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import app.util.failureMessage
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -184,6 +186,57 @@ val MCP: @Composable (lockBar: @Composable () -> Unit) -> Unit = { lockBar -> Mc
 val WHATSAPP: @Composable (lockBar: @Composable () -> Unit) -> Unit = { lockBar -> showWhatsAppSettings(lockBar) }
 
 private val linkFieldLabelBody: @Composable () -> Unit = { Text("Invite link") }
+
+/**
+ * Profile's "Join a team": WorkspaceJoinLambda 0 takes the pasted invite link, Check looks the invite
+ * up (GET /api/invitations/<token>) and previews its workspace and role, and Join accepts it
+ * (POST /api/invitations/<token>/accept), which moves this login into that workspace; the session
+ * then loads again there (SessionViewModel's reload, ActionDispatcher 3).
+ */
+@Composable
+fun JoinTeamDialog(onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val invite = remember { mutableStateOf<JsonObject?>(null) }
+    val link = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val token = link.value.trim().substringAfter("/join/").substringBefore('?').substringBefore('#').trim('/', ' ')
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(
+                onClick = {
+                    val preview = invite.value
+                    busy.value = true
+                    scope.launch {
+                        val result = runCatching {
+                            if (preview == null) ApiClient.get("/api/invitations/$token")
+                            else ApiClient.request(HttpMethod.Post, "/api/invitations/$token/accept", JsonObject(emptyMap()))
+                        }
+                        busy.value = false
+                        if (result.isFailure) error.value = failureMessage(result, "This invite link is invalid or has expired")
+                        else if (preview == null) invite.value = result.getOrNull() as? JsonObject
+                        else {
+                            onDismiss()
+                            val vm = (context as com.rennevel.wacrm.MainActivity).viewModel
+                            (app.background.ActionDispatcher(0, vm, app.session.SessionViewModel::class.java, "reload", "reload()V", 0, 0, 3) as Any as () -> Unit)()
+                        }
+                    }
+                },
+                enabled = token.isNotEmpty() && !busy.value,
+                content = app.account.ComposeContentLambda(invite as Any as app.actions.MutableState<*>, 5) as Any as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+            )
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        title = { Text("Join a team") },
+        text = {
+            @Suppress("UNCHECKED_CAST")
+            (WorkspaceJoinLambda(invite as Any as app.actions.MutableState<*>, link as Any as app.actions.MutableState<*>, error as Any as app.actions.MutableState<*>, 0)
+                as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
+        },
+    )
+}
 
 /** The label of the join sheet's invite-link field (WorkspaceJoinLambda). */
 @JvmField

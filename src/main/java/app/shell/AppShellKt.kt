@@ -77,7 +77,7 @@ import app.model.UserInfo
 import app.session2.Roles
 import kotlinx.coroutines.flow.map
 import app.push.SharedStateHolder
-import app.settings.ShowEmbeddedSignupSheet as WhatsAppSetupContent
+import app.settings.JoinTeamDialog as WhatsAppSetupContent
 import app.update.UpdateChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

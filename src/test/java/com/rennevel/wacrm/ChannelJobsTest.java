@@ -97,7 +97,7 @@ public class ChannelJobsTest {
         }
         org.junit.Assert.assertEquals(app.screen(), "1098765432", got);
         tap("Status");
-        app.waitText("Verify registration");
+        app.waitText("Verify with Meta");
     }
 
     /** A signed-in paid user whose account has a connected channel (made as the channel's setup would). */

@@ -27,7 +27,8 @@ final class ApiSetup {
   private static void registerChannel() {
     on("GET", "/api/whatsapp/config", r -> {
       Map<String, Object> cfg = one("select phone_number_id, waba_id, meta_app_id, display_phone_number, mirror_inbound_media, verify_token,"
-          + " access_token is not null as has_access_token, updated_at from whatsapp_config where account_id = ?", r.acct());
+          + " access_token is not null as has_access_token, updated_at, registered_at is not null as registered, registered_at, last_registration_error"
+          + " from whatsapp_config where account_id = ?", r.acct());
       boolean connected = connected(cfg);
       Map<String, Object> out = cfg == null ? map("configured", false) : new LinkedHashMap<>(cfg);
       out.put("configured", cfg != null);
@@ -41,17 +42,23 @@ final class ApiSetup {
     on("POST", "/api/whatsapp/config", r -> {
       requireAdmin(r);
       if (blankToNull(r.s("phone_number_id")) == null || blankToNull(r.s("access_token")) == null) throw bad("Phone number ID and access token are required");
-      Db.update("insert into whatsapp_config(account_id, phone_number_id, waba_id, verify_token, meta_app_id, access_token, meta_app_secret)"
-          + " values (?, ?, ?, ?, ?, ?, ?) on conflict (account_id) do update set phone_number_id = excluded.phone_number_id,"
-          + " waba_id = excluded.waba_id, verify_token = excluded.verify_token, meta_app_id = excluded.meta_app_id,"
-          + " access_token = excluded.access_token, meta_app_secret = coalesce(excluded.meta_app_secret, whatsapp_config.meta_app_secret), updated_at = now()",
-          r.acct(), r.s("phone_number_id").trim(), blankToNull(r.s("waba_id")), blankToNull(r.s("verify_token")), blankToNull(r.s("meta_app_id")),
-          r.s("access_token").trim(), blankToNull(r.s("meta_app_secret")));
-      Map<String, Object> cfg = one("select phone_number_id, display_phone_number from whatsapp_config where account_id = ?", r.acct());
       boolean pin = blankToNull(r.s("pin")) != null;
+      String registrationError = pin ? "Number registration needs Meta, which this local server can't reach" : null;
+      Db.update("insert into whatsapp_config(account_id, phone_number_id, waba_id, verify_token, meta_app_id, access_token, meta_app_secret, last_registration_error)"
+          + " values (?, ?, ?, ?, ?, ?, ?, ?) on conflict (account_id) do update set phone_number_id = excluded.phone_number_id,"
+          + " waba_id = excluded.waba_id, verify_token = excluded.verify_token, meta_app_id = excluded.meta_app_id,"
+          + " access_token = excluded.access_token, meta_app_secret = coalesce(excluded.meta_app_secret, whatsapp_config.meta_app_secret),"
+          + " last_registration_error = excluded.last_registration_error, updated_at = now()",
+          r.acct(), r.s("phone_number_id").trim(), blankToNull(r.s("waba_id")), blankToNull(r.s("verify_token")), blankToNull(r.s("meta_app_id")),
+          r.s("access_token").trim(), blankToNull(r.s("meta_app_secret")), registrationError);
+      Map<String, Object> cfg = one("select phone_number_id, display_phone_number from whatsapp_config where account_id = ?", r.acct());
       return map("ok", true, "registered", false, "registration_skipped", !pin,
-          "registration_error", pin ? "Number registration needs Meta, which this local server can't reach" : null,
-          "phone_info", phoneInfo(r.acct(), cfg));
+          "registration_error", registrationError, "phone_info", phoneInfo(r.acct(), cfg));
+    });
+    on("DELETE", "/api/whatsapp/config", r -> { // Reset Configuration: the saved config goes, to be entered again
+      requireAdmin(r);
+      Db.update("delete from whatsapp_config where account_id = ?", r.acct());
+      return map("ok", true);
     });
     on("GET", "/api/whatsapp/config/verify-registration", r -> {
       Map<String, Object> cfg = one("select phone_number_id, access_token, verify_token, waba_id from whatsapp_config where account_id = ?", r.acct());
