@@ -1,13 +1,9 @@
-// Stand-in: the app's alias of androidx.compose.ui.graphics.Color, boxed (linked by tools/relinker).
+// Stand-in: the app's alias of androidx.compose.ui.text.TextStyle, as WorkspaceJoinLambda reads it from the
+// typography (ChatColors) for its texts' style (linked by tools/relinker).
 package app.codec;
 
 import relink.Real;
 
-@Real("androidx.compose.ui.graphics.Color")
+@Real("androidx.compose.ui.text.TextStyle")
 public class TextColor {
-    @Real("unbox-impl") public long value;
-
-    @Real("androidx.compose.ui.graphics.Color#box-impl")
-    public TextColor(long value) {
-    }
 }

@@ -1,11 +1,12 @@
-// Stand-in: another name the code uses for material3 ColorScheme (read from LocalColorScheme; linked by tools/relinker).
+// Stand-in: another name the code uses for material3 Typography (read from LocalTypography; linked by tools/relinker).
+// WorkspaceJoinLambda passes these in Text's style slot.
 package app.geometry;
 
+import app.codec.TextColor;
 import relink.Real;
 
-@Real("androidx.compose.material3.ColorScheme")
+@Real("androidx.compose.material3.Typography")
 public abstract class ChatColors {
-    @Real("getPrimary-0d7_KjU") public long primaryColor;
-    @Real("getOnSurfaceVariant-0d7_KjU") public long secondaryColor;
-    @Real("getOnSurfaceVariant-0d7_KjU") public long hintColor;
+    @Real("getBodySmall") public TextColor secondaryColor;
+    @Real("getTitleMedium") public TextColor hintColor;
 }

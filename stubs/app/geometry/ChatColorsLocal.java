@@ -1,9 +1,9 @@
-// Stand-in: another name the code uses for material3 LocalColorScheme (linked by tools/relinker).
+// Stand-in: another name the code uses for material3 LocalTypography (linked by tools/relinker).
 package app.geometry;
 
 import relink.Real;
 
-@Real("androidx.compose.material3.ColorSchemeKt")
+@Real("androidx.compose.material3.TypographyKt")
 public abstract class ChatColorsLocal {
-    @Real("getLocalColorScheme") public static a1.j3_2 KEY;
+    @Real("getLocalTypography") public static a1.j3_2 KEY;
 }

@@ -211,7 +211,7 @@ fun JoinTeamDialog(onDismiss: () -> Unit) {
                     busy.value = true
                     scope.launch {
                         val result = runCatching {
-                            if (preview == null) ApiClient.get("/api/invitations/$token")
+                            if (preview == null) ApiClient.request(HttpMethod.Get, "/api/invitations/$token")
                             else ApiClient.request(HttpMethod.Post, "/api/invitations/$token/accept", JsonObject(emptyMap()))
                         }
                         busy.value = false

@@ -107,7 +107,7 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                     MutableState mutableState = this.thirdState;
                     if (jsonObject == null) {
                         composer.startReplaceableGroup(22560662);
-                        long color = ((ChatColors) composer.consume(ChatColorsLocal.KEY)).secondaryColor;
+                        TextColor color = ((ChatColors) composer.consume(ChatColorsLocal.KEY)).secondaryColor;
                         TextComposable.Text("Paste the invite link your team sent you.", null, ((ThemeColors) composer.consume(ChatTheme.KEY)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, color, composer, 6, 0, 131066);
                         MutableState mutableState2 = this.secondState;
                         String str = (String) mutableState2.getValue();
@@ -134,7 +134,7 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                             accountName = "Workspace";
                         }
                         CompositionLocal compositionLocal = ChatColorsLocal.KEY;
-                        long textColor = ((ChatColors) composer.consume(compositionLocal)).hintColor;
+                        TextColor textColor = ((ChatColors) composer.consume(compositionLocal)).hintColor;
                         TextComposable.Text(accountName, null, 0L, 0L, null, TextStyles.Title, null, 0L, null, null, 0L, 0, false, 0, 0, textColor, composer, 1572864, 0, 131006);
                         JsonElement jsonElement2 = (JsonElement) jsonObject.get("role");
                         JsonPrimitive jsonPrimitive2 = jsonElement2 != null ? JsonElementFactory.primitive(jsonElement2) : null;
@@ -145,7 +145,7 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                             role = "member";
                         }
                         TextComposable.Text(ComposerHelpers.concatParts("You'll join as ", role, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        long textColor2 = ((ChatColors) composer.consume(compositionLocal)).secondaryColor;
+                        TextColor textColor2 = ((ChatColors) composer.consume(compositionLocal)).secondaryColor;
                         TextComposable.Text("This login moves into that workspace. If you already have your own chats here, use a different email instead.", null, ((ThemeColors) composer.consume(ChatTheme.KEY)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textColor2, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     }

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 64-67: notifications and the team from the drawer. */
+/** Jobs 64-67, 69: notifications and the team from the drawer; joining a team from Profile. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamJobsTest {
     @BeforeClass
@@ -83,5 +83,25 @@ public class TeamJobsTest {
         app.waitText("Pending invitations");
         tap("Revoke");
         rule.waitUntil(AppScreen.TIMEOUT, () -> !app.shows("Pending invitations"));
+    }
+
+    /** Job 69: a member (not an owner) pastes another team's invite link; Check shows its workspace and role, Join moves the login there. */
+    @Test
+    public void joinATeamByInviteLink() {
+        String owner = TestBackend.newEmail("dan");
+        TestBackend.user(owner, "secret1", "Owner", true);
+        String token = owner.replaceAll("[^a-z0-9]", "");
+        TestBackend.sql("insert into account_invitations(account_id, role, token) select account_id, 'admin', '" + token + "' from profiles where email = '" + owner + "'");
+        String email = TestBackend.newEmail("dan");
+        TestBackend.user(email, "secret1", "Dan", true);
+        TestBackend.sql("update profiles set account_role = 'agent' where email = '" + email + "'");
+        app.signIn(email, "secret1");
+        app.click("Profile");
+        tap("Join a team");
+        app.type("Invite link", TestBackend.URL + "/join/" + token);
+        app.click("Check");
+        app.waitText("You'll join as admin.");
+        app.click("Join");
+        app.awaitSql("t", "select (select account_id from profiles where email = '" + email + "') = (select account_id from profiles where email = '" + owner + "')");
     }
 }
