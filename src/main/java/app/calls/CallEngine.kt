@@ -2,6 +2,9 @@ package app.calls
 
 import android.content.Context
 import app.rtc.awaitSetLocalDescription
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -9,6 +12,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.webrtc.MediaConstraints
 import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
+import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
 import org.webrtc.audio.JavaAudioDeviceModule
 
@@ -135,6 +139,29 @@ class CallEngine(
         // fall through to whatever has gathered so far.
         withTimeoutOrNull(3000L) { iceGatheringState.first { it == PeerConnection.IceGatheringState.COMPLETE } }
         return peer.localDescription?.description ?: created.description
+    }
+
+    /** Resumes [continuation] with the created description, or with the failure. */
+    private class CreateSdpObserver(
+            private val continuation: CancellableContinuation<SessionDescription>
+    ) : SdpObserver {
+        override fun onCreateSuccess(description: SessionDescription) {
+            continuation.resume(description)
+        }
+
+        /**
+         * The message is null when the library reports no error text.
+         */
+        override fun onCreateFailure(error: String?) {
+            continuation.resumeWithException(IllegalStateException(error))
+        }
+
+        /**
+         * Set callbacks are ignored because this observer only serves create calls.
+         */
+        override fun onSetSuccess() {}
+
+        override fun onSetFailure(error: String?) {}
     }
 
     companion object {
