@@ -154,6 +154,9 @@ public class FlowJobsTest {
         app.click("Save");
         String key = "select definition->'nodes'->0->>'node_key' from flows where account_id = " + acct;
         app.awaitSql("order_status", key);
+        for (int i = 0; i < 40 && app.shows("EDITED"); i++) { // the save clears it once its PATCH has answered
+            try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
         app.type("Key", "Order desk");
         app.tap(rule.onAllNodes(FiltersKt.hasContentDescription("Back to Flows", false, false), false).get(0));
         app.waitText("You have unsaved changes. Leave without saving?");
