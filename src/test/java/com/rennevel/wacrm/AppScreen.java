@@ -11,6 +11,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.OutputKt;
 import androidx.compose.ui.test.SemanticsMatcher;
@@ -54,14 +55,15 @@ public final class AppScreen {
         return !rule.onAllNodes(hasText(text, true, false), false).fetchSemanticsNodes(false, "").isEmpty();
     }
 
-    /** Clicks the first node whose whole text is TEXT. */
+    /** Clicks the first node whose whole text is TEXT, once it is enabled. */
     public void click(String text) {
-        ActionsKt.performClick(find(hasText(text, false, false)));
+        ActionsKt.performClick(enabled(find(hasText(text, false, false))));
         rule.waitForIdle();
     }
 
-    /** Clicks the node, scrolled into view where it stands in a scrolling container. */
+    /** Clicks the node once it is enabled, scrolled into view where it stands in a scrolling container. */
     public void tap(SemanticsNodeInteraction node) {
+        enabled(node);
         try {
             ActionsKt.performScrollTo(node);
         } catch (AssertionError notInAScroller) { // the node is not in a scrolling container
@@ -107,6 +109,16 @@ public final class AppScreen {
             sb.append(OutputKt.printToString(rule.onAllNodes(isRoot(), false).get(i), Integer.MAX_VALUE)).append('\n');
         }
         return sb.toString();
+    }
+
+    /** The node once it is enabled (a disabled control takes no click, as a user waits for it), waiting up to 20 s. */
+    private SemanticsNodeInteraction enabled(SemanticsNodeInteraction node) {
+        try {
+            rule.waitUntil(TIMEOUT, () -> !node.fetchSemanticsNode("").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        } catch (Throwable e) { // ComposeTimeoutException is a Throwable
+            throw new AssertionError("still disabled\n" + screen(), e);
+        }
+        return node;
     }
 
     private SemanticsNodeInteraction find(SemanticsMatcher m) {

@@ -5,9 +5,7 @@ import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 import static org.junit.Assert.assertFalse;
 
-import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.SemanticsMatcher;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import java.net.URI;
@@ -43,10 +41,7 @@ public class SettingsJobsTest {
     /** Clicks the first node whose whole text is TEXT, scrolled into view. */
     private void tap(String text) {
         app.waitText(text);
-        SemanticsNodeInteraction node = rule.onAllNodes(hasText(text, false, false), false).get(0);
-        ActionsKt.performScrollTo(node);
-        ActionsKt.performClick(node);
-        rule.waitForIdle();
+        app.tap(rule.onAllNodes(hasText(text, false, false), false).get(0));
     }
 
     private boolean label(String text) {
