@@ -21,6 +21,7 @@ open class IconNames {
         private fun draw(name: String): Any = when (name) {
             "AlertTriangle" -> MixedIconSupplier(7).produce()
             "ArrowDown" -> IconProvider(19).a()
+            "BarChart3" -> IconProvider(20).a()
             "Bot" -> LucideIconSupplier(3).produce()
             "Briefcase" -> LucideIconSupplier(15).produce()
             "Camera" -> MixedIconSupplier(5).produce()
@@ -305,8 +306,9 @@ open class IconNames {
         @JvmStatic
         fun getFileIcon(): z1.f = art("FileText").value as z1.f
 
+        /** The numbered names are the catalog's fields counted from 1 in IconCatalog's order: 10 is lucideIcon3. */
         @JvmStatic
-        fun getIcon10(): z1.f = art("PencilLine").value as z1.f
+        fun getIcon10(): z1.f = art("Bot").value as z1.f
 
         @JvmStatic
         fun getIcon103(): z1.f = art("Icon103").value as z1.f
@@ -344,11 +346,13 @@ open class IconNames {
         @JvmField
         val icon48: wg.p_2 = art("Key") as wg.p_2
 
+        /** Field 58 is flowIcon29 (its drawing isn't in the first commit), alphabetically between Key and MousePointerClick. */
         @JvmField
-        val icon58: wg.p_2 = art("Tag") as wg.p_2
+        val icon58: wg.p_2 = art("LogOut") as wg.p_2
 
+        /** Field 7 is providerIcon20 (BarChart3). */
         @JvmField
-        val icon7: wg.p_2 = art("Bot") as wg.p_2
+        val icon7: wg.p_2 = art("BarChart3") as wg.p_2
 
         @JvmField
         val icon75: wg.p_2 = art("Icon75") as wg.p_2
