@@ -2,7 +2,10 @@ package app.icons;
 
 import app.functions.Producer;
 
-/** Supplier of catalog icon number index (IconCatalog keeps it in a Lazy); its art is PlaceholderArt's. */
+/**
+ * Supplier of catalog icon number index (IconCatalog keeps it in a Lazy): the same R8 class as icons.ChipFilter, whose
+ * drawings sit at these indices in the catalog's alphabetical order (9 BellOff, 14 Smartphone, 28 Tag, 29 Tags).
+ */
 public final class IconSource implements Producer {
     public final int index;
 
@@ -12,6 +15,6 @@ public final class IconSource implements Producer {
 
     @Override
     public final Object produce() {
-        return PlaceholderArt.icon("IconSource", index, 2);
+        return new icons.ChipFilter(index).a();
     }
 }
