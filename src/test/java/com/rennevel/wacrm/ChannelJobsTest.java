@@ -77,7 +77,8 @@ public class ChannelJobsTest {
         app.waitText("spring_promo");
     }
 
-    /** Job 74: the setup tab saves the connection on the backend; with a field still focused, the Status tab then answers. */
+    /** Job 74: the setup tab saves the connection on the backend; with a field still focused, the Status tab then answers
+     *  and its check calls the unregistered number not live. */
     @Test
     public void setupSavesTheConnection() {
         String email = user();
@@ -97,7 +98,8 @@ public class ChannelJobsTest {
         }
         org.junit.Assert.assertEquals(app.screen(), "1098765432", got);
         tap("Status");
-        app.waitText("Verify with Meta");
+        tap("Verify with Meta");
+        app.waitText("last run: not live"); // no registered_at: the check agrees with "Not registered"
     }
 
     /** A signed-in paid user whose account has a connected channel (made as the channel's setup would). */

@@ -10,7 +10,8 @@ import java.util.*;
  * /api routes of the backend stand-in for setup: the messaging channel's connection settings and
  * business profile, message templates, media, automations and flows. Meta (the channel's owner)
  * can't be reached here: credentials are stored and checked for completeness only, template review
- * is stood in for by the sync route (it approves pending templates), and nothing is registered remotely.
+ * is stood in for by the sync route (it approves pending templates), and nothing is registered remotely: the
+ * number's registration (registered_at) is Meta's act, and the channel check counts the number live only with it.
  */
 final class ApiSetup {
   private ApiSetup() {}
@@ -61,12 +62,13 @@ final class ApiSetup {
       return map("ok", true);
     });
     on("GET", "/api/whatsapp/config/verify-registration", r -> {
-      Map<String, Object> cfg = one("select phone_number_id, access_token, verify_token, waba_id from whatsapp_config where account_id = ?", r.acct());
+      Map<String, Object> cfg = one("select phone_number_id, access_token, verify_token, waba_id, registered_at from whatsapp_config where account_id = ?", r.acct());
+      boolean registered = cfg != null && cfg.get("registered_at") != null;
       Map<String, Object> checks = map("credentials_saved", cfg != null,
           "phone_number_id", cfg != null && cfg.get("phone_number_id") != null, "access_token", cfg != null && cfg.get("access_token") != null,
           "waba_id", cfg != null && cfg.get("waba_id") != null, "webhook_verify_token", cfg != null && cfg.get("verify_token") != null,
-          "meta_reachable", null);
-      return map("live", connected(cfg), "checks", checks);
+          "number_registered", registered, "meta_reachable", null);
+      return map("live", connected(cfg) && registered, "checks", checks);
     });
     on("GET", "/api/whatsapp/marketing-messages", r -> map("status",
         connected(one("select phone_number_id, access_token is not null as has_access_token from whatsapp_config where account_id = ?", r.acct()))
