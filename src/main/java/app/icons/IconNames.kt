@@ -1,11 +1,13 @@
 package app.icons
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import com.composables.icons.lucide.*
 import icons.ChipFilter
 
 /**
  * The icon catalog's names as the screens read them (IconCatalog extends this). Each name is one
- * icon of the catalog's suppliers; icons whose drawing the app doesn't carry get PlaceholderArt.
+ * icon of the catalog's suppliers; icons whose drawing the app doesn't carry come from the Lucide
+ * library (com.composables:icons-lucide).
  */
 open class IconNames {
     companion object {
@@ -80,41 +82,38 @@ open class IconNames {
             "Sun" -> ChipFilter(25).a()
             "SunMoon" -> ChipFilter(26).a()
             "Tag" -> ChipFilter(28).a()
-            "Activity" -> PlaceholderArt.icon("Activity", 0, 1)
-            "ArrowLeftRight" -> PlaceholderArt.icon("ArrowLeftRight", 1, 1)
-            "ArrowUp" -> PlaceholderArt.icon("ArrowUp", 2, 1)
-            "Bell" -> PlaceholderArt.icon("Bell", 3, 1)
-            "CircleHelp" -> PlaceholderArt.icon("CircleHelp", 5, 1)
-            "Icon103" -> PlaceholderArt.icon("Icon103", 6, 1)
-            "Icon13" -> PlaceholderArt.icon("Icon13", 7, 1)
-            "Icon75" -> PlaceholderArt.icon("Icon75", 8, 1)
-            "Icon97" -> PlaceholderArt.icon("Icon97", 9, 1)
-            "Inbox" -> PlaceholderArt.icon("Inbox", 10, 1)
-            "Info" -> PlaceholderArt.icon("Info", 11, 1)
-            "Kanban" -> PlaceholderArt.icon("Kanban", 12, 1)
-            "Key" -> PlaceholderArt.icon("Key", 13, 1)
-            "LayoutDashboard" -> PlaceholderArt.icon("LayoutDashboard", 14, 1)
-            "LayoutTemplate" -> PlaceholderArt.icon("LayoutTemplate", 15, 1)
-            "ListChecks" -> PlaceholderArt.icon("ListChecks", 16, 1)
-            "Lock" -> PlaceholderArt.icon("Lock", 17, 1)
-            "LockOpen" -> PlaceholderArt.icon("LockOpen", 18, 1)
-            "LogOut" -> PlaceholderArt.icon("LogOut", 19, 1)
-            "Megaphone" -> PlaceholderArt.icon("Megaphone", 20, 1)
-            "Menu" -> PlaceholderArt.icon("Menu", 21, 1)
-            "MessageCircle" -> PlaceholderArt.icon("MessageCircle", 22, 1)
-            "MessageSquare" -> PlaceholderArt.icon("MessageSquare", 23, 1)
-            "MessagesSquare" -> PlaceholderArt.icon("MessagesSquare", 24, 1)
-            "Mic" -> PlaceholderArt.icon("Mic", 25, 1)
-            "Minus" -> PlaceholderArt.icon("Minus", 26, 1)
-            "Moon" -> PlaceholderArt.icon("Moon", 27, 1)
-            "MoveRight" -> PlaceholderArt.icon("MoveRight", 29, 1)
-            "Phone" -> PlaceholderArt.icon("Phone", 31, 1)
-            "Plug" -> PlaceholderArt.icon("Plug", 32, 1)
-            "Plus" -> PlaceholderArt.icon("Plus", 33, 1)
-            "Radio" -> PlaceholderArt.icon("Radio", 34, 1)
-            "RotateCw" -> PlaceholderArt.icon("RotateCw", 36, 1)
-            "ScrollText" -> PlaceholderArt.icon("ScrollText", 38, 1)
-            "Type" -> PlaceholderArt.icon("Type", 46, 1)
+            "Activity" -> Lucide.Activity
+            "ArrowLeftRight" -> Lucide.ArrowLeftRight
+            "ArrowUp" -> Lucide.ArrowUp
+            "Bell" -> Lucide.Bell
+            "CircleHelp" -> Lucide.CircleHelp
+            "Inbox" -> Lucide.Inbox
+            "Info" -> Lucide.Info
+            "Kanban" -> Lucide.Kanban
+            "Key" -> Lucide.Key
+            "LayoutDashboard" -> Lucide.LayoutDashboard
+            "LayoutTemplate" -> Lucide.LayoutTemplate
+            "ListChecks" -> Lucide.ListChecks
+            "Lock" -> Lucide.Lock
+            "LockOpen" -> Lucide.LockOpen
+            "LogOut" -> Lucide.LogOut
+            "Megaphone" -> Lucide.Megaphone
+            "Menu" -> Lucide.Menu
+            "MessageCircle" -> Lucide.MessageCircle
+            "MessageSquare" -> Lucide.MessageSquare
+            "MessagesSquare" -> Lucide.MessagesSquare
+            "Mic" -> Lucide.Mic
+            "Minus" -> Lucide.Minus
+            "Moon" -> Lucide.Moon
+            "MoveRight" -> Lucide.MoveRight
+            "Phone" -> Lucide.Phone
+            "Plug" -> Lucide.Plug
+            "Plus" -> Lucide.Plus
+            "Radio" -> Lucide.Radio
+            "RotateCw" -> Lucide.RotateCw
+            "ScrollText" -> Lucide.ScrollText
+            "Tags" -> Lucide.Tags
+            "Type" -> Lucide.Type
             else -> throw IllegalArgumentException("No icon $name")
         }
 
@@ -309,13 +308,13 @@ open class IconNames {
         fun getIcon10(): z1.f = art("PencilLine").value as z1.f
 
         @JvmStatic
-        fun getIcon103(): z1.f = art("Icon103").value as z1.f
+        fun getIcon103(): z1.f = art("Upload").value as z1.f
 
         @JvmStatic
         fun getIcon80(): z1.f = art("Plus").value as z1.f
 
         @JvmStatic
-        fun getIcon97(): z1.f = art("Icon97").value as z1.f
+        fun getIcon97(): z1.f = art("Tags").value as z1.f
 
         @JvmStatic
         fun getInteractiveIcon(): z1.f = art("MousePointerClick").value as z1.f
@@ -339,7 +338,7 @@ open class IconNames {
         val help: wg.p_2 = art("CircleHelp") as wg.p_2
 
         @JvmField
-        val icon13: wg.p_2 = art("Icon13") as wg.p_2
+        val icon13: wg.p_2 = art("Camera") as wg.p_2
 
         @JvmField
         val icon48: wg.p_2 = art("Key") as wg.p_2
@@ -351,7 +350,7 @@ open class IconNames {
         val icon7: wg.p_2 = art("Bot") as wg.p_2
 
         @JvmField
-        val icon75: wg.p_2 = art("Icon75") as wg.p_2
+        val icon75: wg.p_2 = art("PencilLine") as wg.p_2
 
         @JvmField
         val icon78: wg.p_2 = art("Plug") as wg.p_2
