@@ -43,7 +43,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -136,7 +135,7 @@ fun MessagesScreen(viewModel: MessagesViewModel, onOpen: (String) -> Unit) {
         (viewModel.actions as Any as Flow<Any?>).collect { id -> onOpen(id.toString()) }
     }
 
-    Scaffold(topBar = { TopAppBar(title = { Text("Flows") }) }) { padding ->
+    Scaffold { padding ->
         val content = PullRefreshContent(
             listState as Any as a1.i1_2<*>,
             createOpen as Any as a1.i1_2<*>,
@@ -408,7 +407,8 @@ fun nodeEditor(node: FlowNode, state: EditorState, enabled: Boolean, onChange: (
                     }
                 }
                 if (buttons.size < 3) {
-                    TextButton(onClick = { addButtonOption(onChange, config, buttons + newRow(buttons.size)) }, enabled = enabled) { Text("Add button") }
+                    TextButton(onClick = { addButtonOption(onChange, config, buttons + (JsonObject(mapOf(
+                        "reply_id" to JsonPrimitive("btn_${buttons.size + 1}"), "title" to JsonPrimitive(""), "next_node_key" to JsonPrimitive(""))) as Any as hl.b0_2)) }, enabled = enabled) { Text("Add button") }
                 }
             }
             "send_list" -> {

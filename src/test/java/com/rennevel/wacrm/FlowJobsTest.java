@@ -112,7 +112,7 @@ public class FlowJobsTest {
         app.waitText("Activate");
     }
 
-    /** Job 58: Save saves the edits and keeps the flow a draft; Activate and Pause set its status on the server (PATCH /api/flows/{id}). */
+    /** Job 58: Save saves the edits (an added button too) and keeps the flow a draft; Activate and Pause set its status on the server (PATCH /api/flows/{id}). */
     @Test
     public void editorSavesActivatesAndPauses() {
         user("Fe");
@@ -124,6 +124,12 @@ public class FlowJobsTest {
         app.awaitSql("active", "select status from flows where account_id = " + acct);
         app.click("Pause");
         app.awaitSql("draft", "select status from flows where account_id = " + acct);
+        app.click("Add node");
+        app.click("Send buttons");
+        app.tap(app.waitText("Add button")); // a button, not a list row: btn_2 after the node's first button, no description
+        androidx.compose.ui.test.ActionsKt.performScrollToIndex(rule.onAllNodes(FiltersKt.hasScrollAction(), false).get(0), 0);
+        app.click("Save");
+        app.awaitSql("{\"title\": \"\", \"reply_id\": \"btn_2\", \"next_node_key\": \"\"}", "select definition->'nodes'->1->'config'->'buttons'->1 from flows where account_id = " + acct);
     }
 
     /** Job 59: a send_media node's upload area uploads the picked file to flow-media. */
