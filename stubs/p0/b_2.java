@@ -1,4 +1,4 @@
-// Stand-in: R8's merged static holder (not one library class): i clip, H/n kotlin Result throwOnFailure/createFailure, s supabase from(table), y okio Buffer.size, J trace label, a/b icon caches, u an icon. Ships.
+// Stand-in: R8's merged static holder (not one library class): i clip, H/n kotlin Result throwOnFailure/createFailure, s supabase from(table), y okio Buffer.size, J trace label, a/b icon caches, u a document icon. Ships.
 package p0;
 
 import androidx.compose.ui.Modifier;
@@ -29,8 +29,8 @@ public final class b_2 {
     /** A trace section label cut to the 127 characters android.os.Trace accepts. */
     public static String J(String label) { return label.length() <= 127 ? label : label.substring(0, 127); }
 
-    /** The send icon (Icons.AutoMirrored.Filled.Send). */
+    /** The document icon of a file bubble and a broadcast's media row (Icons.Outlined.Description; its video sibling is Outlined.Videocam). */
     public static z1.f u() {
-        return (z1.f) (Object) androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+        return (z1.f) (Object) androidx.compose.material.icons.outlined.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }

@@ -113,7 +113,6 @@ open class IconNames {
             "Radio" -> Lucide.Radio
             "RotateCw" -> Lucide.RotateCw
             "ScrollText" -> Lucide.ScrollText
-            "Tags" -> Lucide.Tags
             "Type" -> Lucide.Type
             else -> throw IllegalArgumentException("No icon $name")
         }
@@ -316,7 +315,7 @@ open class IconNames {
         fun getIcon80(): z1.f = art("Plus").value as z1.f
 
         @JvmStatic
-        fun getIcon97(): z1.f = art("Tags").value as z1.f
+        fun getIcon97(): z1.f = art("Tag").value as z1.f
 
         @JvmStatic
         fun getInteractiveIcon(): z1.f = art("MousePointerClick").value as z1.f
