@@ -2,7 +2,10 @@ package app.icons;
 
 import app.functions.Producer;
 
-/** Supplier of catalog icon number index (IconCatalog keeps it in a Lazy); its art is PlaceholderArt's. */
+/**
+ * Supplier of catalog icon number index (IconCatalog keeps it in a Lazy): 0 is Lucide's CircleHelp
+ * (IconNames.help); the other indices keep PlaceholderArt's art.
+ */
 public final class FlowNode implements Producer {
     public final int index;
 
@@ -12,6 +15,6 @@ public final class FlowNode implements Producer {
 
     @Override
     public final Object produce() {
-        return PlaceholderArt.icon("FlowNode", index, 4);
+        return index == 0 ? IconNames.help.getValue() : PlaceholderArt.icon("FlowNode", index, 4);
     }
 }

@@ -2,7 +2,10 @@ package app.icons;
 
 import app.functions.Producer;
 
-/** Supplier of catalog icon number index (IconCatalog keeps it in a Lazy); its art is PlaceholderArt's. */
+/**
+ * Supplier of catalog icon number index (IconCatalog keeps it in a Lazy): 10 is Lucide's MessageSquare
+ * (IconNames.getMessageIcon()); the other indices keep PlaceholderArt's art.
+ */
 public final class IconDefinition implements Producer {
     public final int index;
 
@@ -12,6 +15,6 @@ public final class IconDefinition implements Producer {
 
     @Override
     public final Object produce() {
-        return PlaceholderArt.icon("IconDefinition", index, 0);
+        return index == 10 ? IconNames.getMessageIcon() : PlaceholderArt.icon("IconDefinition", index, 0);
     }
 }
