@@ -269,13 +269,13 @@ final class ApiSetup {
 
   /** The flow template catalogue: slug, name, description, icon, trigger and nodes. */
   private static final List<Map<String, Object>> TEMPLATES = List.of(
-      map("slug", "welcome", "name", "Welcome message", "description", "Greets a customer who says hi and offers a menu.", "icon", "waving_hand",
+      map("slug", "welcome", "name", "Welcome message", "description", "Greets a customer who says hi and offers a menu.", "icon", "MessageSquare",
           "trigger_type", "keyword", "trigger_config", map("keywords", List.of("hi", "hello")), "nodes", List.of(
               node("start", "send_message", map("text", "Hi! Thanks for reaching out."), 0, 0, "menu"),
               node("menu", "send_buttons", map("text", "How can we help?", "buttons", List.of(map("reply_id", "sales", "title", "Sales", "next_node_key", "agent"),
                   map("reply_id", "support", "title", "Support", "next_node_key", "agent"))), 0, 160, null),
               node("agent", "handoff", map(), 0, 320, null))),
-      map("slug", "lead_capture", "name", "Lead capture", "description", "Asks for a name and an email and saves them on the contact.", "icon", "person_add",
+      map("slug", "lead_capture", "name", "Lead capture", "description", "Asks for a name and an email and saves them on the contact.", "icon", "UserPlus",
           "trigger_type", "keyword", "trigger_config", map("keywords", List.of("price", "quote")), "nodes", List.of(
               node("ask_name", "collect_input", map("prompt_text", "What's your name?", "var_key", "name"), 0, 0, "ask_email"),
               node("ask_email", "collect_input", map("prompt_text", "And your email?", "var_key", "email"), 0, 160, "thanks"),
