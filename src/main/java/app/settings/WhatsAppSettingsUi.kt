@@ -55,7 +55,6 @@ internal val Pending = Color(0xFFF59E0B)
 internal val Failure = Color(0xFFEF4444)
 internal val Warning = Color(0xFFEAB308)
 internal val Muted = Color(0xFF94A3B8)
-internal val Card = Color(0xFF1E293B)
 
 // The same colours packed as Compose stores them, for the decompiled callers.
 @JvmField val successColor: Long = Success.value.toLong()
@@ -63,7 +62,7 @@ internal val Card = Color(0xFF1E293B)
 @JvmField val errorColor: Long = Failure.value.toLong()
 @JvmField val warningColor: Long = Warning.value.toLong()
 @JvmField val mutedColor: Long = Muted.value.toLong()
-@JvmField val cardColor: Long = Card.value.toLong()
+@JvmField val cardColor: Long = Success.value.toLong()
 
 /** The calling settings the panel keeps from GET /api/calls/settings. */
 @JvmField val configKeys: Set<String> = setOf("calling_status", "callback_permission")
