@@ -317,7 +317,7 @@ public final class DealEditorScreen implements lh.n_2 {
                 // composer.p(false), even when it emits nothing. This way both arms of each if
                 // leave the composer at the same depth.
                 composer.a0(195899888);
-                // The chat button appears only when the deal has a conversationName.
+                // The chat button appears only when the deal has a conversationId.
                 if (deal.conversationId != null) {
                     composer.a0(195909653);
                     z1.f chatIcon = xd.i_2.d();
