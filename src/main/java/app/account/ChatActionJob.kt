@@ -165,6 +165,7 @@ class ChatActionJob private constructor(
         val result = runCatching {
             AssistantApi.setAutoReplyPaused(chat.chatId, takeOver)
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         val previous = this.first as Conversation
         val state = chat.uiState as kotlinx.coroutines.flow.MutableStateFlow<app.chat2.ChatUiState>
         do {
