@@ -57,7 +57,7 @@ public final class InboxContent implements lh.o_2 {
             if (tagChip != null) {
                 List tags = value.tags;
                 findTag: {
-                    if (tags == null || !tags.isEmpty()) {
+                    if (tags != null && !tags.isEmpty()) {
                         Iterator itr = tags.iterator();
                         do {
                             if (!itr.hasNext()) {
