@@ -673,6 +673,8 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                 }
                 imageUrl.value = url as String?
                 app.settings.SettingsComposables.showToast(context, "Image uploaded.")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 app.settings.SettingsComposables.showToast(context, d2.c_2.U("Upload failed.", e))
             }
@@ -1284,8 +1286,8 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             val error = wg.n_2.a(result)
             // An error's message wins. Otherwise the message names the imported value and says it
             // starts switched off.
-            val message = error?.message
-                ?: ("Imported \"" + (if (result is wg.m_2) null else result).toString() +
+            val message = if (error != null) d2.c_2.U("Couldn't import that file.", error) else
+                ("Imported \"" + (if (result is wg.m_2) null else result).toString() +
                     "\" - it's switched off until you turn it on.")
             outcome = result
             receiver = null
