@@ -220,13 +220,13 @@ suspend fun bringIntoView(node: c0.f, coordinates: l2.f1_2, rect: f2.d_2) {
                         if (overlap != current) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                             var other = requests.u - 1
-                            if (other <= index) {
+                            if (index <= other) {
                                 while (true) {
-                                    (requests.s[index] as t.z_2).b.f(cause)
+                                    (requests.s[other] as t.z_2).b.f(cause)
                                     if (other == index) {
                                         break
                                     }
-                                    other++
+                                    other--
                                 }
                             }
                         }
@@ -288,6 +288,8 @@ suspend fun syncTemplates(context: Context, controller: RetryState<*>, syncing: 
         }
         showToast(context, "Synced $total $noun from Meta$details")
         controller.reload()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showToast(context, d2.c_2.U("Failed to sync templates", e))
     } finally {
