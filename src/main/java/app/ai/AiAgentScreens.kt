@@ -66,7 +66,7 @@ fun formatCount(count: Long): String {
         return (if (text.endsWith(".0")) text.dropLast(2) else text) + suffix
     }
     return when {
-        count >= 1_000_000L -> short(count / 1_000_000.0, "M")
+        count >= 999_950L -> short(count / 1_000_000.0, "M")
         count >= 1_000L -> short(count / 1_000.0, "K")
         else -> count.toString()
     }
