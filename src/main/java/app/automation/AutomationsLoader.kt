@@ -18,12 +18,12 @@ internal suspend fun AutomationsViewModel.loadAutomations() {
     listState.update { current ->
         when {
             // On success the rules were already written through updateState, so the rest of the
-            // state is kept as it is.
-            error == null -> current.copy()
+            // state is kept as it is, but for the offline banner, which ends.
+            error == null -> current.copy(offline = false)
             // A silent refresh keeps the rules already on screen and only drops any earlier error.
             refreshing -> current.copy(error = null)
             else -> current.copy(
-                isLoading = false, error = toErrorMessage("Couldn't load automations", error), offline = error.isCancellation(),
+                isLoading = false, error = toErrorMessage("Couldn't load automations", error), offline = app.coroutine.CoroutineUtils.isNetworkError(error),
             )
         }
     }
