@@ -127,7 +127,7 @@ public final class LabelResolver implements Function1 {
                 List<TemplateInfo> list = this.lookups.templates;
                 // An empty template list skips the search and gives the same "not in approved
                 // list" label as a failed match.
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     for (TemplateInfo templateInfo : list) {
                         String name = templateInfo.name;
                         String language = templateInfo.language;
