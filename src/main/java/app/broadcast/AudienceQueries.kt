@@ -53,8 +53,18 @@ suspend fun fetchContactsByIds(ids: Collection<String>): List<AudienceContact> {
 suspend fun fetchTaggedContactIds(tagIds: List<*>): Set<String> {
     val ids = tagIds.map { it.toString() }
     if (ids.isEmpty()) return emptySet()
-    val rows = AppSession.client.from("contact_tags").select(Columns.list("contact_id")) { filter { isIn("tag_id", ids) } }
-        .decodeList<JsonObject>()
+    val rows = ArrayList<JsonObject>()
+    var offset = 0L
+    while (true) {
+        val page = AppSession.client.from("contact_tags").select(Columns.list("contact_id")) {
+            filter { isIn("tag_id", ids) }
+            order("tag_id,contact_id", io.github.jan.supabase.postgrest.query.Order.ASCENDING)
+            range(offset, offset + PAGE - 1)
+        }.decodeList<JsonObject>()
+        rows.addAll(page)
+        if (page.size < PAGE) break
+        offset += PAGE
+    }
     return rows.mapNotNull { it["contact_id"]?.jsonPrimitive?.contentOrNull }.toSet()
 }
 
@@ -65,9 +75,18 @@ suspend fun fetchTaggedContactIds(tagIds: List<*>): Set<String> {
 suspend fun fetchCustomFieldContacts(filter: FieldFilter): List<AudienceContact> {
     val fieldId = filter.fieldId ?: return emptyList()
     val wanted = filter.value.orEmpty().trim()
-    val rows = AppSession.client.from("contact_custom_values").select(Columns.list("contact_id", "value")) {
-        filter { eq("custom_field_id", fieldId) }
-    }.decodeList<JsonObject>()
+    val rows = ArrayList<JsonObject>()
+    var offset = 0L
+    while (true) {
+        val page = AppSession.client.from("contact_custom_values").select(Columns.list("contact_id", "value")) {
+            filter { eq("custom_field_id", fieldId) }
+            order("contact_id", io.github.jan.supabase.postgrest.query.Order.ASCENDING)
+            range(offset, offset + PAGE - 1)
+        }.decodeList<JsonObject>()
+        rows.addAll(page)
+        if (page.size < PAGE) break
+        offset += PAGE
+    }
     val ids = rows.filter { row ->
         val value = row["value"]?.jsonPrimitive?.contentOrNull.orEmpty().trim()
         when (filter.op) {
