@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow.FlowModule
 import app.util.CoroutineUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -73,6 +74,12 @@ class BroadcastViewModel(val broadcastId: String) : ViewModel() {
         if (error == null) {
             runCatching { BroadcastRepository.getBroadcastRecipients(broadcastId) }
                 .onSuccess { recipients -> state.update { it.copy(recipients = recipients) } }
+                .onFailure { e ->
+                    if (e is CancellationException) throw e
+                    state.update {
+                        it.copy(message = CoroutineUtils.errorMessage("Couldn't load the recipients", e))
+                    }
+                }
         }
         // Runs after the load call returns, so it can override the offline flag that the success
         // callback set.
