@@ -116,6 +116,7 @@ class CallEngine(
                 }
         peer.awaitSetLocalDescription(created)
         localSdp.value = peer.localDescription?.description ?: created.description
+        withTimeoutOrNull(3000L) { iceGatheringState.first { it == PeerConnection.IceGatheringState.COMPLETE } }
         // Prefer the local description, which carries any ICE candidates gathered so far.
         return peer.localDescription?.description ?: created.description
     }
