@@ -8,6 +8,7 @@ import app.chat2.ChatUiState
 import app.chat2.ChatViewModel
 import app.model.Message
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -75,6 +76,7 @@ class ActionCoroutine private constructor(
         val previousReactions = fourth as List<*>
         val result = runCatching { ChatRepository.sendReaction(message.messageId, emoji) }
         val error = result.exceptionOrNull() ?: return
+        if (error is CancellationException) throw error
         // The optimistic reaction is taken back: the list goes back to what it was before the tap
         // and the failure is shown as the screen's notice.
         (viewModel.uiState as Any as MutableStateFlow<ChatUiState>).update { current ->
