@@ -806,8 +806,8 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
                            output.close();
                         }
 
-                        String jpegName = hk.o_2.f1('.', fileName, fileName).concat(".jpg");
-                        attachment = new FileAttachment(mediaType, bytes, jpegName, "image/jpeg");
+                        String jpegName = bitmap != null ? hk.o_2.f1('.', fileName, fileName).concat(".jpg") : fileName;
+                        attachment = new FileAttachment(mediaType, bytes, jpegName, bitmap != null ? "image/jpeg" : type);
                         break built;
                      }
                   }
@@ -836,8 +836,7 @@ public final class ChatActionsLambda extends ch.i_2 implements lh.n_2 {
                Context context = (Context)this.argument;
                Uri uri = (Uri)this.extra;
                Object text;
-               try {
-                  InputStream input = context.getContentResolver().openInputStream(uri);
+               try (InputStream input = context.getContentResolver().openInputStream(uri)) {
                   Objects.requireNonNull(input);
                   Charset charset = hk.a_2.a;
                   InputStreamReader reader = new InputStreamReader(input, charset);
