@@ -36,7 +36,7 @@ public final class DayItem implements Keyed {
     @Override
     public final int hashCode() {
         // Equality uses label and key, and the hash mixes both: key's hash plus 31 times label's.
-        return this.key.hashCode() + (this.label.hashCode() * 31);
+        return this.key.hashCode() + ((this.label == null ? 0 : this.label.hashCode()) * 31);
     }
 
     @Override
