@@ -13,6 +13,8 @@ class SendToChatsCoroutine(val chats: List<app.model.Conversation>, val client: 
         for (chat in chats) {
             try {
                 ChatMediaSender.sendMessage(chat.conversationId, client)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 val name = chat.contact?.displayName() ?: "Chat"
                 errs.add("$name: " + d2.c_2.U("couldn't send", e))
