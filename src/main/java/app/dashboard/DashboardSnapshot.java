@@ -2,7 +2,7 @@ package app.dashboard;
 
 import com.rennevel.wacrm.ui.dashboard.ActivityItem$$serializer;
 import com.rennevel.wacrm.ui.dashboard.DashboardSnapshot$Companion;
-import com.rennevel.wacrm.ui.dashboard.StageRow$$serializer;
+import com.rennevel.wacrm.ui.dashboard.SavedDay$$serializer;
 import com.rennevel.wacrm.ui.dashboard.StageSlice$$serializer;
 
 import java.util.List;
@@ -32,15 +32,15 @@ public final class DashboardSnapshot {
    // Lazily created serializers for the list properties; null where no special serializer is needed.
    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
       // Slots in $childSerializers follow property declaration order. Slot 7 is series
-      // (StageSlice), slot 8 is stages (StageRow) and slot 10 is activity (ActivityItem).
+      // (SavedDay), slot 8 is stages (StageSlice) and slot 10 is activity (ActivityItem).
       // Reordering the properties without moving these entries would pair a list with the wrong
       // element serializer.
       public final KSerializer<Object> invoke() {
-         return (KSerializer)(new ArrayListSerializer(StageSlice$$serializer.INSTANCE));
+         return (KSerializer)(new ArrayListSerializer(SavedDay$$serializer.INSTANCE));
       }
    }), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
       public final KSerializer<Object> invoke() {
-         return (KSerializer)(new ArrayListSerializer(StageRow$$serializer.INSTANCE));
+         return (KSerializer)(new ArrayListSerializer(StageSlice$$serializer.INSTANCE));
       }
    }), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
       public final KSerializer<Object> invoke() {
