@@ -11,10 +11,10 @@ internal suspend fun DashboardViewModel.updateDashboardState(fromKind: Int, toKi
     // stale is set only for transient errors outside a full load.
     runCatchingSuspend { loadDailyCounts(fromKind) }
         .onSuccess { series ->
-            state.update { it.copy(series = series) }
-            // Persist the new chart unless a full load is still running.
+            state.update { if (it.rangeDays == fromKind) it.copy(series = series) else it }
+            // Persist the new chart unless a full load is still running or a newer range replaced fromKind.
             val current = state.value
-            if (!current.loading) {
+            if (!current.loading && current.rangeDays == fromKind) {
                 saveScreen("dashboard", DashboardSnapshot.Companion.serializer(), current.toSnapshot())
             }
         }
