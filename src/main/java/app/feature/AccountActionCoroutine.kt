@@ -141,6 +141,7 @@ class AccountActionCoroutine private constructor(
                     link.value = it
                     onCreated()
                 }.onFailure {
+                    if (it is CancellationException) throw it
                     showToast(context, d2.c_2.U("Couldn't create the invite link.", it))
                 }
             }
@@ -203,6 +204,7 @@ class AccountActionCoroutine private constructor(
                     documents.incrementRetry()
                     showToast(context, "Document saved.")
                 }.onFailure {
+                    if (it is CancellationException) throw it
                     showToast(context, d2.c_2.U("Couldn't save the document.", it))
                 }
             }
