@@ -50,6 +50,8 @@ internal suspend fun pushTestCoroutine(
                 (json?.get("message") as? g0_2)?.let { if (it !is y_2) it.c() else null } ?: "Kuch ghalat ho gaya."
             )
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Exceptions become a failed pair instead of propagating, so loadingState is still cleared
         // below.
