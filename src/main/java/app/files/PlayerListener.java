@@ -64,7 +64,11 @@ public final class PlayerListener implements PlayerEvents {
       StateFlow state = PlayerStateHolder.state;
       // Mask 45 keeps position, duration and speed, sets playing to false, and sets error because
       // bit 16 is clear.
-      PlaybackState failed = PlaybackState.copy((PlaybackState)state.getValue(), false, 0L, 0L, 0.0F, 45);
-      state.compareAndSet(null, failed);
+      Object current;
+      PlaybackState failed;
+      do {
+         current = state.getValue();
+         failed = PlaybackState.copy((PlaybackState)current, false, 0L, 0L, 0.0F, 45);
+      } while (!state.compareAndSet(current, failed));
    }
 }
