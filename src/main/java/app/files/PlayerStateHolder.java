@@ -64,7 +64,7 @@ public final class PlayerStateHolder {
          // Mask 49 keeps error and speed from the previous state and takes the fresh playing,
          // position and duration.
          PlaybackState updated = PlaybackState.copy(previous, playing, position, duration, 0.0F, 49);
-         flow.compareAndSet(null, updated);
+         flow.compareAndSet(previous, updated);
       }
    }
 }
