@@ -349,19 +349,24 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                 {
                     boolean paused = (Boolean) value;
                     ChatViewModel viewModel = (ChatViewModel) this.t;
-                    // The conversation is read once, before the loop. Retries rebuild from that
-                    // copy, not from the conversation in the snapshot, and nothing happens when no
-                    // conversation is loaded.
+                    // The conversation is read before the loop only to check that one is loaded.
+                    // Each retry rebuilds from the conversation in its own snapshot, and nothing
+                    // happens when no conversation is loaded.
                     Conversation conversation = ((ChatUiState) viewModel.uiState.getValue()).conversation;
                     if (conversation != null) {
                         MutableStateFlow uiState = viewModel.uiState;
                         Object expected;
                         ChatUiState current;
                         Conversation updated;
+                        Conversation base;
                         do {
                             Object snapshot;
                             expected = snapshot = uiState.getValue();
                             current = (ChatUiState) snapshot;
+                            base = current.conversation;
+                            if (base == null) {
+                                return Unit.INSTANCE;
+                            }
                             String agent;
                             // Pausing assigns the session's user name, or the conversation's
                             // current agent when that name is null. Resuming always clears the
@@ -369,18 +374,18 @@ public final class DispatchAdapter extends mh.i_2 implements Function1 {
                             if (paused) {
                                 agent = Roles.userId;
                                 if (agent == null) {
-                                    agent = conversation.assignedAgentId;
+                                    agent = base.assignedAgentId;
                                 }
                             } else {
                                 agent = null;
                             }
-                            updated = Conversation.copy(conversation, null, agent, 0, null, false, paused, null, 3575);
+                            updated = Conversation.copy(base, null, agent, 0, null, false, paused, null, 3575);
                         } while (!uiState.compareAndSet(expected,
                                 ChatUiState.copy$default(current, updated, null, false, null, null, null, null, false, false, false, false, false,
                                 null, true, null, 24574)));
                         // The task starts only after the local state is updated, and it receives
                         // the conversation as it was before the change.
-                        ok.c0_2.x(ViewModelKt.getViewModelScope(viewModel), null, new AiPauseTask(viewModel, paused, conversation, null), 3);
+                        ok.c0_2.x(ViewModelKt.getViewModelScope(viewModel), null, new AiPauseTask(viewModel, paused, base, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
