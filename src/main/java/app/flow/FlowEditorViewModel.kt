@@ -10,6 +10,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -174,9 +176,13 @@ class FlowEditorViewModel(
                     })
                 },
             )
-            // Dirty is cleared and the cache written only after the PATCH returns. On failure
-            // dirty stays set.
-            state.update { it.copy(dirty = false) }
+            // Dirty is cleared (unless newer edits arrived meanwhile) and the cache written only
+            // after the PATCH returns. On failure dirty stays set.
+            state.update {
+                if (it.name == s.name && it.description == s.description && it.triggerType == s.triggerType &&
+                    it.triggerConfig == s.triggerConfig && it.entry == s.entry && it.nodes == s.nodes
+                ) it.copy(dirty = false) else it
+            }
             pushToServer(s)
             FlowSync.notifyChanged(flowId)
             events.send("Saved.")
@@ -216,7 +222,9 @@ class FlowEditorViewModel(
 
     init {
         viewModelScope.launch { uiState.collect { pendingSave = it.dirty } }
-        // Each distinct state that has a non-null error sends that message as an event.
-        viewModelScope.launch { uiState.collect { current -> current.error?.let { events.send(it) } } }
+        // Each distinct non-null error sends that message as an event.
+        viewModelScope.launch {
+            uiState.map { it.error }.distinctUntilChanged().collect { error -> error?.let { events.send(it) } }
+        }
     }
 }
