@@ -408,7 +408,7 @@ fun nodeEditor(node: FlowNode, state: EditorState, enabled: Boolean, onChange: (
                 }
                 if (buttons.size < 3) {
                     TextButton(onClick = { addButtonOption(onChange, config, buttons + (JsonObject(mapOf(
-                        "reply_id" to JsonPrimitive("btn_${buttons.size + 1}"), "title" to JsonPrimitive(""), "next_node_key" to JsonPrimitive(""))) as Any as hl.b0_2)) }, enabled = enabled) { Text("Add button") }
+                        "reply_id" to JsonPrimitive("btn_${freeReplyIndex("btn", buttons) + 1}"), "title" to JsonPrimitive(""), "next_node_key" to JsonPrimitive(""))) as Any as hl.b0_2)) }, enabled = enabled) { Text("Add button") }
                 }
             }
             "send_list" -> {
@@ -416,6 +416,8 @@ fun nodeEditor(node: FlowNode, state: EditorState, enabled: Boolean, onChange: (
                 NodeField("Button label", 11, config, onChange)
                 NodeField("Footer", 12, config, onChange)
                 val sections = getObjectList(config, "sections")
+                // Row ids must not repeat across the node's sections: a new row takes the first free one.
+                val allRows = sections.flatMap { getObjectList(it, "rows") }
                 sections.forEachIndexed { sectionIndex, section ->
                     sectionLabel("Section ${sectionIndex + 1}")
                     ConfigText("Section title", section, "title", enabled) { updated ->
@@ -432,14 +434,14 @@ fun nodeEditor(node: FlowNode, state: EditorState, enabled: Boolean, onChange: (
                             Text("Remove row", color = MaterialTheme.colorScheme.error)
                         }
                     }
-                    TextButton(onClick = RowListUpdate(sectionIndex, rows, rows.size, sections, onChange, json, 1) as () -> Unit, enabled = enabled) {
+                    TextButton(onClick = RowListUpdate(sectionIndex, rows, freeReplyIndex("row", allRows), sections, onChange, json, 1) as () -> Unit, enabled = enabled) {
                         Text("Add row")
                     }
                     TextButton(onClick = ListRemovalAction(sections, sectionIndex, onChange as Any as (Any?) -> Any?, config, 0) as Any as () -> Unit, enabled = enabled) {
                         Text("Remove section", color = MaterialTheme.colorScheme.error)
                     }
                 }
-                TextButton(onClick = ListRemovalAction(sections, 0, onChange as Any as (Any?) -> Any?, config, 1) as Any as () -> Unit, enabled = enabled) { Text("Add section") }
+                TextButton(onClick = ListRemovalAction(sections, freeReplyIndex("row", allRows), onChange as Any as (Any?) -> Any?, config, 1) as Any as () -> Unit, enabled = enabled) { Text("Add section") }
             }
             "send_media" -> {
                 Choice("Media type", "media_type", 0, config, onChange)
