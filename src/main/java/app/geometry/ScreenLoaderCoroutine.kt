@@ -261,7 +261,7 @@ class ScreenLoaderCoroutine(
                             stale = false,
                         )
                     } else {
-                        current.copy(error = null, stale = true)
+                        current.copy(loading = false, error = null, stale = true)
                     }
                 }
             }
