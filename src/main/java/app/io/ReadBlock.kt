@@ -2,6 +2,7 @@ package app.io
 
 import android.content.Context
 import android.net.Uri
+import java.io.FileNotFoundException
 import app.cache.readCache
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -23,7 +24,14 @@ class ReadBlock(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
         4 -> readCache((first as String).removeSuffix(".json"), second as KSerializer<Any?>)
-        else -> (first as Context).contentResolver.openInputStream(second as Uri)
-            ?.use { it.bufferedReader().readText() } ?: ""
+        else -> (
+            try {
+                (first as Context).contentResolver.openInputStream(second as Uri)
+            } catch (e: FileNotFoundException) {
+                null
+            } catch (e: SecurityException) {
+                null
+            }
+            )?.use { it.bufferedReader().readText() } ?: ""
     }
 }
