@@ -15,6 +15,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Sends a WhatsApp template built from the form states, either as an edit or as a new submission,
@@ -109,6 +110,8 @@ internal class SubmitTemplateJob(
             }
             showToast(context, msg)
             onDone()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             showToast(context, describeError("Failed to submit", e))
         } finally {
