@@ -131,7 +131,7 @@ public abstract class TemplateComponents {
                     composer, dirty >> 3 & 0xe | 0x1b0, 0);
             long fontSize = ComposerHelpers.spacerThenSp(modifierCompanion, 4, composer, 13);
             TextComposable.text(text, null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, composer, 24582, 0, 262122);
+                    0, null, composer, dirty & 0xe | 0x6000, 0, 262122);
             // Closes the node opened by startReusableNode above. The row's children must all be
             // emitted before this.
             composer.end(true);
