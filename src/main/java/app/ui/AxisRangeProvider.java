@@ -107,17 +107,17 @@ public final class AxisRangeProvider implements Function0 {
                         case 0:
                             {
                                 LazyListState state = (LazyListState) paddingInfo.state;
-                                // beforePadding is negated, so the result is viewport +
+                                // Both paddings are subtracted, so the result is viewport -
                                 // beforePadding - afterPadding. With viewport 800, before 16 and
-                                // after 24 that gives 800 - (-16 + 24) = 792.
-                                before = -state.getLayoutInfo().getBeforeContentPadding();
+                                // after 24 that gives 800 - (16 + 24) = 760.
+                                before = state.getLayoutInfo().getBeforeContentPadding();
                                 after = state.getLayoutInfo().getAfterContentPadding();
                                 break;
                             }
                         default:
                             {
                                 LazyGridState state = (LazyGridState) paddingInfo.state;
-                                before = -state.getLayoutInfo().getBeforeContentPadding();
+                                before = state.getLayoutInfo().getBeforeContentPadding();
                                 after = state.getLayoutInfo().getAfterContentPadding();
                                 break;
                             }
