@@ -91,9 +91,9 @@ public final class ScrollableNode extends app.modifier.ModifierNode implements S
             default:
                 {
                     androidx.compose.foundation.lazy.grid.LazyGridState state = (androidx.compose.foundation.lazy.grid.LazyGridState) info.state;
-                    collectionInfo = info.vertical
-                            ? new androidx.compose.ui.semantics.CollectionInfo(state.getLayoutInfo().getTotalItemsCount(), 1)
-                            : new androidx.compose.ui.semantics.CollectionInfo(1, state.getLayoutInfo().getTotalItemsCount());
+                    // The grid's row and column counts depend on its spans, which are not known
+                    // here, so both are reported as unknown (-1).
+                    collectionInfo = new androidx.compose.ui.semantics.CollectionInfo(-1, -1);
                     break;
                 }
         }
