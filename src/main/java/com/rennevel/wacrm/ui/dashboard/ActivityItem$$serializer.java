@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.dashboard.ActivityItem;
@@ -83,6 +84,9 @@ public final class ActivityItem$$serializer implements GeneratedSerializer<Activ
             }
         }
         input.endStructure(descriptor);
+        if ((mask & 7) != 7) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, descriptor);
+        }
         return new ActivityItem((String) v0, (String) v1, (String) v2, (String) v3, (String) v4, (String) v5);
     }
 
