@@ -16,8 +16,8 @@ internal data class CustomTrustRootIndex(
 ) : yl.d_2 {
     override fun a(cert: X509Certificate): X509Certificate? {
         try {
-            val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor
-            return trustAnchor.trustedCert
+            val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor?
+            return trustAnchor?.trustedCert
         } catch (e: IllegalAccessException) {
             // Failing to access the reflected method is treated as an error, not as an untrusted
             // certificate.
