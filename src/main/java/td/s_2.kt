@@ -64,12 +64,12 @@ private fun InteractivePayloadFields(payload: hl.b0_2, onChange: (hl.b0_2) -> Un
                         }
                     }
                 }
-                TextButton(onClick = { appendRowOption(sections, onChange, payload, sectionIndex, rows + newItem("row", rows.size)) }) {
+                TextButton(onClick = { appendRowOption(sections, onChange, payload, sectionIndex, rows + nextItem("row", sections.flatMap { getObjectList(it, "rows") })) }) {
                     Text("Add row")
                 }
             }
             TextButton(onClick = {
-                val section = JsonObject(mapOf("title" to JsonPrimitive(""), "rows" to JsonArray(listOf(newItem("row", 0) as Any as JsonElement))))
+                val section = JsonObject(mapOf("title" to JsonPrimitive(""), "rows" to JsonArray(listOf(nextItem("row", sections.flatMap { getObjectList(it, "rows") }) as Any as JsonElement))))
                 addSectionOption(onChange, payload, sections + (section as Any as hl.JsonObject))
             }) { Text("Add section") }
         } else {
@@ -85,7 +85,7 @@ private fun InteractivePayloadFields(payload: hl.b0_2, onChange: (hl.b0_2) -> Un
                 }
             }
             if (buttons.size < MAX_BUTTONS) {
-                TextButton(onClick = { addButtonOption(onChange, payload, buttons + newItem("btn", buttons.size)) }) {
+                TextButton(onClick = { addButtonOption(onChange, payload, buttons + nextItem("btn", buttons)) }) {
                     Text("Add button")
                 }
             }
@@ -96,6 +96,13 @@ private fun InteractivePayloadFields(payload: hl.b0_2, onChange: (hl.b0_2) -> Un
 /** A new button or list row with a blank title; [count] items come before it ("btn_1", "row_2" ...). */
 private fun newItem(prefix: String, count: Int): hl.b0_2 =
     withFields(JsonObject(emptyMap()) as Any as hl.b0_2, "id" to JsonPrimitive("${prefix}_${count + 1}"), "title" to JsonPrimitive(""))
+
+/** A new item whose id is not used by any of [taken]. */
+private fun nextItem(prefix: String, taken: List<hl.b0_2>): hl.b0_2 {
+    var n = taken.size
+    while (taken.any { getStringValue(it, "id") == "${prefix}_${n + 1}" }) n++
+    return newItem(prefix, n)
+}
 
 @Composable
 private fun PayloadText(
