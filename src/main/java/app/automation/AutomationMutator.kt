@@ -14,8 +14,8 @@ suspend fun AutomationsViewModel.deleteAutomation(automation: AutomationSummary)
         )
     }
 
-    // On failure the exception's message is what the user sees.
-    val message = result.exceptionOrNull()?.message
+    // On failure the exception's message (or a fallback, never the success text) is what the user sees.
+    val message = result.exceptionOrNull()?.let { toErrorMessage("Couldn't delete the automation.", it) }
         ?: "Deleted \"${automation.name}\""
 
     // The outcome is reported before the refresh, so the message doesn't wait on the reload.
@@ -39,7 +39,7 @@ suspend fun AutomationsViewModel.duplicateAutomation(automation: AutomationSumma
         )
     }
 
-    val message = result.exceptionOrNull()?.message
+    val message = result.exceptionOrNull()?.let { toErrorMessage("Couldn't copy the automation.", it) }
         ?: "Copied \"${automation.name}\" (off until you turn it on)"
 
     events.send(message)
