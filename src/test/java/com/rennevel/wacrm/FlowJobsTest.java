@@ -132,6 +132,18 @@ public class FlowJobsTest {
         app.awaitSql("{\"title\": \"\", \"reply_id\": \"btn_2\", \"next_node_key\": \"\"}", "select definition->'nodes'->1->'config'->'buttons'->1 from flows where account_id = " + acct);
     }
 
+    /** Job 58: a list node's new section gets a row id that no other section's row holds (list row ids must not repeat). */
+    @Test
+    public void addSectionTakesAFreeRowId() {
+        user("Fr");
+        openFlow("menu", "send_list", "{\"sections\": [{\"title\": \"A\", \"rows\": [{\"reply_id\": \"row_1\", \"title\": \"One\", \"description\": \"\", \"next_node_key\": \"\"}]}]}");
+        app.tap(app.waitText("menu"));
+        app.tap(app.waitText("Add section"));
+        androidx.compose.ui.test.ActionsKt.performScrollToIndex(rule.onAllNodes(FiltersKt.hasScrollAction(), false).get(0), 0);
+        app.click("Save");
+        app.awaitSql("row_2", "select definition->'nodes'->0->'config'->'sections'->1->'rows'->0->>'reply_id' from flows where account_id = " + acct);
+    }
+
     /** Job 59: a send_media node's upload area uploads the picked file to flow-media. */
     @Test
     public void uploadFlowMedia() throws Exception {
