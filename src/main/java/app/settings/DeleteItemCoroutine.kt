@@ -9,6 +9,7 @@ import app.sync.jsonString
 import app.util.errorWithCause
 import io.github.jan.supabase.postgrest.from
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.CancellationException
 
 /**
  * The data casts below check only the outer type. List elements are not checked at runtime.
@@ -28,6 +29,7 @@ suspend fun DeleteItemCoroutine(kind: Int, context: Context, stateHolder: RetryS
             // Kinds 0, 2 and 4 refetch after success. The other kinds remove the entry from local
             // state instead.
             result.onFailure {
+                if (it is CancellationException) throw it
                 ResponseMapper.showToast(context, ResponseMapper.failureMessage(result, "Failed to revoke connection"))
             }.onSuccess {
                 ResponseMapper.showToast(context, "Revoked \"${payload.getStringField("name")}\"")
@@ -50,6 +52,7 @@ suspend fun DeleteItemCoroutine(kind: Int, context: Context, stateHolder: RetryS
                 val current = stateHolder.data.value as List<JsonObject>?
                 stateHolder.data.value = current?.filter { it.stringField("id") != payload.stringField("id") }
             }.onFailure {
+                if (it is CancellationException) throw it
                 ResponseMapper.showToast(context, ResponseMapper.failureMessage(result, "Failed to delete tag"))
             }
         }
@@ -65,6 +68,7 @@ suspend fun DeleteItemCoroutine(kind: Int, context: Context, stateHolder: RetryS
                 ResponseMapper.showToast(context, "Deleted \"${payload.stringField("field_name")}\".")
                 stateHolder.reload()
             }.onFailure {
+                if (it is CancellationException) throw it
                 ResponseMapper.showToast(context, ResponseMapper.failureMessage(result, "Could not delete field."))
             }
         }
@@ -79,6 +83,7 @@ suspend fun DeleteItemCoroutine(kind: Int, context: Context, stateHolder: RetryS
             }
 
             result.onFailure { err ->
+                if (err is CancellationException) throw err
                 ResponseMapper.showToast(context, errorWithCause("Failed to revoke invitation", err))
             }.onSuccess {
                 ResponseMapper.showToast(context, "Invitation revoked")
@@ -101,6 +106,7 @@ suspend fun DeleteItemCoroutine(kind: Int, context: Context, stateHolder: RetryS
 
             // Success shows no toast, so the reload is the only feedback.
             result.onFailure {
+                if (it is CancellationException) throw it
                 ResponseMapper.showToast(context, ResponseMapper.failureMessage(result, "Couldn't delete the quick reply."))
             }.onSuccess {
                 stateHolder.reload()
@@ -127,6 +133,7 @@ suspend fun DeleteItemCoroutine(kind: Int, context: Context, stateHolder: RetryS
                     it.jsonString("id") != payload.jsonString("id")
                 }
             }.onFailure { err ->
+                if (err is CancellationException) throw err
                 ResponseMapper.showToast(context, errorWithCause("Failed to remove.", err))
             }
         }
