@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
+import kotlinx.coroutines.CancellationException
 
 /**
  * Saves the typed WhatsApp credentials. Empty optional fields are sent as null; the app secret is
@@ -61,6 +62,8 @@ internal suspend fun whatsAppConfigSaver(
         showToast(context, notice)
         // Bumped only after the request returns, never from the catch branch.
         requestCounter.intValue = requestCounter.intValue + 1
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showToast(context, describeFailure("Failed to save configuration", e))
     } finally {
