@@ -9,6 +9,7 @@ import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 /**
  * caseIndex 0 removes a team member; any other value deletes a WhatsApp template. member is the
@@ -64,6 +65,7 @@ internal class RemoveMemberOrTemplateCoroutine(
                         removingState.value = null
                     }
                     .onFailure { t ->
+                        if (t is CancellationException) throw t
                         showToast(context, failureMessage("Failed to remove member", t))
                     }
             }
@@ -83,7 +85,10 @@ internal class RemoveMemberOrTemplateCoroutine(
                     membersState.state.value = current?.filterNot { it.str("id") == member.str("id") }
                     removingState.value = null
                 }
-                    .onFailure { t -> showToast(context, failureMessage("Failed to delete template", t)) }
+                    .onFailure { t ->
+                        if (t is CancellationException) throw t
+                        showToast(context, failureMessage("Failed to delete template", t))
+                    }
             }
         }
     }
