@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.coroutines.CancellationException
 
 internal class CallSettingsSaveJob(
     private val callbackPermission: Boolean,
@@ -41,6 +42,7 @@ internal class CallSettingsSaveJob(
                 onSaved.incrementRetry()
             },
             onFailure = { t ->
+                if (t is CancellationException) throw t
                 callbackPermissionState.value = initialPermission
                 showToast(context, "Couldn't save: ${describeError("please try again", t)}")
             }
