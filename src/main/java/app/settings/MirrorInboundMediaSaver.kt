@@ -8,6 +8,7 @@ import md.AppSession as SupabaseProvider
 import io.github.jan.supabase.postgrest.from
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.coroutines.CancellationException
 
 /**
  * Persists the attachment-mirroring toggle. If the write fails, the switch is reverted to its
@@ -29,6 +30,7 @@ internal suspend fun mirrorInboundMediaSaver(
     // Cleared before the result is checked, so the saving state ends on success and on failure
     // alike.
     savingFlag.value = false
+    (result.exceptionOrNull() as? CancellationException)?.let { throw it }
     if (result.isFailure) {
         // Only a failed write rolls the switch back; a success keeps the new value.
         mirrorSetting.value = previousValue
