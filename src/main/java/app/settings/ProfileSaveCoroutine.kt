@@ -17,6 +17,7 @@ import md.AppSession
 import app.session2.Roles
 import app.shell.ProfileAvatarLoader
 import app.sync.RetryState
+import kotlinx.coroutines.CancellationException
 
 /** The profile form's Save click (InviteSubmitAction) launches [saveProfile] with the form as it holds it. */
 @Suppress("UNCHECKED_CAST")
@@ -81,7 +82,10 @@ suspend fun saveProfile(
                     upsert = true
                     contentType = ContentType.parse(selectedAvatar.second)
                 }
-            }.onFailure { throw IllegalStateException("Upload failed: ${it.message}") }
+            }.onFailure {
+                if (it is CancellationException) throw it
+                throw IllegalStateException("Upload failed: ${it.message}")
+            }
             avatarUrl = AppSession.client.storage.from("avatars").publicUrl(path)
         }
         // A newly picked image takes priority over the remove flag. Removal applies only when no
@@ -97,7 +101,10 @@ suspend fun saveProfile(
             }.build()
             // Filter on the signed-in user's row: user_id=eq.<uid>
             AppSession.client.from("profiles").update(body) { filter { eq("user_id", uid) } }
-        }.onFailure { throw IllegalStateException("Save failed: ${it.message}") }
+        }.onFailure {
+            if (it is CancellationException) throw it
+            throw IllegalStateException("Save failed: ${it.message}")
+        }
         ProfileAvatarLoader.avatarUrl.value = avatarUrl
         fullName.value = fullNameEd
         email.value = null
@@ -112,6 +119,7 @@ suspend fun saveProfile(
             runCatching {
                 AppSession.client.auth.updateUser { this.email = emailEd }
             }.onFailure { e ->
+                if (e is CancellationException) throw e
                 SettingsComposables.showToast(context, "Profile saved")
                 SettingsComposables.showToast(context, "Email change failed: ${CoroutineUtils.describeError("please try again", e)}")
                 return
@@ -132,6 +140,7 @@ suspend fun saveProfile(
                     SettingsComposables.showToast(context, "WhatsApp profile photo updated too — contacts will see it on their side shortly.")
                     onUpdateProfile.incrementRetry()
                 }.onFailure { wpErr ->
+                    if (wpErr is CancellationException) throw wpErr
                     val m = wpErr.message.orEmpty()
                     // A "connect WhatsApp first" failure is deliberately silent.
                     if (!m.contains("connect whatsapp first", ignoreCase = true)) {
@@ -140,6 +149,8 @@ suspend fun saveProfile(
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         SettingsComposables.showToast(context, CoroutineUtils.describeError("Unknown error", e))
     } finally {
