@@ -250,6 +250,22 @@ public class ChatJobsTest {
         app.waitText("2 / 2");
     }
 
+    /** A voice message the player can't play says so on its row (the player's error reaches the playback state). */
+    @Test
+    public void unplayableVoiceMessageSaysSo() throws Exception {
+        String email = TestBackend.newEmail("ann");
+        TestBackend.user(email, "secret1", "Ann", true);
+        File voice = new File("target/tmp/voice.ogg");
+        java.nio.file.Files.writeString(voice.toPath(), "not a sound");
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550001111", "--name", "Bob", "--media", voice.getPath(), "--mime", "audio/ogg");
+        app.signIn(email, "secret1");
+        app.click("Bob");
+        SemanticsMatcher play = FiltersKt.hasContentDescription("Play voice message", false, false);
+        rule.waitUntil(AppScreen.TIMEOUT, () -> !rule.onAllNodes(play, false).fetchSemanticsNodes(false, "").isEmpty());
+        app.tap(rule.onAllNodes(play, false).get(0));
+        app.waitText("Couldn't play");
+    }
+
     /** Waits for TEXT in the timeline (a node that is not the composer's field). */
     private void waitSent(String text) {
         SemanticsMatcher m = FiltersKt.hasText(text, true, false).and(FiltersKt.hasSetTextAction().not());
