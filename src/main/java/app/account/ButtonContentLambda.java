@@ -6,15 +6,15 @@ import app.flow.StateForwarder;
 import app.geometry.ButtonWidget;
 import app.actions.ComposerSentinels;
 import app.actions.Composer;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.SuspendFunction2;
 import app.core.Unit;
 
 /**
- * Button content for two kinds. Kind 0 feeds the send button; every other kind uses the dialog
- * button content.
+ * Button content for two kinds. Kind 0 is the new-list dialog's Create button; every other kind uses
+ * the dialog button content.
  */
 public final class ButtonContentLambda implements SuspendFunction2 {
 
@@ -48,8 +48,8 @@ public final class ButtonContentLambda implements SuspendFunction2 {
                         rememberedValue = new StateForwarder((lh.k_2) onAction, (a1.i1_2) sendState, 2);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    // The third argument is true only while the text state has no text.
-                    ButtonWidget.Button((Function0) rememberedValue, null, !StringUtils.hasText((String) sendState.getValue()), null, null, null, InboxUiKt.dispatcherLambdaSeven, $composer, 805306368, 506);
+                    // The third argument (enabled) is true only while the text state has text.
+                    ButtonWidget.Button((Function0) rememberedValue, null, !StringsKt.isBlank((String) sendState.getValue()), null, null, null, InboxUiKt.dispatcherLambdaSeven, $composer, 805306368, 506);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ import app.sync.RetryState;
 import app.tasks.Delta;
 import app.tasks.FloatComparator;
 import app.tasks.FloatProvider;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.transport.ExceptionFactory;
 import app.ui.DispatchAction;
 import app.ui.DisposeAction;
@@ -207,7 +207,7 @@ public final class ChatActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The "archived" row is added only when all three hold: not in the archived view,
                 // at least one flagged conversation, and a non-blank search.
-                if (!((InboxUiState) loadingState.getValue()).archived && ((InboxUiState) loadingState.getValue()).countFlagged() > 0 && StringUtils.hasText(((InboxUiState) loadingState.getValue()).search)) {
+                if (!((InboxUiState) loadingState.getValue()).archived && ((InboxUiState) loadingState.getValue()).countFlagged() > 0 && StringsKt.isBlank(((InboxUiState) loadingState.getValue()).search)) {
                     ContentLambda item;
                     item = new ContentLambda(1, viewModel, loadingState);
                     LazyListScope.addItem$default($this$LazyColumn, "archived", new Modifier(210429998, item, true), 2);
