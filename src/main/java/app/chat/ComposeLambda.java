@@ -261,7 +261,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int i = ((Integer) second).intValue();
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    // The local text state is keyed on node.value. When the node's value changes
+                    // The local text state is keyed on node.key. When the node's key changes
                     // from outside, a fresh state replaces any text held in the old one.
                     boolean keyed = composer.changed(node.key);
                     Object next = composer.rememberedValue();
@@ -270,16 +270,16 @@ public final class ComposeLambda implements Function2 {
                         next = ComposeHelpers.mutableStateOf(node.key);
                         composer.updateRememberedValue(next);
                     }
-                    MutableState sidebarOpen = (MutableState) next;
+                    MutableState keyText = (MutableState) next;
                     // Read during composition, so edits to the state recompose this input.
-                    String keyed3 = (String) sidebarOpen.getValue();
+                    String keyed3 = (String) keyText.getValue();
                     // Single | rather than || makes every changed call run on every pass. Each
                     // call reads its own recorded slot, so short-circuiting would skip reads and
                     // shift the slots for the calls after it.
-                    boolean bl = composer.changed(sidebarOpen) | composer.changedInstance(node) | composer.changedInstance(editorState) | composer.changedInstance(viewModel);
+                    boolean bl = composer.changed(keyText) | composer.changedInstance(node) | composer.changedInstance(editorState) | composer.changedInstance(viewModel);
                     Object next4 = composer.rememberedValue();
                     if (bl || next4 == ah2) {
-                        next4 = new NodeValueUpdater(node, editorState, viewModel, sidebarOpen, 1);
+                        next4 = new NodeValueUpdater(node, editorState, viewModel, keyText, 1);
                         composer.updateRememberedValue(next4);
                     }
                     ComposeUtilsKt.TextInputField(
