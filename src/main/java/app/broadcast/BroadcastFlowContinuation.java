@@ -3,7 +3,7 @@ package app.broadcast;
 import app.flow.CollectorAdapter;
 
 /**
- * Holds the resume point for CollectorAdapter.handleToggle. result keeps the value delivered when
+ * Holds the resume point for CollectorAdapter.handleReconnect. result keeps the value delivered when
  * the call resumes.
  */
 public final class BroadcastFlowContinuation extends ch.c_2 {

@@ -3,7 +3,7 @@ package app.broadcast;
 import app.flow.CollectorAdapter;
 
 /**
- * Suspension frame for CollectorAdapter.handleToggle. L$0 carries a boolean across the suspension
+ * Suspension frame for CollectorAdapter.handleReconnect. L$0 carries a boolean across the suspension
  * point.
  */
 public final class BroadcastStateContinuation2 extends ch.c_2 {
