@@ -5,7 +5,6 @@ import androidx.compose.runtime.withFrameNanos
 import app.assistant.AssistantApi
 import app.coroutines.CoroutineUtils
 import app.files.PlayerStateHolder
-import app.mapping.toConfig
 import crm.data.ApiClient
 import app.session2.Roles
 import app.template.ConfigSource
@@ -54,7 +53,6 @@ suspend fun keepStateAlive(state: MutableState<Long>) {
 }
 
 suspend fun syncConfig(template: ConfigSource): Any? {
-    template.toConfig()
     return CoroutineUtils.sendConfig(template, false)
 }
 
