@@ -77,15 +77,15 @@ internal class StatusPollLoop(private val source: Any, private val variant: Int,
             ChatViewModel.startLoading(vm)
         }
 
-        // Only failed messages that have a pending callback and are in processedIds get retried.
+        // Only failed messages that have a pending callback and are in offlineRetryIds (sends that failed offline) get retried.
         val failed = (state.value.messages as List<Message>).filter {
-            (it.status == "failed") && vm.pendingSends.containsKey(it.messageId) && vm.seenMessageIds.contains(it.messageId)
+            (it.status == "failed") && vm.pendingSends.containsKey(it.messageId) && vm.offlineRetryIds.contains(it.messageId)
         }
 
         for (msg in failed) {
             // The id is removed before the retry, so later passes skip the message until it is
             // added again.
-            vm.seenMessageIds.remove(msg.messageId)
+            vm.offlineRetryIds.remove(msg.messageId)
             vm.retryMessage(msg)
         }
     }

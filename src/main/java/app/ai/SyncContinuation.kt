@@ -421,7 +421,7 @@ class SyncContinuation(
             // Only offline errors queue the message for retry. Every failure still marks the
             // message "failed" and sets an error.
             if (isOfflineError(e)) {
-                vm.seenMessageIds.add(messageId)
+                vm.offlineRetryIds.add(messageId)
             }
             state.update { current ->
                 current.copy(

@@ -39,7 +39,7 @@ public final class ChatViewModel extends ViewModel {
     public final rk.e0_2 state;
     public boolean isLoading;
     public final LinkedHashMap pendingSends;
-    public final LinkedHashSet seenMessageIds;
+    public final LinkedHashSet offlineRetryIds;
 
     public ChatViewModel(String str) {
         this.chatId = str;
@@ -53,7 +53,7 @@ public final class ChatViewModel extends ViewModel {
                 new ChatFunctionReference(1, this, ChatViewModel.class, "onMessage", "onMessage(Lcom/rennevel/wacrm/core/model/Message;)V", 0, 0, 2),
                 new RealtimeCallback(this, 2), new RealtimeCallback(this, 3));
         this.pendingSends = new LinkedHashMap<>();
-        this.seenMessageIds = new LinkedHashSet<>();
+        this.offlineRetryIds = new LinkedHashSet<>();
     }
 
     public static final void startLoading(ChatViewModel chatViewModel) {
