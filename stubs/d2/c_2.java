@@ -1,5 +1,5 @@
-// Stand-in: R8's mixed static holder d2.c_2 (key events, coroutine context element defaults, ktor content type,
-// the app's error helpers); ships as is, each member calling the real API.
+// Stand-in: R8's mixed static holder d2.c_2 (key events, coroutine context element defaults, ktor content type);
+// ships as is, each member calling the real API.
 package d2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,16 +11,6 @@ public final class c_2 {
     /** KeyEvent.type of a native key event (1 KeyUp, 2 KeyDown). */
     public static int D(android.view.KeyEvent event) {
         return KeyEvents.getType(event);
-    }
-
-    /** True when the failure is a failure to reach the network. */
-    public static boolean F(Throwable error) {
-        return app.util.CoroutineUtils.isOffline(error);
-    }
-
-    /** The text to show for a failure, with the caller's fallback. */
-    public static String U(String fallback, Throwable error) {
-        return app.util.CoroutineUtils.errorMessage(fallback, error);
     }
 
     /** CoroutineContext.Element's default minusKey. */

@@ -540,7 +540,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             (state as app.sync.RetryState<*>).refresh()
         } else {
             val error = wg.n_2.a(outcome)
-            app.settings.SettingsComposables.showToast(context, if (error != null) d2.c_2.U("Failed to revoke key", error) else fallback)
+            app.settings.SettingsComposables.showToast(context, if (error != null) app.util.CoroutineUtils.errorMessage("Failed to revoke key", error) else fallback)
         }
         return wg.a0_2.a
     }
@@ -578,7 +578,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             app.settings.SettingsComposables.showToast(context, "WhatsApp About updated.")
         } else {
             val error = wg.n_2.a(outcome)
-            app.settings.SettingsComposables.showToast(context, if (error != null) d2.c_2.U("Failed to update About text.", error) else fallback)
+            app.settings.SettingsComposables.showToast(context, if (error != null) app.util.CoroutineUtils.errorMessage("Failed to update About text.", error) else fallback)
         }
         (source as i1_2).value = false
         return unit
@@ -619,7 +619,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             val error = wg.n_2.a(outcome)
             app.settings.SettingsComposables.showToast(
                 context,
-                "Sign-out failed: " + (if (error != null) d2.c_2.U("please try again", error) else null)
+                "Sign-out failed: " + (if (error != null) app.util.CoroutineUtils.errorMessage("please try again", error) else null)
             )
         }
         return unit
@@ -676,7 +676,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                app.settings.SettingsComposables.showToast(context, d2.c_2.U("Upload failed.", e))
+                app.settings.SettingsComposables.showToast(context, app.util.CoroutineUtils.errorMessage("Upload failed.", e))
             }
         } catch (e: Throwable) {
             uploading.value = false
@@ -727,17 +727,17 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         }
         val failure = error as Throwable?
         if (failure != null) {
-            // For a failure that d2.c_2.F accepts (the same check that yields "No internet
+            // For a failure that app.util.CoroutineUtils.isOffline accepts (the same check that yields "No internet
             // connection" in kind 11), settings already loaded stay on screen. Any other failure
             // clears them and shows the error.
-            if (d2.c_2.F(failure)) {
+            if (app.util.CoroutineUtils.isOffline(failure)) {
                 if (!(loaded.value as Boolean)) {
                     settings.value = null
-                    errorText.value = d2.c_2.U("unknown error", failure)
+                    errorText.value = app.util.CoroutineUtils.errorMessage("unknown error", failure)
                 }
             } else {
                 settings.value = null
-                errorText.value = d2.c_2.U("unknown error", failure)
+                errorText.value = app.util.CoroutineUtils.errorMessage("unknown error", failure)
             }
         }
         // Cleared after success and after failure.
@@ -771,9 +771,9 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         val context = target as Context
         val error = wg.n_2.a(outcome)
         val message: String
-        // Checked in this order: an error accepted by d2.c_2.F, WhatsApp mode, a response carrying
+        // Checked in this order: an error accepted by app.util.CoroutineUtils.isOffline, WhatsApp mode, a response carrying
         // "message", and finally the generic failure text.
-        if (error != null && d2.c_2.F(error)) {
+        if (error != null && app.util.CoroutineUtils.isOffline(error)) {
             message = "No internet connection"
         } else if (isWhatsApp.value as Boolean? == true) {
             val phoneInfo = response?.get("phone_info") as hl.o_2?
@@ -1286,7 +1286,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
             val error = wg.n_2.a(result)
             // An error's message wins. Otherwise the message names the imported value and says it
             // starts switched off.
-            val message = if (error != null) d2.c_2.U("Couldn't import that file.", error) else
+            val message = if (error != null) app.util.CoroutineUtils.errorMessage("Couldn't import that file.", error) else
                 ("Imported \"" + (if (result is wg.m_2) null else result).toString() +
                     "\" - it's switched off until you turn it on.")
             outcome = result
@@ -1471,7 +1471,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
                     value,
                     if (current.messages.isEmpty() && current.conversation == null)
                         app.chat2.ChatUiState.`copy$default`(
-                            current, null, null, false, d2.c_2.U("Couldn't load messages", e), null, null, null,
+                            current, null, null, false, app.util.CoroutineUtils.errorMessage("Couldn't load messages", e), null, null, null,
                             false, false, false, false, false, null, false, null, 32755
                         )
                     else
@@ -1520,7 +1520,7 @@ class CoroutineActions : ch.i_2, lh.n_2 {
         val context = source as Context
         val error = wg.n_2.a(outcome)
         if (error != null) {
-            Toast.makeText(context, d2.c_2.U("Couldn't draft a reply.", error), Toast.LENGTH_LONG).show()
+            Toast.makeText(context, app.util.CoroutineUtils.errorMessage("Couldn't draft a reply.", error), Toast.LENGTH_LONG).show()
         }
         return wg.a0_2.a
     }

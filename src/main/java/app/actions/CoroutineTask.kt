@@ -291,7 +291,7 @@ suspend fun syncTemplates(context: Context, controller: RetryState<*>, syncing: 
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        showToast(context, d2.c_2.U("Failed to sync templates", e))
+        showToast(context, app.util.CoroutineUtils.errorMessage("Failed to sync templates", e))
     } finally {
         // The syncing flag is reset whether the sync succeeded or failed.
         syncing.value = false
@@ -498,7 +498,7 @@ suspend fun reindexKnowledge(context: Context, running: MutableState<Boolean>) {
         "Reindexed " + CoroutineTask.readIntParam(response, "reindexed") + " document(s)."
     } else {
         val error = result.exceptionOrNull()
-        if (error != null) d2.c_2.U("Reindex failed.", error) else "Reindex failed."
+        if (error != null) app.util.CoroutineUtils.errorMessage("Reindex failed.", error) else "Reindex failed."
     }
     showToast(context, message)
 }

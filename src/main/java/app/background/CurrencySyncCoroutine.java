@@ -110,10 +110,10 @@ public final class CurrencySyncCoroutine extends ch.i_2 implements lh.n_2 {
                 break;
             case 2:
                 // PKR is set on both only when nothing is stored, an error is present, and
-                // d2.c_2.F rejects it. A null error changes nothing.
+                // app.util.CoroutineUtils.isOffline rejects it. A null error changes nothing.
                 if (paginationController.data.getValue() == null) {
                     Throwable error = paginationController.getError();
-                    if (error != null && !d2.c_2.F(error)) {
+                    if (error != null && !app.util.CoroutineUtils.isOffline(error)) {
                         List list3 = SettingsSections.tagColors;
                         primary.setValue("PKR");
                         secondary.setValue("PKR");

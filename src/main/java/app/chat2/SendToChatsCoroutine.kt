@@ -17,7 +17,7 @@ class SendToChatsCoroutine(val chats: List<app.model.Conversation>, val client: 
                 throw e
             } catch (e: Throwable) {
                 val name = chat.contact?.displayName() ?: "Chat"
-                errs.add("$name: " + d2.c_2.U("couldn't send", e))
+                errs.add("$name: " + app.util.CoroutineUtils.errorMessage("couldn't send", e))
             }
         }
         ok.c0_2.H(tk.m_2.a) {

@@ -142,7 +142,7 @@ class AccountActionCoroutine private constructor(
                     onCreated()
                 }.onFailure {
                     if (it is CancellationException) throw it
-                    showToast(context, d2.c_2.U("Couldn't create the invite link.", it))
+                    showToast(context, app.util.CoroutineUtils.errorMessage("Couldn't create the invite link.", it))
                 }
             }
             2 -> {
@@ -171,7 +171,7 @@ class AccountActionCoroutine private constructor(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    result.value = Pair(false, d2.c_2.U("Couldn't save the business info.", e))
+                    result.value = Pair(false, app.util.CoroutineUtils.errorMessage("Couldn't save the business info.", e))
                 } finally {
                     saving.value = false
                 }
@@ -205,7 +205,7 @@ class AccountActionCoroutine private constructor(
                     showToast(context, "Document saved.")
                 }.onFailure {
                     if (it is CancellationException) throw it
-                    showToast(context, d2.c_2.U("Couldn't save the document.", it))
+                    showToast(context, app.util.CoroutineUtils.errorMessage("Couldn't save the document.", it))
                 }
             }
             else -> {

@@ -609,7 +609,7 @@ public final class ScreenLambda2 implements lh.o_2 {
                             // reaches the list branch.
                             if (templateList == null && error != null) {
                                 comp.a0(-1840782753);
-                                ChatUiComponents.sectionLabel(d2.c_2.U("Couldn't load", error), comp, 0);
+                                ChatUiComponents.sectionLabel(app.util.CoroutineUtils.errorMessage("Couldn't load", error), comp, 0);
                                 comp.p(false);
                             } else if (templateList == null) {
                                 comp.a0(-1840780185);

@@ -74,7 +74,7 @@ class CaseLambda(
         7 -> run {
             val it = p1 as Throwable
             // Unlike the fixed-message kinds, this one passes the throwable on with the message.
-            d2.c_2.U("Failed to load API keys", it)
+            app.util.CoroutineUtils.errorMessage("Failed to load API keys", it)
         }
 
         8 -> run {
@@ -91,7 +91,7 @@ class CaseLambda(
 
         10 -> run {
             val it = p1 as Throwable
-            d2.c_2.U("Failed to load members", it)
+            app.util.CoroutineUtils.errorMessage("Failed to load members", it)
         }
 
         // Upper-cases the first character

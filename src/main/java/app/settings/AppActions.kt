@@ -209,7 +209,7 @@ class AppActions(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            showToast(context!!, d2.c_2.U(if (kind == 6) "Couldn't save the currency." else "Couldn't save the quick reply.", e))
+            showToast(context!!, app.util.CoroutineUtils.errorMessage(if (kind == 6) "Couldn't save the currency." else "Couldn't save the quick reply.", e))
         } finally {
             busy?.value = false
         }

@@ -389,7 +389,7 @@ public abstract class SettingsComposables {
                 boxModifier = androidx.compose.foundation.layout.c_2.n(m1.o_2.b, 0.0F, 0.0F, 0.0F, 12, 7);
             }
             // Hidden while online, unless there is a network error or a failure on top of existing data
-            if ((Boolean) a1.b_2.l(Connectivity.online, composer).getValue() && (error == null || !startConnecting && !d2.c_2.F(error))) {
+            if ((Boolean) a1.b_2.l(Connectivity.online, composer).getValue() && (error == null || !startConnecting && !app.util.CoroutineUtils.isOffline(error))) {
                 composer.a0(-992517778);
             } else {
                 composer.a0(-985707078);
@@ -1081,9 +1081,9 @@ public abstract class SettingsComposables {
 
     public static final String networkErrorMessage(Object result, String fallback) {
         Throwable error = wg.n_2.a(result);
-        // Only errors accepted by d2.c_2.F get the connection message. A success or any other
+        // Only errors accepted by app.util.CoroutineUtils.isOffline get the connection message. A success or any other
         // failure returns the fallback.
-        if (error != null && d2.c_2.F(error)) {
+        if (error != null && app.util.CoroutineUtils.isOffline(error)) {
             return "No internet connection";
         }
         return fallback;
@@ -1096,7 +1096,7 @@ public abstract class SettingsComposables {
                 return result;
             }
             // Cancellation and network failures propagate; other failures yield the fallback
-            if (error instanceof CancellationException || d2.c_2.F(error)) {
+            if (error instanceof CancellationException || app.util.CoroutineUtils.isOffline(error)) {
                 throw error;
             }
             return fallback;
@@ -1140,14 +1140,14 @@ public abstract class SettingsComposables {
 
     /**
      * A null return means there is no list to show yet: the query is still loading, or it failed
-     * with an error accepted by d2.c_2.F. Any other failure, or no error at all, returns xg.t_2.s.
+     * with an error accepted by app.util.CoroutineUtils.isOffline. Any other failure, or no error at all, returns xg.t_2.s.
      */
     public static final List itemsOrEmpty(RetryState state) {
         List value = (List) state.data.getValue();
         if (value == null) {
             if (!state.isLoading()) {
                 Throwable error = state.error();
-                if (error == null || !d2.c_2.F(error)) {
+                if (error == null || !app.util.CoroutineUtils.isOffline(error)) {
                     return xg.t_2.s;
                 }
             }
