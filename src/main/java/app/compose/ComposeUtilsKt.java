@@ -7,9 +7,9 @@ import app.actions.ComposerSentinel;
 import app.actions.ComposerSentinels;
 import app.actions.CompositionLocal;
 import app.actions.CoroutineTask;
-import app.actions.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.actions.MutableState;
-import app.actions.ObservedState;
+import androidx.compose.runtime.State;
 
 
 import app.transport.ExceptionFactory;
@@ -29,8 +29,6 @@ import app.settings.SettingsActionLambda;
 
 import app.ui3.OptionsConfig;
 
-import app.tasks.DataLoader;
-
 
 import app.chat2.StateSetterAction;
 
@@ -48,7 +46,7 @@ import arrange.ColumnArrangement;
 import arrange.ScrollStateFactory;
 import arrange.ScrollStateHolder;
 
-import callables.DpUtil;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import channels.ErrorChannel;
 
@@ -125,60 +123,60 @@ public abstract class ComposeUtilsKt {
      * accessible. Members that resolve to null are skipped, so a callable with no backing members
      * at all counts as accessible. Callable kinds not listed here throw instead of returning.
      */
-    public static final boolean isCallableAccessible(callables.CallableBase callable) {
-        // An extension callable is cast to PropertyCallable below, so it is one. This branch must
-        // stay ahead of the PropertyCallable branch or its setter would never be checked.
-        if (callable instanceof callables.ExtensionCallable) {
-            callables.PropertyCallable property = (callables.PropertyCallable) callable;
-            AccessibleObject field = extensions.ReflectionHelper.fieldOf(property);
+    public static final boolean isCallableAccessible(kotlin.reflect.KCallable callable) {
+        // An extension callable is cast to KProperty below, so it is one. This branch must
+        // stay ahead of the KProperty branch or its setter would never be checked.
+        if (callable instanceof kotlin.reflect.KMutableProperty) {
+            kotlin.reflect.KProperty property = (kotlin.reflect.KProperty) callable;
+            AccessibleObject field = kotlin.reflect.jvm.ReflectJvmMapping.getJavaField(property);
             if (field != null ? !field.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject getter = extensions.ReflectionHelper.methodOf(property.getter());
+            AccessibleObject getter = kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(property.getGetter());
             if (getter != null ? !getter.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject setter = extensions.ReflectionHelper.methodOf(((callables.ExtensionCallable) callable).setter());
+            AccessibleObject setter = kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(((kotlin.reflect.KMutableProperty) callable).getSetter());
             if (setter != null ? !setter.isAccessible() : false) {
                 return false;
             }
-        } else if (callable instanceof callables.PropertyCallable) {
-            callables.PropertyCallable property = (callables.PropertyCallable) callable;
-            AccessibleObject field = extensions.ReflectionHelper.fieldOf(property);
+        } else if (callable instanceof kotlin.reflect.KProperty) {
+            kotlin.reflect.KProperty property = (kotlin.reflect.KProperty) callable;
+            AccessibleObject field = kotlin.reflect.jvm.ReflectJvmMapping.getJavaField(property);
             if (field != null ? !field.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject getter = extensions.ReflectionHelper.methodOf(property.getter());
+            AccessibleObject getter = kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(property.getGetter());
             if (getter != null ? !getter.isAccessible() : false) {
                 return false;
             }
-        } else if (callable instanceof callables.GetterCallable) {
-            AccessibleObject field = extensions.ReflectionHelper.fieldOf(((callables.GetterCallable) callable).property());
+        } else if (callable instanceof kotlin.reflect.KProperty.Getter) {
+            AccessibleObject field = kotlin.reflect.jvm.ReflectJvmMapping.getJavaField(((kotlin.reflect.KProperty.Getter) callable).getProperty());
             if (field != null ? !field.isAccessible() : false) {
                 return false;
             }
             // The getter is checked as a method in its own right, in addition to the field of its
             // property.
-            AccessibleObject method = extensions.ReflectionHelper.methodOf((callables.MethodCallable) callable);
+            AccessibleObject method = kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod((kotlin.reflect.KFunction) callable);
             if (method != null ? !method.isAccessible() : false) {
                 return false;
             }
-        } else if (callable instanceof callables.SetterCallable) {
-            AccessibleObject field = extensions.ReflectionHelper.fieldOf(((callables.SetterCallable) callable).property());
+        } else if (callable instanceof kotlin.reflect.KMutableProperty.Setter) {
+            AccessibleObject field = kotlin.reflect.jvm.ReflectJvmMapping.getJavaField(((kotlin.reflect.KMutableProperty.Setter) callable).getProperty());
             if (field != null ? !field.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject method = extensions.ReflectionHelper.methodOf((callables.MethodCallable) callable);
+            AccessibleObject method = kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod((kotlin.reflect.KFunction) callable);
             if (method != null ? !method.isAccessible() : false) {
                 return false;
             }
         } else {
-            if (!(callable instanceof callables.MethodCallable)) {
+            if (!(callable instanceof kotlin.reflect.KFunction)) {
                 throw new UnsupportedOperationException("Unknown callable: " + callable + " ("
                         + String.valueOf(callable.getClass()) + ")");
             }
-            callables.MethodCallable function = (callables.MethodCallable) callable;
-            AccessibleObject method = extensions.ReflectionHelper.methodOf(function);
+            kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) callable;
+            AccessibleObject method = kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(function);
             if (method != null ? !method.isAccessible() : false) {
                 return false;
             }
@@ -498,7 +496,7 @@ public abstract class ComposeUtilsKt {
             ScrollStateHolder rowPolicy = ScrollStateFactory.rowMeasurePolicy(ColumnArrangement.center,
                     Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -535,7 +533,7 @@ public abstract class ComposeUtilsKt {
                 composer.endGroup(false);
                 composer.endGroup(false);
             }
-            long fontSize = DpUtil.sp(14);
+            long fontSize = TextUnitKt.getSp(14);
             flow.TextStyles medium = flow.TextStyles.medium;
             // dirty3 & 0xe passes the text slot on as the first slot of the text call.
             TextComposable.text(text, null, Color.withAlpha(enabled ? 1.0F : 0.5F, contentColor), fontSize, null, medium, null, 0L,
@@ -560,13 +558,13 @@ public abstract class ComposeUtilsKt {
      * skipped only when neither argument changed.
      */
     public static final void IconLabel(String text, Object content, Composer composer, int changed) {
-        lambdas.ComposableLambda arrangement = (lambdas.ComposableLambda) content;
+        androidx.compose.runtime.internal.ComposableLambda arrangement = (androidx.compose.runtime.internal.ComposableLambda) content;
         composer.startRestartGroup(39690643);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            arrange.ColumnPolicy columnPolicy = arrange.RowLayoutFactory.measurePolicy(ColumnArrangement.spacedBy(8),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = arrange.RowLayoutFactory.measurePolicy(ColumnArrangement.spacedBy(8),
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.empty);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -582,7 +580,7 @@ public abstract class ComposeUtilsKt {
                 helpers.ComposerHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposeHelpers.set(composer, materialized, NodeSetters.setModifier);
-            long fontSize = DpUtil.sp(14);
+            long fontSize = TextUnitKt.getSp(14);
             flow.TextStyles medium = flow.TextStyles.medium;
             TextComposable.text(text, null, ((ThemeColors) composer.consume(ChatTheme.localColors)).onSurface, fontSize, null, medium,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -698,11 +696,11 @@ public abstract class ComposeUtilsKt {
             // collected from it survives recomposition.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerSentinels.empty) {
-                remembered = new interaction.InteractionState();
+                remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
-            interaction.InteractionState interactionState = (interaction.InteractionState) remembered;
-            ObservedState focused = FocusInteractions.collectFocusedState(interactionState, composer, 6);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionState = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
+            State focused = FocusInteractions.collectFocusedState(interactionState, composer, 6);
             float corner = 6;
             RoundedShape shape = RoundedShapes.rounded(corner);
             // Height is 36 for a single line and lines * 20 + 16 otherwise; three lines give 76.
@@ -727,10 +725,10 @@ public abstract class ComposeUtilsKt {
             Modifier padded = androidx.compose.foundation.layout.c_2.k(
                     extensions.ExtensionFunctions.border(withBackground, borderWidth, borderColor, shape), 12, 8);
             // A single line is centred vertically; multi-line content starts at the top.
-            uimodifier.VerticalAlignment alignment = singleLine ? Alignments.centerVertically : Alignments.top;
+            androidx.compose.ui.Alignment.Vertical alignment = singleLine ? Alignments.centerVertically : Alignments.top;
             ScrollStateHolder rowPolicy = ScrollStateFactory.rowMeasurePolicy(ColumnArrangement.start, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -756,7 +754,7 @@ public abstract class ComposeUtilsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-573514726);
-                long labelSize = DpUtil.sp(14);
+                long labelSize = TextUnitKt.getSp(14);
                 TextComposable.text(label2, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, labelSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 arrange.SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.p(empty, corner));
@@ -770,7 +768,7 @@ public abstract class ComposeUtilsKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -788,7 +786,7 @@ public abstract class ComposeUtilsKt {
             // field, so it sits beneath it.
             if (value.length() == 0) {
                 composer.startReplaceGroup(1583135773);
-                long placeholderSize = DpUtil.sp(14);
+                long placeholderSize = TextUnitKt.getSp(14);
                 // dirty >> 9 & 0xe moves the placeholder slot (0xc00) into the first slot (0x6) of
                 // the text call.
                 TextComposable.text(placeholder2, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant,
@@ -800,8 +798,8 @@ public abstract class ComposeUtilsKt {
             composer.endGroup(false);
             // maxLines is forced to 1 for a single line, whatever lines holds.
             int maxLines = singleLine ? 1 : lines;
-            long fontSize = DpUtil.sp(14);
-            flow.FontFamily family = (flow.FontFamily) (Object) app.theme.FontDefaults.weightVariations;
+            long fontSize = TextUnitKt.getSp(14);
+            androidx.compose.ui.text.font.FontFamily family = (androidx.compose.ui.text.font.FontFamily) (Object) app.theme.FontDefaults.weightVariations;
             long textColor = ((ThemeColors) composer.consume(colorsLocal)).onSurface;
             TextStyleData style = new TextStyleData(textColor, fontSize, null, family, 0L, 0, 0L, 16777180);
             SolidColor cursorBrush = new SolidColor(((ThemeColors) composer.consume(colorsLocal)).primary);
@@ -896,7 +894,7 @@ public abstract class ComposeUtilsKt {
             RoundedShape shape = RoundedShapes.rounded(6);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -934,10 +932,10 @@ public abstract class ComposeUtilsKt {
             }
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.f(bordered, false,
                     null, (Function0) rememberedOpen, 15), 12, 0.0F, 2);
-            uimodifier.VerticalAlignment alignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
             ScrollStateHolder rowPolicy = ScrollStateFactory.rowMeasurePolicy(ColumnArrangement.start, alignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -958,7 +956,7 @@ public abstract class ComposeUtilsKt {
             if (selected == null || (shown = (String) label.invoke(selected)) == null) {
                 shown = placeholder2;
             }
-            long fontSize = DpUtil.sp(14);
+            long fontSize = TextUnitKt.getSp(14);
             long textColor;
             if (selected == null) {
                 composer.startReplaceGroup(-1221425595);
@@ -1055,7 +1053,7 @@ public abstract class ComposeUtilsKt {
             // The thumb sits at the end when checked and at the start otherwise.
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(checked ? Alignments.centerEnd : Alignments.centerStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -1133,7 +1131,7 @@ public abstract class ComposeUtilsKt {
      * An incoming CancellationException is passed on unchanged. Any other throwable, or null, is
      * turned into a new cancellation built from th.
      */
-    public static final void cancelChannelWith(channels.CancellableChannel channel, Throwable th) {
+    public static final void cancelChannelWith(kotlinx.coroutines.channels.ReceiveChannel channel, Throwable th) {
         CancellationException cancellationException;
         if (th instanceof CancellationException) {
             cancellationException = (CancellationException) th;
@@ -1197,7 +1195,7 @@ public abstract class ComposeUtilsKt {
         // Path coordinates are in the 24 by 24 viewport.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F,
                 24.0F, 0L, 0, true, 96);
-        int fillType = vectors.VectorDefaults.defaultFillType;
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         SolidColor solidColor = new SolidColor(Color.black);
         DelegatingAdapter pathBuilder = new DelegatingAdapter(22);
         pathBuilder.moveTo(20.0F, 11.0F);
@@ -1236,7 +1234,7 @@ public abstract class ComposeUtilsKt {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = vectors.VectorDefaults.defaultFillType;
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         SolidColor solidColor = new SolidColor(Color.black);
         DelegatingAdapter pathBuilder = new DelegatingAdapter(22);
         pathBuilder.moveTo(16.0F, 9.0F);
