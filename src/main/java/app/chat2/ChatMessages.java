@@ -10,7 +10,7 @@ import app.actions.ComposerSentinel;
 import app.actions.ComposerSentinels;
 import app.actions.MutableState;
 import app.actions.RestartScope;
-import app.base.Lazy;
+import kotlin.Lazy;
 import app.base.Unit;
 import app.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,11 +23,10 @@ import app.lambda.ComposableLambdaFactory;
 import app.files.MediaType;
 import app.model.Message;
 import app.sheet.ModalSheet;
-import app.strings.StringParser;
-import app.strings.StringUtils;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 import app.screens.ProviderFactory;
 import app.units.DpUtil;
-import app.util.Lazies;
 import app.window.SheetState;
 
 /**
@@ -37,7 +36,7 @@ public abstract class ChatMessages {
     /**
      * Created on first access, not at class load.
      */
-    public static final Lazy placeholderProvider = Lazies.lazy(new ProviderFactory(25));
+    public static final Lazy placeholderProvider = LazyKt.lazy(new ProviderFactory(25));
 
     public static final void MessageCard(Message message, MessageContent item, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");
@@ -123,12 +122,12 @@ public abstract class ChatMessages {
      */
     public static final MessageContent toListItem(Message message) {
         String contentType = message.contentType;
-        if (StringParser.startsWith(message.messageId, "local-", false)) {
+        if (StringsKt.startsWith(message.messageId, "local-", false)) {
             return null;
         }
         String text = message.contentText;
         // Blank text is treated as no text, so it never becomes a Text item or a caption.
-        if (text == null || StringUtils.isBlank(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             text = null;
         }
         MediaType mediaType;
@@ -171,7 +170,7 @@ public abstract class ChatMessages {
             return null;
         }
         // A blank URL becomes null and ends at the final return null.
-        if (StringUtils.isBlank(url)) {
+        if (StringsKt.isBlank(url)) {
             url = null;
         }
         if (url != null) {
