@@ -36,11 +36,10 @@ import app.layout.ColumnPolicies;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.Spacers;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.MeasurePolicy;
 import app.model.ContactLite;
 import app.model.Conversation;
-import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.UiNodeSetters;
 import app.shape.RoundedShape;
@@ -52,7 +51,7 @@ import app.ui.ModifierCompanion;
 import app.ui.ModifierMaterializer;
 import app.ui.VerticalAlignment;
 import app.units.DpUtil;
-import app.vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import flow.TextStyles;
 
 import java.util.List;
@@ -153,7 +152,7 @@ public final class MessageItemContent implements Function4 {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowContext = composer.currentCompositionContext();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // Each node is created on first insertion and reused afterwards. The setters below
             // then bring it up to date, in the same order for every node: policy, context, key
             // hash, modifier.
@@ -226,7 +225,7 @@ public final class MessageItemContent implements Function4 {
                     ComposerHelpers.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, badgeNodeModifier, setModifier);
-                VectorImage checkIcon = (VectorImage) IconCatalog.checkIcon.getValue();
+                ImageVector checkIcon = (ImageVector) IconCatalog.checkIcon.getValue();
                 long tint = ((ChatPalette) composer.consume(localPalette)).onPrimary;
                 IconKt.icon(checkIcon, null, SizeKt.size(modifier, smallSize), tint, composer, 432, 0);
                 // Closes the badge node.
