@@ -9,7 +9,7 @@ import app.actions.MutableState;
 import app.background.StateSetterAction;
 import app.broadcast.BroadcastDetailState;
 import app.broadcast.BroadcastScreens;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.VoidResult;
 import app.functions.Lambda0;
 import app.functions.Lambda2;
@@ -18,13 +18,12 @@ import app.geometry.TextComposable;
 import app.helpers.ComposerHelpers;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
-import app.layout.RowPolicy;
 import app.layout.SpacerLayout;
-import app.nodes.ComposableSingletons;
-import app.nodes.NodeFactory;
-import app.nodes.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.sync.RetryState;
 import app.ui.Alignments;
 import app.ui.Modifier;
@@ -90,14 +89,14 @@ public final class InviteStatusLambda implements Lambda2 {
                     int failedCount = this.secondNumber;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifierPadding = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.horizontalDefault, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.horizontalDefault, composer2, 0);
                     // The compound key is narrowed to an int. The node's key is rewritten only
                     // when inserting or when the remembered value differs.
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext compositionContextCurrentCompositionContext = composer2.currentCompositionContext();
                     Modifier modifierMaterialize = ModifierMaterializer.materialize(composer2, modifierPadding);
                     ComposerSentinel composerSentinels = ComposerSentinels.EMPTY;
-                    NodeFactory composableLambda = ComposableSingletons.Constructor;
+                    Function0 composableLambda = ComposeUiNode.Companion.getConstructor();
                     // Node start, creation or reuse, and then the four setters must run in this
                     // order on every pass so the slot table lines up.
                     composer2.startReusableNode();
@@ -106,22 +105,22 @@ public final class InviteStatusLambda implements Lambda2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter composableLambda2 = ComposableSingletons.SetMeasurePolicy;
+                    Function2 composableLambda2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeHelpers.set(composer2, columnPolicy, composableLambda2);
-                    NodeSetter composableLambda3 = ComposableSingletons.SetCompositionContext;
+                    Function2 composableLambda3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeHelpers.set(composer2, compositionContextCurrentCompositionContext, composableLambda3);
-                    NodeSetter composableLambda4 = ComposableSingletons.SetCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+                    Function2 composableLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposerHelpers.updateCompositeKey(hashCode, composer2, hashCode, composableLambda4);
                     }
-                    NodeSetter composableLambda5 = ComposableSingletons.SetModifier;
+                    Function2 composableLambda5 = ComposeUiNode.Companion.getSetModifier();
                     ComposeHelpers.set(composer2, modifierMaterialize, composableLambda5);
                     // The pending message wins. With pendingCount 3 and failedCount 2 only the
                     // pending text is shown, and the failed count appears only through the text
                     // button. When both are 0, the failed text shows a count of 0.
                     TextComposable.Text(pendingCount > 0 ? ComposerHelpers.joinCount(pendingCount, " recipients haven't been sent yet.") : ComposerHelpers.joinCount(failedCount, " recipients failed."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((w0.a6_2) composer2.consume(w0.b6_2.a)).k, composer2, 0, 0, 131070); // the style: bodyMedium
                     SpacerLayout.spacer(composer2, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 8));
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.verticalDefault, composer2, 6);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.verticalDefault, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext compositionContextCurrentCompositionContext2 = composer2.currentCompositionContext();
                     Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer2, modifierCompanion);
@@ -133,7 +132,7 @@ public final class InviteStatusLambda implements Lambda2 {
                     }
                     ComposeHelpers.set(composer2, rowPolicy, composableLambda2);
                     ComposeHelpers.set(composer2, compositionContextCurrentCompositionContext2, composableLambda3);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         ComposerHelpers.updateCompositeKey(hashCode2, composer2, hashCode2, composableLambda4);
                     }
                     ComposeHelpers.set(composer2, modifierMaterialize2, composableLambda5);
