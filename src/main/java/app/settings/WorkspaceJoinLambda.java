@@ -8,8 +8,8 @@ import app.actions.CompositionLocal;
 import app.actions.MutableState;
 import app.background.ResetStateAction;
 import app.background.FormStateUpdater;
-import app.checks.Checks;
-import app.codec.TextColor;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 import app.colors.Color2;
 import app.colors.ColorFactory;
 import app.composable.ComposableContent;
@@ -17,16 +17,16 @@ import app.composable.ComposableLambdaFactory;
 import app.core.VoidResult;
 import app.flow.SetupFormLambda;
 import app.functions.Lambda0;
-import app.functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Lambda2;
 import app.geometry.ButtonKt;
-import app.geometry.ChatColors;
+import androidx.compose.material3.Typography;
 import app.geometry.ChatColorsLocal;
 import app.geometry.ChatTheme;
 import app.geometry.TextComposable;
 import app.geometry.TextFieldKt;
 import app.geometry.ThemeColors;
-import app.graphics.ClipboardColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.helpers.ComposerHelpers;
 import app.icons.IconCatalog;
 import app.json.JsonElement;
@@ -37,14 +37,13 @@ import app.json.JsonPrimitive;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
-import app.layout.RowPolicy;
 import app.layout.SpacerLayout;
 import app.measure.BoxMeasurePolicy;
-import app.nodes.ComposableSingletons;
-import app.nodes.NodeFactory;
-import app.nodes.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.Alignments;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
@@ -78,27 +77,27 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.horizontalDefault, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.horizontalDefault, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierCompanion);
-                    NodeFactory composableLambda = ComposableSingletons.Constructor;
+                    Function0 composableLambda = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composableLambda);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, columnPolicy, ComposableSingletons.SetMeasurePolicy);
-                    ComposeHelpers.set(composer, compositionContextCurrentCompositionContext, ComposableSingletons.SetCompositionContext);
-                    NodeSetter composableLambda2 = ComposableSingletons.SetCompositeKeyHash;
+                    ComposeHelpers.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeHelpers.set(composer, compositionContextCurrentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composableLambda2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it changed since the last
                     // pass.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposerHelpers.updateCompositeKey(hashCode, composer, hashCode, composableLambda2);
                     }
-                    ComposeHelpers.set(composer, modifierMaterialize, ComposableSingletons.SetModifier);
+                    ComposeHelpers.set(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                     // A null invite shows the link entry field. A non-null invite shows the parsed
                     // workspace details instead.
                     JsonObject jsonObject = (JsonObject) this.firstState.getValue();
@@ -107,7 +106,7 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                     MutableState mutableState = this.thirdState;
                     if (jsonObject == null) {
                         composer.startReplaceableGroup(22560662);
-                        TextColor color = ((ChatColors) composer.consume(ChatColorsLocal.KEY)).secondaryColor;
+                        TextStyle color = ((Typography) composer.consume(ChatColorsLocal.KEY)).getBodySmall();
                         TextComposable.Text("Paste the invite link your team sent you.", null, ((ThemeColors) composer.consume(ChatTheme.KEY)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, color, composer, 6, 0, 131066);
                         MutableState mutableState2 = this.secondState;
                         String str = (String) mutableState2.getValue();
@@ -119,7 +118,7 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                             objRememberedValue = new FormStateUpdater(mutableState2, mutableState, 1);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        Lambda1 function1 = (Lambda1) objRememberedValue;
+                        Function1 function1 = (Function1) objRememberedValue;
                         ComposableContent linkFieldLabel = (ComposableContent) (Object) WhatsAppScreens.LinkFieldLabel;
                         TextFieldKt.TextInputField(str, function1, modifierE, false, null, linkFieldLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         composer.endGroup(false);
@@ -134,7 +133,7 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                             accountName = "Workspace";
                         }
                         CompositionLocal compositionLocal = ChatColorsLocal.KEY;
-                        TextColor textColor = ((ChatColors) composer.consume(compositionLocal)).hintColor;
+                        TextStyle textColor = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
                         TextComposable.Text(accountName, null, 0L, 0L, null, TextStyles.Title, null, 0L, null, null, 0L, 0, false, 0, 0, textColor, composer, 1572864, 0, 131006);
                         JsonElement jsonElement2 = (JsonElement) jsonObject.get("role");
                         JsonPrimitive jsonPrimitive2 = jsonElement2 != null ? JsonElementFactory.primitive(jsonElement2) : null;
@@ -145,7 +144,7 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                             role = "member";
                         }
                         TextComposable.Text(ComposerHelpers.concatParts("You'll join as ", role, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        TextColor textColor2 = ((ChatColors) composer.consume(compositionLocal)).secondaryColor;
+                        TextStyle textColor2 = ((Typography) composer.consume(compositionLocal)).getBodySmall();
                         TextComposable.Text("This login moves into that workspace. If you already have your own chats here, use a different email instead.", null, ((ThemeColors) composer.consume(ChatTheme.KEY)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textColor2, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     }
@@ -156,7 +155,7 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                         composer.startReplaceableGroup(23515244);
                     } else {
                         composer.startReplaceableGroup(23515245);
-                        TextComposable.Text(str2, null, ((ThemeColors) composer.consume(ChatTheme.KEY)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ChatColors) composer.consume(ChatColorsLocal.KEY)).secondaryColor, composer, 0, 0, 131066);
+                        TextComposable.Text(str2, null, ((ThemeColors) composer.consume(ChatTheme.KEY)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ChatColorsLocal.KEY)).getBodySmall(), composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     // Closes the column node opened at the start of this branch.
@@ -184,31 +183,31 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalDefault, Alignments.verticalDefault, composer3, 0);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalDefault, Alignments.verticalDefault, composer3, 0);
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionContext compositionContextCurrentCompositionContext2 = composer3.currentCompositionContext();
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer3, modifierCompanion2);
-                    NodeFactory composableLambda3 = ComposableSingletons.Constructor;
+                    Function0 composableLambda3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composableLambda3);
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter composableLambda4 = ComposableSingletons.SetMeasurePolicy;
+                    Function2 composableLambda4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeHelpers.set(composer3, rowPolicy, composableLambda4);
-                    NodeSetter composableLambda5 = ComposableSingletons.SetCompositionContext;
+                    Function2 composableLambda5 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeHelpers.set(composer3, compositionContextCurrentCompositionContext2, composableLambda5);
-                    NodeSetter composableLambda6 = ComposableSingletons.SetCompositeKeyHash;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    Function2 composableLambda6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCode2))) {
                         ComposerHelpers.updateCompositeKey(hashCode2, composer3, hashCode2, composableLambda6);
                     }
-                    NodeSetter composableLambda7 = ComposableSingletons.SetModifier;
+                    Function2 composableLambda7 = ComposeUiNode.Companion.getSetModifier();
                     ComposeHelpers.set(composer3, modifierMaterialize2, composableLambda7);
                     // Warning icon, spacer and title share one row, which is closed before the
                     // detail text so that text sits below the row.
-                    ClipboardColor clipboardColor = (ClipboardColor) IconCatalog.WarningIcon.getValue();
+                    ImageVector clipboardColor = (ImageVector) IconCatalog.WarningIcon.getValue();
                     ButtonKt.Icon(clipboardColor, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion2, 20), WhatsAppSettingsUiKt.errorColor, composer3, 3504, 0);
                     SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.d_2.p(modifierCompanion2, 12));
                     TextComposable.Text("Stored token can't be decrypted", null, WhatsAppSettingsUiKt.pendingColor, 0L, null, TextStyles.Error, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1573254, 0, 262074);
@@ -228,7 +227,7 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                     }
                     ComposeHelpers.set(composer3, boxMeasurePolicyC, composableLambda4);
                     ComposeHelpers.set(composer3, compositionContextCurrentCompositionContext3, composableLambda5);
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCode3))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCode3))) {
                         ComposerHelpers.updateCompositeKey(hashCode3, composer3, hashCode3, composableLambda6);
                     }
                     ComposeHelpers.set(composer3, modifierMaterialize3, composableLambda7);
@@ -236,7 +235,7 @@ public final class WorkspaceJoinLambda implements Lambda2 {
                     // The label and the enabled flag both derive from secondState, so the button
                     // reads "Resetting..." and is disabled at the same time.
                     String str3 = ((Boolean) mutableState3.getValue()).booleanValue() ? "Resetting..." : "Reset Configuration";
-                    ClipboardColor clipboardColor2 = (ClipboardColor) IconCatalog.ResetIcon.getValue();
+                    ImageVector clipboardColor2 = (ImageVector) IconCatalog.ResetIcon.getValue();
                     boolean enabled = !((Boolean) mutableState3.getValue()).booleanValue();
                     Object objRememberedValue2 = composer3.rememberedValue();
                     // The reset callback is created once per composition slot and targets
