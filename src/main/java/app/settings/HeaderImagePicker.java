@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.actions.CoroutineActions;
 import app.actions.MutableState;
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.core.VoidResult;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +53,7 @@ public final class HeaderImagePicker implements Lambda1 {
                     }
                     // Only exact image/jpeg and image/png MIME types pass. Every other type,
                     // including other image types, is rejected.
-                    if (ArrayUtils.toSet(new String[]{"image/jpeg", "image/png"}).contains(type)) {
+                    if (ArraysKt.toSet(new String[]{"image/jpeg", "image/png"}).contains(type)) {
                         Boolean bool = Boolean.TRUE;
                         MutableState mutableState2 = this.firstState;
                         // The flag is set before launching, so it is already true when the
