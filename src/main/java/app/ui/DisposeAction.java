@@ -69,7 +69,7 @@ public final class DisposeAction implements a1.o0_2 {
                 // R8 copy of material3's ModalBottomSheet dispose on its package-private ModalBottomSheetDialogWrapper; the app never builds it.
                 throw new UnsupportedOperationException("dispose of ModalBottomSheetDialogWrapper: not in this build");
             case 13:
-                ((app.media.PlaybackController) this.target).release();
+                ((androidx.media3.common.Player) this.target).release();
                 return;
             case 14:
                 // ExoPlayer's release (R8 inlined ExoPlayerImpl.release here): the player's own public call.
