@@ -19,7 +19,7 @@ import intrinsics.Intrinsics;
 import lang.Unit;
 import layout.BoxLayout;
 import layout.ButtonScope;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import measure.BoxMeasurePolicy;
 import node.ComposableLambda;
 import node.ComposableSingletons;
@@ -49,7 +49,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                ItemScope item = (ItemScope)obj;
+                LazyItemScope item = (LazyItemScope)obj;
                 Composer $composer = (Composer)obj2;
                 int $changed = (Integer)obj3;
                 // The body runs or is skipped based on bit 0 of $changed and on whether bits 0 and
@@ -458,7 +458,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ItemScope item = (ItemScope)obj;
+                LazyItemScope item = (LazyItemScope)obj;
                 Composer $composer29 = (Composer)obj2;
                 int $changed29 = (Integer)obj3;
                 if ($composer29.shouldExecute($changed29 & 1, ($changed29 & 0x11) != 16)) {
