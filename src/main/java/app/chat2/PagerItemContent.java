@@ -18,7 +18,7 @@ import app.ui3.GestureHandler;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import input.PointerInputModifiers;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import intrinsics.Intrinsics;
 
 /**
@@ -90,7 +90,7 @@ public final class PagerItemContent implements Function4 {
             rememberedValue5 = new GestureHandler(animatableValue, animatableValue2, animatableValue3, this.gestureState);
             composer.updateRememberedValue(rememberedValue5);
         }
-        r8.j_2.d(str, androidx.compose.ui.graphics.a_2.c(PointerInputModifiers.pointerInput(fillElement, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue5), animatableValue.getValue(), animatableValue.getValue(), 0.0f, animatableValue2.getValue(), animatableValue3.getValue(), 0.0f, null, 524260), ChatUiComponents.slotUpperH, j2.j_2.b, (a1.u_2) (Object) composer, 24624, 63464);
+        r8.j_2.d(str, androidx.compose.ui.graphics.a_2.c(SuspendingPointerInputFilterKt.pointerInput(fillElement, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue5), animatableValue.getValue(), animatableValue.getValue(), 0.0f, animatableValue2.getValue(), animatableValue3.getValue(), 0.0f, null, 524260), ChatUiComponents.slotUpperH, j2.j_2.b, (a1.u_2) (Object) composer, 24624, 63464);
         return Unit.INSTANCE;
     }
 }
