@@ -12,10 +12,10 @@ public abstract class ResponseAttributes {
 
     static {
         pg.a_2 typeInfo;
-        sh.c_2 kClass = w_2.a.b(ResponseAdapter.class);
+        sh.c_2 kClass = w_2.a.b(io.ktor.client.request.ResponseAdapter.class);
         v_2 kType = null;
         try {
-            kType = w_2.a(ResponseAdapter.class);
+            kType = w_2.a(io.ktor.client.request.ResponseAdapter.class);
         } catch (Throwable unused) {
             // The type stays null when it cannot be resolved.
         }
@@ -24,9 +24,9 @@ public abstract class ResponseAttributes {
         key = new kg.a_2("ResponseAdapterAttributeKey", typeInfo);
     }
 
-    public static final void setUrl(HttpRequestBuilder httpRequestBuilder, String str) {
+    public static final void setUrl(io.ktor.client.request.HttpRequestBuilder httpRequestBuilder, String str) {
         k_2.e(str, "urlString");
         // Parses urlString into the builder's existing url.
-        m0_2.b(httpRequestBuilder.url, str);
+        m0_2.b(httpRequestBuilder.getUrl(), str);
     }
 }
