@@ -8,8 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import common.NullChecks;
-import common.SaveCallback;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.zzt;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
@@ -39,15 +39,15 @@ public final class ServiceConnectionTracker {
             }
         }
         ServiceConnectionTracker c = instance;
-        NullChecks.checkNotNull(c);
+        Preconditions.checkNotNull(c);
         return c;
     }
 
     public final void unbind(Context context, ServiceConnection serviceConnection) {
         ConcurrentHashMap concurrentHashMap = this.connections;
-        // SaveCallback connections are never registered, and unknown ones are unbound directly.
+        // zzt connections are never registered, and unknown ones are unbound directly.
         // Exceptions thrown for an already-unbound connection are swallowed.
-        if ((serviceConnection instanceof SaveCallback) || !concurrentHashMap.containsKey(serviceConnection)) {
+        if ((serviceConnection instanceof zzt) || !concurrentHashMap.containsKey(serviceConnection)) {
             try {
                 context.unbindService(serviceConnection);
                 return;
@@ -85,7 +85,7 @@ public final class ServiceConnectionTracker {
             } catch (PackageManager.NameNotFoundException ignored) {
             }
         }
-        if (!(serviceConnection instanceof SaveCallback)) {
+        if (!(serviceConnection instanceof zzt)) {
             ConcurrentHashMap concurrentHashMap = this.connections;
             // putIfAbsent keeps the first registration. A different but equal connection only logs
             // a warning and still binds.
