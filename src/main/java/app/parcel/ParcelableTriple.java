@@ -5,14 +5,14 @@ import creators.ParcelableCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import parcelio.DpUtil;
 
 /**
  * Immutable holder for three strings. writeToParcel stores them under field ids 1 to 3.
  */
-public final class ParcelableTriple extends ParcelableBase {
+public final class ParcelableTriple extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableTriple> CREATOR =
             new ParcelableCreator(13);
