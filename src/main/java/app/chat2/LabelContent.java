@@ -13,17 +13,17 @@ import app.geometry.Divider;
 import app.geometry.TextComposable;
 import app.geometry.ThemeColors;
 import core.Unit;
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import functions.SuspendFunction2;
 import graphics.Color2;
 import graphics.SolidColor;
 import icons.CollectionsUtil;
-import saveable.Density;
+import androidx.compose.ui.unit.Density;
 import state.ExpandState;
 import ui.ModifierCompanion;
 import util.ResultUtils;
 import vector.ClipboardColor;
-import vector.ColorIds;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVectorBuilder;
 
 /**
@@ -118,7 +118,7 @@ public final class LabelContent implements SuspendFunction2 {
                         // All path coordinates below lie between 0 and 24, matching the 24.0f
                         // sizes given here.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BrokenImage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ColorIds.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color2.black);
                         // Path commands are recorded in call order, and that order is the outline.
                         // Moving, dropping or reordering a call changes the drawn shape.
