@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.collection.IdentityMap;
+import androidx.collection.MutableScatterMap;
 import app.collection.ScatterMaps;
 import kotlin.jvm.functions.Function2;
 import app.internal.Intrinsics;
 import app.runtime.ComposableLambda;
-import app.saveable.SaveableStateProvider;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * Holds one FieldValueHandler per item key, which carries the item's index, its argument and the
  * content lambda built for it.
  */
 public final class LambdaCache {
-    public final SaveableStateProvider saveableStateProvider;
+    public final SaveableStateHolder saveableStateProvider;
     public final StateSetter itemProvider;
-    public final IdentityMap cache;
+    public final MutableScatterMap cache;
 
-    public LambdaCache(SaveableStateProvider saveableStateProvider, StateSetter itemProvider) {
+    public LambdaCache(SaveableStateHolder saveableStateProvider, StateSetter itemProvider) {
         this.saveableStateProvider = saveableStateProvider;
         this.itemProvider = itemProvider;
         long[] emptyGroup = ScatterMaps.emptyGroup;
-        cache = new IdentityMap();
+        cache = new MutableScatterMap();
     }
 
     // Reuses the cached content lambda while the index and argument of the key are unchanged.
