@@ -24,10 +24,10 @@ import app.dispatch2.SwitchTask;
 import app.draw.BorderModifiers;
 import app.draw.ClipModifiers;
 import app.flow.PayloadProvider;
-import app.geometry.AppTypography;
+import androidx.compose.material3.Typography;
 import app.geometry.ButtonWidget;
 import app.geometry.DrawerState;
-import app.geometry.DrawerValue;
+import androidx.compose.material3.DrawerValue;
 import app.geometry.IconWidget;
 import app.geometry.TextComposable;
 import app.geometry.ThemeColors;
@@ -35,7 +35,7 @@ import app.geometry.TypographyProvider;
 import app.graphics.GraphicsShapes;
 import app.json.JsonObject;
 import app.lambdas.ComposableLambdaFactory;
-import launcher.Callback;
+import androidx.activity.result.ActivityResultLauncher;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
@@ -53,8 +53,8 @@ import app.shapes.RoundedShapes;
 import app.shell.PickTabHandler;
 import app.shell.SidebarKt;
 import app.shell.StateAction;
-import app.strings.StringUtils;
-import app.text.TextStyle;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.Alignments;
 import app.ui.ModifierMaterializer;
 import app.ui.UiModifier;
@@ -122,7 +122,7 @@ public final class FileUploadContent implements Function2 {
      * state the picker callback, fileName the attachment JSON, extra the removal callback and
      * uploading the busy flag.
      */
-    public FileUploadContent(String str, ThemeColors themeColors, String str2, Callback callback, JsonObject jsonObject, Function1 function1, MutableState mutableState) {
+    public FileUploadContent(String str, ThemeColors themeColors, String str2, ActivityResultLauncher callback, JsonObject jsonObject, Function1 function1, MutableState mutableState) {
         this.kind = 3;
         this.filePath = str;
         this.scope = themeColors;
@@ -275,12 +275,12 @@ public final class FileUploadContent implements Function2 {
                     ComposeHelpers.setProperty(composer3, materialized, UiNodeSetters.SET_MODIFIER);
                     String str5 = this.filePath;
                     CompositionLocal typographyLocal = TypographyProvider.LOCAL_TYPOGRAPHY;
-                    TextStyle textStyle = ((AppTypography) composer3.consume(typographyLocal)).titleStyle;
+                    TextStyle textStyle = ((Typography) composer3.consume(typographyLocal)).getTitleMedium();
                     // Order inside the column: title, 4 spacer, body text, 10 spacer, then a
                     // 40-high outlined button.
                     TextComposable.text(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131070);
                     SpacerLayout.spacer(composer3, SizeModifiers.height(companion, 4));
-                    TextComposable.text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer3.consume(typographyLocal)).bodyStyle, composer3, 0, 0, 131070);
+                    TextComposable.text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typographyLocal)).getBodyMedium(), composer3, 0, 0, 131070);
                     SpacerLayout.spacer(composer3, SizeModifiers.height(companion, 10));
                     boolean changedConfirm = composer3.changed(activationBannerState) | composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3) | composer3.changed(function12);
                     Object onConfirm = composer3.rememberedValue();
@@ -299,7 +299,7 @@ public final class FileUploadContent implements Function2 {
                 int intValue4 = (Integer) obj2;
                 ThemeColors themeColors = (ThemeColors) this.scope;
                 String str6 = (String) this.context;
-                Callback callback = (Callback) this.state;
+                ActivityResultLauncher callback = (ActivityResultLauncher) this.state;
                 JsonObject jsonObject = (JsonObject) this.fileName;
                 Function1 function13 = (Function1) this.extra;
                 State mutableState5 = (MutableState) this.uploading;
@@ -345,7 +345,7 @@ public final class FileUploadContent implements Function2 {
                         // shows as "report.pdf", and a path with no slash is shown whole.
                         String stringField = AutomationStepUi.readString(jsonObject, "filename");
                         // Without a stored file name, show the last path segment
-                        String displayName = stringField.length() == 0 ? StringUtils.substringAfterLast('/', str7, str7) : stringField;
+                        String displayName = stringField.length() == 0 ? StringsKt.substringAfterLast(str7, '/', str7) : stringField;
                         long fontSize = DpUtil.sp(14);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -425,7 +425,7 @@ public final class FileUploadContent implements Function2 {
                         composer5.startReplaceGroup(-1247117331);
                         // Send stays disabled during an upload, or while the file name is empty or
                         // only whitespace.
-                        boolean blocked = ((Boolean) mutableState6.getValue()).booleanValue() || StringUtils.isBlank((String) mutableState7.getValue());
+                        boolean blocked = ((Boolean) mutableState6.getValue()).booleanValue() || StringsKt.isBlank((String) mutableState7.getValue());
                         boolean changedSend = composer5.changedInstance(coroutineScope4) | composer5.changedInstance(context4);
                         String str10 = this.filePath;
                         // The action is keyed on scope, context and path. The three state holders
