@@ -44,7 +44,6 @@ import androidx.core.content.ContextCompat;
 import concurrency.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import concurrency.LaunchedCoroutine;
 import core.Pair;
 import core.Result;
 import core.Unit;
@@ -61,7 +60,7 @@ import json.JsonElementFactory;
 import json.JsonObject;
 import json.JsonPrimitive;
 import lambdas.SuspendLambda;
-import launcher.Callback;
+import androidx.activity.result.ActivityResultLauncher;
 import app.model.UserInfo;
 import navigation.NavController;
 import app.push.SharedStateHolder;
@@ -72,7 +71,7 @@ import app.functions.KSerializer;
 import kotlin.io.CloseableKt;
 import strings.ComposerHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * One suspend lambda class holding fifteen bodies. The value of w picks the body, and it stays
@@ -188,7 +187,7 @@ public final class q_2 extends SuspendLambda implements SuspendFunction2 {
             case 4:
                 return new q_2((NavController) this.x, (MutableState) this.y, continuation, 4);
             case 5:
-                return new q_2((Context) this.x, (Callback) this.y, continuation, 5);
+                return new q_2((Context) this.x, (ActivityResultLauncher) this.y, continuation, 5);
             case 6:
                 q_2 appTaskCoroutine4 = new q_2(this.y, continuation, 6);
                 appTaskCoroutine4.x = obj;
@@ -330,7 +329,7 @@ public final class q_2 extends SuspendLambda implements SuspendFunction2 {
                     // requested on older versions. A nonzero check result means not granted.
                     if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(
                             (Context) this.x, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        ((Callback) this.y).requestPermissions(
+                        ((ActivityResultLauncher) this.y).launch(
                                 "android.permission.POST_NOTIFICATIONS");
                     }
                     break;
