@@ -11,7 +11,7 @@ import com.rennevel.wacrm.HashChatApp;
 import ipc.g1_2;
 
 import hl.Json;
-import hl.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import i3.Dp;
 
@@ -51,16 +51,16 @@ public final class ConfigLambda implements Function1 {
                 case 1: {
                     JsonBuilder defaultJson = (JsonBuilder) obj;
                     Intrinsics.e(defaultJson, "$this$Json");
-                    defaultJson.a = true;
+                    defaultJson.setEncodeDefaults(true);
                     return Unit.a;
                 }
                 case 2: {
                     JsonBuilder prettyJson = (JsonBuilder) obj;
                     Intrinsics.e(prettyJson, "$this$Json");
-                    prettyJson.a = true;
-                    prettyJson.d = true;
-                    prettyJson.f = true;
-                    prettyJson.g = true;
+                    prettyJson.setEncodeDefaults(true);
+                    prettyJson.setLenient(true);
+                    prettyJson.setCoerceInputValues(true);
+                    prettyJson.setUseAlternativeNames(true);
                     return Unit.a;
                 }
                 case 3:
@@ -122,9 +122,9 @@ public final class ConfigLambda implements Function1 {
                 case 12: {
                     JsonBuilder json2 = (JsonBuilder) obj;
                     Intrinsics.e(json2, "$this$Json");
-                    json2.c = true;
-                    json2.e = true;
-                    json2.b = false;
+                    json2.setIgnoreUnknownKeys(true);
+                    json2.setPrettyPrint(true);
+                    json2.setExplicitNulls(false);
                     return Unit.a;
                 }
                 case 13: {
