@@ -4,7 +4,6 @@ import app.theme.ThemeModePrefs;
 
 import functions.Fn0;
 
-import core.PrefsStore;
 import core.VoidValue;
 
 public final class ValueSupplier implements Fn0 {
@@ -24,7 +23,7 @@ public final class ValueSupplier implements Fn0 {
         // just returns flag.
         switch (kind) {
             case 0:
-                PrefsStore prefsStore = ThemeModePrefs.prefs;
+                kotlin.Lazy prefsStore = ThemeModePrefs.prefs;
                 ThemeModePrefs.setMode(flag ? "light" : "dark");
                 return VoidValue.INSTANCE;
             default:
