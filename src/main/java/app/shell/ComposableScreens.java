@@ -12,9 +12,8 @@ import app.compose.ComposableLambda;
 import app.compose.ComposableSingletons;
 import app.compose.ComposerLocals;
 import app.compose.ComposerRef;
-import app.flow2.AsyncImageResult;
-import app.flow2.AsyncImageScope;
-import app.flow2.AsyncImageState;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
 import app.geometry.LoadingIndicator;
 import app.helpers.ComposerHelpers;
 import app.layout.BoxLayout;
@@ -23,7 +22,7 @@ import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
 import app.modifier.Modifier;
 import androidx.navigation.NavBackStackEntry;
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.chat2.ChatUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -50,7 +49,7 @@ public final class ComposableScreens implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                AnimatedScope $this$composable = (AnimatedScope) p1;
+                AnimatedContentScope $this$composable = (AnimatedContentScope) p1;
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer $composer = (Composer) p3;
                 ((Integer) p4).intValue();
@@ -61,7 +60,7 @@ public final class ComposableScreens implements Function4 {
                 AiAgentScreens.header(0, $composer);
                 return unit;
             case 1:
-                AnimatedScope $this$composable2 = (AnimatedScope) p1;
+                AnimatedContentScope $this$composable2 = (AnimatedContentScope) p1;
                 NavBackStackEntry it2 = (NavBackStackEntry) p2;
                 Composer $composer2 = (Composer) p3;
                 ((Integer) p4).intValue();
@@ -74,8 +73,8 @@ public final class ComposableScreens implements Function4 {
                 // and coil runs its own copy.
                 throw new IllegalStateException("ComposableScreens: variant 2 belongs to a library lambda");
             case 3:
-                AsyncImageScope $this$SubcomposeAsyncImage = (AsyncImageScope) p1;
-                AsyncImageState it3 = (AsyncImageState) p2;
+                SubcomposeAsyncImageScope $this$SubcomposeAsyncImage = (SubcomposeAsyncImageScope) p1;
+                AsyncImagePainter.State it3 = (AsyncImagePainter.State) p2;
                 Composer $composer3 = (Composer) p3;
                 int $changed = (Integer) p4;
                 Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
@@ -92,8 +91,8 @@ public final class ComposableScreens implements Function4 {
                 }
                 return unit;
             case 4:
-                AsyncImageScope $this$SubcomposeAsyncImage2 = (AsyncImageScope) p1;
-                AsyncImageResult it4 = (AsyncImageResult) p2;
+                SubcomposeAsyncImageScope $this$SubcomposeAsyncImage2 = (SubcomposeAsyncImageScope) p1;
+                AsyncImagePainter.State it4 = (AsyncImagePainter.State) p2;
                 Composer $composer4 = (Composer) p3;
                 int $changed2 = (Integer) p4;
                 Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage2, "$this$SubcomposeAsyncImage");
@@ -105,8 +104,8 @@ public final class ComposableScreens implements Function4 {
                 }
                 return unit;
             default:
-                AsyncImageScope $this$SubcomposeAsyncImage3 = (AsyncImageScope) p1;
-                AsyncImageState it5 = (AsyncImageState) p2;
+                SubcomposeAsyncImageScope $this$SubcomposeAsyncImage3 = (SubcomposeAsyncImageScope) p1;
+                AsyncImagePainter.State it5 = (AsyncImagePainter.State) p2;
                 Composer $composer5 = (Composer) p3;
                 int $changed3 = (Integer) p4;
                 Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage3, "$this$SubcomposeAsyncImage");
