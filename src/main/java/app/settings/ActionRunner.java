@@ -8,7 +8,7 @@ import app.contacts.ContactDetailUiState;
 import app.contacts.ContactUpdateJob;
 import app.contacts.ContactViewModel;
 import app.geometry.DrawerState;
-import app.geometry.DrawerValue;
+import androidx.compose.material3.DrawerValue;
 import app.model.ContactTagRow;
 import app.model.Tag;
 import app.shell.StorageWorkerCoroutine;
