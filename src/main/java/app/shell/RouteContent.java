@@ -9,7 +9,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.automation.AutomationDetailViewModel;
 import app.automation.AutomationScreens;
 import app.automation.AutomationStepUi;
