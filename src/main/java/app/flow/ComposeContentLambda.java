@@ -3,6 +3,8 @@ package app.flow;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 
 import app.account.InboxUiKt;
@@ -47,43 +49,32 @@ import flow.TextStyles;
 import app.sync.RetryState;
 import hk.StringUtils;
 import hl.JsonObject;
-import i1.ComposableContent;
 import i1.ComposableLambdaFactory;
 import j2.BoxMeasurePolicy;
-import l2.ComposableLambda;
-import l2.ComposableSingletons;
-import l2.ComposerLocals;
-import l2.ComposerRef;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lh.SuspendFunction2;
 import m1.Alignment;
 import m1.ComposedModifier;
-import m1.HorizontalAlignment;
 import m1.Modifier;
 import m1.ModifierCompanion;
-import m1.VerticalAlignment;
 import mh.Intrinsics;
 import n9.ComposerHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import p0.IntRange;
 import p0.ResultUtils;
-import sh.DpUtil;
 import t1.Color2;
-import t1.RectangleShape;
 import t1.Shapes;
 import wg.AvatarUpload;
 import wg.Unit;
 import x.BoxLayout;
 import x.ColumnArrangement;
 import x.ColumnLayoutFactory;
-import x.ColumnMeasurePolicy;
 import x.RowLayoutFactory;
-import x.RowMeasurePolicy;
 import x.SpacerLayout;
-import x.VerticalArrangement;
 import xg.IterableSizes;
-import xg.ListOps;
 import y.Preconditions;
 import app.contacts.FieldLabels;
 import z1.ClipboardColor;
@@ -255,7 +246,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SuspendFunction2 onCreate = (SuspendFunction2) this.firstCapture;
+                Function2 onCreate = (Function2) this.firstCapture;
                 Function0 onCancel = (Function0) this.secondCapture;
                 MutableState nameState = (MutableState) this.thirdCapture;
                 StateFlow errorState = (MutableState) this.fourthCapture;
@@ -263,13 +254,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(ColumnArrangement.spacedBy(8), Alignment.start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(ColumnArrangement.spacedBy(8), Alignment.start, composer, 6);
                     int keyHash = Long.hashCode(composer.groupKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     Modifier columnModifier = ComposedModifier.materialize(composer, modifierCompanion);
-                    ComposerLocals.companion.getClass();
-                    ComposerRef nodeFactory = ComposableSingletons.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new layout node is created from nodeFactory; on later
                     // passes the existing node is reused. The setters below then refresh its
                     // measure policy, locals and modifier.
@@ -279,16 +270,16 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.applySetter(composer, columnPolicy, ComposableSingletons.measurePolicySetter);
-                    ComposeHelpers.applySetter(composer, locals, ComposableSingletons.localsSetter);
-                    ComposableLambda setKeyHash = ComposableSingletons.keyHashSetter;
+                    ComposeHelpers.applySetter(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeHelpers.applySetter(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored value
                     // differs. On other passes no write happens.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.applySetter(composer, columnModifier, ComposableSingletons.modifierSetter);
-                    TextComposable.text("Pipeline Name", null, 0L, DpUtil.sp(14), null, TextStyles.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    ComposeHelpers.applySetter(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                    TextComposable.text("Pipeline Name", null, 0L, TextUnitKt.getSp(14), null, TextStyles.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     String name = (String) nameState.getValue();
 
                     Object onNameChange = composer.rememberedValue();
@@ -301,7 +292,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     }
 
                     ComposeUtilsKt.TextInputField(name, (Function1) onNameChange, null, "e.g., Enterprise Sales", false, 0, null, null, false, composer, 3120, 500);
-                    long hintSize = DpUtil.sp(12);
+                    long hintSize = TextUnitKt.getSp(12);
                     CompositionLocal colorsLocal = ChatTheme.colors;
                     TextComposable.text("Default stages (New Lead \u2192 Won) will be created automatically.", null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     String error = (String) errorState.getValue();
@@ -313,7 +304,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.startReplaceGroup(-1073727411);
                     } else {
                         composer.startReplaceGroup(-1073727410);
-                        TextComposable.text(error, null, ((ThemeColors) composer.consume(colorsLocal)).errorText, DpUtil.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        TextComposable.text(error, null, ((ThemeColors) composer.consume(colorsLocal)).errorText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     }
 
                     composer.endGroup(false);
@@ -352,10 +343,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             case 3: {
                 ThemeColors colors = (ThemeColors) this.firstCapture;
-                ComposableContent body = (ComposableContent) this.thirdCapture;
+                androidx.compose.runtime.internal.ComposableLambda body = (androidx.compose.runtime.internal.ComposableLambda) this.thirdCapture;
                 String title = (String) this.secondCapture;
                 String subtitle = (String) this.fourthCapture;
-                ComposableContent footer = (ComposableContent) this.fifthCapture;
+                androidx.compose.runtime.internal.ComposableLambda footer = (androidx.compose.runtime.internal.ComposableLambda) this.fifthCapture;
                 Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 // One boxed 0 is passed as the flags to both body and footer. Its low two bits are
@@ -369,16 +360,16 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     float cornerRadius = 12;
                     Modifier clipped = ResultUtils.clip(limited, CornerShapes.rounded(cornerRadius));
                     long cardBackground = colors.cardBackground;
-                    RectangleShape rectangle = Shapes.rectangle;
+                    androidx.compose.ui.graphics.Shape rectangle = Shapes.rectangle;
                     Modifier cardModifier = IntRange.border(androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangle), 1, colors.border, CornerShapes.rounded(cornerRadius));
-                    VerticalArrangement top = ColumnArrangement.top;
-                    HorizontalAlignment start = Alignment.start;
-                    ColumnMeasurePolicy cardPolicy = ColumnLayoutFactory.columnPolicy(top, start, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnArrangement.top;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
+                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnLayoutFactory.columnPolicy(top, start, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.groupKeyHash);
                     CompositionContext cardLocals = composer.currentLocals();
                     Modifier cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
-                    ComposerLocals.companion.getClass();
-                    ComposerRef nodeFactory = ComposableSingletons.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Four columns nest here: the card, the weighted scroll area inside it, the
                     // header inside that, and then the footer in the card. Each startNode needs
                     // its own endGroup(true), closed in reverse order.
@@ -388,16 +379,16 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposableLambda setMeasurePolicy = ComposableSingletons.measurePolicySetter;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeHelpers.applySetter(composer, cardPolicy, setMeasurePolicy);
-                    ComposableLambda setLocals = ComposableSingletons.localsSetter;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeHelpers.applySetter(composer, cardLocals, setLocals);
-                    ComposableLambda setKeyHash = ComposableSingletons.keyHashSetter;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         ComposerHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                     }
 
-                    ComposableLambda setModifier = ComposableSingletons.modifierSetter;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeHelpers.applySetter(composer, cardMaterialized, setModifier);
 
                     // A layout weight must be greater than zero. With the literal 1.0 this check
@@ -411,7 +402,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // long body. The padding of 16 applies inside the scroll area.
                     Modifier scrollModifier = androidx.compose.foundation.layout.c_2.j(ComposeUtilsKt.scrollableModifier(new LayoutWeightElement(1.0F,
                             false), ComposeUtilsKt.rememberScrollState(composer), true), padding);
-                    ColumnMeasurePolicy scrollPolicy = ColumnLayoutFactory.columnPolicy(ColumnArrangement.spacedBy(padding), start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy scrollPolicy = ColumnLayoutFactory.columnPolicy(ColumnArrangement.spacedBy(padding), start, composer, 6);
                     int scrollKeyHash = Long.hashCode(composer.groupKeyHash);
                     CompositionContext scrollLocals = composer.currentLocals();
                     Modifier scrollMaterialized = ComposedModifier.materialize(composer, scrollModifier);
@@ -429,7 +420,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
 
                     ComposeHelpers.applySetter(composer, scrollMaterialized, setModifier);
 
-                    ColumnMeasurePolicy headerPolicy = ColumnLayoutFactory.columnPolicy(top, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnLayoutFactory.columnPolicy(top, start, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.groupKeyHash);
                     CompositionContext headerLocals = composer.currentLocals();
                     Modifier headerMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
@@ -446,8 +437,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     }
 
                     ComposeHelpers.applySetter(composer, headerMaterialized, setModifier);
-                    TextComposable.text(title, null, 0L, DpUtil.sp(16), null, TextStyles.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                    long subtitleSize = DpUtil.sp(14);
+                    TextComposable.text(title, null, 0L, TextUnitKt.getSp(16), null, TextStyles.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    long subtitleSize = TextUnitKt.getSp(14);
                     long subtitleColor = colors.secondaryText;
                     TextComposable.text(subtitle, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     // This closes the header column. The body is then composed inside the scroll
@@ -460,7 +451,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // The footer is full width, with mutedBackground at half alpha and 16 padding.
                     Modifier footerModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                             1.0F), Color2.withAlpha(0.5F, colors.mutedBackground), rectangle), padding);
-                    ColumnMeasurePolicy footerPolicy = ColumnLayoutFactory.columnPolicy(ColumnArrangement.spacedBy(8), start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy footerPolicy = ColumnLayoutFactory.columnPolicy(ColumnArrangement.spacedBy(8), start, composer, 6);
                     int footerKeyHash = Long.hashCode(composer.groupKeyHash);
                     CompositionContext footerLocals = composer.currentLocals();
                     Modifier footerMaterialized = ComposedModifier.materialize(composer, footerModifier);
@@ -560,8 +551,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     int keyHash = Long.hashCode(composer.groupKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     Modifier rowModifier = ComposedModifier.materialize(composer, ModifierCompanion.instance);
-                    ComposerLocals.companion.getClass();
-                    ComposerRef nodeFactory = ComposableSingletons.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
 
                     if (composer.inserting) {
@@ -570,15 +561,15 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.useNode();
                     }
 
-                    ComposeHelpers.applySetter(composer, rowPolicy, ComposableSingletons.measurePolicySetter);
-                    ComposeHelpers.applySetter(composer, locals, ComposableSingletons.localsSetter);
-                    ComposableLambda setKeyHash = ComposableSingletons.keyHashSetter;
+                    ComposeHelpers.applySetter(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeHelpers.applySetter(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    ComposeHelpers.applySetter(composer, rowModifier, ComposableSingletons.modifierSetter);
+                    ComposeHelpers.applySetter(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
                     // The label and the enabled flag both follow syncingState. While a sync runs,
                     // the button reads "Syncing…" and is disabled.
@@ -640,13 +631,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         Modifier bannerModifier = androidx.compose.foundation.layout.c_2.k(IntRange.border(androidx.compose.foundation.a_2.b(ResultUtils.clip(padded,
                                 CornerShapes.rounded(cornerRadius)), Color2.withAlpha(0.4F, colors.mutedBackground), Shapes.rectangle), 1, colors.border, CornerShapes.rounded(cornerRadius)), 12, cornerRadius);
 
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(ColumnArrangement.start, centerVertically, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(ColumnArrangement.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.groupKeyHash);
                         CompositionContext locals = composer.currentLocals();
                         Modifier rowModifier = ComposedModifier.materialize(composer, bannerModifier);
-                        ComposerLocals.companion.getClass();
-                        ComposerRef nodeFactory = ComposableSingletons.nodeFactory;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
 
                         if (composer.inserting) {
@@ -655,15 +646,15 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             composer.useNode();
                         }
 
-                        ComposeHelpers.applySetter(composer, rowPolicy, ComposableSingletons.measurePolicySetter);
-                        ComposeHelpers.applySetter(composer, locals, ComposableSingletons.localsSetter);
-                        ComposableLambda setKeyHash = ComposableSingletons.keyHashSetter;
+                        ComposeHelpers.applySetter(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeHelpers.applySetter(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
 
-                        ComposeHelpers.applySetter(composer, rowModifier, ComposableSingletons.modifierSetter);
+                        ComposeHelpers.applySetter(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
                         ClipboardColor unlockedIcon = (ClipboardColor) IconCatalog.unlockedIcon.getValue();
                         long iconTint = Shapes.color(4280468830L);
@@ -746,7 +737,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     String description = ComposerHelpers.concat("An OpenAI key used only to embed your knowledge base (text-embedding-3-small)",
                             Intrinsics.areEqual((String) providerState.getValue(), "openai") ? " \u2014 can be the same key as above" : "",
                             ". Leave blank to use keyword search instead. Clear it to turn semantic search off.");
-                    long descriptionSize = DpUtil.sp(12);
+                    long descriptionSize = TextUnitKt.getSp(12);
                     TextComposable.text(description, null, colors.secondaryText, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.skipGroup();
@@ -785,7 +776,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
 
                     // Keep a saved stage selectable even when it is not in the pipeline's list.
                     List options = stageId.length() > 0 && pipelineId.length() > 0 && !stageNames.contains(stageId)
-                            ? ListOps.plus(stageNames, stageId)
+                            ? CollectionsKt.plus(stageNames, stageId)
                             : stageNames;
 
                     // An empty stage id is passed as null, so the dropdown receives no selection
@@ -884,25 +875,25 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier scrollModifier = ComposeUtilsKt.scrollableModifier(ModifierCompanion.instance, ComposeUtilsKt.rememberScrollState(composer), true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(ColumnArrangement.spacedBy(8), Alignment.start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(ColumnArrangement.spacedBy(8), Alignment.start, composer, 6);
                     int keyHash = Long.hashCode(composer.groupKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     Modifier columnModifier = ComposedModifier.materialize(composer, scrollModifier);
-                    ComposerLocals.companion.getClass();
-                    ComposerRef nodeFactory = ComposableSingletons.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.applySetter(composer, columnPolicy, ComposableSingletons.measurePolicySetter);
-                    ComposeHelpers.applySetter(composer, locals, ComposableSingletons.localsSetter);
-                    ComposableLambda setKeyHash = ComposableSingletons.keyHashSetter;
+                    ComposeHelpers.applySetter(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeHelpers.applySetter(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.applySetter(composer, columnModifier, ComposableSingletons.modifierSetter);
+                    ComposeHelpers.applySetter(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
 
                     String firstValue = (String) firstState.getValue();
                     Object onFirstChange = composer.rememberedValue();
@@ -980,30 +971,30 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         Composer composer = (Composer) arg0;
         int flags = (Integer) arg1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(ColumnArrangement.start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(ColumnArrangement.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.groupKeyHash);
             CompositionContext rowLocals = composer.currentLocals();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier rowModifier = ComposedModifier.materialize(composer, modifierCompanion);
-            ComposerLocals.companion.getClass();
-            ComposerRef nodeFactory = ComposableSingletons.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposableLambda setMeasurePolicy = ComposableSingletons.measurePolicySetter;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.applySetter(composer, rowPolicy, setMeasurePolicy);
-            ComposableLambda setLocals = ComposableSingletons.localsSetter;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.applySetter(composer, rowLocals, setLocals);
-            ComposableLambda setKeyHash = ComposableSingletons.keyHashSetter;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
-            ComposableLambda setModifier = ComposableSingletons.modifierSetter;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.applySetter(composer, rowModifier, setModifier);
 
             // newBroadcastState.audience must be non-null or equals throws. A null audience
@@ -1064,7 +1055,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             composer.endGroup(true);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 12));
 
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(ColumnArrangement.top, Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(ColumnArrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.groupKeyHash);
             CompositionContext columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifier.materialize(composer, modifierCompanion);
@@ -1084,8 +1075,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
 
             ComposeHelpers.applySetter(composer, columnModifier, setModifier);
-            TextComposable.text(title, null, 0L, DpUtil.sp(14), null, TextStyles.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-            long subtitleSize = DpUtil.sp(12);
+            TextComposable.text(title, null, 0L, TextUnitKt.getSp(14), null, TextStyles.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            long subtitleSize = TextUnitKt.getSp(12);
             TextComposable.text(subtitle, null, ((ThemeColors) composer.consume(ChatTheme.colors)).secondaryText, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // This closes the text column and then the row, in that order.
             composer.endGroup(true);
