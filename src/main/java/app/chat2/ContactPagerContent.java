@@ -23,12 +23,13 @@ import app.screens.ComposableBlocks;
 import app.settings.ChatSendAction;
 import app.ui2.ContactSelector;
 import androidx.compose.foundation.pager.PagerState;
-import composables.ComposableContent;
+import androidx.compose.ui.node.ComposeUiNode;
 import composables.ComposableLambdaFactory;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 import functions.SuspendFunction2;
 import graphics.Color2;
 import graphics.Shapes;
@@ -39,21 +40,16 @@ import layouts.BoxLayout;
 import layouts.ButtonScope;
 import layouts.ColumnArrangement;
 import layouts.ScrollStateFactory;
-import layouts.ScrollStateHolder;
 import layouts.SpacerLayout;
 import measure.BoxMeasurePolicy;
 import node.ComposableLambda;
 import node.ComposableSingletons;
 import node.ComposerRef;
-import node.NodeMarker;
-import saveable.Saveable;
 import ui.Alignment;
 import ui.AlignmentType;
-import ui.BiasAlignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.IntRange;
 
 /**
  * Variant 0 draws a full-screen pager on a black background, with a top row holding a close
@@ -89,7 +85,7 @@ public final class ContactPagerContent implements SuspendFunction2 {
                     // Clamps the start page into the list. With 3 items, 5 becomes 2 and -1
                     // becomes 0. An empty list gives lastIndex -1, so the upper bound is raised to
                     // 0 and the start page is 0.
-                    int coerceIn = IntRange.coerceIn(i, 0, lastIndex < 0 ? 0 : lastIndex);
+                    int coerceIn = RangesKt.coerceIn(i, 0, lastIndex < 0 ? 0 : lastIndex);
                     boolean listChanged = composer.changedInstance(list);
                     // Remembered values are read back in slot order, so these remember blocks must
                     // run in the same order on every composition.
@@ -129,12 +125,12 @@ public final class ContactPagerContent implements SuspendFunction2 {
                     MutableState mutableState2 = (MutableState) rememberedValue5;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     Modifier background = androidx.compose.foundation.a_2.b(fillElement, Color2.black, Shapes.rectangle);
-                    BiasAlignment boxAlignment = Alignment.boxAlignment;
+                    androidx.compose.ui.Alignment boxAlignment = Alignment.boxAlignment;
                     BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(boxAlignment, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materialized = ComposedModifier.materialize(composer, background);
-                    NodeMarker.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposerRef composerRef = ComposableSingletons.ConstructNode;
                     // Outer box node: created on first insertion and reused afterwards. Measure
                     // policy, locals, hash and modifier are then set in this order.
@@ -170,7 +166,7 @@ public final class ContactPagerContent implements SuspendFunction2 {
                     Modifier sized = androidx.compose.foundation.layout.c_2.j(SpacerLayout.sized(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f)), 8);
                     Modifier aligned = androidx.compose.foundation.layout.a_2.a.a(sized, boxAlignment);
                     AlignmentType alignmentType = Alignment.rowAlignment;
-                    ScrollStateHolder create = ScrollStateFactory.create(ColumnArrangement.defaultArrangement, alignmentType, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy create = ScrollStateFactory.create(ColumnArrangement.defaultArrangement, alignmentType, composer, 48);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     Modifier materialized2 = ComposedModifier.materialize(composer, aligned);
@@ -188,7 +184,7 @@ public final class ContactPagerContent implements SuspendFunction2 {
                         ComposerHelpers.updateComposerHash(hash2, composer, hash2, composableLambda3);
                     }
                     ComposeHelpers.updateSet(composer, materialized2, composableLambda4);
-                    ComposableContent closeContent = (ComposableContent) ChatUiComponents.slotUpperI;
+                    androidx.compose.runtime.internal.ComposableLambda closeContent = (androidx.compose.runtime.internal.ComposableLambda) ChatUiComponents.slotUpperI;
                     ButtonWidget.render(this.onAction, null, false, null, null, closeContent, composer, 1572864, 62);
                     SpacerLayout.AddSpacer(composer, ButtonScope.current());
                     // Page counter only when there is more than one item
