@@ -4,7 +4,6 @@ import androidx.lifecycle.RequestBuilder;
 import androidx.lifecycle.ViewModelKt;
 import app.actions2.ActionCoroutine;
 import app.async.CoroutineLauncher;
-import app.async.Task;
 import app.automation.AutomationsViewModel;
 
 import io.github.jan.supabase.auth.Auth;
@@ -49,6 +48,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.io.IOException;
 import java.util.Iterator;
 
@@ -227,7 +227,7 @@ public final class FlowActionCoroutine extends SuspendingLambda implements Funct
             case 10:
                 ResultKt.throwOnFailure(obj);
                 ChatViewModel chatViewModel = (ChatViewModel) this.target;
-                ObservableState stateFlow = (ObservableState) chatViewModel.state;
+                MutableStateFlow stateFlow = (MutableStateFlow) chatViewModel.state;
                 ChatUiState chatUiState = (ChatUiState) stateFlow.getValue();
                 // This runs only while offline and not already loading older messages. Otherwise
                 // nothing happens.
@@ -313,7 +313,7 @@ public final class FlowActionCoroutine extends SuspendingLambda implements Funct
             case 14:
                 ResultKt.throwOnFailure(obj);
                 ContactsViewModel contactsViewModel = (ContactsViewModel) this.target;
-                ObservableState stateFlow2 = (ObservableState) contactsViewModel.getState();
+                MutableStateFlow stateFlow2 = (MutableStateFlow) contactsViewModel.getState();
                 ContactsUiState contactsUiState = (ContactsUiState) stateFlow2.getValue();
                 // A page load starts only when more can be loaded and neither a full load nor a
                 // page load is already running.
