@@ -1,24 +1,22 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.ComposeHelpers;
 import app.actions.Composer;
 import app.actions.CompositionContext;
 import app.chat2.ChatUiComponents;
-import app.compose.Alignment;
 import app.compose.ComposedModifier;
 import app.compose.Modifier;
 import app.compose.ModifierCompanion;
 import app.core.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.helpers.ComposerHelpers;
 import app.lambda.ComposableContent;
 import app.layout.ColumnArrangement;
-import app.layout.ColumnScope;
 import app.layout.RowLayoutFactory;
 import app.layout.RowMeasurePolicy;
-import app.node.ComposableLambda;
-import app.node.ComposableSingletons;
-import app.node.ComposerRef;
 import app.theme.AppTheme;
 import app.util.Intrinsics;
 
@@ -55,11 +53,11 @@ public final class ContentLambda implements Function2 {
                 // argument, so the composer may skip to the group end.
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifierResult = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 14);
-                    measurePolicy = RowLayoutFactory.create(ColumnArrangement.spacedBy(4), Alignment.START, composer3, 6);
+                    measurePolicy = RowLayoutFactory.create(ColumnArrangement.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 6);
                     int hashWrapper = Long.hashCode(composer3.compositeKeyHash);
                     CompositionContext compositionContext2 = composer3.currentCompositionLocalScope();
                     Modifier modifierResult3 = ComposedModifier.materialize(composer3, modifierResult);
-                    ComposerRef applier = ComposableSingletons.composerRef;
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
@@ -68,17 +66,17 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeHelpers.set(composer3, measurePolicy, ComposableSingletons.setMeasurePolicy);
-                    ComposeHelpers.set(composer3, compositionContext2, ComposableSingletons.setCompositionContext);
-                    ComposableLambda component = ComposableSingletons.setHash;
+                    ComposeHelpers.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeHelpers.set(composer3, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 component = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting, or when the remembered value no
                     // longer matches the current composite key hash.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hashWrapper)) {
                         ComposerHelpers.ensureKey(hashWrapper, composer3, hashWrapper, component);
                     }
-                    ComposeHelpers.set(composer3, modifierResult3, ComposableSingletons.setModifier);
+                    ComposeHelpers.set(composer3, modifierResult3, ComposeUiNode.Companion.getSetModifier());
                     // R8's outline of the column's tail (content in ColumnScope, then the node closed), as in the default case.
-                    content.invoke(ColumnScope.INSTANCE, composer3, 6);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer3, 6);
                     composer3.endNode(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -117,28 +115,28 @@ public final class ContentLambda implements Function2 {
                 changed = (Integer) flags;
                 // Same skip rule as case 1, based on the low two bits of the flags.
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    measurePolicy = RowLayoutFactory.create(ColumnArrangement.TOP, Alignment.START, composer3, 0);
+                    measurePolicy = RowLayoutFactory.create(ColumnArrangement.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int hashWrapper2 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionContext compositionContext3 = composer3.currentCompositionLocalScope();
                     ModifierCompanion composedModifier2 = ModifierCompanion.INSTANCE;
                     Modifier modifierResult5 = ComposedModifier.materialize(composer3, composedModifier2);
-                    ComposerRef applier2 = ComposableSingletons.composerRef;
+                    Function0 applier2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(applier2);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeHelpers.set(composer3, measurePolicy, ComposableSingletons.setMeasurePolicy);
-                    ComposeHelpers.set(composer3, compositionContext3, ComposableSingletons.setCompositionContext);
-                    ComposableLambda component2 = ComposableSingletons.setHash;
+                    ComposeHelpers.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeHelpers.set(composer3, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 component2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hashWrapper2)) {
                         ComposerHelpers.ensureKey(hashWrapper2, composer3, hashWrapper2, component2);
                     }
-                    ComposeHelpers.set(composer3, modifierResult5, ComposableSingletons.setModifier);
+                    ComposeHelpers.set(composer3, modifierResult5, ComposeUiNode.Companion.getSetModifier());
                     // The content runs inside the node with ColumnScope and changed flags of 6,
                     // before the node is closed.
-                    content.invoke(ColumnScope.INSTANCE, composer3, 6);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer3, 6);
                     composer3.endNode(true);
                 } else {
                     composer3.skipToGroupEnd();
