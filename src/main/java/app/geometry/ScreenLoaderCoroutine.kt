@@ -2,7 +2,8 @@ package app.geometry
 
 import android.os.Build
 import androidx.lifecycle.ViewModel
-import app.accessibility.AccessibilityInfo
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.ui.platform.AccessibilityManager
 import app.accessibility.AndroidAccessibilityInfo
 import app.accessibility.recommendedTimeoutMillis
 import app.api.MessagesApi
@@ -76,7 +77,7 @@ class ScreenLoaderCoroutine(
                 val content = message.content
                 val duration = content.duration
                 val hasAction = content.actionLabel != null
-                val accessibility = captured as AccessibilityInfo?
+                val accessibility = captured as AccessibilityManager?
                 var delayMillis = Long.MAX_VALUE
                 // Maps duration ordinals 0, 1 and 2 to 4000 ms, 10000 ms and no timeout.
                 val timeout: Long = when (duration.ordinal) {
@@ -116,7 +117,7 @@ class ScreenLoaderCoroutine(
                 // The message may already be resolved or cancelled, and resuming a continuation
                 // twice throws, so resume only while it is active.
                 if (continuation.isActive) {
-                    continuation.resume(MessageResult.Dismissed)
+                    continuation.resume(SnackbarResult.Dismissed)
                 }
             }
 
