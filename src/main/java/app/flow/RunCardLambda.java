@@ -18,10 +18,12 @@ import app.icons.IconDrawer;
 import app.icons.IconCatalog;
 import app.model.UserInfo;
 import app.ui.StateSetter;
-import flow.FlowTextStyles;
 import flow.TextStyles;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,13 +47,10 @@ import layout.ColumnLayoutFactory;
 import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
-import layout.HorizontalArrangement;
 import layout.RowLayoutFactory;
 import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
-import layout.VerticalArrangement;
 import measure.BoxMeasurePolicy;
-import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -59,11 +58,9 @@ import shapes.CornerShapes;
 import text.StringUtils;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unit.DpUtil;
 import vector.ClipboardColor;
 
 // Compose content lambdas for three cards, selected by kind:
@@ -155,7 +152,7 @@ public final class RunCardLambda implements lh.o_2 {
                     int hashCode = Long.hashCode(g.T);
                     CompositionLocalMap locals = g.l();
                     Modifier materialized = ComposedModifier.c(g, runsModifier);
-                    ComposeUiNode.m.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // Create the layout node while inserting, otherwise reuse the existing one.
                     g.d0();
@@ -210,8 +207,8 @@ public final class RunCardLambda implements lh.o_2 {
                     // The badge shows the runs count through String.valueOf and re-reads
                     // editorState each time this content runs.
                     String runs = String.valueOf(((EditorState) editorState.getValue()).runs);
-                    long runsSize = DpUtil.sp(11);
-                    TextComposable.text(runs, null, colors.textPrimary, runsSize, null, null, FlowTextStyles.Subtitle, 0L, null, null, 0L, 0,
+                    long runsSize = TextUnitKt.getSp(11);
+                    TextComposable.text(runs, null, colors.textPrimary, runsSize, null, null, FontFamily.Companion.getSansSerif(), 0L, null, null, 0L, 0,
                             false, 0, 0, null, g, 24576, 0, 261994);
                     // There is one g.p(true) for each node opened above with g.d0, first the badge
                     // box and then the runs row. The count must stay matched if a node is added or
@@ -301,7 +298,7 @@ public final class RunCardLambda implements lh.o_2 {
                     int saveHash = Long.hashCode(g.T);
                     CompositionLocalMap saveLocals = g.l();
                     Modifier saveMaterialized = ComposedModifier.c(g, saveModifier);
-                    ComposeUiNode.m.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory saveFactory = NodeSetters.factory;
                     g.d0();
                     if (g.S) {
@@ -323,7 +320,7 @@ public final class RunCardLambda implements lh.o_2 {
                     // The label changes in step with the alpha above. Both read saving from the
                     // same EditorState value.
                     String str5 = ((EditorState) editorState.getValue()).saving ? "Saving..." : "Save";
-                    long saveSize = DpUtil.sp(13);
+                    long saveSize = TextUnitKt.getSp(13);
                     TextStyles saveWeight = TextStyles.labelWeight;
                     TextComposable.text(str5, null, onAccent, saveSize, null, saveWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, g,
                             1597440, 0, 262058);
@@ -351,13 +348,13 @@ public final class RunCardLambda implements lh.o_2 {
                     float f = 16;
                     ModifierCompanion base = ModifierCompanion.instance;
                     Modifier padded = androidx.compose.foundation.layout.c_2.k(base, f, 20);
-                    VerticalArrangement top = Arrangement.c;
-                    HorizontalAlignment start = Alignment.E;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.c;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignment.E;
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(top, start, g, 0);
                     int hashCode = Long.hashCode(g.T);
                     CompositionLocalMap locals = g.l();
                     Modifier materialized = ComposedModifier.c(g, padded);
-                    ComposeUiNode.m.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // Create the layout node while inserting, otherwise reuse the existing one.
                     g.d0();
@@ -425,10 +422,10 @@ public final class RunCardLambda implements lh.o_2 {
                     // The title falls back in order: userName, then userEmail, then "Account" when
                     // the email is blank. For example, a null name with a blank email shows
                     // "Account".
-                    TextComposable.text(str2 == null ? StringUtils.isBlank(userEmail) ? "Account" : userEmail : str2, null, 0L, DpUtil.sp(16), null,
+                    TextComposable.text(str2 == null ? StringUtils.isBlank(userEmail) ? "Account" : userEmail : str2, null, 0L, TextUnitKt.getSp(16), null,
                             TextStyles.labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, g, 1597440, 24960, 241582);
                     String subtitle = user.email;
-                    long j2 = DpUtil.sp(14);
+                    long j2 = TextUnitKt.getSp(14);
                     TextComposable.text(subtitle, null, isAlphaUser.textPrimary, j2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, g,
                             24576, 24960, 241642);
                     // This closes the text column and then the avatar row. The outer column stays
@@ -467,7 +464,7 @@ public final class RunCardLambda implements lh.o_2 {
                     int hashCode = Long.hashCode(g.T);
                     CompositionLocalMap locals = g.l();
                     Modifier materialized = ComposedModifier.c(g, padded);
-                    ComposeUiNode.m.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // Create the layout node while inserting, otherwise reuse the existing one.
                     g.d0();
@@ -487,7 +484,7 @@ public final class RunCardLambda implements lh.o_2 {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(g, materialized, setModifier);
                     VerticalAlignment top = Alignment.B;
-                    HorizontalArrangement start = Arrangement.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.a;
                     RowMeasurePolicy headerPolicy = RowLayoutFactory.measurePolicy(start, top, g, 48);
                     int headerHash = Long.hashCode(g.T);
                     CompositionLocalMap headerLocals = g.l();
@@ -504,7 +501,7 @@ public final class RunCardLambda implements lh.o_2 {
                         ComposerHelpers.updateCompositeKeyHash(headerHash, g, headerHash, setKeyHash);
                     }
                     NodeUpdater.set(g, headerModifier, setModifier);
-                    long headerSize = DpUtil.sp(14);
+                    long headerSize = TextUnitKt.getSp(14);
                     TextStyles headerWeight = TextStyles.labelWeight;
                     CompositionLocal localColors = ChatTheme.localColors;
                     // Kind 2 captures no ThemeColors, so every color in this card comes from
@@ -547,13 +544,13 @@ public final class RunCardLambda implements lh.o_2 {
                     g.p(true);
                     g.p(true);
                     SpacerLayout.spacer(g, androidx.compose.foundation.layout.d_2.g(base, 12));
-                    TextComposable.text(label, null, 0L, DpUtil.sp(28), null, TextStyles.headlineWeight, null, 0L, null, null, DpUtil.sp(28), 0,
+                    TextComposable.text(label, null, 0L, TextUnitKt.getSp(28), null, TextStyles.headlineWeight, null, 0L, null, null, TextUnitKt.getSp(28), 0,
                             false, 0, 0, null, g, 1597440, 48, 260014);
                     // The subtitle row is omitted only when onExport is null. Any non-null string,
                     // even a blank one, is rendered with top padding.
                     if (onExport != null) {
                         g.a0(-811561138);
-                        long subtitleSize = DpUtil.sp(14);
+                        long subtitleSize = TextUnitKt.getSp(14);
                         long subtitleColor = ((ThemeColors) g.j(localColors)).textPrimary;
                         TextComposable.text(onExport, androidx.compose.foundation.layout.c_2.n(base, 0.0F, corner, 0.0F, 0.0F, 13), subtitleColor,
                                 subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g, 24624, 0, 262120);
@@ -623,7 +620,7 @@ public final class RunCardLambda implements lh.o_2 {
                         // gives "-3 runs", since the minus sign comes from the number itself. Zero
                         // takes the ComposerHelpers.concat branch with "No change ".
                         TextComposable.text(trend.longValue() == 0L ? ComposerHelpers.concat("No change ", infoColor)
-                                : (trend.longValue() > 0L ? "+" : "") + trend + " " + infoColor, null, trendColor, DpUtil.sp(14), null,
+                                : (trend.longValue() > 0L ? "+" : "") + trend + " " + infoColor, null, trendColor, TextUnitKt.getSp(14), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g, 24576, 0, 262122);
                         // This matches the g.d0 of the trend row. It is reached only when trend is
                         // non-null.
