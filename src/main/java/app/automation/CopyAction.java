@@ -3,6 +3,7 @@ package app.automation;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.actions.ComposeHelpers;
 import app.actions.Composer;
 import app.actions.CompositionContext;
@@ -32,12 +33,10 @@ import layout.ColumnLayoutFactory;
 import layout.ColumnMeasurePolicy;
 import layout.RowLayoutFactory;
 import layout.RowMeasurePolicy;
-import lazy.ItemScope;
 import node.ComposableSingletons;
 import node.ComposerLocals;
 import node.NodeFactory;
 import node.NodeSetter;
-import shape.Shape;
 import shape.Shapes;
 import text.StringUtils;
 import ui.Alignment;
@@ -67,7 +66,7 @@ public final class CopyAction implements Function4 {
         String title;
         switch (kind) {
             case 0: {
-                ItemScope scope = (ItemScope) scopeIn;
+                LazyItemScope scope = (LazyItemScope) scopeIn;
                 int index = ((Number) indexIn).intValue();
                 Composer composer = (Composer) composerIn;
                 int bits = ((Number) bitsIn).intValue();
@@ -118,7 +117,7 @@ public final class CopyAction implements Function4 {
                         }
                     }
 
-                    Shape shape1 = Shapes.rounded(0xc);
+                    androidx.compose.ui.graphics.Shape shape1 = Shapes.rounded(0xc);
 
                     Modifier modifier1 = d_2.e(ModifierCompanion.Default, 1.0f);
                     ThemeColors colors3 = (ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors);
@@ -133,7 +132,7 @@ public final class CopyAction implements Function4 {
             }
 
             case 1: {
-                ItemScope scope = (ItemScope) scopeIn;
+                LazyItemScope scope = (LazyItemScope) scopeIn;
                 int index = ((Number) indexIn).intValue();
                 Composer composer = (Composer) composerIn;
                 int bits = ((Number) bitsIn).intValue();
@@ -288,7 +287,7 @@ public final class CopyAction implements Function4 {
             }
 
             case 2: {
-                ItemScope scope = (ItemScope) scopeIn;
+                LazyItemScope scope = (LazyItemScope) scopeIn;
                 int index = ((Number) indexIn).intValue();
                 Composer composer = (Composer) composerIn;
                 int bits = ((Number) bitsIn).intValue();
@@ -307,7 +306,7 @@ public final class CopyAction implements Function4 {
                     ContactDeal deal = (ContactDeal) ((List) items).get(index);
                     composer.startReplaceGroup(-135691401);
 
-                    Shape shape = Shapes.rounded(0xa);
+                    androidx.compose.ui.graphics.Shape shape = Shapes.rounded(0xa);
 
                     Modifier modifier = d_2.e(ModifierCompanion.Default, 1.0f);
                     Modifier modifier2 = c_2.k(modifier, 0x10, 4);
@@ -326,7 +325,7 @@ public final class CopyAction implements Function4 {
             // Here items is a content lambda. The index is read but not used, and only the change
             // bits for scope are tracked.
             default: {
-                ItemScope scope = (ItemScope) scopeIn;
+                LazyItemScope scope = (LazyItemScope) scopeIn;
                 ((Number) indexIn).intValue();
                 Composer composer = (Composer) composerIn;
                 int bits = ((Number) bitsIn).intValue();
