@@ -5,7 +5,7 @@ import drawing.DrawScope;
 import drawing.Stroke;
 import kotlin.jvm.functions.Function1;
 import geometry.MathUtils;
-import graphics.PathEffect;
+import androidx.compose.ui.graphics.PathEffect;
 import graphics.PathEffects;
 import intrinsics.Intrinsics;
 
