@@ -3,13 +3,12 @@ package app.account;
 import app.model.Conversation;
 import app.settings.LaunchedTask;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.scheduling.ColorDefaults;
 import app.scheduling.IoDispatcher;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.coroutines.Continuation;
 import app.worker.support.KSerializer;
 import app.concurrent.CoroutineLauncher;
-import app.concurrent.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.core.Unit;
 import java.util.List;
@@ -27,7 +26,7 @@ public final class ConversationsFileWriter implements FlowCollector {
         List list = (List) obj;
         if (!list.isEmpty()) {
             KSerializer serializer = (KSerializer) (Object) BuiltinSerializersKt.ListSerializer(Conversation.Companion.serializer());
-            ColorDefaults colorDefaults = (ColorDefaults) (Object) Dispatchers.INSTANCE;
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
             Object result = CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new LaunchedTask("conversations.json", serializer, list, null, 3), continuation);
             // The suspended marker must be returned as is so the caller resumes after the write
             // completes.
