@@ -2,17 +2,17 @@ package app.chat2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 
-import app.actions.EffectScope;
 import app.ui.DisposeAction;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import video.PlayerDisplay;
 
 /**
  * Variant 0 is a DisposableEffect body and returns a DisposeAction for the player. Any other
- * variant is a view factory. Each call to the factory creates a new PlayerDisplay bound to the
+ * variant is a view factory. Each call to the factory creates a new PlayerView bound to the
  * same player.
  */
 public final class PlayerHost implements Function1 {
@@ -29,14 +29,14 @@ public final class PlayerHost implements Function1 {
         switch (this.variant) {
             case 0:
                 // The receiver is checked for null but not otherwise used.
-                Intrinsics.checkNotNullParameter((EffectScope) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                 return new DisposeAction(14, this.player);
             default:
                 Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                PlayerDisplay playerDisplay = new PlayerDisplay(context);
-                playerDisplay.setPlayer(this.player);
-                return playerDisplay;
+                PlayerView playerView = new PlayerView(context);
+                playerView.setPlayer(this.player);
+                return playerView;
         }
     }
 }
