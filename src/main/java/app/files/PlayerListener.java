@@ -11,13 +11,13 @@ import ok.Task;
 
 import app.flow.StateFlow;
 
-import app.player.PlayerError;
-import app.player.PlayerEvents;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 /**
  * Keeps the shared PlayerStateHolder state in step with player callbacks.
  */
-public final class PlayerListener implements PlayerEvents {
+public final class PlayerListener implements Player.Listener {
    public final AudioPlayer player;
    
    public PlayerListener(AudioPlayer player) {
@@ -59,7 +59,7 @@ public final class PlayerListener implements PlayerEvents {
    }
     
    @Override
-   public final void onPlayerError(PlayerError error) {
+   public final void onPlayerError(PlaybackException error) {
       Intrinsics.checkNotNullParameter(error, "error");
       StateFlow state = PlayerStateHolder.state;
       // Mask 45 keeps position, duration and speed, sets playing to false, and sets error because
