@@ -114,12 +114,12 @@ public final class SortComparator implements Comparator {
                 }
             case 20:
                 {
-                    app.core.ValuePair range = (app.core.ValuePair) first;
-                    app.core.ValuePair otherRange = (app.core.ValuePair) second;
+                    kotlin.Pair range = (kotlin.Pair) first;
+                    kotlin.Pair otherRange = (kotlin.Pair) second;
                     // Sorts ascending by span length. (2,7) has length 5 and sorts before (0,9),
                     // which has length 9.
-                    return ((Number) range.second).intValue() - ((Number) range.first).intValue()
-                            - (((Number) otherRange.second).intValue() - ((Number) otherRange.first).intValue());
+                    return ((Number) range.getSecond()).intValue() - ((Number) range.getFirst()).intValue()
+                            - (((Number) otherRange.getSecond()).intValue() - ((Number) otherRange.getFirst()).intValue());
                 }
             case 21:
                 // No app code builds this comparator; the case copies font matching.
