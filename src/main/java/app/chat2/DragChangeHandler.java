@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.animation.ActionHandler;
 import app.base.Unit;
 import app.coroutines.CoroutineLauncher;
@@ -7,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.drag.SubmitCoroutine;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
-import app.pointer.PointerChange;
 
 /**
  * Drag-move callback for the horizontal gesture. It receives the pointer change and the drag amount.
@@ -25,7 +25,7 @@ public final class DragChangeHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PointerChange pointerChange = (PointerChange) obj;
+        PointerInputChange pointerChange = (PointerInputChange) obj;
         float f6 = (Float) obj2;
         Intrinsics.checkNotNullParameter(pointerChange, "change");
         // Consumed so other pointer handlers don't also act on this move.
