@@ -17,10 +17,10 @@ import app.json.JsonObject;
 import app.tasks.ConfigSwitchLambda;
 import app.ui.ModifierCompanion;
 import app.ui3.OptionsConfig;
-import app.util.CollectionsUtil;
 import app.util.DpUtil;
 import flow.MappingFunction;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -354,7 +354,7 @@ public final class FieldEditorContent2 implements Function2 {
                String selected = mode.length() == 0 ? "add" : mode;
                // The selected value is passed through unchanged even when it is neither "add" nor
                // "remove".
-               List options = CollectionsUtil.listOf(new String[]{"add", "remove"});
+               List options = CollectionsKt.listOf(new String[]{"add", "remove"});
                // The label mapper captures nothing, so it is remembered once with no keys and
                // reused from then on.
                Object mapper = composer.nextSlot();
@@ -742,7 +742,7 @@ public final class FieldEditorContent2 implements Function2 {
                // An empty unit shows "hours" as selected. Any other stored unit is passed through
                // even if it is not in the list.
                String selected = unit.length() == 0 ? "hours" : unit;
-               List options = CollectionsUtil.listOf(new String[]{"minutes", "hours", "days"});
+               List options = CollectionsKt.listOf(new String[]{"minutes", "hours", "days"});
                // Remembered once with no keys, as in case 7, because the mapper captures nothing.
                Object mapper = composer.nextSlot();
                ComposerSentinel empty = ComposerSentinels.EMPTY;
