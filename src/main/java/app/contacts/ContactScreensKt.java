@@ -87,7 +87,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import sh.KFunction;
+import kotlin.reflect.KFunction;
 
 import wg.Unit;
 
