@@ -246,7 +246,7 @@ fun playgroundPanel(onConfigure: () -> Unit) {
     val obj = (config ?: JsonObject(emptyMap())) as Any as hl.b0_2
     val days = remember { mutableStateOf<Any?>(30) }
     val usage = rememberQuery("ai-usage-${days.value}", JsonObject.serializer()) {
-        AiUsageFetch(1, days as Any as app.actions.ObservableValue<Any?>).invoke() as JsonObject
+        AiUsageFetch(1, days as Any as androidx.compose.runtime.State<Any?>).invoke() as JsonObject
     }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
