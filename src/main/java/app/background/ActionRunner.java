@@ -5,7 +5,7 @@ import app.actions.Composer;
 import app.chat2.ChatUiComponents;
 import app.chat2.MessageViews;
 import app.model.Message;
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,6 +75,6 @@ public final class ActionRunner implements Function2 {
         this.item = item;
         this.second = second;
         this.value = value;
-        this.first = (base.Function) first;
+        this.first = (Function) first;
     }
 }
