@@ -1546,7 +1546,7 @@ public abstract class ChatUiComponents {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.background.ActionRunner(message, tint, (base.Function) onOpenImage, (base.Function) onOpenVideo, changed, 2);
+            scope.d = new app.background.ActionRunner(message, tint, (kotlin.Function) onOpenImage, (kotlin.Function) onOpenVideo, changed, 2);
         }
     }
 
