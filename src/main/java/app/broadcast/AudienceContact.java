@@ -5,7 +5,7 @@ import com.rennevel.wacrm.ui.broadcasts.AudienceContact$Companion;
 
 import helpers.Outlines;
 import kotlinrt.Intrinsics;
-import serialization.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.Serializable;
 import text.BuilderTail;
 
@@ -36,7 +36,7 @@ public final class AudienceContact {
         // Bit 1 marks id. Without it, the serializer's missing-field exception is raised. If that
         // call ever returned, throw null would still end construction with a NullPointerException.
         if (1 != (mask & 1)) {
-            PluginExceptions.throwMissingFieldException(mask, 1, AudienceContact$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, AudienceContact$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
