@@ -6,7 +6,7 @@ import com.rennevel.wacrm.ui.broadcasts.Broadcast$Companion;
 import format.Concat;
 import helpers.Outlines;
 import kotlinrt.Intrinsics;
-import serialization.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.Serializable;
 import text.BuilderTail;
 
@@ -30,7 +30,7 @@ public final class Broadcast {
         // Bits 1 and 2 must both be set. For example, mask 1 (id only) or mask 2 (name only)
         // raises the missing-field exception.
         if (3 != (mask & 3)) {
-            PluginExceptions.throwMissingFieldException(mask, 3, Broadcast$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, Broadcast$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
