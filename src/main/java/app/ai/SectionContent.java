@@ -2,7 +2,7 @@ package app.ai;
 
 import wg.Unit;
 
-public final class SectionContent implements lh.Function2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final boolean semanticSearch;
     public final boolean editable;
 
