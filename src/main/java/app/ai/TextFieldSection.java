@@ -3,7 +3,7 @@ package app.ai;
 import wg.Unit;
 
 /** Composable lambda that renders {@link AiAgentScreens#toggleRow} with the captured arguments. */
-public final class TextFieldSection implements lh.Function2 {
+public final class TextFieldSection implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String detail;
     public final boolean value;
