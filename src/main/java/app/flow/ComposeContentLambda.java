@@ -55,7 +55,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lh.SuspendFunction2;
 import m1.Alignment;
 import m1.ComposedModifier;
 import m1.Modifier;
@@ -85,7 +84,7 @@ import java.util.List;
 /**
  * Composable content lambdas; {@code caseIndex} selects which body runs.
  */
-public final class ComposeContentLambda implements SuspendFunction2 {
+public final class ComposeContentLambda implements Function2 {
 
     /**
      * The five capture slots are untyped. Which value sits in which slot depends on the
