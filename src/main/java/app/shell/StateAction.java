@@ -7,7 +7,7 @@ import functions.Fn0;
 
 import core.VoidValue;
 
-import material.DrawerPosition;
+import androidx.compose.material3.DrawerValue;
 import material.UiState;
 
 public final class StateAction implements Fn0 {
@@ -36,7 +36,7 @@ public final class StateAction implements Fn0 {
                 UiState uiState = this.state;
                 // Launches variant 5 only when the flow reads true, then returns TRUE either way,
                 // unlike kinds 0 and 1, which return VoidValue.
-                if (((Boolean) uiState.flow.getValue(DrawerPosition.Closed)).booleanValue()) {
+                if (((Boolean) uiState.flow.getValue(DrawerValue.Closed)).booleanValue()) {
                     TaskLauncher.launch(this.scope, null, new StorageWorkerCoroutine(uiState, null, 5), 3);
                 }
                 return Boolean.TRUE;
