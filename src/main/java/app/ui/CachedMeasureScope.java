@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.collection.MutableIntObjectMap;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +10,6 @@ import app.geometry.LayoutDirection;
 import app.measure.MeasureResult;
 import app.measure.MeasureScope;
 import app.measure.MeasureScopeImpl;
-import app.snapshot.MeasureCache;
 import app.snapshot.SnapshotKt;
 
 /**
@@ -24,7 +24,7 @@ public final class CachedMeasureScope implements MeasureScope {
 
     public final ListAdapter itemProvider;
 
-    public final MeasureCache cache;
+    public final MutableIntObjectMap cache;
 
     public CachedMeasureScope(LambdaCache slotProvider, MeasureScopeImpl measureScope) {
         this.slotProvider = slotProvider;
@@ -34,7 +34,7 @@ public final class CachedMeasureScope implements MeasureScope {
         this.itemProvider = (ListAdapter) slotProvider.itemProvider.invoke();
         SnapshotKt.ensureInitialized();
         // The cache starts empty for each scope and lives only as long as this scope.
-        this.cache = new MeasureCache();
+        this.cache = new MutableIntObjectMap();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class CachedMeasureScope implements MeasureScope {
 
     // Subcomposes the item at the index once and reuses the result afterwards.
     public List getItemLayouts(int i) {
-        MeasureCache cache2 = this.cache;
+        MutableIntObjectMap cache2 = this.cache;
         // A list already stored for the index is returned even if the provider's item at that
         // index has changed since.
         List list = (List) cache2.get(i);
