@@ -14,15 +14,11 @@ import app.actions.MutableState;
 import app.arrangement.BoxLayout;
 import app.arrangement.ColumnArrangement;
 import app.arrangement.ColumnLayoutFactory;
-import app.arrangement.ColumnMeasurePolicy;
 import app.arrangement.RowLayoutFactory;
-import app.arrangement.RowMeasurePolicy;
 import app.background.ResetStateAction;
 import app.background.DialogContent;
 import app.background.StateResetEffect;
 import app.builtins.BuiltinSerializers;
-import app.collections.CollectionUtils;
-import app.collections.EmptySet;
 import app.compose.ComposerHelpers;
 import app.composable.ComposableContent;
 import app.composable.ComposableLambdaFactory;
@@ -54,20 +50,19 @@ import app.json.JsonPrimitive;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.BoxMeasurePolicy;
 import app.modifier.Alignment;
-import app.modifier.AlignmentType;
 import app.modifier.ComposedModifier;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
-import app.pairs.Pair;
-import app.regex.Regex;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
-import app.sequences.Sequences;
 import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
 import app.sync.RetryState;
@@ -101,8 +96,8 @@ public abstract class TemplateComponents {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.f(
                     ClipModifiers.clip(modifierCompanion, shape), false, null, onClick, 15), 8, cornerRadius);
-            AlignmentType verticalAlignment = Alignment.rowAlignment;
-            RowMeasurePolicy measurePolicy = RowLayoutFactory.rowMeasurePolicy(ColumnArrangement.horizontalDefault,
+            Object verticalAlignment = Alignment.rowAlignment;
+            MeasurePolicy measurePolicy = RowLayoutFactory.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -119,7 +114,7 @@ public abstract class TemplateComponents {
             }
             ComposeHelpers.updateNode(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             ComposeHelpers.updateNode(composer, localMap, UiNodeSetters.setCompositionLocals);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion, or when it no longer matches the remembered
             // value, which avoids rewriting it on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -184,7 +179,7 @@ public abstract class TemplateComponents {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(ColumnArrangement.spacedBy(8),
+            MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(ColumnArrangement.spacedBy(8),
                     Alignment.columnAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -199,7 +194,7 @@ public abstract class TemplateComponents {
             }
             ComposeHelpers.updateNode(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             ComposeHelpers.updateNode(composer, localMap, UiNodeSetters.setCompositionLocals);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
@@ -250,7 +245,7 @@ public abstract class TemplateComponents {
             }
             ComposeHelpers.updateNode(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             ComposeHelpers.updateNode(composer, localMap, UiNodeSetters.setCompositionLocals);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
@@ -378,7 +373,7 @@ public abstract class TemplateComponents {
                 // non-primitive or null first entry all give "".
                 JsonElement headerElement = sampleValues != null ? (JsonElement) sampleValues.get("header") : null;
                 JsonArray headerArr = headerElement instanceof JsonArray ? (JsonArray) headerElement : null;
-                JsonElement firstElement = headerArr != null ? (JsonElement) CollectionUtils.firstOrNull(headerArr) : null;
+                JsonElement firstElement = headerArr != null ? (JsonElement) CollectionsKt.firstOrNull(headerArr) : null;
                 JsonPrimitive primitive = firstElement instanceof JsonPrimitive ? (JsonPrimitive) firstElement : null;
                 String value;
                 if (primitive != null) {
@@ -612,8 +607,8 @@ public abstract class TemplateComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2118026360);
-                JsonObject template = (JsonObject) value.first;
-                boolean isEdit = Intrinsics.areEqual((String) value.second, "edit");
+                JsonObject template = (JsonObject) value.getFirst();
+                boolean isEdit = Intrinsics.areEqual((String) value.getSecond(), "edit");
                 Object clearAction = composer.rememberedValue();
                 if (clearAction == empty) {
                     clearAction = new ResetStateAction((a1.i1_2) editing, 21);
@@ -690,6 +685,6 @@ public abstract class TemplateComponents {
 
     // Counts the distinct mapped {{n}} placeholder matches in the text.
     public static final int countPlaceholders(String text) {
-        return SequencesKt.toSet(Sequences.map(Regex.findAll(placeholderRegex, text), new CaseLambda(15))).size();
+        return SequencesKt.toSet(SequencesKt.map(placeholderRegex.findAll(text, 0), new CaseLambda(15))).size();
     }
 }
