@@ -9,29 +9,28 @@ import app.automation.FlowEditorViewModel;
 import app.settings.ObjectFactory;
 import app.worker.support.ResponseMapper;
 
-import api.ApiRequestMethod;
+import io.ktor.http.HttpMethod;
 
-import descriptors.DescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-import sequences.SequenceSource;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 
 import json.ElementDescriptor;
-import json.JsonConfigBuilder;
-import json.JsonNode;
-import json.StateObject;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import jsonio.JsonStringUtil;
-
-import maps.MapWrapper;
 
 import functions.Fn1;
 
 import checks.ParamChecks;
 
-import navigation.NavigationBuilder;
-import navigation.PopUpBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import viewmodel.ViewModelContext;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import core.VoidValue;
 
@@ -56,7 +55,7 @@ public final class NavigateHandler implements Fn1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                NavigationBuilder navigationBuilder = (NavigationBuilder) arg;
+                NavOptionsBuilder navigationBuilder = (NavOptionsBuilder) arg;
                 ParamChecks.checkParam(navigationBuilder, "$this$navigate");
                 // Pops back to broadcast-new. Kind 5 makes the pop inclusive, so that entry is
                 // removed too.
@@ -66,41 +65,41 @@ public final class NavigateHandler implements Fn1 {
                 ((Boolean) arg).getClass();
                 return VoidValue.INSTANCE;
             case 2:
-                NavigationBuilder singleTopBuilder = (NavigationBuilder) arg;
+                NavOptionsBuilder singleTopBuilder = (NavOptionsBuilder) arg;
                 ParamChecks.checkParam(singleTopBuilder, "$this$navigate");
-                singleTopBuilder.launchSingleTop = true;
+                singleTopBuilder.setLaunchSingleTop(true);
                 return VoidValue.INSTANCE;
             case 3:
-                NavigationBuilder tabsBuilder = (NavigationBuilder) arg;
+                NavOptionsBuilder tabsBuilder = (NavOptionsBuilder) arg;
                 ParamChecks.checkParam(tabsBuilder, "$this$navigate");
                 // Pops back to tabs, and single-top keeps a repeated navigation from stacking a
                 // second copy of the destination.
                 tabsBuilder.popUpTo("tabs", new NavigateHandler(19));
-                tabsBuilder.launchSingleTop = true;
+                tabsBuilder.setLaunchSingleTop(true);
                 return VoidValue.INSTANCE;
             case 4:
-                ParamChecks.checkParam((ViewModelContext) arg, "$this$viewModel");
+                ParamChecks.checkParam((CreationExtras) arg, "$this$viewModel");
                 return new FlowEditorViewModel((String) null);
             case 5:
-                PopUpBuilder popUpBuilder = (PopUpBuilder) arg;
+                PopUpToBuilder popUpBuilder = (PopUpToBuilder) arg;
                 ParamChecks.checkParam(popUpBuilder, "$this$popUpTo");
-                popUpBuilder.inclusive = true;
+                popUpBuilder.setInclusive(true);
                 return VoidValue.INSTANCE;
             case 6:
-                ((NavigationBuilder) arg).launchSingleTop = true;
+                ((NavOptionsBuilder) arg).setLaunchSingleTop(true);
                 return VoidValue.INSTANCE;
             case 7:
-                ((NavigationBuilder) arg).popUpTo("contacts-new", new NavigateHandler(8));
+                ((NavOptionsBuilder) arg).popUpTo("contacts-new", new NavigateHandler(8));
                 return VoidValue.INSTANCE;
             case 8:
-                ((PopUpBuilder) arg).inclusive = true;
+                ((PopUpToBuilder) arg).setInclusive(true);
                 return VoidValue.INSTANCE;
             case 9:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) arg;
                 ParamChecks.checkParam(descriptorBuilder, "$this$buildClassSerialDescriptor");
                 // Element order sets descriptor indices: phx_ref is 0, state is 1.
-                descriptorBuilder.element("phx_ref", ResponseMapper.defaultMapper);
-                descriptorBuilder.element("state", StateObject.Companion.serializer().getDescriptor());
+                descriptorBuilder.element("phx_ref", ResponseMapper.defaultMapper, CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("state", JsonObject.Companion.serializer().getDescriptor(), CollectionsKt.emptyList(), false);
                 return VoidValue.INSTANCE;
             case 10:
                 ParamChecks.checkParam(arg, "<this>");
@@ -110,10 +109,10 @@ public final class NavigateHandler implements Fn1 {
                 ParamChecks.checkParam(charSequence, "it");
                 return Integer.valueOf(charSequence.length());
             case 12:
-                ApiRequestMethod apiRequestMethod = (ApiRequestMethod) arg;
+                HttpMethod apiRequestMethod = (HttpMethod) arg;
                 ParamChecks.checkParam(apiRequestMethod, "it");
                 // Length of the method's value string, e.g. a value of "GET" gives 3.
-                return Integer.valueOf(apiRequestMethod.value.length());
+                return Integer.valueOf(apiRequestMethod.getValue().length());
             case 13:
                 Context context = (Context) arg;
                 // Activities handling PROCESS_TEXT for plain text. This app's own entries are
@@ -138,28 +137,28 @@ public final class NavigateHandler implements Fn1 {
                 }
                 return arrayList;
             case 14:
-                SequenceSource sequenceSource = (SequenceSource) arg;
+                Sequence sequenceSource = (Sequence) arg;
                 ParamChecks.checkParam(sequenceSource, "it");
                 return sequenceSource.iterator();
             case 15:
                 // True only for a null argument.
                 return Boolean.valueOf(arg == null);
             case 16:
-                DescriptorBuilder serialBuilder = (DescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder serialBuilder = (ClassSerialDescriptorBuilder) arg;
                 ParamChecks.checkParam(serialBuilder, "$this$buildSerialDescriptor");
                 // Element order gives indices 0 to 4. ObjectFactory kinds 21 to 25 supply each
                 // element's descriptor.
-                serialBuilder.element("JsonPrimitive", new ElementDescriptor(new ObjectFactory(21)));
-                serialBuilder.element("JsonNull", new ElementDescriptor(new ObjectFactory(22)));
-                serialBuilder.element("JsonLiteral", new ElementDescriptor(new ObjectFactory(23)));
-                serialBuilder.element("JsonObject", new ElementDescriptor(new ObjectFactory(24)));
-                serialBuilder.element("JsonArray", new ElementDescriptor(new ObjectFactory(25)));
+                serialBuilder.element("JsonPrimitive", new ElementDescriptor(new ObjectFactory(21)), CollectionsKt.emptyList(), false);
+                serialBuilder.element("JsonNull", new ElementDescriptor(new ObjectFactory(22)), CollectionsKt.emptyList(), false);
+                serialBuilder.element("JsonLiteral", new ElementDescriptor(new ObjectFactory(23)), CollectionsKt.emptyList(), false);
+                serialBuilder.element("JsonObject", new ElementDescriptor(new ObjectFactory(24)), CollectionsKt.emptyList(), false);
+                serialBuilder.element("JsonArray", new ElementDescriptor(new ObjectFactory(25)), CollectionsKt.emptyList(), false);
                 return VoidValue.INSTANCE;
             case 17:
                 Map.Entry entry = (Map.Entry) arg;
                 ParamChecks.checkParam(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                JsonNode jsonNode = (JsonNode) entry.getValue();
+                JsonElement jsonNode = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Builds one object member: the key written by appendQuoted, a colon, then the
                 // node's toString.
@@ -168,17 +167,17 @@ public final class NavigateHandler implements Fn1 {
                 sb.append(jsonNode);
                 return sb.toString();
             case 18:
-                JsonConfigBuilder jsonBuilder = (JsonConfigBuilder) arg;
+                JsonBuilder jsonBuilder = (JsonBuilder) arg;
                 ParamChecks.checkParam(jsonBuilder, "$this$Json");
-                jsonBuilder.optionC = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return VoidValue.INSTANCE;
             case 19:
                 return VoidValue.INSTANCE;
             case 20:
-                JsonConfigBuilder configBuilder = (JsonConfigBuilder) arg;
+                JsonBuilder configBuilder = (JsonBuilder) arg;
                 ParamChecks.checkParam(configBuilder, "$this$Json");
-                configBuilder.optionC = true;
-                configBuilder.optionA = false;
+                configBuilder.setIgnoreUnknownKeys(true);
+                configBuilder.setEncodeDefaults(false);
                 return VoidValue.INSTANCE;
             case 21:
                 // Kinds 21 to 26 are single-character predicates. Kinds 21 and 22 test the same
@@ -200,7 +199,7 @@ public final class NavigateHandler implements Fn1 {
                 // to 9.
                 return Boolean.valueOf('0' <= digitCandidate && digitCandidate < ':');
             case 27:
-                return new MapWrapper((Map) arg);
+                return new JsonObject((Map) arg);
             case 28:
                 return arg;
             default:
