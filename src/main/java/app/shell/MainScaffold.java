@@ -23,14 +23,12 @@ import app.coroutines.TaskScope;
 import app.crm.coroutines.DataLoader;
 import app.geometry.ChatTheme;
 import app.geometry.DrawerState;
-import app.geometry.SaveProfileAction;
 import app.geometry.ThemeColors;
 import app.graphics.Shapes;
 import app.haze.HazeDefaults;
 import app.haze.HazeState;
 import app.helpers.ComposerHelpers;
 import app.lambda.ComposableLambdaFactory;
-import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnArrangement;
 import app.layout.RowLayoutFactory;
@@ -39,11 +37,9 @@ import app.measure.MeasurePolicy;
 import app.model.ActivationBannerState;
 import app.model.UserInfo;
 import app.modifier.Alignment;
-import app.modifier.BiasAlignment;
 import app.modifier.ComposedModifier;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
 import app.navigation.NavController;
 import app.remote.RemoteIndicator;
 import app.units.Density;
@@ -125,7 +121,7 @@ public final class MainScaffold implements Function2 {
             boolean isTabs = Intrinsics.areEqual(route, "tabs");
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             Modifier modifierB = androidx.compose.foundation.a_2.b(fillElement, ((ThemeColors) $composer.consume(ChatTheme.localColors)).background, Shapes.rectangle);
-            BiasAlignment biasAlignment = Alignment.topStart;
+            androidx.compose.ui.Alignment biasAlignment = Alignment.topStart;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(biasAlignment, false);
             int iHashCode = Long.hashCode($composer.compositionId);
             CompositionContext localMap = $composer.currentCompositionLocalMap();
@@ -189,7 +185,7 @@ public final class MainScaffold implements Function2 {
                 // The two branches use different group keys, so toggling showBottomBar replaces
                 // the group instead of reusing its slots.
                 $composer.startReplaceableGroup(512517085);
-                BiasAlignment bottomAlignment = Alignment.bottomCenter;
+                androidx.compose.ui.Alignment bottomAlignment = Alignment.bottomCenter;
                 Modifier modifierE = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.a.a(ModifierCompanion.INSTANCE,
                         bottomAlignment), 1.0F);
                 // The updater captures density and the height state, so it is rebuilt only when
@@ -201,8 +197,8 @@ public final class MainScaffold implements Function2 {
                     $composer.updateValue(next2);
                 }
                 Modifier modifierM = ColumnArrangement.padding(androidx.compose.ui.layout.a_2.e(modifierE, (Function1) next2));
-                VerticalAlignment verticalAlignment = Alignment.centerVertically;
-                RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start, verticalAlignment, $composer, 48);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
+                RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 int iHashCode3 = Long.hashCode($composer.compositionId);
                 CompositionContext localMap3 = $composer.currentCompositionLocalMap();
                 Modifier modifierC3 = ComposedModifier.materialize($composer, modifierM);
@@ -220,7 +216,7 @@ public final class MainScaffold implements Function2 {
                 ComposeHelpers.set($composer, modifierC3, setModifier);
                 // Also true while the drawer is still animating toward Open, not only once it is
                 // fully open.
-                boolean drawerOpen = drawerState.isOpen() || (SaveProfileAction) drawerState.swipeState.target.getValue() == SaveProfileAction.Open;
+                boolean drawerOpen = drawerState.isOpen() || (androidx.compose.material3.DrawerValue) drawerState.swipeState.target.getValue() == androidx.compose.material3.DrawerValue.Open;
                 BottomTab navTab = null;
                 RemoteIndicator.show(null, drawerOpen, $composer, 0);
                 // Off the tabs route, only routes starting with "automation-" highlight a tab. Any
