@@ -2,14 +2,16 @@ package app.chat2;
 
 import app.actions.MutableState;
 import app.background.BackgroundWorkCoroutine;
-import app.base.LazyHolder;
 import app.base.Unit;
 import app.collections.CollectionHelpers;
-import app.collections.CollectionJoiner;
 import app.collections.EmptyList;
 import app.contacts.ContactViewModel;
 import app.contacts.ContactsUiState;
 import app.contacts.ContactsViewModel;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import app.intrinsics.Intrinsics;
@@ -20,8 +22,6 @@ import app.resolvable.Resolvable;
 import app.resolve.Resolver;
 import app.resolve.SourceHolder;
 import app.session2.Roles;
-import app.state.StateFlow;
-import app.util.SetOps;
 import crm.data.Contact;
 import crm.data.ContactNote;
 
@@ -61,13 +61,13 @@ public final class ActionRunner implements Function0 {
                 StringBuilder builder = new StringBuilder();
                 builder.append('@');
                 builder.append(annotationClass.getCanonicalName());
-                CollectionJoiner.joinTo((Iterable) values.entrySet(), builder, ", ", "(", ")", EntryFormatter.INSTANCE, 48);
+                CollectionsKt.joinTo((Iterable) values.entrySet(), builder, ", ", "(", ")", -1, "...", EntryFormatter.INSTANCE);
                 return builder.toString();
             }
             case 2: {
                 SourceHolder holder = (SourceHolder) this.target;
                 Resolver resolver = (Resolver) this.argument;
-                Iterable value = (List) ((LazyHolder) holder.items).getValue();
+                Iterable value = (List) ((Lazy) holder.items).getValue();
                 // A missing list resolves to an empty result rather than failing.
                 if (value == null) {
                     value = EmptyList.INSTANCE;
@@ -89,7 +89,7 @@ public final class ActionRunner implements Function0 {
                 ContactsViewModel contactsViewModel = (ContactsViewModel) this.target;
                 String id = ((Tag) this.argument).id;
                 Intrinsics.checkNotNullParameter(id, "id");
-                StateFlow stateFlow = (StateFlow) contactsViewModel.getState();
+                MutableStateFlow stateFlow = (MutableStateFlow) contactsViewModel.getState();
                 Object expected;
                 ContactsUiState contactsUiState;
                 Set tags;
@@ -103,7 +103,7 @@ public final class ActionRunner implements Function0 {
                     tags = contactsUiState.tagFilter;
                 } while (!stateFlow.compareAndSet(expected,
                         ContactsUiState.copy(contactsUiState, null, null, false, false, false, null, null,
-                        tags.contains(id) ? SetOps.minus(tags, id) : SetOps.plus(tags, id), null, false, null, false, 3967)));
+                        tags.contains(id) ? SetsKt.minus(tags, id) : SetsKt.plus(tags, id), null, false, null, false, 3967)));
                 // Reload runs only after the new filter is stored, so it sees the toggled tags.
                 contactsViewModel.reload();
                 return Unit.INSTANCE;

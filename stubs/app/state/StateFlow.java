@@ -1,8 +1,0 @@
-// Stand-in: a readable name for kotlinx.coroutines.flow.MutableStateFlow (linked by tools/relinker).
-package app.state;
-
-import relink.Real;
-
-@Real("kotlinx.coroutines.flow.MutableStateFlow")
-public interface StateFlow extends flows.StateFlow {
-}
