@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.flow.LaunchAction;
 import app.flow.StateSetter;
 
-import font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ import app.actions.ComposerSentinel;
 import app.actions.ComposerSentinels;
 import app.actions.CompositionContext;
 import app.actions.CompositionLocal;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import runtime.UiState;
 
 import scroll.ScrollState;
@@ -142,7 +142,7 @@ public final class PaymentSummaryContent implements Function2 {
                     UiState notesText = (UiState) this.fifth;
                     ResultLauncher launcher = (ResultLauncher) this.sixth;
                     UiState attachment = (UiState) this.seventh;
-                    StateHolder error = (UiState) eighth;
+                    State error = (UiState) eighth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // The body runs unless the parent reports nothing changed ((flags & 3) == 2)
@@ -193,7 +193,7 @@ public final class PaymentSummaryContent implements Function2 {
                         NumberFormat numberInstance = NumberFormat.getNumberInstance();
                         numberInstance.setMaximumFractionDigits(0);
                         String totalText = "Total: " + currency + " " + numberInstance.format(total);
-                        TextWeight weight = TextWeight.STRONG;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         CompositionLocal colorsLocal = ChatTheme.LOCAL_COLORS;
                         TextComposable.text(totalText, null, ((ThemeColors) composer.consume(colorsLocal)).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572864, 0, 262074);
