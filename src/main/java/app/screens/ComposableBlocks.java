@@ -50,13 +50,13 @@ import text.StringUtils;
 
 import ui.ModifierCompanion;
 
-import unit.IntRect;
+import androidx.compose.ui.unit.IntRect;
 
 import util.CollectionsUtil;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Several small blocks share this class, and kind chooses one. The value inside visibleState
@@ -98,7 +98,7 @@ public final class ComposableBlocks implements Function2 {
                         // recompositions reuse that ImageVector instead of rebuilding the path.
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorKt.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidFill fill = new SolidFill(Color2.black);
                             DelegatingAdapter delegatingAdapter = new DelegatingAdapter(22);
                             delegatingAdapter.addLineTo(12.0f, 7.0f);
@@ -149,7 +149,7 @@ public final class ComposableBlocks implements Function2 {
                         icon = (ImageVector) ComposeUtilsKt.cachedIconB;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorKt.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidFill fill = new SolidFill(Color2.black);
                             DelegatingAdapter delegatingAdapter = new DelegatingAdapter(22);
                             delegatingAdapter.addLineTo(12.0f, 4.5f);
@@ -284,14 +284,14 @@ public final class ComposableBlocks implements Function2 {
                 IntRect proposedDropTarget = (IntRect) obj;
                 IntRect dragBounds = (IntRect) obj2;
                 float inset = LayoutDefaults.inset;
-                int left = dragBounds.left;
-                int bottom = dragBounds.bottom;
-                int right = dragBounds.right;
-                int top = dragBounds.top;
-                int targetRight = proposedDropTarget.right;
-                int targetTop = proposedDropTarget.top;
-                int targetBottom = proposedDropTarget.bottom;
-                int targetLeft = proposedDropTarget.left;
+                int left = dragBounds.getLeft();
+                int bottom = dragBounds.getBottom();
+                int right = dragBounds.getRight();
+                int top = dragBounds.getTop();
+                int targetRight = proposedDropTarget.getRight();
+                int targetTop = proposedDropTarget.getTop();
+                int targetBottom = proposedDropTarget.getBottom();
+                int targetLeft = proposedDropTarget.getLeft();
                 // Fractions of the dragged bounds at the middle of their overlap with the target.
                 float pivotY = 1.0f;
                 float pivotX;
@@ -308,7 +308,7 @@ public final class ComposableBlocks implements Function2 {
                         // right 400. The overlap runs 200 to 300 with midpoint 250, and (250 -
                         // 100) / 200 = 0.75. The midpoint uses integer division, so an odd sum is
                         // truncated before the float division.
-                        pivotX = (float) ((Math.min(proposedDropTarget.right, right) + max) / 2 - left) / dragBounds.getWidth();
+                        pivotX = (float) ((Math.min(proposedDropTarget.getRight(), right) + max) / 2 - left) / dragBounds.getWidth();
                     } else {
                         pivotX = 0.0f;
                     }
@@ -354,7 +354,7 @@ public final class ComposableBlocks implements Function2 {
                         ImageVector downloadIcon = CollectionsUtil.downloadIcon;
                         if (downloadIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorKt.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidFill fill = new SolidFill(Color2.black);
                             DelegatingAdapter delegatingAdapter = new DelegatingAdapter(22);
                             delegatingAdapter.addLineTo(19.0f, 9.0f);
