@@ -23,9 +23,7 @@ import app.transport.ExceptionFactory;
 import app.automation.AutomationScreens;
 import app.automation.AutomationSummary;
 import kotlinx.coroutines.CoroutineScope;
-import descriptors.JsonFactory;
 import draw.IntRange;
-import draw.ResultUtils;
 import flow.TextStyles;
 import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
@@ -233,7 +231,7 @@ public final class RegistrationStatusLambda implements SuspendFunction2 {
                     composer.startReplaceGroup(1866234417);
                     Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     float cornerSize = 4;
-                    Modifier bordered = androidx.compose.foundation.a_2.b(ResultUtils.padded(fillModifier, shape.Dp.of(cornerSize)), Color2.withAlpha(0.6F, themeColors.mutedText), Graphics.rectangleShape);
+                    Modifier bordered = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(fillModifier, shape.Dp.of(cornerSize)), Color2.withAlpha(0.6F, themeColors.mutedText), Graphics.rectangleShape);
                     float strokeWidth = 1;
                     Modifier strokeModifier = IntRange.border(bordered, strokeWidth, captionBorder, shape.Dp.of(cornerSize));
                     float padH = 12;
@@ -341,11 +339,11 @@ public final class RegistrationStatusLambda implements SuspendFunction2 {
                                     throw new ExceptionFactory(0, 0);
                                 }
                                 composer.startReplaceGroup(-640125763);
-                                BoxLayout.box(IntRange.border(androidx.compose.foundation.layout.d_2.l(modifier, padH), strokeWidth, captionBorder, shape.Dp.zero), composer, 0);
+                                BoxLayout.box(IntRange.border(androidx.compose.foundation.layout.d_2.l(modifier, padH), strokeWidth, captionBorder, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                                 composer.endGroup(false);
                             }
                             long checkTint = ComposerHelpers.colorOf(modifier, 6, composer, 11);
-                            TextComposable.renderText(key, null, themeColors.primaryText, checkTint, null, null, font.FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                            TextComposable.renderText(key, null, themeColors.primaryText, checkTint, null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                             composer.endGroup(true);
                         }
                     }
@@ -375,7 +373,7 @@ public final class RegistrationStatusLambda implements SuspendFunction2 {
                             // JSON null and non-primitive elements both give null text, which is
                             // still passed to bullet with the "• " prefix.
                             if (errorPrimitive != null) {
-                                JsonFactory jsonFactory = JsonElementFactory.jsonFactory;
+                                kotlinx.serialization.descriptors.SerialDescriptor jsonFactory = JsonElementFactory.jsonFactory;
                                 if (!(errorPrimitive instanceof JsonNull)) {
                                     errorText = errorPrimitive.content();
                                 } else {
