@@ -11,9 +11,9 @@ import app.shell.AppShellKt;
 import app.shell.ComposeRouteAdapter;
 import app.shell.RouteContent;
 import app.shell.ShellContent;
-import app.ui3.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import composable.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import focus.FocusManager;
 
@@ -30,9 +30,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavArgument;
 import navigation.NavArgumentBuilder;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import navigation.NavStateHolder;
-import navigation.NavType;
+import androidx.navigation.NavType;
 import navigation.compose.NavGraphBuilderKt;
 
 import util.CollectionsUtil;
@@ -132,40 +132,40 @@ public final class AppNavGraph implements Function1 {
                 // The inline assignment keeps this.state in a local, so one MutableState instance
                 // reaches both the tabs content and the dashboard content below.
                 ShellContent tabsContent = new ShellContent(inboxViewModel, userInfo, activationBannerState, (lh.a_2) callback, navStateHolder, (a1.i1_2) (state = this.state));
-                NavGraphBuilderKt.composable(navHost, "tabs", null, new KeyedLambda(-666776399, tabsContent, true), 254);
+                NavGraphBuilderKt.composable(navHost, "tabs", null, ComposableLambdaKt.composableLambdaInstance(-666776399, true, tabsContent), 254);
                 // Each RouteContent index from 0 to 14 is used by exactly one route in this graph,
                 // and each gets only navStateHolder. Reusing an index would make two routes show
                 // the same content.
-                NavGraphBuilderKt.composable(navHost, "broadcasts", null, new KeyedLambda(-1035136870, new RouteContent(navStateHolder, 8), true), 254);
-                NavGraphBuilderKt.composable(navHost, "pipelines", null, new KeyedLambda(-2112238023, new RouteContent(navStateHolder, 9), true), 254);
-                NavGraphBuilderKt.composable(navHost, "notifications", null, new KeyedLambda(1105628120, new RouteContent(navStateHolder, 10), true), 254);
+                NavGraphBuilderKt.composable(navHost, "broadcasts", null, ComposableLambdaKt.composableLambdaInstance(-1035136870, true, new RouteContent(navStateHolder, 8)), 254);
+                NavGraphBuilderKt.composable(navHost, "pipelines", null, ComposableLambdaKt.composableLambdaInstance(-2112238023, true, new RouteContent(navStateHolder, 9)), 254);
+                NavGraphBuilderKt.composable(navHost, "notifications", null, ComposableLambdaKt.composableLambdaInstance(1105628120, true, new RouteContent(navStateHolder, 10)), 254);
                 // agents and ads use shared static content from AppShellKt, so none of the values
                 // captured here reach them.
-                NavGraphBuilderKt.composable(navHost, "agents", null, new KeyedLambda(-1419698674, new app.shell.ComposableScreens(0), false), 254);
-                NavGraphBuilderKt.composable(navHost, "flows", null, new KeyedLambda(-1048574186, new RouteContent(navStateHolder, 11), true), 254);
+                NavGraphBuilderKt.composable(navHost, "agents", null, ComposableLambdaKt.composableLambdaInstance(-1419698674, false, new app.shell.ComposableScreens(0)), 254);
+                NavGraphBuilderKt.composable(navHost, "flows", null, ComposableLambdaKt.composableLambdaInstance(-1048574186, true, new RouteContent(navStateHolder, 11)), 254);
                 // Braced placeholders are filled from the path, e.g. "flow/42". In the next route,
                 // "?name={name}" adds a query argument after the id.
-                NavGraphBuilderKt.composable(navHost, "flow/{id}", null, new KeyedLambda(-2125675339, new RouteContent(navStateHolder, 12), true), 254);
-                NavGraphBuilderKt.composable(navHost, "flow-runs/{id}?name={name}", null, new KeyedLambda(1092190804, new RouteContent(navStateHolder, 13), true), 254);
+                NavGraphBuilderKt.composable(navHost, "flow/{id}", null, ComposableLambdaKt.composableLambdaInstance(-2125675339, true, new RouteContent(navStateHolder, 12)), 254);
+                NavGraphBuilderKt.composable(navHost, "flow-runs/{id}?name={name}", null, ComposableLambdaKt.composableLambdaInstance(1092190804, true, new RouteContent(navStateHolder, 13)), 254);
                 // team and settings are built from userInfo rather than navStateHolder.
-                NavGraphBuilderKt.composable(navHost, "team", null, new KeyedLambda(15089651, new ComposeRouteAdapter(1, userInfo), true), 254);
-                NavGraphBuilderKt.composable(navHost, "billing", null, new KeyedLambda(-1062011502, new RouteContent(navStateHolder, 14), true), 254);
+                NavGraphBuilderKt.composable(navHost, "team", null, ComposableLambdaKt.composableLambdaInstance(15089651, true, new ComposeRouteAdapter(1, userInfo)), 254);
+                NavGraphBuilderKt.composable(navHost, "billing", null, ComposableLambdaKt.composableLambdaInstance(-1062011502, true, new RouteContent(navStateHolder, 14)), 254);
                 ShellContent dashboardContent = new ShellContent((a1.i1_2) state, context, text, (ok.a0_2) this.scope, localeHolder, navStateHolder);
-                NavGraphBuilderKt.composable(navHost, "dashboard", null, new KeyedLambda(-824079066, dashboardContent, true), 254);
-                NavGraphBuilderKt.composable(navHost, "contacts-new", null, new KeyedLambda(-1901180219, new RouteContent(navStateHolder, 0), true), 254);
+                NavGraphBuilderKt.composable(navHost, "dashboard", null, ComposableLambdaKt.composableLambdaInstance(-824079066, true, dashboardContent), 254);
+                NavGraphBuilderKt.composable(navHost, "contacts-new", null, ComposableLambdaKt.composableLambdaInstance(-1901180219, true, new RouteContent(navStateHolder, 0)), 254);
                 // settings is the only route given an explicit argument list, holding one
                 // string-typed entry. Every other route passes null, and its trailing value
                 // differs from theirs.
-                List arguments = CollectionsUtil.listOf(new NavArgument(new NavArgumentBuilder(NavType.stringType, true, true)));
-                NavGraphBuilderKt.composable(navHost, "settings?tab={tab}", arguments, new KeyedLambda(1316685924, new ComposeRouteAdapter(0, userInfo), true), 252);
-                NavGraphBuilderKt.composable(navHost, "broadcast-new", null, new KeyedLambda(239584771, new RouteContent(navStateHolder, 1), true), 254);
-                NavGraphBuilderKt.composable(navHost, "broadcast/{id}", null, new KeyedLambda(-837516382, new RouteContent(navStateHolder, 2), true), 254);
-                NavGraphBuilderKt.composable(navHost, "automation-new", null, new KeyedLambda(-1914617535, new RouteContent(navStateHolder, 3), true), 254);
-                NavGraphBuilderKt.composable(navHost, "automation-edit/{id}", null, new KeyedLambda(1303248608, new RouteContent(navStateHolder, 4), true), 254);
-                NavGraphBuilderKt.composable(navHost, "automation/{id}?name={name}", null, new KeyedLambda(226147455, new RouteContent(navStateHolder, 5), true), 254);
-                NavGraphBuilderKt.composable(navHost, "contact/{id}", null, new KeyedLambda(-850953698, new RouteContent(navStateHolder, 6), true), 254);
-                NavGraphBuilderKt.composable(navHost, "chat/{id}", null, new KeyedLambda(-1928054851, new RouteContent(navStateHolder, 7), true), 254);
-                NavGraphBuilderKt.composable(navHost, "ads", null, new KeyedLambda(96432, new app.shell.ComposableScreens(1), false), 254);
+                List arguments = CollectionsUtil.listOf(new NavArgument(new NavArgumentBuilder(NavType.StringType, true, true)));
+                NavGraphBuilderKt.composable(navHost, "settings?tab={tab}", arguments, ComposableLambdaKt.composableLambdaInstance(1316685924, true, new ComposeRouteAdapter(0, userInfo)), 252);
+                NavGraphBuilderKt.composable(navHost, "broadcast-new", null, ComposableLambdaKt.composableLambdaInstance(239584771, true, new RouteContent(navStateHolder, 1)), 254);
+                NavGraphBuilderKt.composable(navHost, "broadcast/{id}", null, ComposableLambdaKt.composableLambdaInstance(-837516382, true, new RouteContent(navStateHolder, 2)), 254);
+                NavGraphBuilderKt.composable(navHost, "automation-new", null, ComposableLambdaKt.composableLambdaInstance(-1914617535, true, new RouteContent(navStateHolder, 3)), 254);
+                NavGraphBuilderKt.composable(navHost, "automation-edit/{id}", null, ComposableLambdaKt.composableLambdaInstance(1303248608, true, new RouteContent(navStateHolder, 4)), 254);
+                NavGraphBuilderKt.composable(navHost, "automation/{id}?name={name}", null, ComposableLambdaKt.composableLambdaInstance(226147455, true, new RouteContent(navStateHolder, 5)), 254);
+                NavGraphBuilderKt.composable(navHost, "contact/{id}", null, ComposableLambdaKt.composableLambdaInstance(-850953698, true, new RouteContent(navStateHolder, 6)), 254);
+                NavGraphBuilderKt.composable(navHost, "chat/{id}", null, ComposableLambdaKt.composableLambdaInstance(-1928054851, true, new RouteContent(navStateHolder, 7)), 254);
+                NavGraphBuilderKt.composable(navHost, "ads", null, ComposableLambdaKt.composableLambdaInstance(96432, false, new app.shell.ComposableScreens(1)), 254);
                 return Unit.INSTANCE;
         }
     }
