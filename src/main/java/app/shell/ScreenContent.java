@@ -3,8 +3,8 @@ package app.shell;
 import android.content.Context;
 
 import app.account.InboxViewModel;
-import app.actions.MutableValue;
-import app.actions.ReadableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.actions.UiComposer;
 
 import app.settings.FileUploadContent;
@@ -34,7 +34,7 @@ public final class ScreenContent implements Fn2 {
     public final UiState pagerState;
     public final String title;
     public final TaskScope scope;
-    public final MutableValue listState;
+    public final MutableState listState;
     public final String query;
     public final RouteController viewModel;
     public final Context context;
@@ -43,9 +43,9 @@ public final class ScreenContent implements Fn2 {
     public final UserInfo theme;
     public final ActivationBannerState colors;
     public final Fn0 onBack;
-    public final ReadableValue drawerState;
+    public final State drawerState;
 
-    public ScreenContent(UiState pagerState, String title, TaskScope scope, MutableValue listState, String query, RouteController viewModel, Context context, boolean enabled, InboxViewModel navigation, UserInfo theme, ActivationBannerState colors, Fn0 onBack, MutableValue drawerState) {
+    public ScreenContent(UiState pagerState, String title, TaskScope scope, MutableState listState, String query, RouteController viewModel, Context context, boolean enabled, InboxViewModel navigation, UserInfo theme, ActivationBannerState colors, Fn0 onBack, MutableState drawerState) {
         this.pagerState = pagerState;
         this.title = title;
         this.scope = scope;
