@@ -18,6 +18,7 @@ import app.flow.FlowTemplate;
 import app.flow.Issue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import app.model.Conversation;
 import androidx.navigation.NavBackStackEntry;
 import app.result.ResultUtils;
@@ -27,7 +28,6 @@ import app.settings.PermissionEntry;
 import app.settings.TextStateHolder;
 import app.sync.RetryState;
 import app.util.Intrinsics;
-import app.util.SuspendHolder;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -227,7 +227,7 @@ public final class DispatchAction implements Function0 {
                 // R8 copy of kotlinx.serialization json's internal JsonNames map builder; the app never builds it.
                 throw new UnsupportedOperationException("json names map: not in this build");
             case 26:
-                ((SuspendHolder) first).value = ((Function0) second).invoke();
+                ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
                 return Unit.INSTANCE;
 
             case 27:
