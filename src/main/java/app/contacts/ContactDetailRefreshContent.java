@@ -4,7 +4,6 @@ import layout.FillElement;
 
 import foundation.BoxLayout;
 import foundation.PaddingValues;
-import foundation.PullToRefreshScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposerHelpers;
@@ -46,7 +45,7 @@ public final class ContactDetailRefreshContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        PullToRefreshScope ptrScope = (PullToRefreshScope) p1;
+        androidx.compose.foundation.layout.BoxScope ptrScope = (androidx.compose.foundation.layout.BoxScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         Intrinsics.checkNotNullParameter(ptrScope, "$this$PullToRefreshBox");
