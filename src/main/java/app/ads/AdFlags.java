@@ -4,7 +4,7 @@ import flows.ReadOnlyStateFlow;
 import flows.StateFlows;
 import flows.StateHolder;
 
-import collect.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AdFlags {
     public static final ReadOnlyStateFlow defaultState;
@@ -14,7 +14,7 @@ public abstract class AdFlags {
     public static final StateHolder state;
 
     static {
-        adPlans = ListUtil.of(new String[]{"basic", "pro"});
+        adPlans = CollectionsKt.listOf(new String[]{"basic", "pro"});
         // Ad state starts as false and is exposed read-only.
         StateHolder stateOf = StateFlows.stateOf(Boolean.FALSE);
         state = stateOf;
