@@ -25,7 +25,7 @@ import app.automation.AutomationSummary as LabeledItem
 import app.automation.AutomationLog as LabeledOption
 import crm.data.CustomField
 import f2.v_2 as FormValue
-import handlers.ClientSetup
+import io.ktor.client.HttpClientConfig
 import handlers.PluginBlock
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -36,7 +36,7 @@ import io.ktor.client.plugins.api.Send as SendHook
 import io.ktor.client.plugins.api.SetupRequest as SetupRequestHook
 import pluginapi.TransformResponseBodyHook
 import app.actions.ComposeHelpers
-import runtime.LocalAccessScope
+import androidx.compose.runtime.CompositionLocalAccessorScope
 import runtime.SuspendBlock
 import timeouts.TimeoutHandler
 
@@ -48,7 +48,7 @@ class ConfigSwitchLambda(val caseIndex: Int) : Function1<Any?, Any?> {
     /**
      * setup is ignored; this constructor always selects case 17.
      */
-    constructor(setup: ClientSetup) : this(17)
+    constructor(setup: HttpClientConfig<*>) : this(17)
 
     override fun invoke(p1: Any?): Any? {
         // Each case casts p1 to its expected type, so the wrong argument type throws
@@ -87,7 +87,7 @@ class ConfigSwitchLambda(val caseIndex: Int) : Function1<Any?, Any?> {
             }
 
             4 -> {
-                val checkModifiedValue = ComposeHelpers.currentValue(p1 as LocalAccessScope, LocalContext)
+                val checkModifiedValue = ComposeHelpers.currentValue(p1 as CompositionLocalAccessorScope, LocalContext)
                 // Devices with the leanback feature get LeanbackMode, and all others get
                 // TouchMode.
                 return if (!(checkModifiedValue as Context).packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {
