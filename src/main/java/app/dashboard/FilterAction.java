@@ -2,7 +2,7 @@ package app.dashboard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.filters.FilterBuilder;
+import io.github.jan.supabase.postgrest.query.filter.PostgrestFilterBuilder;
 
 // Applies one of three filter presets, chosen by kind, to the given builder.
 public final class FilterAction implements Function1 {
@@ -21,19 +21,19 @@ public final class FilterAction implements Function1 {
       switch (this.kind) {
          case 0: {
             String value = this.value;
-            ((FilterBuilder)receiver).setValue(value);
+            ((PostgrestFilterBuilder)receiver).gte("created_at", value);
             break;
          }
          case 1: {
-            FilterBuilder builder = (FilterBuilder)receiver;
-            builder.addFilter("open", "status");
-            builder.setValue(this.value);
+            PostgrestFilterBuilder builder = (PostgrestFilterBuilder)receiver;
+            builder.eq("status", "open");
+            builder.gte("created_at", this.value);
             break;
          }
          default: {
-            FilterBuilder builder = (FilterBuilder)receiver;
-            builder.addFilter("agent", "sender_type");
-            builder.setValue(this.value);
+            PostgrestFilterBuilder builder = (PostgrestFilterBuilder)receiver;
+            builder.eq("sender_type", "agent");
+            builder.gte("created_at", this.value);
             break;
          }
       }
