@@ -15,9 +15,9 @@ public constructor(
     override fun invoke(input: Any?): Any? {
         when (kind) {
             0 -> {
-                val entry = input as NamedEntry
+                val entry = input as androidx.compose.ui.text.font.FontVariation.Setting
                 // Example: name x and value 5 give 'x' 5.
-                return "'" + entry.name() + "' " + entry.value()
+                return "'" + entry.axisName + "' " + entry.toVariationValue(null)
             }
             1 -> return a7.a_2(androidx.lifecycle.q0_2.b(input as p4.c_2))
             2 -> return o.i0_2.b(p.d_2.r(700, 6, null), 2)
