@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 import json.JsonElementFactory;
 import json.JsonObject;
 import json.JsonPrimitive;
-import text.StringParser;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import java.util.Map;
@@ -202,7 +202,7 @@ public final class ParamActions implements Function1 {
                         sb.append(charAt);
                     }
                 }
-                Long parsed = StringParser.toLongOrNull(sb.toString());
+                Long parsed = StringsKt.toLongOrNull(sb.toString());
                 // Text that cannot be parsed, such as input with no digits, falls back to 1, and
                 // zero is raised to 1. Amount is therefore always at least 1: "0" and "abc" both
                 // store 1.
