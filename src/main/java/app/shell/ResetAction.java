@@ -1,6 +1,6 @@
 package app.shell;
 
-import app.actions.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import functions.Fn0;
 import functions.Fn1;
@@ -10,9 +10,9 @@ import core.VoidValue;
 public final class ResetAction implements Fn0 {
     public final int kind;
     public final DrawerMenu viewModel;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ResetAction(DrawerMenu drawerMenu, MutableValue mutableValue, int kind) {
+    public ResetAction(DrawerMenu drawerMenu, MutableState mutableValue, int kind) {
         this.kind = kind;
         this.viewModel = drawerMenu;
         this.state = mutableValue;
@@ -22,7 +22,7 @@ public final class ResetAction implements Fn0 {
     public final Object invoke() {
         int i = this.kind;
         Fn1 onOpen = (functions.Fn1) this.viewModel.onOpen;
-        MutableValue mutableValue = this.state;
+        MutableState mutableValue = this.state;
         // Every kind first sets state to false, then acts. Kind 0 opens settings/me, kind 1 opens
         // settings, and any other kind calls onSignOut.
         switch (i) {
