@@ -5,7 +5,7 @@ import app.actions.Composer;
 import app.ai.AiAgentScreens;
 import app.chat2.ChatUiComponents;
 import app.compose.ComposeUtilsKt;
-import app.composables.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.geometry.ButtonWidget;
 import app.modifier.ModifierCompanion;
 import app.settings.WhatsAppScreens;
@@ -72,7 +72,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 5: {
                 Composer $composer = (Composer) p1;
                 if ($composer.shouldSkip(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    Modifier scaledMod = (Modifier) ChatUiComponents.slotF;
+                    ComposableLambda scaledMod = (ComposableLambda) ChatUiComponents.slotF;
                     ButtonWidget.Button((Function0) action, null, false, null, null, null, scaledMod, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
             case 6: {
                 Composer $composer = (Composer) p1;
                 if ($composer.shouldSkip(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    Modifier mod = (Modifier) ChatUiComponents.slotN;
+                    ComposableLambda mod = (ComposableLambda) ChatUiComponents.slotN;
                     ButtonWidget.Button((Function0) action, null, false, null, null, null, mod, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
             default: {
                 Composer $composer = (Composer) p1;
                 if ($composer.shouldSkip(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    Modifier defaultMod = (Modifier) ChatUiComponents.slotUpperN;
+                    ComposableLambda defaultMod = (ComposableLambda) ChatUiComponents.slotUpperN;
                     ButtonWidget.Button((Function0) action, null, false, null, null, null, defaultMod, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
