@@ -1,11 +1,10 @@
 // The pull-to-expand state (ExpandableSwipeNode's swipeState): progress as a fraction in animatable, 0 collapsed, 1
-// expanded, up to 2 while pulled past the threshold. Built from a Float Animatable (app.motion.ActionHandler).
+// expanded, up to 2 while pulled past the threshold. Built from a Float Animatable.
 package app.expand
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
-@Suppress("UNCHECKED_CAST")
-class SwipeToDismissBoxState(animatable: app.motion.ActionHandler) {
-    val animatable: Animatable<Float, AnimationVector1D> = animatable as Any as Animatable<Float, AnimationVector1D>
+class SwipeToDismissBoxState(animatable: Animatable<Float, AnimationVector1D>) {
+    val animatable: Animatable<Float, AnimationVector1D> = animatable
 }

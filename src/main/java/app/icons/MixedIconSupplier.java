@@ -15,7 +15,7 @@ import app.expand.SwipeToDismissBoxState;
 
 import app.functions.Producer;
 import app.motion.ActionDefaults;
-import app.motion.ActionHandler;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Only indices 0..22 give icons. Indices 23..28 and the default give unrelated objects, and
@@ -86,9 +86,9 @@ public final class MixedIconSupplier implements Producer {
             case 22:
                 return IconCatalog.makeIcon("Pencil", "M21.174 6.812a1 1 0 0 0-3.986-3.987L3.842 16.174a2 2 0 0 0-.5.83l-1.321 4.352a.5.5 0 0 0 .623.622l4.353-1.32a2 2 0 0 0 .83-.497z", "m15 5 4 4");
             case 23:
-                // A new FlowTemplate and a new ActionHandler are built on every call, so no
+                // A new FlowTemplate and a new Animatable are built on every call, so no
                 // instance is shared between callers.
-                return new SwipeToDismissBoxState(new ActionHandler(Float.valueOf(0.0F), ActionDefaults.standard, null, 12));
+                return new SwipeToDismissBoxState(new Animatable(Float.valueOf(0.0F), ActionDefaults.standard, null, "Animatable"));
             case 24:
                 // Cases 24, 25, 26 and 28 differ only in the generated element serializer passed
                 // in. Each call builds a new ElementListSerializer.
