@@ -3,7 +3,7 @@ package app.account;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.CollectorAdapter;
-import app.refs.IntRef;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.core.Unit;
@@ -37,7 +37,7 @@ public final class MappedFlow implements Flow {
             case 1:
                 // A new counter is created per collect call, so separate collections never share
                 // it.
-                IntRef intRef = new IntRef();
+                Ref.IntRef intRef = new Ref.IntRef();
                 CollectorAdapter adapter = new CollectorAdapter(5, intRef, collector);
                 result = this.delegate.collect(adapter, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
