@@ -1,6 +1,12 @@
 package app.flow;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,22 +30,20 @@ import app.chat2.MessageComposerKt;
 import app.chat2.MessageViews;
 import app.checks.Preconditions;
 import app.collections.ListHelpers;
-import app.collections.ListMerge;
 import app.core.Unit;
 import app.editor.StateLambda;
 import app.compose.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 import app.geometry.ButtonWidget;
 import app.geometry.ChatTheme;
-import app.geometry.LocalConfig;
-import app.geometry.LocalConfigKey;
 import app.geometry.Quad;
 import app.geometry.TextComposable;
 import app.geometry.ThemeColors;
-import app.graphics.ShapeSpec;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnLayoutFactory;
@@ -47,7 +51,6 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.LayoutHelpers;
 import app.layout.RowLayoutFactory;
 import app.layout.RowMeasurePolicy;
-import app.lists.CollectionsUtil;
 import app.model.Message;
 import app.model.MultiFunction;
 import app.node.NodeFactory;
@@ -56,13 +59,9 @@ import app.node.NodeSetters;
 import app.node.UiNode;
 import app.session.TriFunctionAdapter;
 import app.session2.Roles;
-import app.shell.DpUtil;
-import app.shell.FunctionRef;
-import app.text.TextStyleConfig;
 import app.ui.Alignments;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.Modifiers;
 import app.ui.VerticalAlignment;
 import app.updates.ComposerHelpers;
 
@@ -124,14 +123,14 @@ public final class ComposerLambda implements Function2 {
                     // Skipping is possible only when the low two bits equal 2. A changed value of
                     // 2 gives false; 0, 1 or 3 give true, and the body always runs.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        long fontSize = DpUtil.sp(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         TextComposable.text("When the bot can\u2019t help \u2014 or hits the reply cap \u2014 it pauses and routes the chat here, with a short note on what happened.",
                                 null, colors.hintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262122);
                         String value = (String) parrotMode.getValue();
                         // The blank entry always comes first, then member names in list order.
                         // Members [A, B] give ["", A, B]; no members give [""].
-                        List emptyOption = CollectionsUtil.listOf("");
+                        List emptyOption = CollectionsKt.listOf("");
                         ArrayList memberNames = new ArrayList<>(ListHelpers.collectionSizeOrDefault(members, 10));
                         Iterator iterator = members.iterator();
                         while (iterator.hasNext()) {
@@ -139,7 +138,7 @@ public final class ComposerLambda implements Function2 {
                             // throws.
                             memberNames.add(((Member2) iterator.next()).userId);
                         }
-                        ArrayList options = ListMerge.plus(emptyOption, memberNames);
+                        ArrayList options = (ArrayList) CollectionsKt.plus(emptyOption, memberNames);
                         // Remembered slots are read in call order, so this handler and the one
                         // below must keep this order on every recomposition. This handler is
                         // rebuilt only on first composition or when a different members list
@@ -173,7 +172,7 @@ public final class ComposerLambda implements Function2 {
                 {
                     Function0 onClick = (Function0) this.second;
                     Modifier modifier = (Modifier) this.first;
-                    ShapeSpec shape = (ShapeSpec) this.third;
+                    Shape shape = (Shape) this.third;
                     Quad quad = (Quad) this.fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -201,7 +200,7 @@ public final class ComposerLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier materialized = Modifiers.materialize(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.companion.getClass();
                         NodeFactory constructor = NodeSetters.constructor;
                         // Creates the column node on first composition and reuses the existing one
@@ -232,7 +231,7 @@ public final class ComposerLambda implements Function2 {
                             // Each branch opens a group with its own key, so switching branches
                             // replaces the content instead of reusing the other branch's slots.
                             composer.startReplaceGroup(1015790740);
-                            TextStyleConfig style = ((LocalConfig) composer.consume(LocalConfigKey.LOCAL)).smallText;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             long color = ((ThemeColors) composer.consume(ChatTheme.localChatColors)).hintColor;
                             TextComposable.text("You have view-only access in this workspace, so you can't send messages.",
                                     androidx.compose.foundation.layout.c_2.j(LayoutHelpers.insetsPadding(
@@ -259,7 +258,7 @@ public final class ComposerLambda implements Function2 {
                                         centerVertically, composer, 48);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
-                                Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+                                androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
@@ -272,7 +271,7 @@ public final class ComposerLambda implements Function2 {
                                     ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 ComposeHelpers.set(composer, rowMaterialized, setModifier);
-                                TextStyleConfig style = ((LocalConfig) composer.consume(LocalConfigKey.LOCAL)).smallText;
+                                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                                 long color = ((ThemeColors) composer.consume(ChatTheme.localChatColors)).hintColor;
                                 // The weight is the constant 1.0, so this never throws.
                                 if (!(1.0F > 0.0)) {
@@ -328,7 +327,7 @@ public final class ComposerLambda implements Function2 {
                                     composer.updateRememberedValue(ref);
                                     sendRef = ref;
                                 }
-                                Function1 onSend = (Function1) (FunctionRef) sendRef;
+                                Function1 onSend = (Function1) (FunctionReference) sendRef;
                                 boolean sendMediaChanged = composer.changedInstance(chatViewModel);
                                 Object sendMediaRef = composer.rememberedValue();
                                 if (sendMediaChanged || sendMediaRef == empty) {
@@ -339,7 +338,7 @@ public final class ComposerLambda implements Function2 {
                                     composer.updateRememberedValue(adapter);
                                     sendMediaRef = adapter;
                                 }
-                                Function3 onSendMedia = (Function3) (FunctionRef) sendMediaRef;
+                                Function3 onSendMedia = (Function3) (FunctionReference) sendMediaRef;
                                 boolean sendVoiceChanged = composer.changedInstance(chatViewModel);
                                 Object sendVoiceRef = composer.rememberedValue();
                                 if (sendVoiceChanged || sendVoiceRef == empty) {
@@ -348,7 +347,7 @@ public final class ComposerLambda implements Function2 {
                                     composer.updateRememberedValue(ref);
                                     sendVoiceRef = ref;
                                 }
-                                Function1 onSendVoice = (Function1) (FunctionRef) sendVoiceRef;
+                                Function1 onSendVoice = (Function1) (FunctionReference) sendVoiceRef;
                                 boolean sendInteractiveChanged = composer.changedInstance(chatViewModel);
                                 Object sendInteractiveRef = composer.rememberedValue();
                                 if (sendInteractiveChanged || sendInteractiveRef == empty) {
@@ -358,7 +357,7 @@ public final class ComposerLambda implements Function2 {
                                     composer.updateRememberedValue(action);
                                     sendInteractiveRef = action;
                                 }
-                                Function1 onSendInteractive = (Function1) (FunctionRef) sendInteractiveRef;
+                                Function1 onSendInteractive = (Function1) (FunctionReference) sendInteractiveRef;
                                 // Like the template action above, this is built once without a
                                 // key.
                                 Object openTemplates = composer.rememberedValue();
@@ -367,7 +366,7 @@ public final class ComposerLambda implements Function2 {
                                     composer.updateRememberedValue(openTemplates);
                                 }
                                 Function0 onOpenTemplates = (Function0) openTemplates;
-                                FunctionRef aiDraft;
+                                FunctionReference aiDraft;
                                 // The AI draft reference lives in its own group, so its slot
                                 // exists only while AI is on. When AI is off, MessageComposer gets
                                 // null.
@@ -383,7 +382,7 @@ public final class ComposerLambda implements Function2 {
                                         composer.updateRememberedValue(action);
                                         draftRef = action;
                                     }
-                                    aiDraft = (FunctionRef) draftRef;
+                                    aiDraft = (FunctionReference) draftRef;
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(1016685709);
@@ -411,7 +410,7 @@ public final class ComposerLambda implements Function2 {
      * Kind 2. Parameter order differs from field order: the kind 2 branch reads first as the
      * modifier and second as the click action.
      */
-    public ComposerLambda(Function0 second, Modifier first, boolean flag, ShapeSpec third, Quad fourth,
+    public ComposerLambda(Function0 second, Modifier first, boolean flag, Shape third, Quad fourth,
             int changedFlags) {
         kind = 2;
         this.second = second;
