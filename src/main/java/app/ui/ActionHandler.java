@@ -2,28 +2,25 @@ package app.ui;
 
 import android.os.Bundle;
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.unit.TextUnitKt;
 import arrange.ColumnArrangement;
 import arrange.ScrollStateFactory;
 import arrange.ScrollStateHolder;
 import arrange.SpacerLayout;
-import base.AvatarUpload;
 import base.Unit;
-import collect.CollectionsUtil;
-import collections.EntryList;
 import collections.JsonBuilder;
-import common.DpUtil;
-import common.KClass;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext.Element;
-import context.Key;
-import core.IntRange;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import core.LinkIcons;
 import core.ResultUtils;
 import app.icons.IconCatalog;
-import functions.TwoArgFunction;
 import graphics.Colors;
 import helpers.ComposerHelpers;
 import app.compose.ComposeUtilsKt;
@@ -34,7 +31,6 @@ import modifier.AlignmentType;
 import modifier.ComposedModifier;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import node.HashUpdater;
 import node.NodeConstructor;
 import node.NodeUpdaters;
 import refs.Intrinsics;
@@ -42,7 +38,6 @@ import app.actions.AnimatableValue;
 import app.actions.ComposeHelpers;
 import app.actions.Composer;
 import app.actions.CompositionContext;
-import saveable.ComposeScope;
 import app.background.CrmScreens;
 import app.functions.KSerializer;
 import app.settings.SettingsSections;
@@ -56,7 +51,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Several two-argument lambdas share this class; kind selects the body that runs.
-public final class ActionHandler implements TwoArgFunction {
+public final class ActionHandler implements Function2 {
     /**
      * Fixed at construction, so one instance always runs the same case.
      */
@@ -78,7 +73,7 @@ public final class ActionHandler implements TwoArgFunction {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
         case 0: {
-            final ComposeScope scope = (ComposeScope) first;
+            final SaverScope scope = (SaverScope) first;
             final Map map = ((SaveableStateHolderWrapper) second).c();
             // An empty map becomes null, so an empty state stores nothing.
             return map.isEmpty() ? null : map;
@@ -119,12 +114,12 @@ public final class ActionHandler implements TwoArgFunction {
             return ((CoroutineContext) first).plus((Element) second);
         }
         case 5: {
-            final ComposeScope composeScope = (ComposeScope) first;
+            final SaverScope composeScope = (SaverScope) first;
             final androidx.compose.foundation.pager.PagerState itemState = (androidx.compose.foundation.pager.PagerState) second;
             // The order is title, clamped offset, subtitle; the offset is held to [-0.5, 0.5], so
             // 0.8 becomes 0.5 and -0.7 becomes -0.5.
             // R8 copy of compose foundation's PagerState saver: read through PagerState's public getters.
-            return CollectionsUtil.listOf(new Object[] { itemState.getCurrentPage(), IntRange.coerceIn(itemState.getCurrentPageOffsetFraction(), -0.5f, 0.5f), itemState.getPageCount() });
+            return CollectionsKt.listOf(new Object[] { itemState.getCurrentPage(), RangesKt.coerceIn(itemState.getCurrentPageOffsetFraction(), -0.5f, 0.5f), itemState.getPageCount() });
         }
         case 6: {
             final Composer composer = (Composer) first;
@@ -210,7 +205,7 @@ public final class ActionHandler implements TwoArgFunction {
             if (composer.shouldExecute((int) second & 0x1, ((int) second & 0x3) != 0x2)) {
                 // Unlike the other text cases, this passes a size and a style, so its flag
                 // arguments differ.
-                TextComposable.Text("New Pipeline", null, 0L, DpUtil.dp(18), null, TextStyles.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                TextComposable.Text("New Pipeline", null, 0L, TextUnitKt.getSp(18), null, TextStyles.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             }
             else {
                 composer.skipToGroupEnd();
@@ -290,7 +285,7 @@ public final class ActionHandler implements TwoArgFunction {
                 }
                 ComposeHelpers.set(composer, rememberScrollState, NodeUpdaters.SetModifier);
                 ComposeHelpers.set(composer, compositionContext, NodeUpdaters.SetCompositionContext);
-                final HashUpdater updateBlock = NodeUpdaters.UpdateBlock;
+                final Function2 updateBlock = NodeUpdaters.UpdateBlock;
                 // The update block runs on insert or when the remembered hash differs, so an
                 // unchanged key skips it.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
