@@ -3,10 +3,10 @@ package app.broadcast;
 import layout.SizeKt;
 import app.compose.ComposeUtilsKt;
 import app.tasks.ConfigSwitchLambda;
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import app.actions.ComposerSentinel;
 import app.actions.ComposerSentinels;
-import composition.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.NodeUpdater;
 import composition.UiComposer;
 import core.Pair;
@@ -34,11 +34,10 @@ import node.NodeSetter;
 import node.NodeSetters;
 import app.flow.DispatchAdapter;
 import ui.Alignments;
-import ui.BaseModifier;
-import ui.MaterializedModifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -109,8 +108,8 @@ public final class FilterEditorContent implements Function2 {
                     // closed by composer2.end(true) at the end of this branch.
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(8), Alignments.START, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap localMap = composer2.currentLocalMap();
-                    MaterializedModifier modifier = ModifierMaterializer.materialize(composer2, BaseModifier.INSTANCE);
+                    CompositionLocalMap localMap = composer2.currentLocalMap();
+                    Modifier modifier = ModifierMaterializer.materialize(composer2, Modifier.Companion);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -127,7 +126,7 @@ public final class FilterEditorContent implements Function2 {
                         Outlines.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer2, modifier, NodeSetters.SET_MODIFIER);
-                    TextComposable.text("Select Tags", null, 0L, TextUnits.sp(14), null, TextStyles.PRIMARY_LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
+                    TextComposable.text("Select Tags", null, 0L, TextUnitKt.getSp(14), null, TextStyles.PRIMARY_LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
                     NewBroadcastState currentState = this.state;
                     List allTags = currentState.allTags;
                     Set include = currentState.include;
@@ -157,8 +156,8 @@ public final class FilterEditorContent implements Function2 {
                     // tag columns.
                     ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.spacedBy(12), Alignments.START, composer3, 6);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    LocalMap localMap2 = composer3.currentLocalMap();
-                    MaterializedModifier modifier2 = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
+                    CompositionLocalMap localMap2 = composer3.currentLocalMap();
+                    Modifier modifier2 = ModifierMaterializer.materialize(composer3, Modifier.Companion);
                     NodeFactory factory2 = NodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -196,9 +195,9 @@ public final class FilterEditorContent implements Function2 {
                     float spacing = 8;
                     ColumnPolicy columnPolicy3 = ColumnPolicies.create(Arrangements.spacedBy(spacing), Alignments.START, composer4, 6);
                     int keyHash3 = Long.hashCode(composer4.compoundKeyHash);
-                    LocalMap localMap3 = composer4.currentLocalMap();
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
-                    MaterializedModifier modifier3 = ModifierMaterializer.materialize(composer4, baseModifier);
+                    CompositionLocalMap localMap3 = composer4.currentLocalMap();
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier modifier3 = ModifierMaterializer.materialize(composer4, baseModifier);
                     NodeFactory factory3 = NodeSetters.CONSTRUCTOR;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -222,8 +221,8 @@ public final class FilterEditorContent implements Function2 {
                     // column below the row.
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer4, 48);
                     int rowKeyHash = Long.hashCode(composer4.compoundKeyHash);
-                    LocalMap rowLocalMap = composer4.currentLocalMap();
-                    MaterializedModifier rowModifier = ModifierMaterializer.materialize(composer4, baseModifier);
+                    CompositionLocalMap rowLocalMap = composer4.currentLocalMap();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer4, baseModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory3);
@@ -312,7 +311,7 @@ public final class FilterEditorContent implements Function2 {
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
                     // Each pair holds the stored operator code first and the label second. The
                     // selection is matched on the code against field.op.
-                    List operators = CollectionsUtil.listOf(new Pair[]{new Pair("is", "Is"), new Pair("is_not", "Is not"), new Pair("contains", "Contains")});
+                    List operators = CollectionsKt.listOf(new Pair[]{new Pair("is", "Is"), new Pair("is_not", "Is not"), new Pair("contains", "Contains")});
                     Iterator operatorIterator = operators.iterator();
                     NewBroadcastState currentState4;
                     Object selectedOperator;
