@@ -14,19 +14,16 @@ import app.sync.RetryState;
 import app.worker.support.GenericHolder;
 
 import checks.Intrinsics;
-import checks.TypeTokens;
 import core.Failure;
 import core.Unit;
 import kotlin.coroutines.Continuation;
-import decoding.ResponseDecoder;
+import io.github.jan.supabase.SupabaseSerializer;
+import io.github.jan.supabase.realtime.HasRecord;
+import io.github.jan.supabase.realtime.PostgresAction;
 import errors.CoroutineUtils;
-import events.ActionEvent;
-import events.AppEvent;
-import events.EventPayload;
-import events.MessageEvent;
-import events.ReactionEvent;
 import extensions.JsonUtils;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import functions.SuspendFunction2;
 import json.JsonElement;
 import json.JsonElementFactory;
@@ -38,7 +35,6 @@ import navigation.NavController;
 import results.ResultUtils;
 import scope.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import scope.CoroutineStart;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
@@ -73,7 +69,7 @@ public final class LaunchedTask extends SuspendLambda implements SuspendFunction
 
     /**
      * Every call builds a fresh instance through create, so each run starts from its own copy of
-     * the fields. Only the label 4 path treats the first argument as an AppEvent; the others treat
+     * the fields. Only the label 4 path treats the first argument as a PostgresAction; the others treat
      * it as a CoroutineScope.
      */
     @Override
@@ -88,7 +84,7 @@ public final class LaunchedTask extends SuspendLambda implements SuspendFunction
             case 3:
                 return ((LaunchedTask) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LaunchedTask) create((Continuation) continuation, (AppEvent) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((LaunchedTask) create((Continuation) continuation, (PostgresAction) coroutineScope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -198,19 +194,19 @@ public final class LaunchedTask extends SuspendLambda implements SuspendFunction
                 return unit;
             default:
                 Function1 function1 = (Function1) this.action;
-                AppEvent appEvent = (AppEvent) this.value;
+                PostgresAction appEvent = (PostgresAction) this.value;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 Object result = null;
                 // Message and reaction events follow the same path: decode a MessageReaction from
                 // the payload key and pass it to action. If decoding throws or returns null, the
                 // callback is skipped.
-                if (appEvent instanceof MessageEvent) {
+                if (appEvent instanceof PostgresAction.Insert) {
                     try {
-                        EventPayload eventPayload = (EventPayload) appEvent;
-                        ResponseDecoder jsonDecoder = eventPayload.decoder();
-                        Object key = eventPayload.key();
-                        result = (MessageReaction) jsonDecoder.decode(TypeTokens.typeOf(MessageReaction.class), key.toString());
+                        HasRecord eventPayload = (HasRecord) appEvent;
+                        SupabaseSerializer jsonDecoder = eventPayload.getSerializer();
+                        Object key = eventPayload.getRecord();
+                        result = (MessageReaction) jsonDecoder.decode(Reflection.typeOf(MessageReaction.class), key.toString());
                     } catch (Throwable th4) {
                         result = ResultUtils.createFailure(th4);
                     }
@@ -220,12 +216,12 @@ public final class LaunchedTask extends SuspendLambda implements SuspendFunction
                     if (messageReaction != null) {
                         function1.invoke(messageReaction);
                     }
-                } else if (appEvent instanceof ReactionEvent) {
+                } else if (appEvent instanceof PostgresAction.Update) {
                     try {
-                        EventPayload eventPayload2 = (EventPayload) appEvent;
-                        ResponseDecoder jsonDecoder2 = eventPayload2.decoder();
-                        Object key2 = eventPayload2.key();
-                        result = (MessageReaction) jsonDecoder2.decode(TypeTokens.typeOf(MessageReaction.class), key2.toString());
+                        HasRecord eventPayload2 = (HasRecord) appEvent;
+                        SupabaseSerializer jsonDecoder2 = eventPayload2.getSerializer();
+                        Object key2 = eventPayload2.getRecord();
+                        result = (MessageReaction) jsonDecoder2.decode(Reflection.typeOf(MessageReaction.class), key2.toString());
                     } catch (Throwable th5) {
                         result = ResultUtils.createFailure(th5);
                     }
@@ -233,10 +229,10 @@ public final class LaunchedTask extends SuspendLambda implements SuspendFunction
                     if (messageReaction2 != null) {
                         function1.invoke(messageReaction2);
                     }
-                } else if (appEvent instanceof ActionEvent) {
+                } else if (appEvent instanceof PostgresAction.Delete) {
                     // For action events only the "id" field is read. A missing field, a JSON null,
                     // or null content means extra is not called.
-                    JsonElement jsonElement = (JsonElement) ((ActionEvent) appEvent).fields.get("id");
+                    JsonElement jsonElement = (JsonElement) ((PostgresAction.Delete) appEvent).getOldRecord().get("id");
                     if (jsonElement != null) {
                         JsonPrimitive primitive = JsonElementFactory.asPrimitive(jsonElement);
                         Object content = primitive instanceof JsonNull ? null : primitive.getContent();
