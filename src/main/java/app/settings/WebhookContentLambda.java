@@ -101,14 +101,14 @@ public final class WebhookContentLambda implements SuspendFunction2 {
                         androidx.media3.datasource.okhttp.OkHttpDataSource.Factory upstreamFactory = new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(engine);
                         androidx.media3.datasource.DefaultDataSource.Factory dataSourceFactory = new androidx.media3.datasource.DefaultDataSource.Factory(context, upstreamFactory);
                         ExoPlayerBuilder builder = new ExoPlayerBuilder(context);
-                        upstream.DefaultBandwidthMeter bandwidthMeter = new upstream.DefaultBandwidthMeter();
-                        source.DefaultMediaSourceFactory mediaSourceFactory = new source.DefaultMediaSourceFactory(dataSourceFactory, bandwidthMeter);
+                        androidx.media3.extractor.DefaultExtractorsFactory bandwidthMeter = new androidx.media3.extractor.DefaultExtractorsFactory();
+                        androidx.media3.exoplayer.source.DefaultMediaSourceFactory mediaSourceFactory = new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSourceFactory, bandwidthMeter);
                         // The builder is single-use. buildCalled is checked before each mutation
                         // and set before the player is constructed, so a second build trips
                         // checkState.
-                        v4.Assertions.checkState(!builder.buildCalled);
+                        androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
                         builder.mediaSourceFactorySupplier = new RenderersFactory(0, mediaSourceFactory);
-                        v4.Assertions.checkState(!builder.buildCalled);
+                        androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
                         builder.buildCalled = true;
                         ExoPlayerImpl exo = new ExoPlayerImpl(builder);
                         playerValue = exo;
