@@ -1,5 +1,11 @@
 package app.flow;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.IconToggleButtonColors;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.window.PopupPositionProvider;
+
 import java.util.List;
 
 import app.actions.ComposeHelpers;
@@ -7,7 +13,6 @@ import app.actions.Composer;
 import app.actions.ComposerSentinel;
 import app.actions.ComposerSentinels;
 import app.core.Unit;
-import app.drawing.VectorIcon;
 import app.compose.ComposeUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,12 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.geometry.SurfaceConfig;
 import app.geometry.SurfaceLayout;
-import app.geometry.ToggleColors;
 import app.json.JsonObject;
-import app.layout.ContentPadding;
-import app.popup.MenuAnchor;
 import app.runtime.ComposableLambda;
-import app.state.ToggleState;
 import app.ui.Alignment;
 import app.ui.Modifier;
 
@@ -48,7 +49,7 @@ public final class NodeEditorLambda implements Function2 {
      * Kind 2: forwards everything to SurfaceLayout.Item.
      */
     public NodeEditorLambda(ComposableLambda first, Function0 second, Modifier third, Function2 fourth, boolean flag,
-            SurfaceConfig fifth, ContentPadding sixth, int number) {
+            SurfaceConfig fifth, PaddingValues sixth, int number) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -146,7 +147,7 @@ public final class NodeEditorLambda implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Function2 leading = (Function2) this.fourth;
                     SurfaceConfig config = (SurfaceConfig) this.fifth;
-                    ContentPadding padding = (ContentPadding) sixth;
+                    PaddingValues padding = (PaddingValues) sixth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.number | 1);
@@ -163,8 +164,8 @@ public final class NodeEditorLambda implements Function2 {
     /**
      * Kind 1: forwards everything to ToggleIconButton.
      */
-    public NodeEditorLambda(ToggleState first, Function0 second, VectorIcon third, VectorIcon fourth, Modifier fifth,
-            boolean flag, ToggleColors sixth, int number) {
+    public NodeEditorLambda(ToggleableState first, Function0 second, ImageVector third, ImageVector fourth, Modifier fifth,
+            boolean flag, IconToggleButtonColors sixth, int number) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -195,7 +196,7 @@ public final class NodeEditorLambda implements Function2 {
     /**
      * Kind 3: forwards everything to DropdownPopup.
      */
-    public NodeEditorLambda(boolean flag, Function0 first, Modifier second, MenuAnchor third, Alignment fourth,
+    public NodeEditorLambda(boolean flag, Function0 first, Modifier second, PopupPositionProvider third, Alignment fourth,
             Function3 fifth, ComposableLambda sixth, int number) {
         kind = 3;
         this.flag = flag;
