@@ -4,9 +4,10 @@ import app.icons.IconDrawer;
 import crm.data.Contact;
 import flow.TextStyles;
 import foundation.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowRowScope;
 import foundation.RowLayoutFactory;
-import foundation.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.SpacerLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +18,7 @@ import jvminternal.Intrinsics;
 import kotlinbase.Unit;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdaFactory;
-import lazylayout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.geometry.ButtonWidget;
 import app.geometry.ChatTheme;
 import material.ChipDefaults;
@@ -30,7 +31,7 @@ import node.ComposableLambda;
 import node.ComposableSingletons;
 import node.ComposerLocals;
 import node.ComposerRef;
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 import app.settings.ActionRunner;
 import app.actions.ComposeHelpers;
 import app.actions.Composer;
@@ -87,8 +88,8 @@ final class ContactDetailListContent implements Function3 {
                     Modifier outerMod = androidx.compose.foundation.layout.c_2.j(
                             androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F), 16
                     );
-                    RowMeasurePolicy colMP = RowLayoutFactory.measurePolicy(
-                            ColumnArrangement.top, Alignment.centerHorizontally, composer, 48
+                    MeasurePolicy colMP = RowLayoutFactory.measurePolicy(
+                            Arrangement.INSTANCE.getTop(), Alignment.centerHorizontally, composer, 48
                     );
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
