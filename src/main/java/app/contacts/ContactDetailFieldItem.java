@@ -4,7 +4,7 @@ import crm.data.Contact;
 import kotlin.jvm.functions.Function3;
 import jvminternal.Intrinsics;
 import kotlinbase.Unit;
-import lazylayout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.actions.Composer;
 
 // LazyColumn items showing a contact field, "-" when it is missing
