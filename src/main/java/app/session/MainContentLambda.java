@@ -31,7 +31,7 @@ import jvm.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import snapshot.ConstraintChecks;
 
