@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontFamily;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +11,6 @@ import app.actions.ComposeHelpers;
 import app.actions.Composer;
 import app.actions.ComposerSentinel;
 import app.actions.ComposerSentinels;
-import app.actions.LocalsMap;
 import app.actions.MutableState;
 import app.background.ResetStateAction;
 import app.codec.AnnotatedText;
@@ -27,7 +29,6 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import composition.ComposerHelpers;
 import core.Unit;
-import flow.ColorPalette;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
@@ -81,14 +82,14 @@ public final class ApiAndCurrencyContent implements SuspendFunction2 {
                     textBuilder.append("Keys authenticate the public REST API (");
                     // Each styled span is popped in finally, so an exception while appending
                     // cannot leave the style applied to the text that follows.
-                    int styleIndex = textBuilder.pushStyle(new TextStyle(0L, DpUtil.sp(12), null, null, null, ColorPalette.linkColor, null, 0L, null, null, null, 0L, null, null, 65501));
+                    int styleIndex = textBuilder.pushStyle(new TextStyle(0L, DpUtil.sp(12), null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, 0L, null, null, 65501));
                     try {
                         textBuilder.append("/api/v1");
                     } finally {
                         textBuilder.pop(styleIndex);
                     }
                     textBuilder.append(") so you can build your own automations. Send them as ");
-                    int styleIndex2 = textBuilder.pushStyle(new TextStyle(0L, DpUtil.sp(12), null, null, null, ColorPalette.linkColor, null, 0L, null, null, null, 0L, null, null, 65501));
+                    int styleIndex2 = textBuilder.pushStyle(new TextStyle(0L, DpUtil.sp(12), null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, 0L, null, null, 65501));
                     try {
                         textBuilder.append("Authorization: Bearer <key>");
                     } finally {
@@ -106,7 +107,7 @@ public final class ApiAndCurrencyContent implements SuspendFunction2 {
                         // Emit a box node holding the button
                         BoxMeasurePolicy measurePolicy = BoxLayout.maybeCachedMeasurePolicy(Alignment.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier modifierMaterialize = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
