@@ -1,6 +1,12 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 
@@ -9,14 +15,11 @@ import app.actions.ComposeHelpers;
 import app.actions.Composer;
 import app.actions.ComposerSentinels;
 import app.actions.LocalValueMap;
-import app.codec.TextStyleValue;
 import app.geometry.ButtonWidget;
 import app.geometry.ChatTheme;
 import app.geometry.FlagCallback;
 import app.geometry.IconWidget;
 import app.geometry.TextComposable;
-import app.geometry.TextThemeLocals;
-import app.geometry.TextThemeValues;
 import app.geometry.ThemeColors;
 import core.Unit;
 import flow.TextStyles;
@@ -30,7 +33,6 @@ import icons.OutlinedIconCache;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.ColumnArrangement;
-import layout.LayoutPolicy;
 import layout.PaddingValues;
 import layout.RowLayoutFactory;
 import layout.ScrollStateFactory;
@@ -38,7 +40,6 @@ import layout.ScrollStateHolder;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNodeCompanion;
 import preconditions.Preconditions;
 import text.StringUtils;
 import ui.Alignment;
@@ -48,7 +49,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Assistant status strip. An outer column holds a row and a divider. The row has an icon (only
@@ -76,12 +76,12 @@ public final class AssistantStatusBar implements Function2 {
         // The second argument is false only when the low two flag bits are exactly binary 10. The
         // else branch then skips the whole body with skipToGroupEnd.
         if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-            LayoutPolicy init = RowLayoutFactory.create(ColumnArrangement.Top, Alignment.CenterHorizontally, composer, 0);
+            MeasurePolicy init = RowLayoutFactory.create(ColumnArrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int compositeKey = Long.hashCode(composer.compositeKey);
             LocalValueMap localValues = composer.currentCompositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialize = ComposedModifier.materialize(composer, modifierCompanion);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeFactory;
             // All three nodes in this method follow the same sequence: start a reusable node, then
             // create it when inserting or reuse it, then set policy, composition context, key hash
@@ -134,7 +134,7 @@ public final class AssistantStatusBar implements Function2 {
                 // OutlinedIconCache.autoAwesome. Later compositions reuse the cached instance.
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor solidColor = new SolidColor(Color2.defaultFill);
                     DelegatingAdapter delegatingAdapter = new DelegatingAdapter(22);
                     delegatingAdapter.addQuadTo(19.0f, 9.0f);
@@ -196,7 +196,7 @@ public final class AssistantStatusBar implements Function2 {
             // Weight 1.0 with fill true makes the text column take the row width left over by the
             // icon and the button.
             Modifier modifier = (Modifier) (Object) new LayoutWeightElement(1.0f, true);
-            LayoutPolicy init2 = RowLayoutFactory.create(ColumnArrangement.Top, Alignment.CenterHorizontally, composer, 0);
+            MeasurePolicy init2 = RowLayoutFactory.create(ColumnArrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int compositeKey3 = Long.hashCode(composer.compositeKey);
             LocalValueMap localValues3 = composer.currentCompositionContext();
             Modifier materialize3 = ComposedModifier.materialize(composer, modifier);
@@ -214,7 +214,7 @@ public final class AssistantStatusBar implements Function2 {
             ComposeHelpers.set(composer, materialize3, modifierSetter);
             // The status line depends only on paused. The busy flag affects only the button.
             String statusText = paused ? "AI assistant is paused here" : "AI assistant is replying automatically";
-            TextStyleValue textStyleValue = ((TextThemeValues) composer.consume(TextThemeLocals.LocalTextStyles)).textStyle;
+            TextStyle textStyleValue = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             TextComposable.Text(statusText, null, 0L, 0L, null, TextStyles.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue, composer, 1572864, 0, 131006);
             String detail;
             // the detail line is only shown while paused and when it has text
@@ -222,7 +222,7 @@ public final class AssistantStatusBar implements Function2 {
                 composer.startReplaceableGroup(1707719738);
             } else {
                 composer.startReplaceableGroup(1714669814);
-                TextStyleValue textStyleValue2 = ((TextThemeValues) composer.consume(TextThemeLocals.LocalTextStyles)).textStyle;
+                TextStyle textStyleValue2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextComposable.Text(detail, null, ((ThemeColors) composer.consume(ChatTheme.LocalColors)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, textStyleValue2, composer, 0, 24960, 110586);
             }
             composer.endGroup(false);
