@@ -1,5 +1,9 @@
 package app.chat2;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import java.util.ArrayList;
 
 import animation.DelegatingAdapter;
@@ -7,8 +11,6 @@ import app.actions.Composer;
 import app.geometry.IconWidget;
 import app.geometry.ProgressWidget;
 import app.geometry.TextComposable;
-import app.geometry.TextThemeLocals;
-import app.geometry.TextThemeValues;
 import core.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.Color2;
@@ -21,7 +23,6 @@ import mirrored.CollectionsUtil;
 import ui.ModifierCompanion;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Content of the take-over button: a spinner or an icon, a 4-unit spacer, then a label. The label
@@ -66,7 +67,7 @@ public final class TakeOverButtonContent implements Function3 {
                         // This builder gets true where the PanTool builder below gets false. That
                         // argument is the only other difference in the construction calls.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor solidColor = new SolidColor(Color2.defaultFill);
                         DelegatingAdapter delegatingAdapter = new DelegatingAdapter(22);
                         delegatingAdapter.addQuadTo(12.5f, 8.0f);
@@ -92,7 +93,7 @@ public final class TakeOverButtonContent implements Function3 {
                     ImageVector imageVector2 = IconCache.panTool;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.PanTool", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = VectorDefaults.defaultFillType;
+                        int fillType2 = VectorKt.getDefaultFillType();
                         SolidColor solidColor2 = new SolidColor(Color2.defaultFill);
                         DelegatingAdapter delegatingAdapter2 = new DelegatingAdapter(22);
                         delegatingAdapter2.addQuadTo(18.0f, 24.0f);
@@ -153,7 +154,7 @@ public final class TakeOverButtonContent implements Function3 {
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 4));
             // Paused shows "Resume AI" and not paused shows "Take over", whatever the loading
             // state.
-            TextComposable.Text(paused ? "Resume AI" : "Take over", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextThemeValues) composer.consume(TextThemeLocals.LocalTextStyles)).labelStyle, composer, 0, 0, 131070);
+            TextComposable.Text(paused ? "Resume AI" : "Take over", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
