@@ -12,7 +12,7 @@ import java.io.IOException;
 import app.results.ResultUtils;
 
 import app.outcome.Failure;
-import app.outcome.Unit;
+import kotlin.Unit;
 
 public final class VoiceRecorder {
    public final Context context;

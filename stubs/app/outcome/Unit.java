@@ -1,9 +1,0 @@
-// Stand-in: an alias of kotlin.Unit (linked by tools/relinker).
-package app.outcome;
-
-import relink.Real;
-
-@Real("kotlin.Unit")
-public final class Unit {
-    public static Unit INSTANCE;
-}
