@@ -1,10 +1,10 @@
 package app.flow;
 
 import hl.JsonArray;
-import hl.JsonElement;
-import hl.JsonNull;
 import hl.JsonObject;
-import hl.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import mh.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -174,7 +174,7 @@ public final class EditorState {
                         if (primitive instanceof JsonNull) {
                             content = null;
                         } else {
-                            content = primitive.c();
+                            content = primitive.getContent();
                         }
                         if (content != null && !hk.o_2.K0(content)) {
                             continue;
