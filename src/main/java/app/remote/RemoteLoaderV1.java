@@ -4,11 +4,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.rh_2;
 
 import app.binder.QueryOps;
-import app.ipc.ModuleContext;
-import app.ipc.ModuleHandle;
 import app.parcel.ParcelHelper;
 
 /**
@@ -20,7 +19,7 @@ public final class RemoteLoaderV1 extends rh_2 {
       super(binder, descriptor, code);
    }
 
-   public final ModuleHandle createModule(ModuleContext dynamiteContext, int remoteVersion) throws RemoteException {
+   public final IObjectWrapper createModule(IObjectWrapper dynamiteContext, int remoteVersion) throws RemoteException {
       final Parcel h0 = this.h0();
       ParcelHelper.write(h0, dynamiteContext);
       // The same fixed package string goes second in every call.
@@ -30,7 +29,7 @@ public final class RemoteLoaderV1 extends rh_2 {
       return QueryOps.readModuleHandle(this.b0(h0, 2));
    }
 
-   public final ModuleHandle createLocalModule(ModuleContext dynamiteContext, int localVersion) throws RemoteException {
+   public final IObjectWrapper createLocalModule(IObjectWrapper dynamiteContext, int localVersion) throws RemoteException {
       final Parcel h0 = this.h0();
       ParcelHelper.write(h0, dynamiteContext);
       h0.writeString("com.google.android.gms.ads.dynamite");
@@ -39,7 +38,7 @@ public final class RemoteLoaderV1 extends rh_2 {
       return QueryOps.readModuleHandle(this.b0(h0, 4));
    }
 
-   public final ModuleHandle createModuleWithCache(ModuleContext dynamiteContext, boolean b, long l) throws RemoteException {
+   public final IObjectWrapper createModuleWithCache(IObjectWrapper dynamiteContext, boolean b, long l) throws RemoteException {
       final Parcel h0 = this.h0();
       ParcelHelper.write(h0, dynamiteContext);
       h0.writeString("com.google.android.gms.ads.dynamite");
@@ -49,7 +48,7 @@ public final class RemoteLoaderV1 extends rh_2 {
       return QueryOps.readModuleHandle(this.b0(h0, 7));
    }
 
-   public final ModuleHandle createModuleWithBoth(ModuleContext dynamiteContext, int n, ModuleContext moduleContext) throws RemoteException {
+   public final IObjectWrapper createModuleWithBoth(IObjectWrapper dynamiteContext, int n, IObjectWrapper moduleContext) throws RemoteException {
       final Parcel h0 = this.h0();
       ParcelHelper.write(h0, dynamiteContext);
       h0.writeString("com.google.android.gms.ads.dynamite");
