@@ -4,11 +4,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.rh_2;
 
 import app.binder.QueryOps;
-import app.ipc.ModuleContext;
-import app.ipc.ModuleHandle;
 import app.parcel.ParcelHelper;
 
 /**
@@ -20,7 +19,7 @@ public final class RemoteLoaderV2 extends rh_2 {
       super(binder, descriptor, code);
    }
 
-   public final ModuleHandle createModuleWithContext(ModuleContext dynamiteContext, int n, ModuleContext moduleContext) throws RemoteException {
+   public final IObjectWrapper createModuleWithContext(IObjectWrapper dynamiteContext, int n, IObjectWrapper moduleContext) throws RemoteException {
       final Parcel h0 = this.h0();
       ParcelHelper.write(h0, dynamiteContext);
       h0.writeString("com.google.android.gms.ads.dynamite");
@@ -30,7 +29,7 @@ public final class RemoteLoaderV2 extends rh_2 {
       return QueryOps.readModuleHandle(this.b0(h0, 2));
    }
 
-   public final ModuleHandle createLocalModuleWithContext(ModuleContext dynamiteContext, int n, ModuleContext moduleContext) throws RemoteException {
+   public final IObjectWrapper createLocalModuleWithContext(IObjectWrapper dynamiteContext, int n, IObjectWrapper moduleContext) throws RemoteException {
       final Parcel h0 = this.h0();
       ParcelHelper.write(h0, dynamiteContext);
       h0.writeString("com.google.android.gms.ads.dynamite");
