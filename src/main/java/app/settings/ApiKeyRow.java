@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +13,6 @@ import app.actions.ComposerSentinels;
 import app.actions.LocalValueMap;
 import helpers.ComposerHelpers;
 import app.fonts.FontFamilies;
-import app.fonts.FontWeights;
 import app.geometry.TextComposable;
 import app.geometry.ThemeColors;
 import kotlinx.serialization.json.JsonObject;
@@ -114,7 +114,7 @@ public final class ApiKeyRow implements Function3 {
                 ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.setProperty(composer, rowModifier, setModifier);
-            TextComposable.text(ApiKeySettings.getStringField(this.keyData, "name"), null, 0L, DpUtil.sp(14), null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            TextComposable.text(ApiKeySettings.getStringField(this.keyData, "name"), null, 0L, DpUtil.sp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             SpacerLayout.spacer(composer, SizeModifiers.width(companion, 8));
             // The badge shows the highest access level granted by the key's scopes
             Iterator it = ApiKeySettings.accessLevels.iterator();
