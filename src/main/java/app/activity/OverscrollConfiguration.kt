@@ -1,13 +1,13 @@
 package app.activity
 
+import androidx.compose.foundation.layout.PaddingValues
 import app.graphics.Color2
 import app.graphics.ColorFactory
-import app.layout.Padding
 import app.strings.ComposerHelpers
 
 class OverscrollConfiguration {
     val glowColor: Long = ColorFactory.fromArgb(4284900966L)
-    val padding: Padding = androidx.compose.foundation.layout.c_2.a(0.0f, 0.0f, 3) as Any as Padding
+    val padding: PaddingValues = androidx.compose.foundation.layout.c_2.a(0.0f, 0.0f, 3) as Any as PaddingValues
 
     override fun equals(other: Any?): Boolean {
         if (this !== other) {
