@@ -7,7 +7,7 @@ import app.concurrent.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import app.refs.Intrinsics;
-import app.streams.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ClearSelectionAction implements Function0 {
         Conversation c = this.conversation;
         Intrinsics.checkNotNullParameter(c, "c");
         InboxViewModel viewModel = this.viewModel;
-        StateFlow uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         // The list before removal is captured once, outside the retry loop, and handed to the job.
         List previous = ((InboxUiState) uiState.getValue()).all;
         Object value;
