@@ -10,7 +10,7 @@ import collections.EmptyList;
 import flows.ReadOnlyStateFlow;
 import flows.StateFlow;
 import flows.StateFlows;
-import flows.TransformFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.data.FlowModule;
 
 public final class FlowRunsViewModel extends ViewModel {
@@ -27,6 +27,6 @@ public final class FlowRunsViewModel extends ViewModel {
         Builders.launch(ViewModelKt.getViewModelScope(this), null, new ActionCoroutine(this, null, 12), 3);
         // The returned flow is not kept. The collection runs in the view model scope and ends when
         // that scope is cancelled.
-        StateFlows.stateIn(new TransformFlow(new CollectorFlow(new MappedFlow(FlowModule.flows, 1), 0), new FlowActionCoroutine(this, null, 1)), ViewModelKt.getViewModelScope(this));
+        StateFlows.stateIn(FlowKt.onEach(new CollectorFlow(new MappedFlow(FlowModule.flows, 1), 0), new FlowActionCoroutine(this, null, 1)), ViewModelKt.getViewModelScope(this));
     }
 }
