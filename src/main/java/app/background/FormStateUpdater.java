@@ -8,10 +8,10 @@ import app.files.MediaType;
 import app.model.QuickReply;
 import base.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import intrinsics.Intrinsics;
 import strings.StringUtils;
 import text.QueryOps;
-import textchecks.CoroutineUtils;
 
 /**
  * Single-argument UI callbacks that write two states. The types each state holds depend on kind,
@@ -94,7 +94,7 @@ public final class FormStateUpdater implements Function1 {
                 // below fail.
                 mutableState2.setValue(Boolean.FALSE);
                 // Appends on a new line only when the current text has visible content.
-                mutableState.setValue(((String) mutableState.getValue()).length() <= 0 || CoroutineUtils.isBlank(StringUtils.trim((String) mutableState.getValue())) ? QueryOps.append((String) mutableState.getValue(), text) : QueryOps.appendLine((String) mutableState.getValue(), "\n", text));
+                mutableState.setValue(((String) mutableState.getValue()).length() <= 0 || StringsKt.isBlank(StringUtils.trim((String) mutableState.getValue())) ? QueryOps.append((String) mutableState.getValue(), text) : QueryOps.appendLine((String) mutableState.getValue(), "\n", text));
                 break;
         }
         return unit;
