@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import mh.Intrinsics;
 
 import t1.Color2;
-import t1.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import wg.Unit;
 
