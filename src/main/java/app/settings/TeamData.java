@@ -7,8 +7,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import mh.Intrinsics;
-import wg.Lazy;
-import wg.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.automation.TextUtils2;
 import xg.EmptyList;
 

@@ -1,9 +1,0 @@
-// Stand-in: an alias of kotlin.Lazy (linked by tools/relinker).
-package wg;
-
-import relink.Real;
-
-@Real("kotlin.Lazy")
-public interface Lazy extends kotlin.Lazy {
-    Object getValue();
-}
