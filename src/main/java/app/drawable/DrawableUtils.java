@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.compose.x_2;
 
-import wg.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableUtils {
     public static final Object handler$delegate = x_2.F(LazyThreadSafetyMode.NONE, new j1.d_2(2));
