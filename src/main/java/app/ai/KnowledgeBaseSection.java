@@ -45,7 +45,7 @@ import x.y0_2;
  * existing document, and the add / reindex actions. Search is semantic when an embeddings key is
  * set, keyword-based otherwise.
  */
-public final class KnowledgeBaseSection implements lh.Function3 {
+public final class KnowledgeBaseSection implements kotlin.jvm.functions.Function3 {
     /**
      * Changes only the description suffix and whether Reindex is offered.
      */
