@@ -26,7 +26,7 @@ import w0.t5_2;
  * branch in invoke. The ten fields hold different things for each kind, as the constructors show,
  * so casting a field for the wrong kind fails with ClassCastException.
  */
-public final class SetupFormContent implements lh.Function3 {
+public final class SetupFormContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final a1.i1_2 nameState;
     public final a1.i1_2 labelState;
@@ -56,7 +56,7 @@ public final class SetupFormContent implements lh.Function3 {
         this.valueState = mutableState3;
     }
 
-    @Override // lh.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -1,9 +1,0 @@
-// Stand-in: an alias of kotlin.jvm.functions.Function3 (linked by tools/relinker).
-package lh;
-
-import relink.Real;
-
-@Real("kotlin.jvm.functions.Function3")
-public interface Function3 extends kotlin.jvm.functions.Function3, wg.e_2 {
-
-}
