@@ -5,7 +5,7 @@ import com.rennevel.wacrm.ui.automations.RTag$$serializer;
 import com.rennevel.wacrm.ui.automations.RTag$Companion;
 import helpers.ComposerHelpers;
 import intrinsics.Intrinsics;
-import app.worker.support.SerializationUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.QueryOps;
 
 /**
@@ -25,7 +25,7 @@ public final class RTag {
     public RTag(int arg, String newId, String newName, String newColor) {
         // Bits 0 and 1 mark the required id and name as present
         if ((arg & 3) != 3) {
-            SerializationUtils.throwMissingFieldException(arg, 3, RTag$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(arg, 3, RTag$$serializer.INSTANCE.getDescriptor());
             // Ends this branch, so the assignments below never run with id or name missing.
             throw null;
         }
