@@ -4,7 +4,7 @@ import com.rennevel.wacrm.ui.more.Member$$serializer;
 import com.rennevel.wacrm.ui.more.Member$Companion;
 
 import kotlinx.serialization.Serializable;
-import app.worker.support.SerializationUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import helpers.ComposerHelpers;
 import intrinsics.Intrinsics;
 import app.automation.TextUtils2;
@@ -24,7 +24,7 @@ public final class Member2 {
     public Member2(int seenMask, String userId, String fullName, String email, String role) {
         // Bits 0 and 3 (userId and role) are required.
         if (9 != (seenMask & 9)) {
-            SerializationUtils.throwMissingField(seenMask, 9, Member$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 9, Member$$serializer.INSTANCE.getDescriptor());
             // Only reached after throwMissingField, which throws here, so this line never
             // completes normally.
             throw null;
