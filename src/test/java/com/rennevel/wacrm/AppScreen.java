@@ -114,7 +114,13 @@ public final class AppScreen {
     /** The node once it is enabled (a disabled control takes no click, as a user waits for it), waiting up to 20 s. */
     private SemanticsNodeInteraction enabled(SemanticsNodeInteraction node) {
         try {
-            rule.waitUntil(TIMEOUT, () -> !node.fetchSemanticsNode("").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+            rule.waitUntil(TIMEOUT, () -> {
+                try {
+                    return !node.fetchSemanticsNode("").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+                } catch (AssertionError recomposing) { // the node is between compositions: look again
+                    return false;
+                }
+            });
         } catch (Throwable e) { // ComposeTimeoutException is a Throwable
             throw new AssertionError("still disabled\n" + screen(), e);
         }
