@@ -57,7 +57,12 @@ public final class AppScreen {
 
     /** Clicks the first node whose whole text is TEXT, once it is enabled. */
     public void click(String text) {
-        ActionsKt.performClick(enabled(find(hasText(text, false, false))));
+        try {
+            ActionsKt.performClick(enabled(find(hasText(text, false, false))));
+        } catch (AssertionError gone) { // a realtime update recomposed the node away just before the touch: look again
+            if (!String.valueOf(gone.getMessage()).contains("no longer in the tree")) throw gone;
+            ActionsKt.performClick(enabled(find(hasText(text, false, false))));
+        }
         rule.waitForIdle();
     }
 

@@ -51,6 +51,7 @@ public class ChatAssistJobsTest {
     @Test
     public void takeOverAndResumeAi() {
         String email = openBobsChatWithAi(true, "Hello there");
+        app.waitText("Hello there"); // the chat's messages and its stored conversation are loaded
         app.click("Take over");
         rule.waitUntil(AppScreen.TIMEOUT, () -> ChatJobsTest.rest(email, "GET", "/rest/v1/conversations?select=ai_autoreply_disabled", null).contains("true"));
         app.click("Resume AI");
