@@ -28,6 +28,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -155,11 +156,15 @@ fun aiAgentPage(lockBar: @Composable () -> Unit) {
         if (config == null && query.isLoading()) {
             CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
         } else {
-            setupForm(
-                context, scope, colors, disabled, query, configured, provider, model, keySaved, keyEntered, apiKey,
-                embeddingsSaved, embeddingsEdited, embeddingsKey, systemPrompt, active, autoReply, maxReplies, handoff,
-                saving, removing, members.value,
-            )
+            // Keyed by the config: the first commit's cards remember setters of the states they got first, and a
+            // loaded config brings new states.
+            key(config) {
+                setupForm(
+                    context, scope, colors, disabled, query, configured, provider, model, keySaved, keyEntered, apiKey,
+                    embeddingsSaved, embeddingsEdited, embeddingsKey, systemPrompt, active, autoReply, maxReplies, handoff,
+                    saving, removing, members.value,
+                )
+            }
         }
     }
 }
@@ -193,17 +198,19 @@ private fun setupForm(
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         // The first commit's cards: ProviderSettingsContent (provider, model, API key, embeddings key) and
         // AssistantSettingsContent classId 0 (business context, the two switches, the reply cap, the hand-off member).
-        SettingsCard(
-            content = ProviderSettingsContent(
+        // Each card runs in a composable lambda of its own (as the first commit's callers hand their cards on), so
+        // that its state reads recompose it.
+        SettingsCard {
+            (ProviderSettingsContent(
                 disabled, held(provider), held(model), scope as Any as ok.a0_2, context, held(apiKey), held(keyEntered), // null: the key check's status, which the written ApiKeySettingsContent does not read
                 null, held(keySaved), colors as Any as w0.q0_2, held(embeddingsKey), held(embeddingsEdited), held(embeddingsSaved),
-            ) as Any as @Composable ColumnScope.() -> Unit,
-        )
-        SettingsCard(
-            content = AssistantSettingsContent(
+            ) as Any as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+        }
+        SettingsCard {
+            (AssistantSettingsContent(
                 disabled, held(systemPrompt), held(active), held(autoReply), colors as Any as w0.q0_2, held(maxReplies), members, held(handoff),
-            ) as Any as @Composable ColumnScope.() -> Unit,
-        )
+            ) as Any as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+        }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             // ValidateAndSaveAction checks the model and the key, then runs SaveAiConfigCoroutine; a save
             // bumps the query's retry count, which reloads the config.

@@ -38,15 +38,17 @@ public class AiJobsTest {
         app.openFromDrawer(item);
     }
 
-    /** Job 61: the setup form saves the provider key and instructions (POST /api/ai/config). */
+    /** Job 61: the setup form saves the provider key and the master switch (POST /api/ai/config). */
     @Test
     public void configureTheAssistant() {
         user("Ai");
         open("AI Agents");
         app.waitText("Provider & key");
         androidx.compose.ui.test.TextActionsKt.performTextReplacement(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1), "sk-test-123");
+        app.tap(rule.onAllNodes(FiltersKt.isToggleable(), false).get(0)); // the "Enable AI assistant" switch
+        androidx.compose.ui.test.AssertionsKt.assertIsOn(rule.onAllNodes(FiltersKt.isToggleable(), false).get(0));
         app.tap(app.waitText("Save"));
-        app.awaitSql("sk-test-123", "select value->>'api_key' from account_settings where key = 'ai_config' and account_id = " + acct);
+        app.awaitSql("sk-test-123 true", "select value->>'api_key' || ' ' || (value->>'is_active') from account_settings where key = 'ai_config' and account_id = " + acct);
     }
 
     /** Jobs 62, 63: with a config and an embeddings key, the playground adds, reindexes and deletes a knowledge document and switches the usage chart's window. */
