@@ -455,7 +455,8 @@ public final class q_2 extends SuspendLambda implements SuspendFunction2 {
                     ResultUtils.throwOnFailure(obj);
                     StateFlow stateFlow2 = (MutableState) this.y;
                     CallActivity.Companion callActivityCompanion = CallActivity.Companion;
-                    // The activity finishes only when the state equals CallEnded.
+                    // The activity finishes only when the state is back to IdleState, which CallManager sets a
+                    // moment after EndedState, so the ended reason shows first (as CallScreen does).
                     if (Intrinsics.areEqual((CallState) stateFlow2.getValue(),
                             IdleState.INSTANCE)) {
                         ((CallActivity) this.x).finish();
