@@ -7,6 +7,7 @@ import crm.data.ApiClient
 import crm.http.ApiRequestMethod
 import app.json.JsonElement
 import app.settings.SettingsComposables
+import app.assistant.AssistantApi
 import app.util.CoroutineUtils
 import kotlinx.coroutines.CoroutineScope
 
@@ -40,6 +41,7 @@ internal class RemoveAiConfigCoroutine(
         // The busy flag is cleared before branching, so it ends on both success and failure.
         removing.value = false
         if (result.isSuccess) {
+            AssistantApi.autoReplyCache.clear()
             SettingsComposables.showToast(context, "AI configuration removed.")
             // On success the local fields reset to their unconfigured defaults, and bumping
             // refreshKey triggers a reload.

@@ -11,6 +11,7 @@ import app.json.JsonElementFactory
 import app.json.JsonNull
 import app.serialization.JsonUtils
 import app.settings.SettingsComposables
+import app.assistant.AssistantApi
 import app.util.CoroutineUtils
 import kotlinx.coroutines.CoroutineScope
 
@@ -84,6 +85,7 @@ internal class SaveAiConfigCoroutine(
         // Cleared before branching, so the saving state ends on every outcome.
         saving.value = false
         if (attemptedResult.isSuccess) {
+            AssistantApi.autoReplyCache.clear()
             SettingsComposables.showToast(context, "AI assistant saved.")
             // refreshKey is bumped only on success, so a failed save leaves the fields as the user
             // typed them.

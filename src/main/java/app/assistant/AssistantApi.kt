@@ -21,8 +21,8 @@ import app.session2.Roles as Session
  */
 object AssistantApi {
 
-    /** Auto-reply eligibility per account id, cached after the first successful lookup. */
-    private val autoReplyCache = mutableMapOf<String, Boolean>()
+    /** Auto-reply eligibility per account id, cached after the first successful lookup until the AI config is saved or removed. */
+    internal val autoReplyCache = mutableMapOf<String, Boolean>()
 
     /** Whether the AI is configured, active and has auto-reply enabled (false on any failure). */
     suspend fun isAutoReplyEnabled(): Boolean {

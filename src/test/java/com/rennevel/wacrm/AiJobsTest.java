@@ -51,6 +51,26 @@ public class AiJobsTest {
         app.awaitSql("sk-test-123 true", "select value->>'api_key' || ' ' || (value->>'is_active') from account_settings where key = 'ai_config' and account_id = " + acct);
     }
 
+    /** Job 61: auto-reply switched on and saved shows in a chat whose AI state was read before the save. */
+    @Test
+    public void savedAutoReplyReachesTheChat() {
+        user("Ar");
+        TestBackend.run("inbound", "--account-email", email, "--phone", "+15550001111", "--name", "Bob", "--text", "Hello");
+        TestBackend.sql("insert into account_settings(account_id, key, value) select " + acct + ", 'ai_config', '{\"provider\": \"openai\", \"model\": \"gpt-4o-mini\", \"api_key\": \"sk-1\", \"is_active\": true}'");
+        app.signIn(email, "secret1");
+        app.click("Bob");
+        app.waitText("+15550001111"); // the chat's header: its AI state is read (auto-reply off)
+        rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
+        app.openFromDrawer("AI Agents");
+        app.click("Edit setup");
+        app.tap(rule.onAllNodes(FiltersKt.isToggleable(), false).get(1)); // the "Auto-reply to inbound messages" switch
+        app.tap(rule.onNode(FiltersKt.hasText("Save", false, false), false));
+        app.awaitSql("true", "select value->>'auto_reply_enabled' from account_settings where key = 'ai_config' and account_id = " + acct);
+        app.openFromDrawer("Inbox");
+        app.click("Bob");
+        app.waitText("AI assistant is replying");
+    }
+
     /** Jobs 62, 63: with a config and an embeddings key, the playground adds, reindexes and deletes a knowledge document and switches the usage chart's window. */
     @Test
     public void playgroundKnowledgeAndUsage() {
