@@ -3,13 +3,16 @@ package app.dashboard
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.internal.Ref
 
 /** Launches every dashboard feed in parallel and folds the replies into a snapshot. */
 internal class DashboardLoader(
     private val viewModel: DashboardViewModel,
     private val logger: DashboardViewModel,
     private val previous: DashboardSnapshot?,
-    private val days: Int
+    private val days: Int,
+    /** Also takes the failure a partial load reports (ScreenLoaderCoroutine's dashboard refresh marks it offline). */
+    private val failure: Ref.ObjectRef<Throwable?>? = null
 ) {
 
     /**
@@ -63,8 +66,8 @@ internal class DashboardLoader(
         // errors can be empty when every section succeeded with a null value, so the
         // IllegalStateException covers that case.
         if (!anythingSucceeded) throw errors.firstOrNull() ?: IllegalStateException("Couldn't load the dashboard")
-        // On a partial failure only the first error is reported; the rest are dropped.
-        errors.firstOrNull()?.let { logger.reportError(it) }
+        // On a partial failure only the first error is reported (and put in failure); the rest are dropped.
+        errors.firstOrNull()?.let { logger.reportError(it); failure?.element = it }
 
         // Used only when there is no previous snapshot.
         val defaults = previous ?: DashboardSnapshot(

@@ -241,7 +241,7 @@ class ScreenLoaderCoroutine(
                     DashboardData.Companion.serializer(),
                     !state.value.loading,
                     { saved: DashboardData -> state.update { it.restore(saved) } },
-                    { DashboardLoader(viewModel, viewModel, state.value.toSnapshot(), state.value.rangeDays).load() },
+                    { DashboardLoader(viewModel, viewModel, state.value.toSnapshot(), state.value.rangeDays, failure).load() },
                 )
                 // With no error from loadCached, a failure recorded through the ref counts only if
                 // it is a network error. Any other failure is ignored.
